@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AnimationStateException extends RuntimeException
+{
+    public AnimationStateException(final String s) {
+        super(s);
+    }
+}

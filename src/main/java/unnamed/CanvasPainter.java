@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CanvasPainter extends PainterNode {
+     void draw(DrawInput density, DrawInput other, Composer composer, int changed);
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ChannelEmitter implements nu2 {
+    public final int kind;
+    public final lr4 primary;
+    public final lr4 fallback;
+
+    public ChannelEmitter(lr4 primary, lr4 fallback, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.fallback = fallback;
+    }
+
+    // Pushes the screen for the received value, preferring the primary navigator.
+    @Override
+    public final Object b(Object object) {
+        ln7 unit = ln7.a;
+        switch (this.kind) {
+            case 0: {
+                int episodeId = (Integer) object;
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
+                return unit;
+            }
+            case 1: {
+                String episodeId = (String) object;
+                episodeId.getClass();
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new DetailSeriesVoyagerScreen(episodeId));
+                return unit;
+            }
+            case 2: {
+                Map map = (Map) object;
+                map.getClass();
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new ParamsScreen(map));
+                return unit;
+            }
+            case 3: {
+                String url = (String) object;
+                url.getClass();
+                Screen resolved = ScreenResolver.resolve(url);
+                if (resolved != null) {
+                    lr4 ch = this.primary;
+                    if (ch == null) ch = this.fallback;
+                    ch.e.Y(resolved);
+                }
+                return unit;
+            }
+            case 4: {
+                String url = (String) object;
+                url.getClass();
+                Screen resolved = ScreenResolver.resolve(url);
+                if (resolved != null) {
+                    lr4 ch = this.primary;
+                    if (ch == null) ch = this.fallback;
+                    ch.e.Y(resolved);
+                }
+                return unit;
+            }
+            case 5: {
+                EpisodeItem episodeItem = (EpisodeItem) object;
+                episodeItem.getClass();
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new EpisodeWatchVoyagerScreen(
+                        String.valueOf(episodeItem.seriesId),
+                        String.valueOf(episodeItem.episodeId)));
+                return unit;
+            }
+            case 6: {
+                int episodeId = (Integer) object;
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
+                return unit;
+            }
+            case 7: {
+                int episodeId = (Integer) object;
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
+                return unit;
+            }
+            default: {
+                String episodeId = (String) object;
+                episodeId.getClass();
+                lr4 ch = this.primary;
+                if (ch == null) ch = this.fallback;
+                ch.e.Y(new DetailSeriesVoyagerScreen(episodeId));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildFactory extends TreeNode {
+    TreeNode getChild(int index);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComponentSerializerHolder {
+
+    public final SerializerRef serializer() {
+        return ComponentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ConfigMessage extends Wrapped {
+
+    private Config config;
+    private int mode;
+    private int presenceFlags;
+    private static final ConfigMessage defaultInstance;
+
+    static {
+        ConfigMessage configMessage = new ConfigMessage();
+        defaultInstance = configMessage;
+        Wrapped.registerDefault(ConfigMessage.class, configMessage);
+    }
+
+    public static ConfigMessage parseFrom(CodedInput code, ExtensionRegistry registry) {
+        return (ConfigMessage) Wrapped.parsePartialFrom(defaultInstance, code, registry);
+    }
+
+    public static ConfigBuilder newBuilder() {
+        return (ConfigBuilder) defaultInstance.createBuilder();
+    }
+
+    private static volatile Parser cachedParser;
+
+    public static Parser getParserForType() {
+        return defaultInstance.getParserInstance();
+    }
+
+    public final Config getConfig() {
+        Config config = this.config;
+        return config == null ? Config.getDefaultInstance() : config;
+    }
+
+    public final void setConfig(Config config) {
+        this.config = config;
+        this.presenceFlags |= 1;
+    }
+
+    public final int getMode() {
+        return this.mode;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Wrapped message) {
+        int method = StringUtils.mapCode(methodToInvoke);
+        switch (method) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] fieldInfoArray = new Object[]{"", "", ""};
+                return new RawInfo(defaultInstance, "", fieldInfoArray);
+            case 3:
+                return new ConfigMessage();
+            case 4:
+                return new ConfigBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser != null) {
+                    return parser;
+                } else {
+                    synchronized (ConfigMessage.class) {
+                        parser = cachedParser;
+                        if (parser == null) {
+                            parser = new DefaultParser(defaultInstance);
+                            cachedParser = parser;
+                        }
+                        return parser;
+                    }
+                }
+            default:
+                throw null;
+        }
+    }
+}

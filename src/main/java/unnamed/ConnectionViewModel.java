@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class ConnectionViewModel implements DisposableModel {
+    public boolean hasStarted;
+    public final NotificationRepository repository;
+    public final SuspendHelper scope;
+    public final AppDispatcher dispatcher;
+    public final SettingsStore settings;
+    public final EventLogger logger;
+    public final ConnectionClient client;
+    public final ConnectionManager connector;
+    public final Repository clock;
+    public final QueryChangeHandler queryHandler;
+    public final MutableFlowState isLoadingState;
+    public final MutableFlowState isRefreshingState;
+    public final MutableFlowState isLoadingMoreState;
+    public final MutableFlowState pageState;
+    public final MutableFlowState hasMoreState;
+    public final MutableFlowState errorState;
+    public final SessionFlowHolder connectionStatus;
+    public final MutableFlowState replyState;
+    public final SessionFlowHolder replyStateFlow;
+    public final MutableFlowState countState;
+    public final SessionFlowHolder countFlow;
+    public final MutableFlowState flagState;
+    public final SessionFlowHolder uiState;
+
+    /**
+     * Every argument is null-checked up front, so a null throws NullPointerException before any
+     * state exists. The state flows are created before uiState, refresh and the launched
+     * coroutines, because those read them.
+     */
+    public ConnectionViewModel(NotificationRepository repository, SuspendHelper scope, AppDispatcher dispatcher, SettingsStore settings, EventLogger logger, ConnectionClient client, ConnectionManager connector, Dispatchers2 dispatchers, Repository clock, ToastHelper toastHelper) {
+        repository.getClass();
+        scope.getClass();
+        dispatcher.getClass();
+        settings.getClass();
+        logger.getClass();
+        client.getClass();
+        connector.getClass();
+        dispatchers.getClass();
+        clock.getClass();
+        toastHelper.getClass();
+        this.repository = repository;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.settings = settings;
+        this.logger = logger;
+        this.client = client;
+        this.connector = connector;
+        this.clock = clock;
+        queryHandler = new QueryChangeHandler();
+        Boolean trueValue = Boolean.TRUE;
+        isLoadingState = FlowStates.create(trueValue);
+        Boolean falseValue = Boolean.FALSE;
+        isRefreshingState = FlowStates.create(falseValue);
+        isLoadingMoreState = FlowStates.create(falseValue);
+        pageState = FlowStates.create(1);
+        hasMoreState = FlowStates.create(trueValue);
+        this.errorState = FlowStates.create(null);
+        connectionStatus = client.status;
+        replyState = FlowStates.create(ReplyIdle.INSTANCE);
+        replyStateFlow = new SessionFlowHolder(replyState);
+        countState = FlowStates.create(0);
+        countFlow = new SessionFlowHolder(countState);
+        flagState = FlowStates.create(falseValue);
+        LoadingFlagsCombiner loadingCombiner = new LoadingFlagsCombiner(4, null);
+        FlowSource[] loadingSources = {isLoadingState, isRefreshingState, isLoadingMoreState};
+        CombinedFlow loadingFlow = new CombinedFlow(loadingSources, loadingCombiner, 4);
+        PagingFlagsCombiner pagingCombiner = new PagingFlagsCombiner(4, 1, null);
+        FlowSource[] pagingSources = {hasMoreState, this.errorState, flagState};
+        CombinedFlow pagingFlow = new CombinedFlow(pagingSources, pagingCombiner, 4);
+        UiStateCombiner stateCombiner = new UiStateCombiner(3, 2, null);
+        // Seed value for uiState until the combined flows emit. Its flags line up with the
+        // starting values above, so keep the two in step.
+        uiState = CoroutineBuilders.stateIn(new PairedFlow(loadingFlow, pagingFlow, stateCombiner, 2), UiHelpers.getScreenModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE),
+                new ConnectionUiState(true, false, false, true, null, false));
+        // Initial load, not forced.
+        refresh(false);
+        CoroutineBuilders.launch(client.scope, null, null, new SuspendBlockDispatcher(client, null, 25), 3);
+        CoroutineBuilders.launch(UiHelpers.getScreenModelScope(this), null, null, new NotificationCoroutine(this, null, 2), 3);
+        // The socket is opened here only when this flag is on.
+        if (dispatchers.flags.isEnabled("TxOnTSjEuqui1o6GPA1HrUGce")) {
+            connector.connect();
+        }
+        CoroutineBuilders.launch(UiHelpers.getScreenModelScope(this), null, null, new ConnectionCoroutine(this, null, 28), 3);
+        CoroutineBuilders.launch(UiHelpers.getScreenModelScope(this), null, null, new NotificationCoroutine(this, null, 1), 3);
+        CoroutineBuilders.launch(UiHelpers.getScreenModelScope(this), null, null, new NotificationCoroutine(this, null, 0), 3);
+    }
+
+    // Closes the socket, stops reconnecting and marks the connection as disconnected
+    @Override
+    public final void onDispose() {
+        ConnectionManager connector = this.connector;
+        connector.closedByClient = true;
+        connector.retryCount = 0;
+        WebSocketConnection socket = connector.socket;
+        if (socket != null) {
+            // 1000 is the WebSocket normal-closure status code.
+            socket.close(1000, "Client disconnecting");
+        }
+        // These fields are cleared whether or not a socket or job existed, so a repeated call only
+        // republishes DISCONNECTED.
+        connector.socket = null;
+        Job4 reconnectJob = connector.reconnectJob;
+        if (reconnectJob != null) {
+            reconnectJob.cancel(null);
+        }
+        connector.reconnectJob = null;
+        connector.pending = null;
+        MutableFlowState statusState = connector.statusState;
+        ConnectionStatus disconnected = ConnectionStatus.DISCONNECTED;
+        statusState.getClass();
+        statusState.updateState(null, disconnected);
+    }
+
+    public final void refresh(boolean force) {
+        CoroutineBuilders.launch(UiHelpers.getScreenModelScope(this), null, null, new SyncCoroutine(force, this, null, 4), 3);
+    }
+}

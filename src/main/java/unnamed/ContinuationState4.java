@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState4 extends Continuation2 {
+
+    public Object result;
+    public int bitField;
+
+    public final AuthApiClient owner;
+
+    public ContinuationState4(AuthApiClient this$0, Continuation2 completion) {
+        super(completion);
+        this.owner = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.bitField |= Integer.MIN_VALUE;
+        return this.owner.login(null, null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+class DeleteCommentJob(
+    val viewModel: CommentsViewModel,
+    val commentId: String,
+    completion: a81?,
+    val variant: Int
+) : l47(2, completion), bv2 {
+
+    /**
+     * Builds a fresh job through q with the same arguments and runs it at once.
+     */
+    override fun m(receiver: Any?, completion: Any?): Any? =
+        (q(completion as a81, receiver) as DeleteCommentJob).s(ln7.a)
+
+    override fun q(completion: a81?, receiver: Any?): a81 =
+        DeleteCommentJob(viewModel, commentId, completion, variant)
+
+    override fun s(result: Any?): Any? {
+        // Variant 0 deletes the comment; any other value fetches it and queues it as a pending
+        // reply.
+        when (variant) {
+            0 -> {
+                val toast = viewModel.votesStore
+                when (val kt = (viewModel.repository as CommentRepositoryImpl).deleteComment(commentId, this)) {
+                    is ApiSuccess -> {
+                        ToastHelper.showSuccess(toast, "Komentar berhasil dihapus")
+                    }
+
+                    is ErrorResult -> {
+                        ToastHelper.showError(toast, kt.message, 14)
+                    }
+
+                    else -> {
+                        // Any result other than ApiSuccess or ErrorResult is reported and ends the
+                        // job with null.
+                        ErrorLogger.reportUnhandled()
+                        return null
+                    }
+                }
+                return ln7.a
+            }
+
+            else -> {
+                // loads a single comment and adds it to the pending replies unless it is already shown
+                try {
+                    // A logged-out user gets no fetch, and the state stays unchanged.
+                    if (!viewModel.userProvider.isLoggedIn()) return ln7.a
+                    when (val kt = CommentRepository.fetchComment(viewModel.repository, commentId, this)) {
+                        is ApiSuccess -> {
+                            val raw = (kt.data as CommentResponse).commentData
+                            if (raw != null) {
+                                val uiComment = CommentsViewModel.toUiModel(viewModel, raw)
+                                val state2 = viewModel.uiState
+                                val replies = state2.value.replies
+                                // Built from the current snapshot, but only written when the
+                                // duplicate check below passes.
+                                val filtered = state2.value.tmpReplyCommentList + uiComment
+                                // A comment already in replies or already pending is never added a
+                                // second time.
+                                if (replies.none { it.id == commentId } &&
+                                    state2.value.tmpReplyCommentList.none { it.id == commentId }
+                                ) {
+                                    state2.k(
+                                        null,
+                                        state2.value.copy(tmpReplyCommentList = filtered)
+                                    )
+                                }
+                            } else {
+                                // Missing data is logged and the state stays unchanged.
+                                io.sentry.l4.b("commentData is NULL from API response!")
+                            }
+                        }
+
+                        is ErrorResult -> Unit
+                        else -> throw UnexpectedResultException(false)
+                    }
+                } catch (e: Exception) {
+                    // Any failure, including an unexpected result type, is logged and swallowed,
+                    // so the job still returns normally.
+                    UtilityHelpers.logError(e)
+                }
+                return ln7.a
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one elapsed value as a public field that callers write directly.
+ */
+public final class ElapsedTimeHolder extends AppUtils {
+    public long elapsed;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ElementSerializerHolder {
+
+    public final SerializerRef serializer() {
+        return ElementSerializer.INSTANCE;
+    }
+}

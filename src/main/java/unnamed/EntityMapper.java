@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EntityMapper {
+    QueueTask decode(QueueRecord queue);
+
+    QueueRecord encode(QueueTask task);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingWrapper extends Wrapper2 {
+	public ForwardingWrapper(Wrapped wrapped) {
+		super(wrapped);
+	}
+}

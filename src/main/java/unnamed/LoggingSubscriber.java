@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LoggingSubscriber extends ByteSourceBase implements Startable {
+  @Override
+  public final void onStart() {
+    dispatch(EventCodes.started);
+  }
+
+  public LoggingSubscriber(Set set) {
+    super(set);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetaSerializerProvider {
+    public final KSerializer2 serializer() {
+        return MetaSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObservableWrapper extends CubeGetterView {
+    public ObservableWrapper(CubeGetterSpec spec) {
+        super(spec);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlatformEventListener {
+    void onEvent(WindowCallbacks callbacks);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a PrimaryComponent and a CanvasDrawable together.
+ */
+public interface ProviderPair {
+    public PrimaryComponent getPrimary();
+
+    public CanvasDrawable getSecondary();
+}

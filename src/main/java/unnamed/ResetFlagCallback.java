@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * When called, q clears one flag on owner: variant 0 clears L and every other variant clears K.
+ * result must be non-null, because getClass throws on null.
+ */
+public final class ResetFlagCallback implements e15 {
+    public final int variant;
+    public final pd3 owner;
+
+    public ResetFlagCallback(pd3 owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void q(f87 result) {
+        int variant = this.variant;
+        pd3 owner = this.owner;
+        switch (variant) {
+            case 0:
+                {
+                    result.getClass();
+                    owner.L = false;
+                    return;
+                }
+            default:
+                {
+                    result.getClass();
+                    owner.K = false;
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation2 {
+    public Object result;
+    public final Repository repository;
+    public int label;
+
+    public ResumeContinuation2(Repository repository, Continuation2 continuation2) {
+        super(continuation2);
+        this.repository = repository;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadHomeContent(this);
+    }
+}

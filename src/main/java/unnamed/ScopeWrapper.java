@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeWrapper extends ScopeHolder {
+    public ScopeWrapper(Scope scope) {
+        super(scope);
+    }
+}

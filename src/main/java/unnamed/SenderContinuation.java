@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class SenderContinuation extends l47 implements bv2 {
+    public Object value;
+    public final nu2 block;
+    public final int mode;
+
+    public SenderContinuation(nu2 block, a81 continuation) {
+        super(2, continuation);
+        this.block = block;
+        this.mode = 2;
+    }
+
+    public SenderContinuation(int mode, a81 continuation, nu2 block) {
+        super(2, continuation);
+        this.mode = mode;
+        this.block = block;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ln7 unit = ln7.a;
+        switch (this.mode) {
+            case 0:
+                SenderContinuation first = (SenderContinuation) q((a81) obj2, (ScopeHolder) obj);
+                return first.s(unit);
+            case 1:
+                SenderContinuation second = (SenderContinuation) q((a81) obj2, (ScopeHolder) obj);
+                return second.s(unit);
+            default:
+                SenderContinuation senderContinuation = (SenderContinuation) q((a81) obj2, (bp4) obj);
+                senderContinuation.s(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final a81 q(a81 continuation, Object obj) {
+        int i = this.mode;
+        switch (i) {
+            case 0: {
+                SenderContinuation cont = new SenderContinuation(0, continuation, this.block);
+                cont.value = obj;
+                return cont;
+            }
+            case 1: {
+                SenderContinuation cont = new SenderContinuation(1, continuation, this.block);
+                cont.value = obj;
+                return cont;
+            }
+            default: {
+                SenderContinuation cont = new SenderContinuation(this.block, continuation);
+                cont.value = obj;
+                return cont;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        int i = this.mode;
+        ln7 unit = ln7.a;
+        nu2 function1 = this.block;
+        switch (i) {
+            case 0:
+                ir5.z(obj);
+                return function1.b(((ValueHolder) ((ScopeHolder) this.value)).current());
+            case 1:
+                ir5.z(obj);
+                return function1.b(((ValueHolder) ((ScopeHolder) this.value)).current());
+            default:
+                ir5.z(obj);
+                function1.b((bp4) this.value);
+                return unit;
+        }
+    }
+}

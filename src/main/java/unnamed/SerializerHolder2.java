@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+
+    /**
+     * Always returns the shared HolderSerializer.INSTANCE and never builds a new serializer.
+     */
+    public final KSerializer2 serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

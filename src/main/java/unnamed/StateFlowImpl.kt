@@ -1,0 +1,189 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * A mutable state flow that stores null as NullSentinel; each collector holds a ClaimOnce slot.
+ */
+class StateFlowImpl(initial: Any?) :
+    AbstractSharedFlow<ClaimOnce?>(),
+    ValueStream,
+    TaskRunner,
+    MutableStateFlow<Any?>,
+    ValueSink {
+
+    companion object {
+        @JvmField
+        val stateUpdater: AtomicReferenceFieldUpdater<StateFlowImpl, Any> =
+            AtomicReferenceFieldUpdater.newUpdater(
+                StateFlowImpl::class.java,
+                Any::class.java,
+                "_state\$volatile"
+            )
+    }
+
+    // Odd while slots are being notified of an update.
+    @JvmField
+    var version = 0
+
+    // null is stored as NullSentinel.
+    @Volatile
+    private var `_state$volatile`: Any? = initial
+
+    @OptIn(InternalCoroutinesApi::class)
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        // The slot is freed in finally, including on cancellation.
+        val slot = allocateSlot() as ClaimOnce
+        try {
+            val job = coroutineContext[Job]
+            var oldState: Any? = null
+            while (true) {
+                val newState = stateUpdater.get(this)
+                if (job != null && !job.isActive) {
+                    throw job.getCancellationException()
+                }
+                // oldState starts null, so the first read is always emitted; after that, equal
+                // successive states are skipped.
+                if (oldState == null || oldState != newState) {
+                    collector.emit(if (newState === NullSentinel) null else newState)
+                    oldState = newState
+                }
+                // A pending update is consumed at once; otherwise wait until updateState wakes the slot.
+                if (slot.state.getAndSet(SLOT_NONE)!! !== SLOT_PENDING) {
+                    suspendCancellableCoroutine<Unit> { cont ->
+                        if (!slot.state.compareAndSet(SLOT_NONE, cont)) {
+                            cont.resume(Unit)
+                        }
+                    }
+                }
+            }
+        } finally {
+            freeSlot(slot)
+        }
+    }
+
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ValueStream {
+        // Returns this only for capacity 0, 1 or -2 with DROP_OLDEST; anything else is wrapped by
+        // fuseStateFlow.
+        return if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
+            fuseStateFlow(this, context, capacity, onBufferOverflow)
+        } else {
+            this
+        }
+    }
+
+    override val value: Any?
+        get() {
+            val value = `_state$volatile`
+            if (value === NullSentinel) {
+                return null
+            }
+            return value
+        }
+
+    override fun createSlot(): ClaimOnce {
+        return ClaimOnce()
+    }
+
+    override fun createSlotArray(): Array<ClaimOnce?> {
+        return arrayOfNulls<ClaimOnce>(2)
+    }
+
+    fun compareAndSet(
+        expect: Any?,
+        update: Any?
+    ): Boolean {
+        // Both sides map null to NullSentinel, so a null expect is compared, unlike updateState
+        // where null means no expectation.
+        return updateState(
+            (expect ?: NullSentinel),
+            (update ?: NullSentinel)
+        )
+    }
+
+    fun setValue(value: Any?) {
+        // A null expected state makes this unconditional.
+        updateState(
+            null,
+            (value ?: NullSentinel)
+        )
+    }
+
+    override suspend fun emit(value: Any?) {
+        this.setValue(value)
+    }
+
+    fun updateState(expectedState: Any?, newState: Any?): Boolean {
+        var curSlots: Array<ClaimOnce?>?
+        var curVersion: Int
+        synchronized(this) {
+            val curState = stateUpdater.get(this)
+            if (expectedState != null && curState != expectedState) {
+                return false
+            }
+            // An equal value returns true without waking collectors.
+            if (curState == newState) {
+                return true
+            }
+            stateUpdater.set(this, newState)
+            // Starting at 4, this caller sets 5 and notifies; a concurrent update makes it 7, and
+            // the loop below sees 7 and runs again before ending at 8.
+            val current = this.version
+            if ((current and 1) != 0) {
+                // Another caller is notifying the slots and will pick this change up.
+                version = current + 2
+                return true
+            }
+            curVersion = current + 1
+            version = curVersion
+            curSlots = slots
+        }
+        while (true) {
+            val snapshot = curSlots
+            if (snapshot != null) {
+                for (slot in snapshot) {
+                    if (slot != null) {
+                        val ref = slot.state
+                        // Mark an idle slot pending, or wake a collector waiting on it.
+                        while (true) {
+                            // A slot whose state is null is skipped.
+                            val current = ref.get() ?: break
+                            if (current === SLOT_PENDING) {
+                                break
+                            }
+                            if (current === SLOT_NONE) {
+                                if (ref.compareAndSet(current, SLOT_PENDING)) {
+                                    break
+                                }
+                            } else if (ref.compareAndSet(current, SLOT_NONE)) {
+                                (current as CancellableContinuation<Unit>).resume(Unit)
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Repeats until no update arrived during notification.
+            synchronized(this) {
+                val current = version
+                if (current == curVersion) {
+                    version = curVersion + 1
+                    return true
+                }
+                // Slots are read again because collectors may have joined or left.
+                curSlots = slots
+                curVersion = current
+            }
+        }
+    }
+}

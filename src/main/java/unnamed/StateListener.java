@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateListener {
+    void onDataLoaded(LoadedData data);
+
+    void onFailure(LoadFailure failure);
+}

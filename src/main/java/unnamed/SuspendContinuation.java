@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public Object result;
+    public final SeriesViewModel viewModel;
+    public int label;
+
+    public SuspendContinuation(SeriesViewModel seriesViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = seriesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SeriesViewModel.loadDetail(this.viewModel, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public Object result;
+    public final TaskExecutor source;
+    public int label;
+
+    public SuspendContinuation2(TaskExecutor synchronizedTarget, Continuation2 target) {
+        super(target);
+        this.source = synchronizedTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, following Kotlin's convention for marking a continuation as
+        // being resumed before accumulate is re-entered.
+        this.label |= 0x80000000;
+        return this.source.accumulate(0.0F, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation2 {
+   public Object result;
+   public int label;
+   public final SuspendingLoader owner;
+
+   public SuspendContinuation3(SuspendingLoader owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells load it is being resumed, so it continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = SuspendingLoader.load(owner, this);
+      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+   }
+}

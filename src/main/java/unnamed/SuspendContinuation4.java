@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends Continuation2 {
+    public final SessionRefresher owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(SessionRefresher sessionRefresher, Continuation2 continuation2) {
+        super(continuation2);
+        owner = sessionRefresher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit in label marks a resumed call. refreshSession receives this object back
+        // with a null first argument.
+        label |= Integer.MIN_VALUE;
+        return owner.refreshSession(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Transformer 
+{
+    xk4 apply(xk4 modifier, ga0 scope);
+}

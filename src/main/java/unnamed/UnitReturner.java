@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores the value and always returns the same shared result right away.
+ */
+public final class UnitReturner implements dn2 {
+    public static final UnitReturner INSTANCE = new UnitReturner();
+
+    @Override
+    public final Object j(Object value, a81 continuation) {
+        return ln7.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class UnknownErrorEmitter(private val kind: Int) {
+    // Replaces a failed flow's error with a generic "Unknown error" event; the cause is ignored.
+    suspend fun emit(collector: FlowCollector<Any?>, cause: Throwable) {
+        // Kind 0 emits UnknownErrorEvent; any other value emits UnknownErrorEventAlt with
+        // identical fields.
+        when (kind) {
+            0 -> collector.emit(UnknownErrorEvent(0, "Unknown error", 57))
+            else -> collector.emit(UnknownErrorEventAlt(0, "Unknown error", 57))
+        }
+    }
+}

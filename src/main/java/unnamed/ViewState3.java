@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ViewState3 extends BaseNode implements CompositionAware {
+    public AnimatedScope composition;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ViewVisibilityEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}
