@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBarTextRenderer implements dv2 {
 	public final int variant;
 
@@ -10,7 +12,7 @@ public final class ActionBarTextRenderer implements dv2 {
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		int variant = this.variant;
-		ln7 unit = ln7.a;
+		Unit unit = ln7.a;
 		uk4 modifier = uk4.b;
 		switch (variant) {
 			case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -134,7 +136,7 @@ public final class ActionDispatcher implements Action {
                     final SharedPreferences.Editor edit2 = preferences.edit();
                     edit2.putStringSet("spoiler_keywords", (Set)keywords);
                     edit2.apply();
-                    final jy6 h = streamRepository2.settingsState;
+                    final StateFlowImpl h = streamRepository2.settingsState;
                     // Settings state is refreshed from the stored keyword list after the write,
                     // not from the local set.
                     h.k(null, StreamConfig.copy((StreamConfig)h.getValue(), false, false, false, false, false, false, false, false, false, false, false, 0, null, null, null, false, false, 0, false, false, false, ConnectivityChecker.getSpoilerKeywords(), null, 402653183));
@@ -158,7 +160,7 @@ public final class ActionDispatcher implements Action {
                 // active.
                 if (((String)((MutableState2)this.extra).getValue()).length() > 0) {
                     SearchFieldController.submit(searchField);
-                    final jy6 i = searchViewModel.suggestionsVisible;
+                    final StateFlowImpl i = searchViewModel.suggestionsVisible;
                     i.getClass();
                     i.k(null, Boolean.FALSE);
                     searchViewModel.setActive(false);
@@ -206,17 +208,17 @@ public final class ActionDispatcher implements Action {
                 final Boolean value2 = Boolean.FALSE;
                 mutableStateFlow10.setValue(value2);
                 mutableStateFlow11.setValue(null);
-                final jy6 q = connectionViewModel.dialogState;
+                final StateFlowImpl q = connectionViewModel.dialogState;
                 q.getClass();
                 q.k(null, IdleScreen.INSTANCE);
                 return ln7.a;
             }
             case 19: {
-                final u91 coroutineScope = (u91)this.target;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.target;
                 final ConnectionViewModel connectionViewModel2 = (ConnectionViewModel)this.payload;
                 final EpisodeStore episodeStore = (EpisodeStore)this.extra;
                 CoroutineBuilders.launch(coroutineScope, null, null, new StoreTask(2, null, episodeStore), 3);
-                final jy6 s2 = connectionViewModel2.selectedIndex;
+                final StateFlowImpl s2 = connectionViewModel2.selectedIndex;
                 final Integer value3 = 0;
                 s2.getClass();
                 s2.k(null, value3);
@@ -224,7 +226,7 @@ public final class ActionDispatcher implements Action {
             }
             case 18: {
                 final TokenRefresher refresher = (TokenRefresher)this.target;
-                final u91 coroutineScope2 = (u91)this.payload;
+                final CoroutineScope coroutineScope2 = (CoroutineScope)this.payload;
                 final TokenRefresher refresher2 = (TokenRefresher)this.extra;
                 // Launches only when Expanded is among the sheet anchors, and returns TRUE either
                 // way.
@@ -292,7 +294,7 @@ public final class ActionDispatcher implements Action {
                     }
                 }
                 mutableStateFlow12.setValue(null);
-                final jy6 c = mainActivity.getCustomErrorHandler().flag;
+                final StateFlowImpl c = mainActivity.getCustomErrorHandler().flag;
                 final Boolean value4 = Boolean.FALSE;
                 c.getClass();
                 c.k(null, value4);
@@ -338,7 +340,7 @@ public final class ActionDispatcher implements Action {
                 final CommentsViewModel commentsViewModel = (CommentsViewModel)this.target;
                 final lp4 mutableStateFlow14 = (lp4)this.payload;
                 final ListPosition listPosition = (ListPosition)this.extra;
-                final jy6 uiState = commentsViewModel.uiState;
+                final StateFlowImpl uiState = commentsViewModel._state;
                 uiState.k(null, CommentUiState.copy((CommentUiState)uiState.getValue(), null, null, 0, false, false, false, null, null, 0, false, null, false, null, null, null, false, false, null, false, 0, false, null, null, null, null, null, false, null, false, false, null, null, false, 134217727, 3));
                 mutableStateFlow14.setValue(Blank.INSTANCE);
                 // The list scrolls back to the first item after the state reset.
@@ -565,7 +567,7 @@ public final class ActionDispatcher implements Action {
             }
             case 3: {
                 final ReadinessCheck readinessCheck = (ReadinessCheck)this.target;
-                final u91 coroutineScope3 = (u91)this.payload;
+                final CoroutineScope coroutineScope3 = (CoroutineScope)this.payload;
                 final lp4 mutableStateFlow16 = (lp4)this.extra;
                 // Launches and lowers the flag only when ready. Otherwise the flag stays as it is.
                 if (readinessCheck.isReady()) {

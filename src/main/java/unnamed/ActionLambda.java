@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class ActionLambda implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
@@ -116,7 +118,7 @@ public final class ActionLambda implements Action {
                 String str5 = (String) this.third;
                 ClipboardManager clipboardManager = (ClipboardManager) this.fourth;
                 Callback2 callback2 = (Callback2) this.fifth;
-                TaskScope coroutineScope = (TaskScope) this.sixth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.sixth;
                 StringBuilder details = StringBuilders.start("Version 5.7 (70)\n\n--- BUILD INFO ---\n", str3, "\n\n--- DEVICE INFO ---\n", str4, "\n\n--- ERROR DETAILS ---\n");
                 details.append(str5);
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Error Details", details.toString()));
@@ -205,7 +207,7 @@ public final class ActionLambda implements Action {
                 action.perform();
                 return UnitResult.INSTANCE;
             default:
-                TaskScope coroutineScope2 = (TaskScope) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 MutableState2 mutableState26 = (StateHolder) this.second;
                 Callback2 callback24 = (Callback2) this.third;
                 Wrapper wrapper = (Wrapper) this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import retrofit2.http.Body;
@@ -191,7 +193,7 @@ public interface ApiService {
      */
     @PUT("api/v2/user/pre-data")
     @Multipart
-    Object postUserPreData(@Part List<FilePart> list, Continuation<? super ApiResponse2<PreDataResponse>> continuation);
+    Object postUserPreData(@Part List<okhttp3.MultipartBody.Part> list, Continuation<? super ApiResponse2<PreDataResponse>> continuation);
 
     @DELETE("api/v1/notification/delete/{messageId}")
     Object deleteNotification(@Path("messageId") String messageId, Continuation<? super ApiResponse2<ApiStatus>> continuation);

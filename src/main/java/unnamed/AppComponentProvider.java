@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CompletableJob;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.dradavel.donghub.data.local.AnimeDatabase;
@@ -11,12 +17,12 @@ import java.util.List;
 /**
  * Creates the binding of {@link AppComponent} that is selected by {@link #id}.
  */
-public final class ProviderFactory implements wq5 
+public final class AppComponentProvider implements wq5 
 {
     public final AppComponent component;
     public final int id;
 
-    public ProviderFactory(AppComponent component, int id) 
+    public AppComponentProvider(AppComponent component, int id) 
     {
         this.component = component;
         this.id = id;
@@ -51,9 +57,9 @@ public final class ProviderFactory implements wq5
                 qq0 corruptionFallback = new qq0(11);
                 ssa corruptionHandler = new ssa(17, corruptionFallback);
                 List migrations = g41.I(in6.a(context, "user_prefs"));
-                i37 job = ar5.f();
-                em1 dispatcher = gv1.a;
-                y71 scope = cj9.e(aj8.F(job, zk1.c));
+                CompletableJob job = ar5.f();
+                CoroutineDispatcher dispatcher = gv1.a;
+                CoroutineScope scope = cj9.e(aj8.F(job, zk1.c));
                 xo produceFile = new xo(context, 2);
                 mj2 storage = new mj2(qt5.N, new w70(25, produceFile));
                 List initializers = g41.I(new k1(migrations, null, 24));
@@ -71,8 +77,8 @@ public final class ProviderFactory implements wq5
             {
                 yf1 dataStore = (yf1) component.dataStoreProvider.get();
                 StoreCodec codec = (StoreCodec) component.storeCodecProvider.get();
-                ym3 serializer = UserSession.Companion.serializer();
-                UserSession defaultValue = new UserSession(null, null, null, null, null, null, null, 0L, false, null, 8191);
+                kotlinx.serialization.KSerializer serializer = SessionState.Companion.serializer();
+                SessionState defaultValue = new SessionState();
                 return new BlobStore(dataStore, codec, serializer, "blob_user_session_v1", defaultValue);
             }
 
@@ -80,9 +86,8 @@ public final class ProviderFactory implements wq5
             {
                 yf1 dataStore = (yf1) component.dataStoreProvider.get();
                 StoreCodec codec = (StoreCodec) component.storeCodecProvider.get();
-                ym3 serializer = PlayerSettings.Companion.serializer();
-                PlayerSettings defaultValue = new PlayerSettings(false, false, false, false, false, 0, null, false, false, false, false, false,
-                        false, false, 0, null, null, null, null, null, false, 4194303);
+                kotlinx.serialization.KSerializer serializer = RemoteConfig.Companion.serializer();
+                RemoteConfig defaultValue = new RemoteConfig();
                 return new BlobStore(dataStore, codec, serializer, "blob_player_settings_v1", defaultValue);
             }
 
@@ -90,8 +95,8 @@ public final class ProviderFactory implements wq5
             {
                 yf1 dataStore = (yf1) component.dataStoreProvider.get();
                 StoreCodec codec = (StoreCodec) component.storeCodecProvider.get();
-                ym3 serializer = DeviceSecurity.Companion.serializer();
-                DeviceSecurity defaultValue = new DeviceSecurity(null, null, null, null, 0L, 63);
+                kotlinx.serialization.KSerializer serializer = DeviceInfo.Companion.serializer();
+                DeviceInfo defaultValue = new DeviceInfo();
                 return new BlobStore(dataStore, codec, serializer, "blob_device_security_v1", defaultValue);
             }
 
@@ -312,7 +317,7 @@ public final class ProviderFactory implements wq5
             case 39:
             {
                 Context context = component.applicationContextModule.a;
-                return new RewardedAdManager(context, (AppSettings) component.appSettingsProvider.get(), (AdRepository) component.adRepositoryProvider.get(), (u91) component.coroutineScopeProvider.get());
+                return new RewardedAdManager(context, (AppSettings) component.appSettingsProvider.get(), (AdRepository) component.adRepositoryProvider.get(), (CoroutineScope) component.coroutineScopeProvider.get());
             }
 
             case 40:
@@ -328,7 +333,7 @@ public final class ProviderFactory implements wq5
             case 42:
             {
                 Context context = component.applicationContextModule.a;
-                return new TaskRunner(context, (DeviceHeaders) component.deviceHeadersProvider.get(), (ErrorNotifier) component.errorNotifierProvider.get());
+                return new SyncHost(context, (DeviceHeaders) component.deviceHeadersProvider.get(), (ErrorNotifier) component.errorNotifierProvider.get());
             }
 
             case 43:
@@ -471,7 +476,7 @@ public final class ProviderFactory implements wq5
             case 64:
             {
                 Context context = component.applicationContextModule.a;
-                return new AppPreferencesHelper(context, (AppSettings) component.appSettingsProvider.get());
+                return new AppPreferences(context, (AppSettings) component.appSettingsProvider.get());
             }
 
             case 65:

@@ -16,7 +16,7 @@ class AppSettings(
     val sessionStore: StateStore<SessionState>,
     val remoteConfigStore: StateStore<RemoteConfig>,
     val deviceStore: StateStore<DeviceInfo>
-) {
+) : ConfigSyncManager {
     companion object {
         val USER_ID = FlowKey("m4Q8sD6wF2gH9jP5")
         val AUTH_TOKEN = FlowKey("k3F5vP2vL2uV7hB5")
@@ -231,6 +231,8 @@ class AppSettings(
      * Volatile because the suspend setters and the non-suspend getCachedAccessToken may run on
      * different threads. Each field is read and written on its own, without a lock.
      */
+    @JvmField val store: ValueCache = cache
+
     @Volatile
     var cachedToken: String? = null
 
@@ -312,7 +314,7 @@ class AppSettings(
         return System.currentTimeMillis() >= expiresAt
     }
 
-    suspend fun getRefreshToken() = getSession().refreshToken
+    override suspend fun getRefreshToken() = getSession().refreshToken
 
     suspend fun getUserId() = getSession().userId
 

@@ -24,7 +24,7 @@ public final class AppTaskProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int availableMemory = 256;
         VoidResult unit = VoidResult.INSTANCE;
         Context context = this.context;

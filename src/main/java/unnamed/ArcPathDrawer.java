@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
@@ -21,7 +23,7 @@ public final class ArcPathDrawer implements nu2 {
 
     @Override
     public final Object b(Object obj) {
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         switch (this.kind) {
             case 0: {
                 d22 drawScope = (d22) obj;

@@ -23,7 +23,7 @@ class AuthTokenManager(val authApi: AuthApiClient, val sessionStore: ConfigSyncM
 				return Result.failure(SessionNotFoundError("Session tidak ditemukan. Silakan login ulang."))
 			}
 
-			when (val response = authApi.refreshToken(s) as ApiResult) {
+			when (val response = authApi.refreshToken(s) as ApiResult<*>) {
 				is ApiSuccess -> {
 					val tokenData = (response.data as TokenResponse).data
 						?: return Result.failure(Exception("Token data is null"))
@@ -69,6 +69,21 @@ class AuthTokenManager(val authApi: AuthApiClient, val sessionStore: ConfigSyncM
 			sessionStore.getSyncFlag()
 		} catch (e: Exception) {
 			false
+		}
+	}
+
+	/**
+	 * The refresh job's loop while the app is in use: refreshes the access token when it expires
+	 * within five minutes (AppSettings.isAccessTokenExpiringSoon) while a user is signed in, then
+	 * looks again a minute later. A failed refresh is retried on the next round.
+	 */
+	suspend fun runRefreshLoop() {
+		while (true) {
+			val signedIn = !sessionStore.getRefreshToken().isNullOrBlank()
+			if (signedIn && (sessionStore as AppSettings).isAccessTokenExpiringSoon()) {
+				refreshToken()
+			}
+			delay(60_000L)
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two dialogs, chosen by mode. The two constructors take the same values in a
  * different order, and the marker argument is never stored.

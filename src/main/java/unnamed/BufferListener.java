@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.Unit;
+
 import android.renderscript.Allocation;
 
 public final class BufferListener implements Allocation.OnBufferAvailableListener {
@@ -22,7 +26,7 @@ public final class BufferListener implements Allocation.OnBufferAvailableListene
             }
             // the immediate send failed, so it is retried from a blocking coroutine
             ChannelSendTask task = new ChannelSendTask(frames, null, 17);
-            Object result = ((ResultHolder) CoroutineBuilders.blockingRun(EmptyContext.INSTANCE, task)).value;
+            Object result = ((ResultHolder) CoroutineBuilders.blockingRun(EmptyCoroutineContext.INSTANCE, task)).value;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +116,7 @@ public final class CapturedLambda implements ev2 {
             }
             default: {
                 iu6 groups = (iu6) this.ref0;
-                u91 scope = (u91) this.ref1;
+                CoroutineScope scope = (CoroutineScope) this.ref1;
                 EpisodeStore episodeStore = (EpisodeStore) this.ref2;
                 ScheduleLoader scheduleLoader = (ScheduleLoader) this.ref3;
                 kr3 itemScope = (kr3) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class ChannelEmitter implements nu2 {
@@ -16,7 +18,7 @@ public final class ChannelEmitter implements nu2 {
     // Pushes the screen for the received value, preferring the primary navigator.
     @Override
     public final Object b(Object object) {
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         switch (this.kind) {
             case 0: {
                 int episodeId = (Integer) object;

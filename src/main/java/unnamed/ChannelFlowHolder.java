@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class ChannelFlowHolder {
-    public final cn6 channel;
+    public final MutableSharedFlow channel;
     public final EventReceiver2 channelFlow;
-    public final jy6 flag;
+    public final StateFlowImpl flag;
     public final SessionFlowHolder stateFlow;
     public ChannelFlowHolder() {
-        final cn6 j = dn6.a(1, 1, null, 4);
+        final MutableSharedFlow j = dn6.a(1, 1, null, 4);
         this.channel = j;
         this.channelFlow = new EventReceiver2(j);
         final Boolean value = false;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends Continuation2 {
     public ContinuationState pendingResult;
     public Object input;
     public final ScopeRunner owner;
     public int stateFlags;
 
-    public CollectContinuation(ScopeRunner scopeRunner, Continuation2 continuation2) {
+    public CollectContinuation(ScopeRunner scopeRunner, Continuation continuation2) {
         super(continuation2);
         this.owner = scopeRunner;
     }

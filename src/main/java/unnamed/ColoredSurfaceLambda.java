@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Compose content lambda that picks the surface colours from the enabled and checked state and
  * renders the surface with them.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +19,7 @@ public final class CommentGrouper implements ContinuationFunction {
      * null sortOrder forms its own group.
      */
     @Override
-    public final Object invoke(Object p0, SuspendContinuation p1) {
+    public final Object invoke(Object p0, Continuation p1) {
         List episodeList = (List) p0;
         LinkedHashMap leaderByEpisode = new LinkedHashMap();
         Iterator hostIter = episodeList.iterator();

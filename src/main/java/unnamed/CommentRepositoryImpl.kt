@@ -6,7 +6,7 @@ import android.util.Log
  * Every method maps one API call to ApiSuccess or ErrorResult, and any Exception thrown by the
  * call or the mapping becomes an ErrorResult with a null code, so callers never see it thrown.
  */
-class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper {
+class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, CommentsRepository {
     /**
      * Unlike the other methods, this one and loadReplies parse the error body only for status 400
      * and use the Indonesian fallback text for every failure.

@@ -14,7 +14,7 @@ public final class CommentsViewModel implements xb6 {
     public final SnackbarHelper userProvider;
     public final CoroutineScopeHolder votesStore;
     public final ParametersHolder networkClient;
-    public final jy6 _state;
+    public final StateFlowImpl _state;
     public final wt5 uiState;
     public String sortOrder;
 
@@ -79,7 +79,7 @@ public final class CommentsViewModel implements xb6 {
     }
 
     public final void clearFilters() {
-        jy6 flow = this._state;
+        StateFlowImpl flow = this._state;
         // In copy$default the bit mask decides which fields keep their current value. Only fields
         // whose bit is cleared take the values passed here.
         flow.k(null, CommentUiState.copy$default((CommentUiState) flow.getValue(), null, null, 0, false, false, false, null, null, 0, false, null, false, null, g72.a, g72.a, false, false, "", false, 0, false, null, null, null, null, null, false, null, false, false, null, null, false, -21295105, 3));
@@ -111,7 +111,7 @@ public final class CommentsViewModel implements xb6 {
         } else {
             // Live mode marks the state as live and then loads in "newest" order.
             this.sortOrder = "live";
-            jy6 flow = this._state;
+            StateFlowImpl flow = this._state;
             flow.k(null, CommentUiState.copy$default((CommentUiState) flow.getValue(), null, null, 0, false, false, false, null, null, 0, false, "live", false, null, null, null, false, false, null, false, 0, false, null, null, null, null, null, false, null, false, false, null, null, false, -2049, 3));
             loadComments(this.currentPage, "newest");
         }
@@ -119,7 +119,7 @@ public final class CommentsViewModel implements xb6 {
 
     public final void showReplies(CommentDto commentDto) {
         commentDto.getClass();
-        jy6 flow = this._state;
+        StateFlowImpl flow = this._state;
         // Opens the replies for this comment with an empty reply list, then loads page 1 oldest
         // first.
         flow.k(null, CommentUiState.copy$default((CommentUiState) flow.getValue(), null, null, 0, false, false, false, null, null, 0, false, null, true, commentDto, g72.a, null, false, false, "", false, 1, false, null, null, null, null, null, false, null, false, false, null, null, false, -3436545, 3));
@@ -134,7 +134,7 @@ public final class CommentsViewModel implements xb6 {
 
     public final void addComment(Wrapper wrapper) {
         wrapper.getClass();
-        jy6 flow = this._state;
+        StateFlowImpl flow = this._state;
         List list = ((CommentUiState) flow.getValue()).selectedItems;
         // At most three items can be selected
         if (list.size() < 3) {
@@ -145,7 +145,7 @@ public final class CommentsViewModel implements xb6 {
 
     public final void removeComment(Wrapper wrapper) {
         wrapper.getClass();
-        jy6 flow = this._state;
+        StateFlowImpl flow = this._state;
         ArrayList remaining = bs0.E0(((CommentUiState) flow.getValue()).selectedItems);
         // Only the first equal entry is removed. An absent entry leaves the selection as it was.
         remaining.remove(wrapper);

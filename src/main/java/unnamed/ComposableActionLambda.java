@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke method serves many composable content blocks; the index fixed at construction picks
  * which block is rendered, so each instance always renders the same block.
@@ -24,7 +26,7 @@ public final class ComposableActionLambda implements ComposeLambda {
         TextWeight standardWeight = TextWeight.STANDARD;
         long primaryColor = ColorPalette2.PRIMARY;
         TextWeight strongWeight = TextWeight.STRONG;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The receiver's type depends on index: cases 2 and 3 expect a Boolean and the others
         // expect a ButtonContentScope or SectionScope. Pairing an index with the wrong receiver
         // type throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind, fixed at construction, selects which composable body runs. arg1 is ignored. arg2 must
  * be the Composer and arg3 the changed flags as an Integer, or the casts throw.

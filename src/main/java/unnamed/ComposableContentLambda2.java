@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that emits one layout node with a callback modifier and draws a shaped surface
  * inside it.

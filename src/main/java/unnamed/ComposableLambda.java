@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ComposableLambda implements dv2 {
       uk4 modifierCompanion = uk4.b;
       // Branches 0, 1 and 3 return the result of a measure call, and branch 2 returns a modifier.
       // Every other branch returns this shared unit value, whether or not it emitted anything.
-      ln7 unit = ln7.a;
+      Unit unit = ln7.a;
       boolean fallback = false;
       switch (i) {
             // The measured width is reduced by twice paddingPx before it is reported. For example,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBindingLambda implements ComposableContent {
     public final Callback2 onAction;
     public final Action onCancel;
@@ -20,7 +22,7 @@ public final class ComposeBindingLambda implements ComposableContent {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         JxValue columnArrangement = nx.c;
         ModifierCompanion mod = ModifierCompanion.b;
         MutableState2 count = this.visibleFlow;

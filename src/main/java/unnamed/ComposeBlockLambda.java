@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Two-argument composable block; {@code kind} selects which content it renders.
  */
-public final class ComposeBlockLambda extends Lambda implements Function2 {
+public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
     /**
      * Which fields are used depends on kind. Kind 0 reads first as a Transition, second as a
      * TransitionSpec and third as the state value. Kind 1 reads them as model, second content and
@@ -40,7 +46,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final Object m(Object o, Object o1) {
         int kind = this.kind;
         ComposableLambda content = this.content;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

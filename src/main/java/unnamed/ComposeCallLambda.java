@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallLambda implements ComposableContent {
     public final Object payload;
     public final int kind;
@@ -26,7 +28,7 @@ public final class ComposeCallLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -86,7 +88,7 @@ public final class ComposeContent implements bv2 {
     public final Object m(Object composerArg, Object changedArg) {
         wyb empty = y01.a;
         uk4 modifierCompanion = uk4.b;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         // Any kind outside 0 to 5 falls to the default branch. Such an instance must therefore
         // hold the splash arguments, or the casts there throw ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -248,7 +256,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 DataStoreScope dataStoreScope = (DataStoreScope) arg1;
                 Throwable th = (Throwable) arg2;
                 dataStoreScope.getClass();
-                Job4 job4 = dataStoreScope.job;
+                Job job4 = dataStoreScope.job;
                 // A null cause becomes a CancellationException, so the job always completes
                 // exceptionally.
                 if (th == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -667,7 +669,7 @@ public abstract class ComposeHelpers implements HelperContract {
                 objP2 = Effects.createScope(composer);
                 composer.updateRememberedValue(objP2);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) objP2;
+            CoroutineScope scope = (CoroutineScope) objP2;
             boolean zF = composer.changed(view) | composer.changed(density);
             Object objP3 = composer.rememberedValue();
             // A new PopupHost is built only on first composition or when the view or density
@@ -1379,4 +1381,18 @@ public abstract class ComposeHelpers implements HelperContract {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Compose runtime joins: set the node's key hash, then run the node block (dv5); read a composition local.
+    public static void updateKeyHash(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static void applyKeyHash(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static void setKeyHashAndApply(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static void updateCompositeKeyHash(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static void setKeyHashAndCheck(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static void setKeyHashAndAttach(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static void setKeyHashAndCallback(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
+    public static Object readLocal(g11 composer, androidx.compose.runtime.CompositionLocal local) { return composer.consume(local); }
+    /** Dimens.scaledSp(size) inside a replace group under key. */
+    public static long groupSp(g11 composer, int key, int size, g11 same, boolean isNode) { composer.startReplaceGroup(key); long sp = Dimens.scaledSp(size, composer); same.end(isNode); return sp; }
+    /** The body of Updater.set once the caller saw a change: remember value, apply setter(node, value). */
+    public static void updateKeyHash(Object value, g11 composer, Object sameValue, kotlin.jvm.functions.Function2 setter) { composer.updateRememberedValue(value); composer.apply(value, setter); }
 }

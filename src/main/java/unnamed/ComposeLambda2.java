@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a tag and a modifier. Kind 0 renders TagText and any other kind renders RequestIdText;
  * both return ln7.a.
@@ -17,7 +19,7 @@ public final class ComposeLambda2 implements bv2 {
 
 	@Override
 	public final Object m(Object p1, Object p2) {
-		ln7 unit = ln7.a;
+		Unit unit = ln7.a;
         xk4 modifier = slot;
         String str = tag;
         g11 composer = (g11) p1;

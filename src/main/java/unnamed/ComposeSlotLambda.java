@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 public final class ComposeSlotLambda implements ComposableContent2 {
@@ -17,7 +19,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
         this.callbacks = callbacks;
     }
 
-    public ComposeSlotLambda(List items, TaskScope extra, TokenRefresher argument, Callback2 callbacks) {
+    public ComposeSlotLambda(List items, CoroutineScope extra, TokenRefresher argument, Callback2 callbacks) {
         this.kind = 4;
         this.items = items;
         this.extra = extra;
@@ -39,7 +41,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ListScrollState lazyListState = (ListScrollState) this.callbacks;
-                TaskScope coroutineScope = (TaskScope) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 FilterViewModel homeViewModel = (FilterViewModel) this.argument;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -229,7 +231,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 int changed = ((Number) changedObj).intValue();
                 Callback2 onCardClick = (Callback2) this.callbacks;
                 TokenRefresher tokenRefresher = (TokenRefresher) this.argument;
-                TaskScope coroutineScope = (TaskScope) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);

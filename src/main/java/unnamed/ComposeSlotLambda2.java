@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 /**
@@ -177,7 +179,7 @@ public final class ComposeSlotLambda2 implements bv2 {
 
         jx arrangement = nx.c;
         uk4 modifier = uk4.b;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
 
         g11 composer;
         int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +26,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
         dzb arrangement = nx.d;
         ModifierCompanion modifier = ModifierCompanion.b;
         boolean fallback = false;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         int rounded;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -47,7 +49,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         VerticalArrangement top = Alignments.contentAlignment;
         ModifierCompanion empty = ModifierCompanion.empty;
         Object outer = this.outerClass;

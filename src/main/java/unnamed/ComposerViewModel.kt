@@ -44,10 +44,10 @@ class ComposerViewModel(
         val allUsers = ar5.p(this).async(block = n52(this, null, 4))
         val allTiers = ar5.p(this).async(block = n52(this, null, 5))
 
-        val suggestedResult = suggested.await() as ApiResult
-        val recentResult = recent.await() as ApiResult
-        val usersResult = allUsers.await() as ApiResult
-        val tiersResult = allTiers.await() as ApiResult
+        val suggestedResult = suggested.await() as ApiResult<*>
+        val recentResult = recent.await() as ApiResult<*>
+        val usersResult = allUsers.await() as ApiResult<*>
+        val tiersResult = allTiers.await() as ApiResult<*>
 
         // A failed request becomes an empty list, so one failure never blocks the others from
         // being shown.

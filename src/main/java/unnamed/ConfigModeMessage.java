@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ConfigMessage extends Wrapped {
+public final class ConfigModeMessage extends Wrapped {
 
     private Config config;
     private int mode;
     private int presenceFlags;
-    private static final ConfigMessage defaultInstance;
+    private static final ConfigModeMessage defaultInstance;
 
     static {
-        ConfigMessage configMessage = new ConfigMessage();
+        ConfigModeMessage configMessage = new ConfigModeMessage();
         defaultInstance = configMessage;
-        Wrapped.registerDefault(ConfigMessage.class, configMessage);
+        Wrapped.registerDefault(ConfigModeMessage.class, configMessage);
     }
 
-    public static ConfigMessage parseFrom(CodedInput code, ExtensionRegistry registry) {
-        return (ConfigMessage) Wrapped.parsePartialFrom(defaultInstance, code, registry);
+    public static ConfigModeMessage parseFrom(CodedInput code, ExtensionRegistry registry) {
+        return (ConfigModeMessage) Wrapped.parsePartialFrom(defaultInstance, code, registry);
     }
 
     public static ConfigBuilder newBuilder() {
@@ -51,7 +51,7 @@ public final class ConfigMessage extends Wrapped {
                 Object[] fieldInfoArray = new Object[]{"", "", ""};
                 return new RawInfo(defaultInstance, "", fieldInfoArray);
             case 3:
-                return new ConfigMessage();
+                return new ConfigModeMessage();
             case 4:
                 return new ConfigBuilder(defaultInstance);
             case 5:
@@ -61,7 +61,7 @@ public final class ConfigMessage extends Wrapped {
                 if (parser != null) {
                     return parser;
                 } else {
-                    synchronized (ConfigMessage.class) {
+                    synchronized (ConfigModeMessage.class) {
                         parser = cachedParser;
                         if (parser == null) {
                             parser = new DefaultParser(defaultInstance);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.Job;
+
 public final class ConnectionViewModel implements DisposableModel {
     public boolean hasStarted;
     public final NotificationRepository repository;
@@ -11,18 +15,18 @@ public final class ConnectionViewModel implements DisposableModel {
     public final ConnectionManager connector;
     public final Repository clock;
     public final QueryChangeHandler queryHandler;
-    public final MutableFlowState isLoadingState;
-    public final MutableFlowState isRefreshingState;
-    public final MutableFlowState isLoadingMoreState;
-    public final MutableFlowState pageState;
-    public final MutableFlowState hasMoreState;
-    public final MutableFlowState errorState;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow isRefreshingState;
+    public final MutableStateFlow isLoadingMoreState;
+    public final MutableStateFlow pageState;
+    public final MutableStateFlow hasMoreState;
+    public final MutableStateFlow errorState;
     public final SessionFlowHolder connectionStatus;
-    public final MutableFlowState replyState;
+    public final MutableStateFlow replyState;
     public final SessionFlowHolder replyStateFlow;
-    public final MutableFlowState countState;
+    public final MutableStateFlow countState;
     public final SessionFlowHolder countFlow;
-    public final MutableFlowState flagState;
+    public final MutableStateFlow flagState;
     public final SessionFlowHolder uiState;
 
     /**
@@ -102,13 +106,13 @@ public final class ConnectionViewModel implements DisposableModel {
         // These fields are cleared whether or not a socket or job existed, so a repeated call only
         // republishes DISCONNECTED.
         connector.socket = null;
-        Job4 reconnectJob = connector.reconnectJob;
+        Job reconnectJob = connector.reconnectJob;
         if (reconnectJob != null) {
             reconnectJob.cancel(null);
         }
         connector.reconnectJob = null;
         connector.pending = null;
-        MutableFlowState statusState = connector.statusState;
+        MutableStateFlow statusState = connector.statusState;
         ConnectionStatus disconnected = ConnectionStatus.DISCONNECTED;
         statusState.getClass();
         statusState.updateState(null, disconnected);

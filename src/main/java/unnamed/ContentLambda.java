@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -86,7 +88,7 @@ public final class ContentLambda implements ComposableContent {
         ModifierCompanion modifierOf = ModifierCompanion.EMPTY;
         EmptyMarker emptyContent = ComposerEmpty.EMPTY;
         boolean invert = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         Object onClickRemove = this.secondArg;
         Object filePickerLauncher = this.thirdArg;

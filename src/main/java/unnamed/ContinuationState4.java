@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends Continuation2 {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class ContinuationState4 extends Continuation2 {
 
     public final AuthApiClient owner;
 
-    public ContinuationState4(AuthApiClient this$0, Continuation2 completion) {
+    public ContinuationState4(AuthApiClient this$0, Continuation completion) {
         super(completion);
         this.owner = this$0;
     }

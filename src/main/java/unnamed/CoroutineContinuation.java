@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends c81 {
     public int I$1;
     public int I$2;
@@ -11,7 +13,7 @@ public final class CoroutineContinuation extends c81 {
     public int I$0;
     public final ColorStyles this$0;
 
-    public CoroutineContinuation(ColorStyles colorStyles, c81 completion) {
+    public CoroutineContinuation(ColorStyles colorStyles, Continuation completion) {
         super(completion);
         this.this$0 = colorStyles;
     }

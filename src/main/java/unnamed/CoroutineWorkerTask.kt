@@ -8,7 +8,7 @@ import androidx.work.CoroutineWorker
  */
 class CoroutineWorkerTask(
     val worker: CoroutineWorker,
-    completion: ContinuationBase?,
+    completion: Continuation<*>?,
     val variant: Int
 ) : ContinuationLambda(
     2,
@@ -18,7 +18,7 @@ class CoroutineWorkerTask(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as ContinuationBase
+        val completion = p2 as Continuation<*>
         when (variant) {
             // Both branches build a fresh instance bound to the completion and start it at label
             // 0.
@@ -27,7 +27,7 @@ class CoroutineWorkerTask(
         }
     }
 
-    override fun create(completion: ContinuationBase, value: Any?): ContinuationBase {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (variant) {
             0 -> return CoroutineWorkerTask(worker, completion, 0)
             else -> return CoroutineWorkerTask(worker, completion, 1)

@@ -11,7 +11,6 @@ public final class CropBitmapException extends BaseCropException {
      * The message names the source Uri, followed by a CRLF and the cause text.
      */
     public CropBitmapException(Uri uri, String str) {
-        uri.getClass();
-        super("crop: Failed to load sampled bitmap: " + uri + "\r\n" + str, 0);
+        super("crop: Failed to load sampled bitmap: " + java.util.Objects.requireNonNull(uri) + "\r\n" + str, 0);
     }
 }

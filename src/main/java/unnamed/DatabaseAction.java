@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -17,11 +19,11 @@ public final class DatabaseAction implements Callback2 {
     }
 
     @Override
-    public final java.lang.Object handle(java.lang.Object param) {
+    public final java.lang.Object invoke(java.lang.Object param) {
         // Every throwable, checked ones included, leaves this method unchanged and unwrapped.
         try {
             int type = this.type;
-            ln7 unit = ln7.a;
+            Unit unit = ln7.a;
             boolean flag = this.flag;
             switch(type) {
                 case 0:

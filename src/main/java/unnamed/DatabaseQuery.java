@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class DatabaseQuery implements nu2 {
 
     @Override
     public final Object b(Object o) {
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         String argument = this.argument;
 
         // Opcodes not listed here, including negative ones, fall through to the workname query at

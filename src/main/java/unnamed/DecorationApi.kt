@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiSuccess as Success
+import unnamed.ErrorResult as Failure
+
 internal class DecorationApi(private val api: ApiService2) {
     suspend fun fetchDecorations(): Any {
         return try {

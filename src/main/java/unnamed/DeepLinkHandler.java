@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import android.os.Bundle;
 
 import org.json.JSONException;
@@ -12,7 +18,7 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
     public final String $uri;
     public final String $extrasJson;
 
-    public DeepLinkHandler(boolean z, String str, AppNavigator appNavigator, String str2, Action action, ContinuationHandle continuation) {
+    public DeepLinkHandler(boolean z, String str, AppNavigator appNavigator, String str2, Action action, Continuation continuation) {
         super(2, continuation);
         this.$fromNotification = z;
         this.$uri = str;
@@ -23,15 +29,15 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
-        DeepLinkHandler handler = (DeepLinkHandler) create((ContinuationHandle) obj2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DeepLinkHandler handler = (DeepLinkHandler) create((Continuation) obj2, coroutineScope);
+        Unit unit = UnitValue.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new DeepLinkHandler(this.$fromNotification, this.$uri, this.$navigator, this.$extrasJson, this.$onDone, completion);
     }
 

@@ -22,7 +22,7 @@ public final class DeviceInfoProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         boolean z = true;
         String str = "unknown";
         DeviceInfoProvider2 deviceInfoProvider2 = this.environment;

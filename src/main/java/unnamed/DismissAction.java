@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds dismiss the same DialogHandle. The marker constructor only selects kind 1. The
  * argument must be a non-null DrawScope, or the cast or the null check throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchCallback extends yb implements bv2 {
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class DispatchCallback extends yb implements bv2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         Object receiver = this.a;
         switch (this.kind) {
             case 0: {

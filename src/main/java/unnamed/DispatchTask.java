@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements AnimatedScope {
     public final Action source;
     public final long timestamp;

@@ -3,7 +3,7 @@ package unnamed
 /** Loads the WebView domain list and maps the response to an [ApiResult]. */
 class DomainWebViewFetcher(val source: ApiService) {
 
-    suspend fun checkDomain(): ApiResult = try {
+    suspend fun checkDomain(): ApiResult<*> = try {
         val response = source.getDomainWebviewList()
         if (response.isSuccessful) {
             val body = response.body()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import unnamed.DownloadStatusChecks as DownloadStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

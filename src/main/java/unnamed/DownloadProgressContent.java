@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
@@ -310,18 +312,18 @@ public final class DownloadProgressContent implements ComposeLambda {
                     } else {
                         firstProgress = null;
                     }
-                    DownloadStatus status = DownloadStatusHolder.COMPANION;
+                    DownloadStatusChecks status = DownloadStatusHolder.COMPANION;
 
                     // An empty item list counts as done, which hides the status badge.
                     boolean done;
                     if (firstProgress != null) {
                         int progressStatus = firstProgress.status;
                         status.getClass();
-                        done = DownloadStatus.isDone(progressStatus);
+                        done = DownloadStatusChecks.isDone(progressStatus);
                     } else if (firstItem != null) {
                         int taskStatus = firstItem.task.status;
                         status.getClass();
-                        done = DownloadStatus.isDone(taskStatus);
+                        done = DownloadStatusChecks.isDone(taskStatus);
                     } else {
                         done = true;
                     }
@@ -332,7 +334,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                     } else if (firstItem != null) {
                         int taskStatus = firstItem.task.status;
                         status.getClass();
-                        running = DownloadStatus.isRunning(taskStatus);
+                        running = DownloadStatusChecks.isRunning(taskStatus);
                     } else {
                         running = false;
                     }
@@ -343,7 +345,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                     } else if (firstItem != null) {
                         int taskStatus = firstItem.task.status;
                         status.getClass();
-                        paused = DownloadStatus.isPaused(taskStatus);
+                        paused = DownloadStatusChecks.isPaused(taskStatus);
                     } else {
                         paused = false;
                     }
@@ -415,7 +417,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                         } else {
                             int taskStatus = candidate.task.status;
                             status.getClass();
-                            itemRunning = DownloadStatus.isRunning(taskStatus);
+                            itemRunning = DownloadStatusChecks.isRunning(taskStatus);
                         }
                     } while (!itemRunning);
 
@@ -585,7 +587,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                     while (taskIterator.hasNext()) {
                         DownloadItem task = (DownloadItem) taskIterator.next();
                         long taskId = task.id;
-                        TaskInfo info = task.task;
+                        DownloadRecord info = task.task;
                         DownloadProgress taskProgress = (DownloadProgress) progressMap.get(taskId);
                         boolean active;
                         if (taskProgress != null) {
@@ -593,7 +595,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                         } else {
                             int taskStatus = info.status;
                             status.getClass();
-                            active = DownloadStatus.isRunning(taskStatus);
+                            active = DownloadStatusChecks.isRunning(taskStatus);
                         }
                         if (!active) {
                             if (taskProgress != null) {
@@ -601,7 +603,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                             } else {
                                 int taskStatus = info.status;
                                 status.getClass();
-                                active = DownloadStatus.isPaused(taskStatus);
+                                active = DownloadStatusChecks.isPaused(taskStatus);
                             }
                         }
                         if (active) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadStatusContent implements AnimatedScope {
     public final long color;
     public final int changedFlags;

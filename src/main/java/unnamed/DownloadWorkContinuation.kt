@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.DownloadManager
+import unnamed.DownloadRequestStatus as DownloadStatus
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -36,13 +37,13 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
     @JvmField
     val current: Any?
 
-    constructor(controller: DownloadController, target: DownloadTarget, base: CoroutineContinuation?) : super(2, base) {
+    constructor(controller: DownloadController, target: DownloadTarget, base: Continuation<*>?) : super(2, base) {
         this.variant = 0
         this.element = controller
         this.current = target
     }
 
-    constructor(subject: Any?, element: Any?, current: Any?, base: CoroutineContinuation?, variant: Int) : super(2, base) {
+    constructor(subject: Any?, element: Any?, current: Any?, base: Continuation<*>?, variant: Int) : super(2, base) {
         this.variant = variant
         this.subject = subject
         this.element = element
@@ -55,7 +56,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val scope = o as LaunchScope
-        val base = o1 as CoroutineContinuation
+        val base = o1 as Continuation<*>
         when (variant) {
             0 -> {
                 return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(unit)
@@ -79,7 +80,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
      * Only variant 0 keeps the passed scope; the other variants rebuild themselves from subject,
      * element and current.
      */
-    override fun create(base: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(base: Continuation<*>?, value: Any?): Continuation<*> {
         val second = current
         val first = element
         when (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectDrawer implements Callback2 {
     public final MutableState2 amount;
     public final MutableState2 scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class that serves two call sites, chosen by kind. Kind 0 draws an
  * episode's metadata row (title, views, upload age) and kind 1 draws a grid of series items. The
@@ -35,7 +37,7 @@ public final class EpisodeLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object scope, Object isLoading, Object composerArg, Object changedFlags) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object handler = this.handler;
         Object payload = this.payload;
         int count = this.count;

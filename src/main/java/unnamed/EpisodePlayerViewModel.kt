@@ -334,7 +334,7 @@ class EpisodePlayerViewModel(
     suspend fun refreshEpisode() {
         val state = _playerState
         try {
-            when (val result = episodeRepository.getEpisode(episodeIdText) as ApiResult) {
+            when (val result = episodeRepository.getEpisode(episodeIdText) as ApiResult<*>) {
                 is ApiSuccess -> {
                     val episode = (result.data as EpisodeResponse).episode
                     val sources = episode?.sources ?: emptyList()
@@ -519,7 +519,7 @@ class EpisodePlayerViewModel(
         // Read before the fetch so that a change from free to premium can be detected.
         val wasPremium = preferences.isPremiumCached() as Boolean
         return try {
-            when (val result = authRepository.fetchProfile() as ApiResult) {
+            when (val result = authRepository.fetchProfile() as ApiResult<*>) {
                 is ApiSuccess -> {
                     val profile = (result.data as ProfileResponse).profile
                     val isPremium = profile.subscription.isActive == true
@@ -885,8 +885,8 @@ class EpisodePlayerViewModel(
             // generic error.
             val episodeRequest = CoroutineBuilders.async(ScreenModelScopes.scopeOf(this), null, SuspendBlock(this, null, 4), 3)
             val seriesRequest = CoroutineBuilders.async(ScreenModelScopes.scopeOf(this), null, SeriesFetchTask(1, this, seriesId, null), 3)
-            val episodeResult = episodeRequest.await() as ApiResult
-            val seriesResult = seriesRequest.await() as ApiResult
+            val episodeResult = episodeRequest.await() as ApiResult<*>
+            val seriesResult = seriesRequest.await() as ApiResult<*>
             when (episodeResult) {
                 is ApiSuccess -> {
                     val episode = (episodeResult.data as EpisodeResponse).episodeOrNull()
@@ -1028,7 +1028,7 @@ class EpisodePlayerViewModel(
     suspend fun loadSeries(seriesId: String) {
         val state = _playerState
         try {
-            when (val result = episodeRepository.getSeries(seriesId) as ApiResult) {
+            when (val result = episodeRepository.getSeries(seriesId) as ApiResult<*>) {
                 is ApiSuccess -> {
                     state.value = state.value.copy(series = (result.data as SeriesResponse).series)
                     // A non-numeric series ID throws here after the series is stored. The catch

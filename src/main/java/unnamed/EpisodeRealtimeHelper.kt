@@ -32,34 +32,41 @@ class EpisodeRealtimeHelper(
 ) {
     // MARK: - Published State
     private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
-    val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    @JvmField val connectionState: MutableStateFlow<ConnectionState> = _connectionState
 
     private val _messageFlow = MutableStateFlow<EpisodeState?>(null)
     val messageFlow: StateFlow<EpisodeState?> = _messageFlow.asStateFlow()
+    @JvmField val episodeState: MutableStateFlow<EpisodeState?> = _messageFlow
 
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    @JvmField val errorState: MutableStateFlow<String?> = _errorMessage
 
-    private val _events = MutableSharedFlow<Event>(replay = 0, extraBufferCapacity = 16)
-    val events: SharedFlow<Event> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<ServerEvent>(replay = 0, extraBufferCapacity = 16)
+    val events: SharedFlow<ServerEvent> = _events.asSharedFlow()
 
     private var webSocket: WebSocket? = null
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     // Reconnection state tracking
     private var lastConnectedEpisodeId: String? = null
-    private var reconnectAttemptCount = 0
+    @JvmField var reconnectAttempts = 0
     private val MAX_RECONNECT_ATTEMPTS = 5
 
     private var messageJob: Job? = null
-    private var heartbeatJob: Job? = null
+    /** The heartbeat, started when the server's welcome gives the ping interval. */
+    @JvmField var pendingJob: Job? = null
     private var reconnectJob: Job? = null
-    private var isAutoReconnectEnabled = true
+    @JvmField var autoReconnect = true
 
     // State management
-    private var currentEpisodeId: String? = null
+    @JvmField var episodeId: String? = null
+    /** The episode the server last reported leaving. */
+    @JvmField var previousEpisodeId: String? = null
+    /** When the last message arrived (ms). */
+    @JvmField var connectedSince: Long = 0
     private var lastPingAt: Long = 0
-    private var serverPingInterval: Long = 30000 // Default
+    @JvmField var pingInterval: Long = 30000 // Default
 
     // Security: Rate limiting
     private var messageCount = 0
@@ -85,7 +92,7 @@ class EpisodeRealtimeHelper(
      */
     suspend fun connect(episodeId: String) {
         // Prevent rapid reconnection to same episode
-        if (_connectionState.value == ConnectionState.CONNECTED && currentEpisodeId == episodeId) {
+        if (_connectionState.value == ConnectionState.CONNECTED && this.episodeId == episodeId) {
             // Already connected to the same episode, so nothing is torn down or reopened.
             return
         }
@@ -99,7 +106,7 @@ class EpisodeRealtimeHelper(
 
         // A new connect() turns auto-reconnect back on, even after reconnect() has turned it off
         // at the attempt limit.
-        isAutoReconnectEnabled = true
+        autoReconnect = true
         openConnection(episodeId)
     }
 
@@ -110,7 +117,7 @@ class EpisodeRealtimeHelper(
     suspend fun openConnection(episodeId: String) {
         // This is set before the attempt, so updateExistingState() uses this ID even if opening
         // fails.
-        currentEpisodeId = episodeId
+        this.episodeId = episodeId
 
         _connectionState.value = ConnectionState.CONNECTING
 
@@ -174,16 +181,16 @@ class EpisodeRealtimeHelper(
         webSocket?.close(1000, "User disconnected")
         webSocket = null
         _connectionState.value = ConnectionState.DISCONNECTED
-        // This is saved before currentEpisodeId is cleared, because reconnect() rejoins this
+        // This is saved before episodeId is cleared, because reconnect() rejoins this
         // episode.
-        lastConnectedEpisodeId = currentEpisodeId
+        lastConnectedEpisodeId = this.episodeId
         _messageFlow.value = null
-        currentEpisodeId = null
+        this.episodeId = null
 
         lastPingAt = 0
 
-        // Reset serverPingInterval to default
-        serverPingInterval = 30000
+        // Reset pingInterval to default
+        pingInterval = 30000
 
         _errorMessage.value = null
     }
@@ -230,8 +237,8 @@ class EpisodeRealtimeHelper(
     }
 
     private fun stopHeartbeat() {
-        heartbeatJob?.cancel()
-        heartbeatJob = null
+        pendingJob?.cancel()
+        pendingJob = null
     }
 
     /**
@@ -240,19 +247,19 @@ class EpisodeRealtimeHelper(
      */
     private fun reconnect() {
         // Don't reconnect if user intentionally disconnected
-        if (!isAutoReconnectEnabled) return
+        if (!autoReconnect) return
 
         // Check if we've exceeded max attempts
-        if (reconnectAttemptCount >= MAX_RECONNECT_ATTEMPTS) {
+        if (reconnectAttempts >= MAX_RECONNECT_ATTEMPTS) {
             Log.w("EpisodeRealtimeHelper", "Max reconnect attempts reached, stopping auto-reconnect")
-            isAutoReconnectEnabled = false
+            autoReconnect = false
             return
         }
 
         // Linear backoff: 5s, 10s, 15s, ...
-        reconnectAttemptCount++
+        reconnectAttempts++
         val backoffDelay =
-            (RECONNECT_DELAY_MS * reconnectAttemptCount)
+            (RECONNECT_DELAY_MS * reconnectAttempts)
 
         // Cancel any existing reconnect job
         reconnectJob?.cancel()
@@ -262,13 +269,14 @@ class EpisodeRealtimeHelper(
             scope.launch {
                 delay(backoffDelay)
 
-                // Only reconnect if still disconnected and not intentionally stopped
-                if (_connectionState.value == ConnectionState.DISCONNECTED &&
-                    isAutoReconnectEnabled
+                // Only reconnect if still disconnected (or failed) and not intentionally stopped
+                val state = _connectionState.value
+                if ((state == ConnectionState.DISCONNECTED || state == ConnectionState.ERROR) &&
+                    autoReconnect
                 ) {
-                    // If no episode was ever disconnected from, there is nothing to rejoin and the
-                    // job ends.
-                    connect(lastConnectedEpisodeId ?: return@launch)
+                    // The episode left by disconnect(), else the one the socket dropped; with
+                    // neither there is nothing to rejoin and the job ends.
+                    connect(lastConnectedEpisodeId ?: episodeId ?: return@launch)
                 }
             }
     }
@@ -317,7 +325,7 @@ class EpisodeRealtimeHelper(
      * Parse WebSocket message and return appropriate Event object
      */
     @Throws(JSONException::class)
-    private fun parseWebSocketMessage(text: String): Event {
+    private fun parseWebSocketMessage(text: String): ServerEvent {
         // Malformed JSON throws JSONException to the caller. A missing or unrecognised "event"
         // gives UnknownEvent, and a missing "data" gives the defaults below.
         val json = JSONObject(text)
@@ -327,7 +335,7 @@ class EpisodeRealtimeHelper(
         return when (eventType) {
             "welcome" -> {
                 // Missing fields fall back to "" or empty. pingInterval defaults to 30000, the
-                // same as serverPingInterval.
+                // same as the helper's own pingInterval.
                 WelcomeEvent(
                     version = data?.optString("version", "") ?: "",
                     service = data?.optString("service", "") ?: "",
@@ -341,7 +349,7 @@ class EpisodeRealtimeHelper(
             }
             "episode_joined" -> {
                 EpisodeJoinedEvent(
-                    episodeId = data?.optString("episodeId", "") ?: "",
+                    data?.optString("episodeId", "") ?: "",
                 )
             }
             "episode_left" -> {
@@ -412,7 +420,7 @@ class EpisodeRealtimeHelper(
             totalDislikes = event.dislikes,
             lastUpdated = System.currentTimeMillis(),
         ) ?: EpisodeState(
-            uniqueEpisodeId = currentEpisodeId ?: "",
+            uniqueEpisodeId = this.episodeId ?: "",
             totalLikes = event.likes,
             totalDislikes = event.dislikes,
             lastUpdated = System.currentTimeMillis(),
@@ -424,15 +432,43 @@ class EpisodeRealtimeHelper(
         // disconnect() runs first so leave_episode is sent and the socket closed. After
         // scope.cancel() this instance cannot launch work again.
         disconnect()
-        heartbeatJob?.cancel()
+        pendingJob?.cancel()
         messageJob?.cancel()
         reconnectJob?.cancel()
         scope.cancel()
     }
 
+    // MARK: - Called by the socket listener (SocketListener, mode 0)
+
+    /** True when more than ten messages came within the current second. */
+    fun isRateLimited(): Boolean = isRateLimitExceeded()
+
+    fun parseMessage(text: String): ServerEvent = parseWebSocketMessage(text)
+
+    fun applyLikeCount(event: LikeCountEvent) = updateExistingState(event)
+
+    fun setError(message: String) = handleError(message)
+
+    fun cancelReconnect() {
+        reconnectJob?.cancel()
+        reconnectJob = null
+    }
+
+    /** Sends the heartbeat ping (the server answers pong). */
+    fun sendPing() {
+        lastPingAt = System.currentTimeMillis()
+        send(JSONObject().apply { put("event", "ping") }.toString())
+    }
+
+    /** Hands a parsed event to the collectors of [events]. */
+    suspend fun publish(event: ServerEvent) = _events.emit(event)
+
     companion object {
         // Configuration constants
         private const val MAX_ERROR_MESSAGE_LENGTH = 500
         private const val RECONNECT_DELAY_MS = 5000L // 5 seconds
+
+        @JvmStatic
+        fun scheduleReconnect(helper: EpisodeRealtimeHelper) = helper.reconnect()
     }
 }

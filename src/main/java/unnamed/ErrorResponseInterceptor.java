@@ -185,7 +185,7 @@ public final class ErrorResponseInterceptor implements ai3 {
                             UserSession session = this.userSession;
                             session.getClass();
                             cx5.a(suspendedItem.getClass()).c();
-                            jy6 states = session.flag;
+                            StateFlowImpl states = session.flag;
                             Boolean newValue = Boolean.TRUE;
                             states.getClass();
                             states.k(null, newValue);

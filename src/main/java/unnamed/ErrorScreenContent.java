@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of four error screens, picked by variant. 0 is the streaming-server failure, 1 is no
  * internet, 2 is stuck on splash, and any other value is the failed config load. All user-facing
@@ -24,7 +26,7 @@ public final class ErrorScreenContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         // Only 0, 1 and 2 have their own case. Every other int, negative ones included, falls to
         // the default screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeedTabAction implements Action {
     public final int tabIndex;
 

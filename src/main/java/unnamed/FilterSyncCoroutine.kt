@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiError as Failure
+import unnamed.ApiSuccess as Success
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
@@ -20,7 +23,7 @@ class FilterSyncCoroutine(private val viewModel: StartupViewModel) {
         try {
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
             val result = viewModel.repository.loadHomeBanner()
-            if (result is Success) {
+            if (result is Success<*>) {
                 val filtered = viewModel.filterEnabledEntries((result.data as BannerData).items)
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, entries = filtered, error = null)
             } else if (result is Failure) {
@@ -40,7 +43,7 @@ class FilterSyncCoroutine(private val viewModel: StartupViewModel) {
     suspend fun syncFilters() {
         try {
             val result = viewModel.filterRepository.loadFilters()
-            if (result is Success) {
+            if (result is Success<*>) {
                 val data = result.data as FilterData
                 data.groups.forEach { group ->
                     val key = group.key.lowercase()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both index branches do the same thing: start an update on the scope, then store the float in
  * target. o2 must be a non-null Float, since the cast unboxes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class HazeChildrenDrawer implements Callback2 {
   }
 
   @Override
-  public final Object draw(Object arg) {
+  public final Object invoke(Object arg) {
     float scale = this.blurRadius;
     long offset = this.areaSize;
     DrawScope scope = (DrawScope) arg;

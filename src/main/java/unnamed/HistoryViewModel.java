@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -15,16 +17,16 @@ public final class HistoryViewModel implements ClearableModel {
     public final HistoryRepository navigator;
     public final ToastHelper savedState;
     public final SessionFlowHolder sessionFlow;
-    public final MutableFlowState itemsState;
-    public final MutableFlowState queryState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow queryState;
     public final SessionFlowHolder queryFlow;
-    public final MutableFlowState filteredItemsState;
+    public final MutableStateFlow filteredItemsState;
     public final SessionFlowHolder filteredItemsFlow;
-    public final MutableFlowState expandedState;
+    public final MutableStateFlow expandedState;
     public final SessionFlowHolder expandedFlow;
-    public final MutableFlowState viewModeState;
+    public final MutableStateFlow viewModeState;
     public final SessionFlowHolder viewModeFlow;
-    public final MutableFlowState loadingState;
+    public final MutableStateFlow loadingState;
 
     public HistoryViewModel(SyncWorker syncWorker, EpisodeDeleter episodeDeleter, ConfigSyncManager configSyncManager, HistoryRepository historyRepository, ToastHelper toastHelper) {
         syncWorker.getClass();
@@ -39,13 +41,13 @@ public final class HistoryViewModel implements ClearableModel {
         this.sessionFlow = syncWorker.sessionFlow;
         EmptyItemList emptyItems = EmptyItemList.INSTANCE;
         this.itemsState = StateFlows.of(emptyItems);
-        MutableFlowState query = StateFlows.of("");
+        MutableStateFlow query = StateFlows.of("");
         this.queryState = query;
         this.queryFlow = new SessionFlowHolder(query);
-        MutableFlowState filtered = StateFlows.of(emptyItems);
+        MutableStateFlow filtered = StateFlows.of(emptyItems);
         this.filteredItemsState = filtered;
         this.filteredItemsFlow = new SessionFlowHolder(filtered);
-        MutableFlowState expanded = StateFlows.of(Boolean.TRUE);
+        MutableStateFlow expanded = StateFlows.of(Boolean.TRUE);
         this.expandedState = expanded;
         this.expandedFlow = new SessionFlowHolder(expanded);
         SharedPreferences sharedPreferences = ConnectivityChecker.prefs;
@@ -72,7 +74,7 @@ public final class HistoryViewModel implements ClearableModel {
             }
         }
         HistoryViewMode mode = (HistoryViewMode) obj;
-        MutableFlowState viewMode = StateFlows.of(mode == null ? HistoryViewMode.MULTI : mode);
+        MutableStateFlow viewMode = StateFlows.of(mode == null ? HistoryViewMode.MULTI : mode);
         this.viewModeState = viewMode;
         this.viewModeFlow = new SessionFlowHolder(viewMode);
         this.loadingState = StateFlows.of(Boolean.FALSE);

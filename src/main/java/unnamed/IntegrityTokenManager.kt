@@ -22,7 +22,7 @@ class IntegrityTokenManager(
 ) {
     // Cache what token we have saved in the memory
     @Volatile private var cachedToken: String? = null
-    @Volatile private var tokenExpiry: Long = 0L
+    @Volatile var tokenExpiry: Long = 0L
     // Track when token was generated
     @Volatile private var tokenTimestamp: Long = 0L
     // Lazy invoked PlayIntegrity when needed
@@ -36,10 +36,10 @@ class IntegrityTokenManager(
     // Times of token requests within the last minute, for rate limiting
     private val requestTimestamps = ConcurrentLinkedQueue<Long>()
     // Tokens issued by the current provider; the provider is prepared again after ten
-    @Volatile private var failureCount = 0
+    @Volatile var failureCount = 0
     // Helps for auto rolling
-    @Volatile private var refreshJob: Job? = null
-    private val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.IO + UiHelpers.createScope())
+    @JvmField @Volatile var refreshJob: Job? = null
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.IO + UiHelpers.createScope())
     private val configSource = InvisiblePlay.getInstance()
 
     /**
@@ -262,6 +262,78 @@ class IntegrityTokenManager(
             // throw.
             reportProviderPrepared(e, false)
             null
+        }
+    }
+
+    /**
+     * The names that PollSyncCoroutine, ResumableTask and the lifecycle observer use for the token
+     * state above: token is cachedToken, expiresAt and tokenExpiry its expiry, fetchedAt and
+     * tokenIssuedAt its issue time, nextJob the refresh job.
+     */
+    var token: String?
+        get() = cachedToken
+        set(value) { cachedToken = value }
+    var expiresAt: Long
+        get() = tokenExpiry
+        set(value) { tokenExpiry = value }
+    var fetchedAt: Long
+        get() = tokenTimestamp
+        set(value) { tokenTimestamp = value }
+    var tokenIssuedAt: Long
+        get() = tokenTimestamp
+        set(value) { tokenTimestamp = value }
+    var nextJob: Job?
+        get() = refreshJob
+        set(value) { refreshJob = value }
+
+    /** Whether Play Integrity is switched on by the remote config; readiness and state are the same. */
+    inner class Readiness {
+        fun isReady(): Boolean = configSource.isEnabled()
+    }
+    @JvmField val readiness = Readiness()
+    @JvmField val state = readiness
+    val config get() = configSource
+
+    /** Renew the token when less than this is left before it expires. */
+    fun getRefreshSafetyMillis(): Long = getCacheDurationMillis()
+
+    /** How long a new token stays valid. */
+    fun tokenLifetime(): Long = getRefreshDelayMillis()
+
+    suspend fun refreshIfNeeded(existingToken: String?, forced: Boolean) = fetchToken(existingToken, forced)
+
+    /** Fetches a token unless the cached one is still good. */
+    suspend fun requestToken() = fetchToken(null, false)
+
+    /** Prepares the Play Integrity provider in the background. */
+    fun prepare() {
+        if (tokenProvider == null && configSource.isEnabled()) {
+            scope.launch { prepareProvider() }
+        }
+    }
+
+    /** Forgets the persisted token. */
+    suspend fun clearStoredToken() {
+        repository.runSetting(IntegrityTokenRecord(0L, 0L, ""))
+    }
+
+    companion object {
+        /** Starts the polling refresh loop (PollSyncCoroutine) as the manager's refresh job. */
+        @JvmStatic
+        fun startRefresh(manager: IntegrityTokenManager) {
+            manager.refreshJob?.cancel()
+            manager.refreshJob = manager.scope.launch {
+                PollSyncCoroutine(true, manager)(this)
+            }
+        }
+
+        /** After the stored token has been restored at start, keeps it fresh from then on. */
+        @JvmStatic
+        fun completeRestore(manager: IntegrityTokenManager) {
+            val job = manager.refreshJob
+            if ((job == null || !job.isActive) && manager.readiness.isReady()) {
+                startRefresh(manager)
+            }
         }
     }
 }

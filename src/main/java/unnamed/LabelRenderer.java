@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses one of several composable bodies by variant. The label is the text shown or, for
  * variants 10 to 12, the current sort key.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -123,7 +127,7 @@ public final class LambdaDispatcher implements Callback2 {
         dataSource.getClass();
         // The contest state is reset to false before the callback runs, so the callback already
         // sees it cleared.
-        jy6 contestState = dataSource.i;
+        StateFlowImpl contestState = dataSource.i;
         Boolean value = Boolean.FALSE;
         contestState.getClass();
         contestState.k(null, value);
@@ -272,7 +276,7 @@ public final class LambdaDispatcher implements Callback2 {
             }
             case 3: {
                 String token = (String) this.capturedFirst;
-                u91 scope = (u91) this.capturedSecond;
+                CoroutineScope scope = (CoroutineScope) this.capturedSecond;
                 ng7 onDenied = (ng7) this.capturedThird;
                 ci6 it = (ci6) arg;
                 sa handler = new sa(14, scope, onDenied);
@@ -561,7 +565,7 @@ public final class LambdaDispatcher implements Callback2 {
                 q12 element = (q12) this.capturedSecond;
                 mb5 placeable = (mb5) this.capturedThird;
                 lb5 placementScope = (lb5) arg;
-                ln7 unit = ln7.a;
+                Unit unit = ln7.a;
                 boolean isLookingAhead = measureScope.Z();
                 vg offsetAnimation = com.dradavel.donghub.R;
                 float offset;
@@ -817,7 +821,7 @@ public final class LambdaDispatcher implements Callback2 {
                 return ln7.a;
             }
             case 18: {
-                u91 scopeFling = (u91) this.capturedFirst;
+                CoroutineScope scopeFling = (CoroutineScope) this.capturedFirst;
                 yn6 halfSmoothAnim = (yn6) this.capturedSecond;
                 lu2 onSkip = (lu2) this.capturedThird;
                 float velocity = (Float) arg;
@@ -844,7 +848,7 @@ public final class LambdaDispatcher implements Callback2 {
                 return ln7.a;
             }
             case 20: {
-                u91 lifecycleScope = (u91) this.capturedFirst;
+                CoroutineScope lifecycleScope = (CoroutineScope) this.capturedFirst;
                 c15 googleAuthOperator = (c15) this.capturedSecond;
                 Context context = (Context) this.capturedThird;
                 c7 activityResult = (c7) arg;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Intent;
 import android.os.BaseBundle;
 
@@ -18,7 +26,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
     public final Object fourth;
     public Object owner;
 
-    public LaunchStateSuspendLambda(EffectHost effectHost, EffectInput effectInput, EffectConfig effectConfig, EffectCallback effectCallback, a81 continuation) {
+    public LaunchStateSuspendLambda(EffectHost effectHost, EffectInput effectInput, EffectConfig effectConfig, EffectCallback effectCallback, Continuation continuation) {
         super(2, continuation);
         this.selector = 2;
         this.first = effectHost;
@@ -27,7 +35,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
         this.fourth = effectCallback;
     }
 
-    public LaunchStateSuspendLambda(Object owner, Object first, Object second, Object third, Object fourth, a81 continuation, int selector) {
+    public LaunchStateSuspendLambda(Object owner, Object first, Object second, Object third, Object fourth, Continuation continuation, int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = owner;
@@ -39,36 +47,36 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
 
     @Override // unnamed.bv2
     public final Object m(Object scope, Object continuation) {
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         switch (this.selector) {
             case 0:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 1:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 2:
-                return ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                return ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
             case 3:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 4:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 5:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 6:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             default:
-                ((LaunchStateSuspendLambda) q((a81) continuation, (u91) scope)).s(unit);
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
         }
     }
 
     @Override // unnamed.l47
-    public final a81 q(a81 continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         int selector = this.selector;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -84,11 +92,11 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                 launchStateSuspendLambda.owner = scope;
                 return launchStateSuspendLambda;
             case 3:
-                return new LaunchStateSuspendLambda((u91) this.owner, (List) first, (BackgroundTaskInput) second, (EpisodeStore) third, (String) fourth, continuation, 3);
+                return new LaunchStateSuspendLambda((CoroutineScope) this.owner, (List) first, (BackgroundTaskInput) second, (EpisodeStore) third, (String) fourth, continuation, 3);
             case 4:
                 return new LaunchStateSuspendLambda((EpisodePlayerViewModel) this.owner, (RecordSubject) first, (RecordContext) second, (ProgressState) third, (Action) fourth, continuation, 4);
             case 5:
-                return new LaunchStateSuspendLambda((u91) this.owner, (lp4) first, (TokenRefresher) second, (ItemViewModel) third, (lp4) fourth, continuation, 5);
+                return new LaunchStateSuspendLambda((CoroutineScope) this.owner, (lp4) first, (TokenRefresher) second, (ItemViewModel) third, (lp4) fourth, continuation, 5);
             case 6:
                 return new LaunchStateSuspendLambda((MainActivity) this.owner, (lp4) first, (lp4) second, (lp4) third, (lp4) fourth, continuation, 6);
             default:
@@ -99,7 +107,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
     @Override // unnamed.l47
     public final Object s(Object result) {
         int selector = this.selector;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         Object fourth = this.fourth;
         Object first = this.first;
         Object second = this.second;
@@ -125,13 +133,13 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                 return unit;
             case 2:
                 ir5.z(result);
-                u91 scope = (u91) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 EffectHost effectHost = (EffectHost) first;
                 ri3.V(scope, null, null, new HostInputLambda(effectHost, (EffectInput) second, (EffectConfig) third, null, 11), 3);
                 return ri3.V(scope, null, null, new HostCallbackLambda(effectHost, (EffectCallback) fourth, null, 14), 3);
             case 3:
                 ir5.z(result);
-                ri3.V((u91) this.owner, null, null, new BackgroundTaskCoroutine((List) first, (BackgroundTaskInput) second, (EpisodeStore) third, (String) fourth, null, 3), 3);
+                ri3.V((CoroutineScope) this.owner, null, null, new BackgroundTaskCoroutine((List) first, (BackgroundTaskInput) second, (EpisodeStore) third, (String) fourth, null, 3), 3);
                 return unit;
             case 4:
                 ir5.z(result);
@@ -146,7 +154,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
             case 5:
                 ir5.z(result);
                 if (e7.n((Boolean) ((lp4) first).getValue(), Boolean.TRUE)) {
-                    lk3 job = ri3.V((u91) this.owner, null, null, new TokenRefreshLambda((TokenRefresher) second, null, 5), 3);
+                    Job job = ri3.V((CoroutineScope) this.owner, null, null, new TokenRefreshLambda((TokenRefresher) second, null, 5), 3);
                     ItemViewModel itemViewModel = (ItemViewModel) third;
                     lp4 resultState = (lp4) fourth;
                     job.f0(new CompletionCallback(22, itemViewModel, resultState));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.dradavel.donghub.DonghubApplication;
@@ -19,7 +21,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         SyncHost syncHost;
         switch (this.kind) {
             case 0:
@@ -34,7 +36,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
                 }
             case 1:
                 IntegrityTokenManager integrityTokenManager = (IntegrityTokenManager) this.target;
-                Job4 job4 = integrityTokenManager.refreshJob;
+                Job job4 = integrityTokenManager.refreshJob;
                 // A refresh starts only if no refresh job is running and the state is ready, so
                 // repeated onStart calls never stack two refresh loops.
                 if ((job4 == null || !job4.isActive()) && integrityTokenManager.state.isReady()) {
@@ -43,7 +45,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
                 return;
             case 2:
                 AuthTokenManager authTokenManager2 = (AuthTokenManager) this.target;
-                Job4 job4_2 = authTokenManager2.refreshJob;
+                Job job4_2 = authTokenManager2.refreshJob;
                 if (job4_2 != null) {
                     job4_2.cancel(null);
                 }
@@ -54,17 +56,17 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
             default:
                 // A pending stop job is cancelled first, so a quick stop then start never runs the
                 // stop task after sync has resumed.
-                Job4 job4_3 = ((SyncHost) this.target).stopJob;
+                Job job4_3 = ((SyncHost) this.target).stopJob;
                 if (job4_3 != null) {
                     job4_3.cancel(null);
                 }
                 ((SyncHost) this.target).stopJob = null;
-                Job4 job4_4 = ((SyncHost) this.target).syncJob;
+                Job job4_4 = ((SyncHost) this.target).syncJob;
                 // Sync relaunches only when no sync job is active. A finished job is cancelled,
                 // which does nothing, and then replaced.
                 if (job4_4 == null || !job4_4.isActive()) {
                     syncHost = (SyncHost) this.target;
-                    Job4 job4_5 = syncHost.syncJob;
+                    Job job4_5 = syncHost.syncJob;
                     if (job4_5 != null) {
                         job4_5.cancel(null);
                     }
@@ -76,7 +78,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         SyncHost syncHost;
         switch (this.kind) {
             case 0:
@@ -90,7 +92,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
                 }
             case 1:
                 IntegrityTokenManager integrityTokenManager = (IntegrityTokenManager) this.target;
-                Job4 job4 = integrityTokenManager.refreshJob;
+                Job job4 = integrityTokenManager.refreshJob;
                 if (job4 != null) {
                     job4.cancel(null);
                 }
@@ -99,14 +101,14 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
                 return;
             case 2:
                 AuthTokenManager authTokenManager2 = (AuthTokenManager) this.target;
-                Job4 job4_2 = authTokenManager2.refreshJob;
+                Job job4_2 = authTokenManager2.refreshJob;
                 if (job4_2 != null) {
                     job4_2.cancel(null);
                 }
                 authTokenManager2.refreshJob = null;
                 return;
             default:
-                Job4 job4_3 = ((SyncHost) this.target).stopJob;
+                Job job4_3 = ((SyncHost) this.target).stopJob;
                 if (job4_3 != null) {
                     job4_3.cancel(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.MainActivity;
 
 public final class MainActivityAction implements Action {
@@ -14,7 +16,7 @@ public final class MainActivityAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        ln7 unit = ln7.INSTANCE;
+        Unit unit = ln7.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Variant 0 finishes the activity. Any other variant starts an update-info check.
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.MainActivity;
 
 public final class MainScreenContent implements ComposableContent {
@@ -14,7 +16,7 @@ public final class MainScreenContent implements ComposableContent {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       if (variant != 0) {
          UiComposer composer = (UiComposer)composerObject;
          int flags = (Integer)flagsObject;

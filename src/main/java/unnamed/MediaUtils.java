@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -2121,7 +2123,7 @@ public abstract class MediaUtils {
                 scopeValue = ch1.r(composer);
                 composer.l0(scopeValue);
             }
-            u91 coroutineScope = (u91) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             my2 graphicsContext = (my2) composer.j(b21.g);
             // Sticky items use e07.a unless the b21.v local is true.
             xc6 stickyPolicy = !((Boolean) composer.j(b21.v)).booleanValue() ? e07.a : null;

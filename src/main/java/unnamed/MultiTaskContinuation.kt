@@ -31,12 +31,12 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
     @JvmField
     val owner: Any?
 
-    constructor(owner: BaseViewModel, base: CoroutineContinuation?, variant: Int) : super(2, base) {
+    constructor(owner: BaseViewModel, base: Continuation<*>?, variant: Int) : super(2, base) {
         this.variant = variant
         this.owner = owner
     }
 
-    constructor(owner: Any?, targetPosition: Int, base: CoroutineContinuation?, variant: Int) : super(2, base) {
+    constructor(owner: Any?, targetPosition: Int, base: Continuation<*>?, variant: Int) : super(2, base) {
         this.variant = variant
         this.owner = owner
         this.targetPosition = targetPosition
@@ -45,7 +45,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
     /**
      * Always builds variant 7, which is handled by the else branches.
      */
-    constructor(targetPosition: Int, base: CoroutineContinuation?, state: MutableValueState) : super(2, base) {
+    constructor(targetPosition: Int, base: Continuation<*>?, state: MutableValueState) : super(2, base) {
         this.variant = 7
         this.targetPosition = targetPosition
         this.owner = state
@@ -61,42 +61,42 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
         when (variant) {
             0 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             1 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             2 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             3 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             4 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             5 -> {
                 val scope = o as ScrollScopeHandle
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             6 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = o as LaunchScope
-                return (create(o1 as CoroutineContinuation, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
             }
         }
     }
@@ -104,7 +104,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
     /**
      * Variants 0 and 3 drop targetPosition, so their step counter starts at 0 in the new instance.
      */
-    override fun create(base: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(base: Continuation<*>?, value: Any?): Continuation<*> {
         val target = owner
         when (variant) {
             0 -> {
@@ -227,7 +227,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         }
                     }
                     try {
-                        val apiResult = response as ApiResult
+                        val apiResult = response as ApiResult<*>
                         if (apiResult is ApiSuccess) {
                             val loaded = (apiResult.data as ApiPayload).comments
                             // A null list counts as empty, so the page still counts as loaded.

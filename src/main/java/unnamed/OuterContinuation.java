@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OuterContinuation extends Continuation2 {
     public final EpisodePlayerViewModel owner;
     public Object result;
     public int label;
     public boolean savedFlag;
     public SubtitleStyle pending;
-    public OuterContinuation(final EpisodePlayerViewModel owner, final Continuation2 continuation) {
+    public OuterContinuation(final EpisodePlayerViewModel owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

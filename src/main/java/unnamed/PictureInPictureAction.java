@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class PictureInPictureAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 // Throws NullPointerException on a null context before any work is done.
@@ -59,7 +61,7 @@ public final class PictureInPictureAction implements Action {
                     previous = stateFlow.getValue();
                     next = SheetState.copy((SheetState) previous, false, false, false, false, false, false, null, 126);
                 } while (!stateFlow.compareAndSet(previous, next));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 viewModel.sendPlaybackMetrics();
@@ -77,7 +79,7 @@ public final class PictureInPictureAction implements Action {
                 if (!context.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
                     // PIP not supported
                     onSuccess.run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 try {
@@ -94,7 +96,7 @@ public final class PictureInPictureAction implements Action {
                     if (activity == null) {
                         Log.e("PIPMode", "Failed to find activity");
                         onError.run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Build PIP params
@@ -126,7 +128,7 @@ public final class PictureInPictureAction implements Action {
                     Log.e("PIPMode", "Error entering PIP mode: " + e.getMessage());
                     onError.run();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

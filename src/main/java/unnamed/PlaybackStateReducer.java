@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.net.Uri;
 
 import java.util.Collections;
@@ -25,7 +27,7 @@ public final class PlaybackStateReducer implements ContinuationFunction {
     }
 
     @Override
-    public final Object invoke(Object value, ContinuationHandle continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         // Every branch returns UnitValue.INSTANCE, except case 1 when the event is neither
         // ManualQuality nor AutoQualityState; that path returns null.
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -53,7 +55,7 @@ public final class PlayerControlsContent implements ComposableContent {
             // Always false, so "(changed & 3) != 2 ? true : fallback" equals plain "(changed & 3)
             // != 2".
             boolean fallback = false;
-            ln7 unit = ln7.a;
+            Unit unit = ln7.a;
             boolean active = this.active;
             switch (screen) {
                 case 0:

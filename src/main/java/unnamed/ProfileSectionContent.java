@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Color;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ProfileSectionContent implements ComposeLambda {
         int variant = this.variant;
         VerticalArrangementSpec verticalArrangement = ArrangementPresets.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ln7 unit = ln7.INSTANCE;
+        Unit unit = ln7.INSTANCE;
         // readRemembered() returns this sentinel when nothing has been stored in the current slot
         // yet.
         DownloadStatus downloadStatus = ComposerEmpty.EMPTY;

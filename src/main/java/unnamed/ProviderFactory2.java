@@ -16,7 +16,7 @@ public final class ProviderFactory2 implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Object result;
         switch(this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 /**
@@ -30,7 +32,7 @@ public final class QualityOptionContent implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         Action onSelect = this.onSelect;
         boolean isSelected = this.isSelected;

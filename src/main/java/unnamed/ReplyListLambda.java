@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class ReplyListLambda implements nu2 {
     @Override
     public final Object b(Object obj) {
         int variant = this.variant;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         Object target = this.target;
         int index = this.index;
         switch (variant) {

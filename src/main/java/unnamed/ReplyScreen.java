@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class ReplyScreen implements bv2 {
     public final lp4 premiumFlag;
     public final boolean canEdit;
     public final gy6 isFullScreen;
-    public final u91 scope;
+    public final CoroutineScope scope;
     public final gy6 stickerSearchState;
     public final lp4 searchQueryState;
 
@@ -49,7 +51,7 @@ public final class ReplyScreen implements bv2 {
      * Stores every argument by reference without checks. dialogState, commentState and
      * overlayState arrive as lp4 but are kept as gy6, so lp4 has to stay assignable to gy6.
      */
-    public ReplyScreen(i13 padding, lu2 onBack, CommentsViewModel commentsViewModel, StickerListener stickerListener, ReplyInfo replyInfo, lp4 sourceSelectionState, EpisodePlayerViewModel playerViewModel, lp4 uiStateFlow, ReplySource replySource, lp4 dialogState, Context context, ReplyCallbacks callbacks, lp4 commentState, lp4 replyEnabled, lu2 onReplyAction, nu2 onEventCallback, x75 scrollPosition, nu2 onItemAction, lp4 visibleState, EpisodeStore episodeStore, NavigationHandler navigationHandler, lp4 overlayState, bv2 content, Set selectedIds, lp4 hasSuggestions, lp4 pendingDialog, lp4 premiumFlag, boolean canEdit, gy6 isFullScreen, u91 scope, lp4 stickerSearchState, lp4 searchQueryState) {
+    public ReplyScreen(i13 padding, lu2 onBack, CommentsViewModel commentsViewModel, StickerListener stickerListener, ReplyInfo replyInfo, lp4 sourceSelectionState, EpisodePlayerViewModel playerViewModel, lp4 uiStateFlow, ReplySource replySource, lp4 dialogState, Context context, ReplyCallbacks callbacks, lp4 commentState, lp4 replyEnabled, lu2 onReplyAction, nu2 onEventCallback, x75 scrollPosition, nu2 onItemAction, lp4 visibleState, EpisodeStore episodeStore, NavigationHandler navigationHandler, lp4 overlayState, bv2 content, Set selectedIds, lp4 hasSuggestions, lp4 pendingDialog, lp4 premiumFlag, boolean canEdit, gy6 isFullScreen, CoroutineScope scope, lp4 stickerSearchState, lp4 searchQueryState) {
         this.padding = padding;
         this.onBack = onBack;
         this.commentsViewModel = commentsViewModel;

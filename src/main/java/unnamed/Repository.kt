@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 /**
  * Every load method returns a Result.Success or Result.Error instead of throwing, so callers
  * branch on the result type.

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class ResultMerger(
     completion: Continuation<Any?>?,
-    val context: FlowCollector<Any?>,
+    val downstream: FlowCollector<Any?>,
     val resultSource: Action,
     val combiner: ComposeLambda,
     val sources: Array<TaskRunner>
@@ -35,7 +35,7 @@ class ResultMerger(
     }
     
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
-        return ResultMerger(completion as Continuation<Any?>, context, resultSource, combiner, sources).also {
+        return ResultMerger(completion as Continuation<Any?>, downstream, resultSource, combiner, sources).also {
             it.results = value
         }
     }
@@ -147,7 +147,7 @@ class ResultMerger(
                 // When resultSource gives null, combiner sees the live results array, which later
                 // rounds keep changing. Otherwise it gets a filled copy.
                 val copy = resultSource.invoke() as Array<Any?>?
-                val collector = context
+                val collector = downstream
                 val combine = combiner
                 if (copy == null) {
                     this.results = results

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A Continuation that also accepts values paired with a ComposeLambda.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends Continuation2 {
     public int label;
     public Object result;
@@ -9,13 +11,13 @@ public final class ResumeContinuation extends Continuation2 {
 
     public final ResumableSource owner;
 
-    public ResumeContinuation(ResumableSource owner, Continuation2 continuation) {
+    public ResumeContinuation(ResumableSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // result must be set before continueFrom runs, because continueFrom receives only this
         // continuation and not obj.
         this.result = obj;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends Continuation2 {
     public Object result;
     public final Repository repository;
     public int label;
 
-    public ResumeContinuation2(Repository repository, Continuation2 continuation2) {
+    public ResumeContinuation2(Repository repository, Continuation continuation2) {
         super(continuation2);
         this.repository = repository;
     }
 
     @Override // unnamed.Continuation2
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.loadHomeContent(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state of {@link HomeRemoteDataSource#loadRecommendedContent}.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation3 extends c81 {
     public int label;
     public final HomeRemoteDataSource owner;
 
-    public ResumeContinuation3(HomeRemoteDataSource owner, c81 continuation) {
+    public ResumeContinuation3(HomeRemoteDataSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state of {@link ItemSelector#select}.
  */
@@ -11,7 +13,7 @@ public final class RetryContinuation extends c81 {
     public Object result;
     public final ItemSelector owner;
 
-    public RetryContinuation(ItemSelector owner, c81 continuation) {
+    public RetryContinuation(ItemSelector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -216,6 +216,17 @@ class RewardedAdManager(
         }
     }
 
+    /**
+     * Holds ad loading while paused (adState.enabled set, which processQueue reads as "hold");
+     * unpausing loads whatever is queued. DonghubApplication unpauses at start.
+     */
+    fun setPaused(paused: Boolean) {
+        adState = adState.copy(enabled = paused)
+        if (!paused) {
+            processQueue()
+        }
+    }
+
     fun processQueue() {
         // Loading runs only when enabled is false and showing is true.
         if (adState.enabled || !adState.showing) return
@@ -253,7 +264,7 @@ class RewardedAdManager(
                     persistState()
                     return true
                 }
-                is ErrorResult<*> -> {
+                is ErrorResult -> {
                     if (currentTry + 1 < maxRetries) {
                         delay(retryDelayMs)
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunContinuation extends Continuation2 {
     public Object input;
     public final NotificationRepository owner;
     public int stateFlags;
 
-    public RunContinuation(NotificationRepository notificationRepository, Continuation2 continuation2) {
+    public RunContinuation(NotificationRepository notificationRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = notificationRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda implements ComposeLambda {
     public final TextFieldValue theme;
     public final boolean enabled;

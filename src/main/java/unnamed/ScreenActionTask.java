@@ -26,7 +26,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
     }
 
     @Override
-    public final Object dispatch(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -55,7 +57,7 @@ public final class ScreenContentRenderer implements AnimatedScope {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = UnitResult.INSTANCE;
     // Only 0 selects the episode screen. Any other variant value, not just 1, takes the default
     // branch and casts the fields to the variant 1 types.
     switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollFlingFunction implements Callback2 {
     public final CarouselPager state;
     public final int index;

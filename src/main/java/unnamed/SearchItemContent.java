@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for an item scope. One column holds an icon, the title, the subtitle, an
  * optional first button, a second button and the description.

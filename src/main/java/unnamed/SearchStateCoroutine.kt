@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiError as Failure
+import unnamed.ApiSuccess as Success
+
 internal suspend fun s1.searchStateLoadEpisode(
     list: ko4,
     episode: ik5,
@@ -30,7 +33,7 @@ internal suspend fun CommentsViewModel.searchStateRemoveComment(commentId: Strin
     // The local database is toggled before the server call.
     val compat = commentRepository.toggleLike(commentId)
     when (compat) {
-        is Success -> {
+        is Success<*> -> {
             // A response without a comment sets the like count to 0.
             val likeCountSnapshot = (compat.data as CommentLikeResponse).comment?.likeCount ?: 0
             val n = likeCountSnapshot

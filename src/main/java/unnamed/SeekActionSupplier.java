@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekActionSupplier implements Action {
     public final int kind;
     public final AuthJob owner;
@@ -10,7 +12,7 @@ public final class SeekActionSupplier implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result = Unit.INSTANCE;
         AuthJob authJob = owner;
         switch (kind) {

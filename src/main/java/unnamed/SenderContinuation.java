@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 public final class SenderContinuation extends l47 implements bv2 {
     public Object value;
     public final nu2 block;
     public final int mode;
 
-    public SenderContinuation(nu2 block, a81 continuation) {
+    public SenderContinuation(nu2 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.mode = 2;
     }
 
-    public SenderContinuation(int mode, a81 continuation, nu2 block) {
+    public SenderContinuation(int mode, Continuation continuation, nu2 block) {
         super(2, continuation);
         this.mode = mode;
         this.block = block;
@@ -19,23 +23,23 @@ public final class SenderContinuation extends l47 implements bv2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         switch (this.mode) {
             case 0:
-                SenderContinuation first = (SenderContinuation) q((a81) obj2, (ScopeHolder) obj);
+                SenderContinuation first = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
                 return first.s(unit);
             case 1:
-                SenderContinuation second = (SenderContinuation) q((a81) obj2, (ScopeHolder) obj);
+                SenderContinuation second = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
                 return second.s(unit);
             default:
-                SenderContinuation senderContinuation = (SenderContinuation) q((a81) obj2, (bp4) obj);
+                SenderContinuation senderContinuation = (SenderContinuation) q((Continuation) obj2, (bp4) obj);
                 senderContinuation.s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final a81 q(a81 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         int i = this.mode;
         switch (i) {
             case 0: {
@@ -59,7 +63,7 @@ public final class SenderContinuation extends l47 implements bv2 {
     @Override
     public final Object s(Object obj) {
         int i = this.mode;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         nu2 function1 = this.block;
         switch (i) {
             case 0:

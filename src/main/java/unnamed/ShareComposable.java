@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public final class ShareComposable implements ev2 {
         int variant = this.variant;
         dzb arrangement = nx.d;
         uk4 modifier = uk4.b;
-        ln7 unit = ln7.a;
+        Unit unit = ln7.a;
         Object state = this.state;
         boolean compact = this.compact;
         switch (variant) {

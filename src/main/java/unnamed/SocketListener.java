@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.util.Log;
 
 public final class SocketListener extends WebSocketCallbacks {
@@ -32,8 +36,8 @@ public final class SocketListener extends WebSocketCallbacks {
       switch (this.mode) {
          case 0: {
             EpisodeRealtimeHelper helper = (EpisodeRealtimeHelper) this.owner;
-            StateHolder episodeState = helper.episodeState;
-            CoroutineScope2 scope = helper.scope;
+            MutableStateFlow episodeState = helper.episodeState;
+            CoroutineScope scope = helper.scope;
 
             try {
                if (!helper.isRateLimited()) {
@@ -44,7 +48,7 @@ public final class SocketListener extends WebSocketCallbacks {
 
                      if (event instanceof WelcomeEvent) {
                         helper.pingInterval = ((WelcomeEvent) event).interval;
-                        Job4 pending = helper.pendingJob;
+                        Job pending = helper.pendingJob;
                         if (pending != null) {
                            pending.cancel(null);
                         }
@@ -69,7 +73,7 @@ public final class SocketListener extends WebSocketCallbacks {
                               newState = new EpisodeState(episodeId != null ? episodeId : fallbackId, e.count, 0, 0, 0, System.currentTimeMillis(), 28);
                            }
 
-                           episodeState.updateState(null, newState);
+                           episodeState.setValue(newState);
                         } else if (event instanceof LikeCountEvent) {
                            helper.applyLikeCount((LikeCountEvent) event);
                         } else if (event instanceof CommentCountEvent) {
@@ -83,7 +87,7 @@ public final class SocketListener extends WebSocketCallbacks {
                               newState = new EpisodeState(episodeId != null ? episodeId : fallbackId, 0, 0, 0, e.count, System.currentTimeMillis(), 14);
                            }
 
-                           episodeState.updateState(null, newState);
+                           episodeState.setValue(newState);
                         } else if (event instanceof NewCommentEvent) {
                            NewCommentEvent e = (NewCommentEvent) event;
                            String eventEpisodeId = e.comment.episodeId;
@@ -150,7 +154,7 @@ public final class SocketListener extends WebSocketCallbacks {
       switch (this.mode) {
          case 0: {
             EpisodeRealtimeHelper helper = (EpisodeRealtimeHelper) this.owner;
-            helper.connectionState.updateState(null, ConnectionState.ERROR);
+            helper.connectionState.setValue(ConnectionState.ERROR);
             if (response != null) {
                code = response.code;
             }
@@ -191,7 +195,7 @@ public final class SocketListener extends WebSocketCallbacks {
       switch (this.mode) {
          case 0: {
             EpisodeRealtimeHelper helper = (EpisodeRealtimeHelper) this.owner;
-            helper.connectionState.updateState(null, ConnectionState.DISCONNECTING);
+            helper.connectionState.setValue(ConnectionState.DISCONNECTING);
             helper.cancelReconnect();
             return;
          }
@@ -206,7 +210,7 @@ public final class SocketListener extends WebSocketCallbacks {
       switch (this.mode) {
          case 0: {
             EpisodeRealtimeHelper helper = (EpisodeRealtimeHelper) this.owner;
-            helper.connectionState.updateState(null, ConnectionState.DISCONNECTED);
+            helper.connectionState.setValue(ConnectionState.DISCONNECTED);
             helper.cancelReconnect();
             if (helper.autoReconnect && helper.episodeId != null && code != 1000) {
                if (code != 403 && (code < 500 || code >= 600)) {
@@ -236,7 +240,7 @@ public final class SocketListener extends WebSocketCallbacks {
       switch (this.mode) {
          case 0: {
             EpisodeRealtimeHelper helper = (EpisodeRealtimeHelper) this.owner;
-            helper.connectionState.updateState(null, ConnectionState.CONNECTED);
+            helper.connectionState.setValue(ConnectionState.CONNECTED);
             helper.reconnectAttempts = 0;
             helper.errorState.tryEmit(null);
             return;

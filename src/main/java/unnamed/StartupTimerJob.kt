@@ -20,7 +20,7 @@ class StartupTimerJob(val root: StartupViewModel, val size: Int) : suspend (Coro
                     val profileResult = this.root.repository.loadUserProfile()
                     when (profileResult) {
                         is ApiSuccess<*> -> dataStore.applyConfigPayload((profileResult.data as UserProfileData).config)
-                        is ErrorResult<*> -> return
+                        is ErrorResult -> return
                     }
                     // An ErrorResult returns before this line, so a failed profile load leaves
                     // lastSyncTime unchanged.

@@ -17,8 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class StateFlowImpl(initial: Any?) :
     AbstractSharedFlow<ClaimOnce?>(),
     ValueStream,
-    TaskRunner,
-    MutableStateFlow<Any?>,
+    kotlinx.coroutines.flow.StateFlow<Any?>,
     ValueSink {
 
     companion object {
@@ -58,9 +57,9 @@ class StateFlowImpl(initial: Any?) :
                     oldState = newState
                 }
                 // A pending update is consumed at once; otherwise wait until updateState wakes the slot.
-                if (slot.state.getAndSet(SLOT_NONE)!! !== SLOT_PENDING) {
+                if (slot.claimed.getAndSet(SLOT_NONE)!! !== SLOT_PENDING) {
                     suspendCancellableCoroutine<Unit> { cont ->
-                        if (!slot.state.compareAndSet(SLOT_NONE, cont)) {
+                        if (!slot.claimed.compareAndSet(SLOT_NONE, cont)) {
                             cont.resume(Unit)
                         }
                     }
@@ -89,6 +88,9 @@ class StateFlowImpl(initial: Any?) :
             }
             return value
         }
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
 
     override fun createSlot(): ClaimOnce {
         return ClaimOnce()
@@ -122,6 +124,9 @@ class StateFlowImpl(initial: Any?) :
         this.setValue(value)
     }
 
+    /** updateState under the short name the Java files call. */
+    fun k(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
+
     fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var curSlots: Array<ClaimOnce?>?
         var curVersion: Int
@@ -152,7 +157,7 @@ class StateFlowImpl(initial: Any?) :
             if (snapshot != null) {
                 for (slot in snapshot) {
                     if (slot != null) {
-                        val ref = slot.state
+                        val ref = slot.claimed
                         // Mark an idle slot pending, or wake a collector waiting on it.
                         while (true) {
                             // A slot whose state is null is skipped.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +37,7 @@ import java.util.List;
  * fills target from the receiver value. For every other label, target is a captured value copied
  * across.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in create and invokeSuspend. Any value above 17 reaches the default branch.
      */
@@ -274,10 +284,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     ToastHelper.show(viewModel.context,item.title + " dihapus", 14);
                     DownloadGroup selectedGroup=((DownloadUiState)stateFlowImpl.getValue()).selectedGroup;
                     if(selectedGroup!=null){
-                        DownloadSeries series=((DownloadUiState)stateFlowImpl.getValue()).selectedSeries;
+                        DownloadedSeriesInfo series=((DownloadUiState)stateFlowImpl.getValue()).selectedSeries;
                         DownloadGroup match=null;
                         if(series!=null){
-                            Iterator it2=series.groups.iterator();
+                            Iterator it2=series.episodes.iterator();
                             while(it2.hasNext()){
                                 DownloadGroup candidate=(DownloadGroup) it2.next();
                                 // Groups are matched by id, not by reference.
@@ -336,7 +346,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 if(rawId!=null){
                     // A missing or non-numeric id becomes 0, and 0 is then passed to loadComments.
                     Integer num=StringParsing.toIntOrNull(rawId);int parseId=num!=null?num.intValue():0;
-                    StateFlowImpl state=commentsViewModel.uiState;
+                    StateFlowImpl state=commentsViewModel._state;
                     // Reload when another id is loaded, or when the same id has no comments and no
                     // replies. An empty result is therefore requested again every time this runs.
                     if(commentsViewModel.loadedId!=parseId||(((CommentUiState)state.getValue()).comments.isEmpty()&&((CommentUiState)state.getValue()).replies.isEmpty())){
@@ -347,7 +357,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             if(commentTarget!=null){
                 Context context=(Context)this.second;
                 boolean liveAvailable=commentTarget.liveAvailable;
-                StateFlowImpl state=commentsViewModel.uiState;
+                StateFlowImpl state=commentsViewModel._state;
                 SharedPreferences prefs=AppPrefs.prefs;
                 if(prefs==null){CommonHelpers.throwUninitialized("prefs");throw null;}
                 // With live comments switched off in preferences, the live flag is written as

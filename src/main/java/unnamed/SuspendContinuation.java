@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation2 {
     public Object result;
     public final SeriesViewModel viewModel;
     public int label;
 
-    public SuspendContinuation(SeriesViewModel seriesViewModel, Continuation2 continuation2) {
+    public SuspendContinuation(SeriesViewModel seriesViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = seriesViewModel;
     }

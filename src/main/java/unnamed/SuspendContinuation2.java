@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation2 {
     public Object result;
     public final TaskExecutor source;
     public int label;
 
-    public SuspendContinuation2(TaskExecutor synchronizedTarget, Continuation2 target) {
+    public SuspendContinuation2(TaskExecutor synchronizedTarget, Continuation target) {
         super(target);
         this.source = synchronizedTarget;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends Continuation2 {
    public Object result;
    public int label;
    public final SuspendingLoader owner;
 
-   public SuspendContinuation3(SuspendingLoader owner, Continuation2 completion) {
+   public SuspendContinuation3(SuspendingLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

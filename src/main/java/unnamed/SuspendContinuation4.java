@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends Continuation2 {
     public final SessionRefresher owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(SessionRefresher sessionRefresher, Continuation2 continuation2) {
+    public SuspendContinuation4(SessionRefresher sessionRefresher, Continuation continuation2) {
         super(continuation2);
         owner = sessionRefresher;
     }

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.GlobalScope;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -28,7 +48,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
     public final Object captured;
     public Object extra;
 
-    public SuspendLambdaTask(Object obj, ContinuationHandle continuation, int i) {
+    public SuspendLambdaTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = obj;
@@ -38,7 +58,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
      * The first argument goes into extra and the second into captured, so callers must pass them
      * in that order.
      */
-    public SuspendLambdaTask(Object obj, Object obj2, ContinuationHandle continuation, int i) {
+    public SuspendLambdaTask(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.extra = obj;
@@ -48,7 +68,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
     /**
      * Only case 2 uses this form; the slot list is stored in extra.
      */
-    public SuspendLambdaTask(RewardedAdManager rewardedAdManager, List list, ContinuationHandle continuation) {
+    public SuspendLambdaTask(RewardedAdManager rewardedAdManager, List list, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.captured = rewardedAdManager;
@@ -62,72 +82,72 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 1:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 2:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 3:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 4:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 5:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (Sized) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (Sized) obj)).invokeSuspend(unit);
             case 6:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 7:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 8:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 9:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (PreferenceStore) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (PreferenceStore) obj)).invokeSuspend(unit);
             case 10:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 11:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 12:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 13:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 14:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 15:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 16:
-                ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 throw null;
             case 17:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 18:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 19:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 20:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 21:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 22:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 23:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 24:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 25:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 26:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 27:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (PreferenceStore) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (PreferenceStore) obj)).invokeSuspend(unit);
             default:
-                return ((SuspendLambdaTask) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.caseIndex;
         Object obj2 = this.captured;
         switch (i) {
@@ -212,7 +232,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean z = true;
         AdmobAdLoader adLoader = null;
         boolean z2 = true;
@@ -238,7 +258,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 }
                 return unit;
             case 1:
-                TaskScope coroutineScope = (TaskScope) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 ResultUtils.throwOnFailure(obj);
                 RewardedAdManager adManager = (RewardedAdManager) this.captured;
                 // Starts one independent case-0 task per AdNetwork entry.
@@ -337,7 +357,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 return unit;
             case 4:
                 ResultUtils.throwOnFailure(obj);
-                TaskScope coroutineScope2 = (TaskScope) this.extra;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
                 JobHolder jobHolder = (JobHolder) this.captured;
                 // Takes the previous job out of the slot, leaving it null, and hands it to the new
                 // job.
@@ -468,7 +488,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 return unit;
             case 13:
                 ResultUtils.throwOnFailure(obj);
-                TaskContext coroutineContext = ((TaskScope) this.extra).getCoroutineContext();
+                TaskContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
                 Action action = (Action) this.captured;
                 try {
                     // Lets the compiler accept the InterruptedException handler below.
@@ -505,7 +525,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 }
             case 14:
                 ResultUtils.throwOnFailure(obj);
-                TaskScope coroutineScope3 = (TaskScope) this.extra;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.extra;
                 LifecycleObserverImpl lifecycleObserverImpl = (LifecycleObserverImpl) this.captured;
                 // Registers the observer only when the registry state is at or past INITIALIZED.
                 // Otherwise the scope is cancelled.
@@ -526,7 +546,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 return unit;
             case 16:
                 ResultUtils.throwOnFailure(obj);
-                TaskScope coroutineScope4 = (TaskScope) this.extra;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.extra;
                 throw null;
             case 17:
                 ResultUtils.throwOnFailure(obj);
@@ -576,13 +596,13 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 return unit;
             case 21:
                 ResultUtils.throwOnFailure(obj);
-                TaskScope coroutineScope5 = (TaskScope) this.extra;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.extra;
                 // Uses the dispatcher from the caller's scope. The block then starts undispatched
                 // under a separate job.
-                ContextElement element = coroutineScope5.getCoroutineContext().get(InterceptorKey.KEY);
-                TaskDispatcher coroutineDispatcher = (TaskDispatcher) element;
-                Job4 createJob = ContextUtils.createJob();
-                CoroutineBuilders.startCoroutine(GlobalTaskScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, new ComposableLauncher(createJob, (ComposableContent) this.captured, null, 16));
+                CoroutineContext.Element element = coroutineScope5.getCoroutineContext().get(ContinuationInterceptor.Key);
+                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
+                CompletableDeferred createJob = ContextUtils.createJob();
+                CoroutineBuilders.startCoroutine(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, new ComposableLauncher(createJob, (ComposableContent) this.captured, null, 16));
                 // An interrupted wait is retried until the job completes. The result, or its
                 // failure, is then taken from the job.
                 while (!createJob.isCompleted()) {
@@ -595,7 +615,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     } catch (InterruptedException unused4) {
                     }
                 }
-                return createJob.getCompletedOrThrow();
+                return createJob.getCompleted();
             case 22:
                 ResultUtils.throwOnFailure(obj);
                 MutableStateHolder mutableStateFlow3 = (MutableStateHolder) this.captured;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends c81 {
     public Object result;
     public int label;
     public final ApiService host;
 
-    public SuspendingContinuation(ApiService $host, c81 $continuation) {
+    public SuspendingContinuation(ApiService $host, Continuation $continuation) {
         super($continuation);
         this.host = $host;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.view.View;
 
@@ -27,7 +29,7 @@ public final class SwitchComposable implements dv2 {
      * Fixes kind 7. visibleState goes into arg4 and itemsFlow into arg1, which is the reverse of
      * their parameter order; case 7 reads them back from those same fields.
      */
-    public SwitchComposable(lp4 visibleState, lp4 itemsFlow, u91 scope, nu2 callback) {
+    public SwitchComposable(lp4 visibleState, lp4 itemsFlow, CoroutineScope scope, nu2 callback) {
         this.kind = 7;
         this.arg4 = visibleState;
         this.arg1 = itemsFlow;
@@ -492,7 +494,7 @@ public final class SwitchComposable implements dv2 {
                 return ln7.a;
             }
             case 6: {
-                u91 scope = (u91) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 ot3 reportId = (ot3) this.arg2;
                 sw4 log = (sw4) this.arg3;
                 gy6 viewCount = (gy6) this.arg4;
@@ -515,7 +517,7 @@ public final class SwitchComposable implements dv2 {
                 // Read from arg4 because the kind-7 constructor stored visibleState there.
                 gy6 visibleState = (lp4) this.arg4;
                 lp4 itemsFlow = (lp4) this.arg1;
-                u91 scope2 = (u91) this.arg2;
+                CoroutineScope scope2 = (CoroutineScope) this.arg2;
                 nu2 callback2 = (nu2) this.arg3;
                 sp prefetchLock = (sp) receiver;
                 g11 composerObj4 = (g11) composerObject;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -150,7 +154,7 @@ public final class SwitchLambda implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 Wrapper wrapper = (Wrapper) this.second;
                 Pager pager = (Pager) obj;
                 CoroutineBuilders.launch(taskScope, null, null, new SuspendBlock(pager, wrapper, null, 10), 3);

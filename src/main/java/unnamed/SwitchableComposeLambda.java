@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.b;
 import java.util.List;
 import java.util.Map;
@@ -117,7 +121,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ln7 result = ln7.a;
+        Unit result = ln7.a;
 
         switch (mode) {
             case 0 -> {
@@ -129,7 +133,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
 
                 int changed = (int) p3;
                 st0 scope = (st0) p1;
-                Paddings composer = (Paddings) p2;
+                Composer composer = (Composer) p2;
 
                 // getClass serves only as a null check. A null scope throws NullPointerException
                 // before anything is emitted.
@@ -420,7 +424,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
 
                 int changed = (int) p3;
                 st0 scope = (st0) p1;
-                Paddings composer = (Paddings) p2;
+                Composer composer = (Composer) p2;
 
                 VerticalAlign horizontalAlignment = AlignmentSet.rowAlign;
 
@@ -881,7 +885,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 SheetLayoutScope sheetScope = (SheetLayoutScope) p1;
 
                 int changed = (int) p3;
-                Paddings sheetComposer = (Paddings) p2;
+                Composer sheetComposer = (Composer) p2;
 
                 sheetScope.getClass();
 
@@ -957,7 +961,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
 
                 int changed = (int) p3;
                 SheetLayoutScope colScope = (SheetLayoutScope) p1;
-                Paddings composer = (Paddings) p2;
+                Composer composer = (Composer) p2;
 
                 colScope.getClass();
 
@@ -1011,7 +1015,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 Callback2 progressMap = (Callback2) third;
 
                 Settings2 colLazyColumn = (Settings2) p1;
-                Paddings colComposer = (Paddings) p2;
+                Composer colComposer = (Composer) p2;
                 ((Integer) p3).getClass();
                 colLazyColumn.getClass();
 
@@ -1260,13 +1264,13 @@ public final class SwitchableComposeLambda implements ComposeLambda {
             case 5 -> {
                 // Mode 5 has no skip check and emits the sticker item on every invocation.
                 Wrapper progress = (Wrapper) first;
-                u91 quickAction = (u91) second;
+                CoroutineScope quickAction = (CoroutineScope) second;
                 Callback2 uiState2 = (Callback2) fifth;
                 lp4 groupId = (lp4) third;
                 lp4 chatId = (lp4) fourth;
 
                 Settings2 gridScope = (Settings2) p1;
-                Paddings gridComposer = (Paddings) p2;
+                Composer gridComposer = (Composer) p2;
                 int gridChanged = (int) p3;
 
                 gridScope.getClass();
@@ -1306,7 +1310,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
 
                 int changed2 = (int) p3;
                 Settings2 uiStateFlow = (Settings2) p1;
-                Paddings uiStateComposer = (Paddings) p2;
+                Composer uiStateComposer = (Composer) p2;
 
                 uiStateFlow.getClass();
 

@@ -340,12 +340,12 @@ public final class SwitchingCallback implements a14, e26, w51, c67, iz4, e15, io
     public final void v(Object obj) {
         WorkState errorState = WorkState.ERROR;
         SyncWorker worker = (SyncWorker) payload;
-        jy6 progressState = worker._progressState;
+        StateFlowImpl progressState = worker._progressState;
         r78 info = (r78) bs0.h0((List) obj);
         // When bs0.h0 yields null, both states stay as they are.
         if (info == null) return;
 
-        jy6 workState = worker._workState;
+        StateFlowImpl workState = worker._workState;
         q78 state = info.b;
         try {
             Objects.toString(state);

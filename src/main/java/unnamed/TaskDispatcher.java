@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class TaskDispatcher implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             boolean z = false;
             switch (this.kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -453,13 +457,13 @@ public final class TaskRunner2 implements Producer {
                     // An empty queue cancels and clears the job. Otherwise a job is launched only
                     // when none is active, so repeated calls do not start duplicates.
                     if (requestNode.requestQueue.items.isEmpty()) {
-                        Job4 currentJob = requestNode.job;
+                        Job currentJob = requestNode.job;
                         if (currentJob != null) {
                             currentJob.cancel(null);
                         }
                         requestNode.job = null;
                     } else {
-                        Job4 runningJob = requestNode.job;
+                        Job runningJob = requestNode.job;
                         if (runningJob == null || !runningJob.isActive()) {
                             requestNode.job = requestNode.launchJob();
                         }

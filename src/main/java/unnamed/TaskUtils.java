@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -110,7 +114,7 @@ public abstract class TaskUtils implements SharedContract {
         // does not affect the wait; the cleared status is not restored afterwards.
         Thread.interrupted();
         SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask(block, null, 21);
-        return CoroutineBuilders.runBlocking(DefaultContext.INSTANCE, suspendLambdaTask);
+        return CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, suspendLambdaTask);
     }
 
     public static final void advanceToStartTag(XmlResourceParser xmlResourceParser) throws IOException, XmlPullParserException {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiSuccess as Success
+import unnamed.ErrorResult as Failure
+
 internal class TimerApi(
     private val api: ApiService2
 ) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -161,7 +167,7 @@ public final class UiActionLambda implements Action {
                             // is set to false after acting on them.
                             if (promoInfo.isOneTime()) {
                                 promoState.setValue(null);
-                                StateFlowImpl stateFlowImpl6 = mainActivity.getCustomErrorHandler().stateFlow;
+                                StateFlowImpl stateFlowImpl6 = mainActivity.getCustomErrorHandler().flag;
                                 stateFlowImpl6.getClass();
                                 stateFlowImpl6.updateState(null, Boolean.FALSE);
                             }
@@ -173,7 +179,7 @@ public final class UiActionLambda implements Action {
                             }
                             if (promoInfo.isOneTime()) {
                                 promoState.setValue(null);
-                                StateFlowImpl stateFlowImpl7 = mainActivity.getCustomErrorHandler().stateFlow;
+                                StateFlowImpl stateFlowImpl7 = mainActivity.getCustomErrorHandler().flag;
                                 stateFlowImpl7.getClass();
                                 stateFlowImpl7.updateState(null, Boolean.FALSE);
                             }
@@ -183,7 +189,7 @@ public final class UiActionLambda implements Action {
                     }
                 } else if (promoInfo.isOneTime()) {
                     promoState.setValue(null);
-                    StateFlowImpl stateFlowImpl8 = mainActivity.getCustomErrorHandler().stateFlow;
+                    StateFlowImpl stateFlowImpl8 = mainActivity.getCustomErrorHandler().flag;
                     stateFlowImpl8.getClass();
                     stateFlowImpl8.updateState(null, Boolean.FALSE);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Ignores the value and always returns the same shared result right away.
  */
@@ -7,7 +9,7 @@ public final class UnitReturner implements dn2 {
     public static final UnitReturner INSTANCE = new UnitReturner();
 
     @Override
-    public final Object j(Object value, a81 continuation) {
+    public final Object j(Object value, Continuation continuation) {
         return ln7.a;
     }
 }

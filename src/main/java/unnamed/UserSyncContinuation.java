@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.dradavel.donghub.core.worker.UserSyncDataWorker;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class UserSyncContinuation extends Continuation2 {
     public int retryCount;
     public int batchIndex;
 
-    public UserSyncContinuation(UserSyncDataWorker userSyncDataWorker, Continuation2 continuation) {
+    public UserSyncContinuation(UserSyncDataWorker userSyncDataWorker, Continuation continuation) {
         super(continuation);
         this.worker = userSyncDataWorker;
     }

@@ -26,7 +26,7 @@ class ValidateHostsJob(
         val jobs = wrappers.mapIndexed { i, nw ->
             ri3.p(scope, null, UserBlockContinuation(i, null, nw, resolver, hostName, servers), 3)
         }
-        var outcome: ApiResult? = null
+        var outcome: ApiResult<*>? = null
         // Indexes of checks already read, so each result is read once.
         val checked = LinkedHashSet<Int>()
         // With an empty wrappers list the loop never runs and the result is the error below.

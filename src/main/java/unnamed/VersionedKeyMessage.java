@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends xkb
+public final class VersionedKeyMessage extends xkb
 {
     private static volatile wlb PARSER;
-    private static final ProtoConfigMessage DEFAULT_INSTANCE = new ProtoConfigMessage();
+    private static final VersionedKeyMessage DEFAULT_INSTANCE = new VersionedKeyMessage();
 
     private int bitField0;
     private int number_;
@@ -12,11 +12,11 @@ public final class ProtoConfigMessage extends xkb
 
     static 
     {
-        xkb.t(ProtoConfigMessage.class, DEFAULT_INSTANCE);
+        xkb.t(VersionedKeyMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoConfigMessage parseFrom(ikb data, okb extensionRegistry) {
-        return (ProtoConfigMessage) xkb.m(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedKeyMessage parseFrom(ikb data, okb extensionRegistry) {
+        return (VersionedKeyMessage) xkb.m(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ndb newBuilder() {
@@ -34,10 +34,10 @@ public final class ProtoConfigMessage extends xkb
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                ProtoConfigMessage protoConfigMessage = DEFAULT_INSTANCE;
+                VersionedKeyMessage protoConfigMessage = DEFAULT_INSTANCE;
                 return new cmb(protoConfigMessage, "", objArr);
             case 3:
-                return new ProtoConfigMessage();
+                return new VersionedKeyMessage();
             case 4:
                 return new ndb(DEFAULT_INSTANCE);
             case 5:
@@ -45,7 +45,7 @@ public final class ProtoConfigMessage extends xkb
             case 6:
                 wlb parser = PARSER;
                 if (parser == null) {
-                    synchronized (ProtoConfigMessage.class) {
+                    synchronized (VersionedKeyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ukb(DEFAULT_INSTANCE);

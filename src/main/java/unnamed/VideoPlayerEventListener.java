@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.List;
@@ -141,7 +147,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
     public final void onPlayerStateChanged(int state) {
         EpisodePlayerViewModel viewModel;
 
-        Job4 job;
+        Job job;
         List episodes;
 
         viewModel = this.viewModel;
@@ -168,7 +174,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
           return;
         }
 
-        Job4 coroutineJob = viewModel.sessionJob;
+        Job coroutineJob = viewModel.sessionJob;
         if (coroutineJob != null) {
           coroutineJob.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas for the history and notification screens; {@link #variant} selects which one runs.
  */

@@ -54,7 +54,7 @@ public abstract class c {
      * Bit 1 forces enabled to true and bit 2 sets the label to null. Interaction source,
      * indication and role are always null, and the third argument is true.
      */
-    public static xk4 c(int mask, lu2 onClick, xk4 modifier, String label, boolean enabled) {
+    public static unnamed.ModifierChain c(int mask, lu2 onClick, xk4 modifier, String label, boolean enabled) {
         boolean enabled2 = (mask & 1) != 0 ? true : enabled;
         String label2 = (mask & 2) != 0 ? null : label;
         return modifier.d(new ClickableElement(null, null, true, enabled2, label2, null, onClick));

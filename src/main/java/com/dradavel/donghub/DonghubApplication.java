@@ -1,5 +1,7 @@
 package com.dradavel.donghub;
 
+import kotlinx.coroutines.Job;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -40,17 +42,16 @@ import unnamed.cj9;
 import unnamed.cx5;
 import unnamed.d67;
 import unnamed.e7;
-import unnamed.em1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.gq6;
 import unnamed.gv1;
 import unnamed.h23;
 import unnamed.hf1;
-import unnamed.i37;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ih2;
 import unnamed.iu5;
 import unnamed.jh2;
 import unnamed.jw2;
-import unnamed.lk3;
 import unnamed.ly5;
 import unnamed.my;
 import unnamed.ri3;
@@ -60,7 +61,7 @@ import unnamed.vo7;
 import unnamed.vs4;
 import unnamed.w70;
 import unnamed.xb3;
-import unnamed.y71;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.yy0;
 import unnamed.zb3;
 import unnamed.zk1;
@@ -85,12 +86,12 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
      */
     public final bx componentManager = new bx(new SystemUiCallback(11, this));
     public h23 workManager;
-    public final y71 applicationScope;
+    public final CoroutineScope applicationScope;
     public final d67 lazyValue;
 
     public DonghubApplication() {
-        i37 job = ar5.f();
-        em1 dispatcher = gv1.a;
+        CompletableJob job = ar5.f();
+        CoroutineDispatcher dispatcher = gv1.a;
         // All application-wide coroutines launched from onCreate share this scope.
         applicationScope = cj9.e(aj8.F(job, zk1.c));
         LazyInitializer initializer = new LazyInitializer(21);
@@ -161,6 +162,7 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
             v50.g("com.dradavel.donghub.core.worker.UserSyncDataWorker", workerEntries[1] = component.userSyncDataWorkerProvider);
             ly5 workerMap = ly5.d(1, workerEntries, null);
             workManager = new h23(workerMap);
+            androidx.work.WorkManager.initialize(this, new androidx.work.Configuration.Builder().setWorkerFactory(workManager).build());
 
             adHelper = (RewardedAdManager) component.adHelperProvider.get();
 
@@ -204,7 +206,7 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
                     ProcessLifecycleOwner owner = ProcessLifecycleOwner.L;
                     owner.f.a(new LifecycleObserverAdapter(1, playIntegrityManager));
 
-                    y71 scope = playIntegrityManager.scope;
+                    CoroutineScope scope = playIntegrityManager.scope;
                     ri3.V(scope, null, null, new ResumableTask(playIntegrityManager, null), 3);
 
                     // requireNonNull throws unless a default handler is already installed. The new
@@ -219,7 +221,7 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
                     SyncHost vpnMonitoring = this.vpnMonitoringService;
                     if (vpnMonitoring != null) {
 
-                        y71 lifecycleScope = vpnMonitoring.scope;
+                        CoroutineScope lifecycleScope = vpnMonitoring.scope;
 
                         SyncHostCoroutine firstTask = new SyncHostCoroutine(vpnMonitoring, null, 1);
                         ri3.V(lifecycleScope, null, null, firstTask, 3);
@@ -229,9 +231,9 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
 
                         owner.f.a(new LifecycleObserverAdapter(3, vpnMonitoring));
                         // Cancel any previous monitoring job before starting a new one.
-                        lk3 oldJob = vpnMonitoring.monitorJob;
+                        Job oldJob = vpnMonitoring.monitorJob;
                         if (oldJob != null) {
-                            oldJob.a(null);
+                            oldJob.cancel(null);
                         }
 
                         LaunchTask monitorTask = new LaunchTask(vpnMonitoring, null, 2);
@@ -243,9 +245,9 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
                             owner.f.a(new LifecycleObserverAdapter(2, authTokenManager));
                             // Same cancel-then-restart rule as monitorJob, so only one refresh job
                             // is referenced at a time.
-                            lk3 oldRefresh = authTokenManager.refreshJob;
+                            Job oldRefresh = authTokenManager.refreshJob;
                             if (oldRefresh != null) {
-                                oldRefresh.a(null);
+                                oldRefresh.cancel(null);
                             }
                             SuspendTask refreshTask = new SuspendTask(authTokenManager, null, 25);
                             authTokenManager.refreshJob = ri3.V(authTokenManager.scope, null, null, refreshTask, 3);

@@ -11,13 +11,13 @@ import unnamed.ChannelFlowHolder;
 import unnamed.ConfigSyncManager;
 import unnamed.ContextListener;
 import unnamed.MainScreenContent;
-import unnamed.ScopeRunner;
+import unnamed.AuthTokenManager;
 import unnamed.SnackbarHelper;
 import unnamed.SplashCondition;
 import unnamed.SplashTask;
 import unnamed.SuspendBlockDispatcher;
-import unnamed.UserStore;
-import unnamed.WorkCoordinator;
+import unnamed.AppSettings;
+import unnamed.h23;
 import unnamed.aw6;
 import unnamed.b7;
 import unnamed.e7;
@@ -49,11 +49,11 @@ public final class MainActivity extends py0 implements jw2 {
     public volatile b7 componentManager;
     public ChannelFlowHolder customErrorHandler;
 
-    public ScopeRunner tokenRefreshService;
-    public WorkCoordinator workManager;
+    public AuthTokenManager tokenRefreshService;
+    public h23 workManager;
     public ActivityMonitor vpnMonitoringService;
 
-    public UserStore userRepository;
+    public AppSettings userRepository;
     public ConfigSyncManager playIntegrityManager;
     public AppPreferences preferences;
     public SnackbarHelper adHelper;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeActivityHelper;
-import unnamed.ComposeLambda;
+import unnamed.gz0;
 import unnamed.CrashContent;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.JsonParser;
@@ -15,6 +15,9 @@ import unnamed.ThrowableSerializer;
  * Crash activity for displaying an exception passed in the intent.
  */
 public final class CrashActivity extends BaseActivity {
+    /** The activity's class constant that callers read before using it (Compose's stability marker). */
+    public static final int REQUEST_CODE = 0;
+
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,7 +38,7 @@ public final class CrashActivity extends BaseActivity {
         // throwable.
         ComposeActivityHelper.setContent(
                 this,
-                new ComposeLambda(
+                new gz0(
                         1519518363,
                         new CrashContent(finalError, this, 0),
                         true

@@ -5,11 +5,14 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeActivityHelper;
-import unnamed.ComposeLambda;
+import unnamed.gz0;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.ErrorContent;
 
 public final class DatabaseErrorActivity extends BaseActivity {
+    /** The activity's class constant that callers read before using it (Compose's stability marker). */
+    public static final int REQUEST_CODE = 0;
+
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -20,7 +23,7 @@ public final class DatabaseErrorActivity extends BaseActivity {
         String intentStr = intent.getStringExtra("error_message");
         ComposeActivityHelper.setContent(
                 this,
-                new ComposeLambda(
+                new gz0(
                         246915419,
                         new ErrorContent(10, intentStr, this),
                         true

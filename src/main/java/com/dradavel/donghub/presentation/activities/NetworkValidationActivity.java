@@ -9,7 +9,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentInjector;
 import unnamed.ComponentManager;
 import unnamed.ComposeActivityHelper;
-import unnamed.ComposeLambda;
+import unnamed.gz0;
 import unnamed.NetworkValidationContent;
 import unnamed.NetworkValidator;
 import unnamed.SavedStateHolder;
@@ -71,7 +71,7 @@ public final class NetworkValidationActivity extends BaseActivity implements Com
 
         ComposeActivityHelper.setContent(
                 this,
-                new ComposeLambda(
+                new gz0(
                         215216923,
                         new NetworkValidationContent(this, 0),
                         true

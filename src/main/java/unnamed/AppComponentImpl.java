@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.dradavel.donghub.MainActivity;
+import com.dradavel.donghub.presentation.activities.ActionActivity;
+import com.dradavel.donghub.presentation.activities.NetworkValidationActivity;
+
+/**
+ * The dependency component of one activity: injects the activity's fields from the application's
+ * singleton bindings, and hands out the providers of the screens' models (screenModelProviders,
+ * keyed by the model's class, filled as the screen models join the graph).
+ */
+public final class AppComponentImpl implements GeneratedComponent, ScreenModelEntryPoint {
+    public final AppComponent singleton;
+    public final Activity activity;
+
+    public final Map<Class<?>, wq5> screenModelProviders = new LinkedHashMap<>();
+
+    public AppComponentImpl(AppComponent singleton, Activity activity) {
+        this.singleton = singleton;
+        this.activity = activity;
+        screenModelProviders.put(SplashViewModel.class, () -> new SplashViewModel(activity.getApplication(),
+                (ConfigRepository) singleton.configRepositoryProvider.get(), (AppSettings) singleton.appSettingsProvider.get(),
+                (AuthTokenManager) singleton.authTokenManagerProvider.get(), (DeviceHeaders) singleton.deviceHeadersProvider.get()));
+        screenModelProviders.put(MainScreenModel.class, () -> new MainScreenModel(activity.getApplication(),
+                (AppSettings) singleton.appSettingsProvider.get()));
+    }
+
+    @Override
+    public final Map<Class<?>, ?> a() {
+        return screenModelProviders;
+    }
+
+    public final void injectMainActivity(MainActivity mainActivity) {
+        AppComponent singleton = this.singleton;
+        mainActivity.customErrorHandler = (ChannelFlowHolder) singleton.customErrorHandlerProvider.get();
+        mainActivity.userRepository = (AppSettings) singleton.appSettingsProvider.get();
+        mainActivity.playIntegrityManager = (ConfigSyncManager) singleton.configSyncManagerProvider.get();
+        mainActivity.preferences = (AppPreferences) singleton.preferencesProvider.get();
+        mainActivity.adHelper = (SnackbarHelper) singleton.snackbarHelperProvider.get();
+    }
+
+    public final void injectActionActivity(ActionActivity actionActivity) {
+        AppComponent singleton = this.singleton;
+        actionActivity.appSettings = (AppSettings) singleton.appSettingsProvider.get();
+        actionActivity.sessionManager = (SessionManager) singleton.sessionManagerProvider.get();
+    }
+
+    public final void injectNetworkValidationActivity(NetworkValidationActivity validationActivity) {
+        validationActivity.networkValidator = (NetworkValidator) singleton.vpnMonitoringServiceProvider.get();
+    }
+}

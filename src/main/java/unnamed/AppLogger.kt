@@ -1,0 +1,4 @@
+package unnamed
+
+/** What AuthTokenManager is handed beside its stores (the DI graph passes DeviceHeaders). */
+interface AppLogger

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The initializer of a lazy value, picked by kind: 21 builds the HTTP client that the
+ * application's image loader fetches network images with.
+ */
+public final class LazyInitializer implements Function0<Object> {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 21:
+                return new OkHttpClient.Builder().build();
+            default:
+                throw new IllegalStateException("LazyInitializer has no value of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services' BeginSignInResult: the pending intent of the One Tap UI.
+package com.google.android.gms.auth.api.identity;
+
+import android.app.PendingIntent;
+
+public final class BeginSignInResult {
+    private final PendingIntent pendingIntent;
+
+    public BeginSignInResult(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    public PendingIntent getPendingIntent() {
+        return pendingIntent;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's shape builders under a guessed name (i76 holds the shapes).
+package unnamed;
+
+public final class BasicShapes {
+    public static final i76 RECTANGLE = i76.RECTANGLE;
+    public static final i76 rectangle = i76.RECTANGLE;
+}

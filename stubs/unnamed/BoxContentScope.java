@@ -1,0 +1,8 @@
+// Stand-in for a Compose layout scope type under a guessed name; UiScope implements it.
+package unnamed;
+
+public interface BoxContentScope {
+    UiScope INSTANCE = UiScope.INSTANCE;
+
+    ModifierChain align(xk4 modifier, Object alignment);
+}

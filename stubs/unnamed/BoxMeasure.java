@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Row/Column/Box measure-policy makers under a guessed name (LayoutPolicy holds the code).
+package unnamed;
+
+public final class BoxMeasure {
+    public static u94 policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's LocalColorScheme under a guessed name (it0.a).
+package unnamed;
+
+public final class ColorSchemeLocals {
+    public static final CompositionLocalKey LOCAL = it0.a;
+    public static final CompositionLocalKey localColorScheme = it0.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Row/Column/Box measure-policy makers under a guessed name (LayoutPolicy holds the code).
+package unnamed;
+
+public final class ColumnHelper {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+}

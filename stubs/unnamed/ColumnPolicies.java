@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's Row/Column/Box measure-policy makers under a guessed name (LayoutPolicy holds the code).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+}

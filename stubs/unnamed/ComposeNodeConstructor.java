@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node factory type under a guessed name; implemented by LayoutNodeFactory.
+package unnamed;
+
+public interface ComposeNodeConstructor extends a21 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode companion (constructor, setters, blocks) under a guessed name; the values are u01's.
+package unnamed;
+
+public final class ComposeUiNodes {
+    public static final LayoutNodeFactory CONSTRUCTOR = u01.b;
+    public static final LayoutNodeBlock SET_DENSITY = u01.h;
+    public static final LayoutNodeSetter SET_KEY_HASH = u01.g;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = u01.e;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = u01.f;
+    public static final LayoutNodeSetter SET_MODIFIER = u01.d;
+}

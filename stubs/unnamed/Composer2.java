@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's CompositionLocalMap under the guessed name Composer2 (joins to la5).
+package unnamed;
+
+public interface Composer2 extends la5 {
+    /** The empty map (no local provided). */
+    Composer2 empty = androidx.compose.runtime.PersistentCompositionLocalMap.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer under the guessed name ComposerScope (joins to g11, which holds the code).
+package unnamed;
+
+public abstract class ComposerScope extends SlotComposer {
+}

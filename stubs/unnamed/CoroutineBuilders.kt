@@ -1,0 +1,119 @@
+// Stand-in for kotlinx.coroutines' builders and flow terminals (launch, async, withContext, runBlocking,
+// first, collect, transform, stateIn) under the code's name CoroutineBuilders.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.async as realAsync
+import kotlinx.coroutines.launch as realLaunch
+import kotlinx.coroutines.runBlocking as realRunBlocking
+import kotlinx.coroutines.withContext as realWithContext
+
+@Suppress("UNCHECKED_CAST")
+object CoroutineBuilders {
+    private fun contextOf(context: CoroutineContext?, defaults: Int): CoroutineContext =
+        if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+    private fun startOf(start: CoroutineStart?, defaults: Int): CoroutineStart =
+        if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+
+    /** launch(scope, context, start, block); bit 1 of defaults leaves context empty, bit 2 starts DEFAULT. */
+    @JvmStatic
+    fun launch(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job =
+        (scope as CoroutineScope).realLaunch(contextOf(context, defaults), startOf(start, defaults), block as suspend CoroutineScope.() -> Unit)
+
+    /** async(scope, context, start, block) with the same defaults mask; the result is awaited later. */
+    @JvmStatic
+    fun async(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Deferred<Any?> =
+        (scope as CoroutineScope).realAsync(contextOf(context, defaults), startOf(start, defaults), block as suspend CoroutineScope.() -> Any?)
+
+    /** launch(scope, context, block) with the defaults mask, in the form without a start argument. */
+    @JvmStatic
+    fun launch(scope: Any?, context: CoroutineContext?, block: Any, defaults: Int): Job =
+        launch(scope, context, null, block, defaults or 2)
+
+    /** async(scope, context, block) with the defaults mask, in the form without a start argument. */
+    @JvmStatic
+    fun async(scope: Any?, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
+        async(scope, context, null, block, defaults or 2)
+
+    /** Starts block in scope with context and start, for callers that keep no handle. */
+    @JvmStatic
+    fun startCoroutine(scope: Any?, context: CoroutineContext, start: CoroutineStart, block: Any): Job =
+        (scope as CoroutineScope).realLaunch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+    /** Runs block in context and returns its result to the suspended caller. */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        realWithContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Runs block on the calling thread's own event loop, blocking until it completes. */
+    @JvmStatic
+    @Throws(InterruptedException::class)
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
+        realRunBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @Throws(InterruptedException::class)
+    fun blockingRun(context: CoroutineContext, block: Any): Any? = runBlocking(context, block)
+
+    @JvmStatic
+    @Throws(InterruptedException::class)
+    fun awaitBlocking(context: CoroutineContext, block: Any): Any? = runBlocking(context, block)
+
+    /** The flow's first value (the collection stops there). */
+    @JvmStatic
+    suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
+
+    /** Collects flow, handing each value to action (a suspend (value) block or a FlowCollector). */
+    @JvmStatic
+    suspend fun collectFlow(flow: Flow<*>, action: Any) {
+        val collector = action as? FlowCollector<Any?>
+            ?: FlowCollector { value -> (action as suspend (Any?) -> Any?).invoke(value) }
+        (flow as Flow<Any?>).collect(collector)
+    }
+
+    /** flow.transform(block): block gets the downstream collector and each value, and emits what it likes. */
+    @JvmStatic
+    fun transformFlow(flow: Flow<*>, block: Any): Flow<Any?> =
+        (flow as Flow<Any?>).transform(block as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    /** A StateFlow kept by scope, started by started, holding initial until the flow's first value. */
+    @JvmStatic
+    fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, started, initial)
+}
+
+/** Flow.collect for the Kotlin files' state machines, which pass their own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
+    val body: suspend () -> Any? = { CoroutineBuilders.collectFlow(this, collector!!) }
+    return (body as (Continuation<Any?>) -> Any?).invoke(completion as Continuation<Any?>)
+}
+
+/** SendChannel.send for the Kotlin files' state machines, which pass their own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun SendChannel<*>.send(element: Any?, completion: Continuation<*>): Any? {
+    val body: suspend () -> Any? = { (this as SendChannel<Any?>).send(element) }
+    return (body as (Continuation<Any?>) -> Any?).invoke(completion as Continuation<Any?>)
+}
+
+/** Deferred.await for the Kotlin files' state machines, which pass their own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Deferred<*>.await(completion: Continuation<*>): Any? {
+    val body: suspend () -> Any? = { this.await() }
+    return (body as (Continuation<Any?>) -> Any?).invoke(completion as Continuation<Any?>)
+}

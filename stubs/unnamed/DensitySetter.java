@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node block type under a guessed name; implemented by LayoutNodeBlock.
+package unnamed;
+
+public interface DensitySetter extends u0 {
+}

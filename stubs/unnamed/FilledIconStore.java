@@ -1,0 +1,6 @@
+// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector named as the material icon.
+package unnamed;
+
+public final class FilledIconStore {
+    public static final VectorIcon remove = ImageVector.named("Filled.Remove");
+}

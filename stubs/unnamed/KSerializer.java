@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer under its own short name in package unnamed: the same as KSerializer2.
+package unnamed;
+
+public interface KSerializer<T> extends KSerializer2<T> {
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) under the code's name KeyUtils.
+package unnamed;
+
+public final class KeyUtils {
+    private KeyUtils() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return e7.n(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return e7.n(first, second);
+    }
+
+    public static boolean stringsEqual(Object first, Object second) {
+        return e7.n(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        e7.S(propertyName);
+    }
+
+    /** The serializer that also reads and writes null (kotlinx's .nullable); BuiltinSerializer holds the code. */
+    public static BuiltinSerializer<Object> nullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializer.nullable(serializer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutDirection type under its real short name; no3 is the enum.
+package unnamed;
+
+public interface LayoutDirection {
+    no3 Ltr = no3.Ltr;
+    no3 Rtl = no3.Rtl;
+
+    int ordinal();
+}

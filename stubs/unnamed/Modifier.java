@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier under a guessed name; ModifierChain implements it.
+package unnamed;
+
+public interface Modifier extends xk4 {
+    ModifierCompanion Companion = new ModifierCompanion();
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,67 @@
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig.getInstance(), its values, fetch and activate). There is no
+// Firebase backend here: a fetch completes with an empty template, so every key reads as Remote Config's static
+// default ("" / 0 / false).
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class RemoteSettings {
+    /** The values side of FirebaseRemoteConfig: the activated template's values by key. */
+    public static final class Values {
+        private final Map<String, String> active = new ConcurrentHashMap<>();
+
+        private String raw(String key) {
+            return active.get(key);
+        }
+
+        public String getString(String key) {
+            String value = raw(key);
+            return value != null ? value : "";
+        }
+
+        public long getLong(String key) {
+            String value = raw(key);
+            try {
+                return value != null ? Long.parseLong(value.trim()) : 0L;
+            } catch (NumberFormatException e) {
+                return 0L;
+            }
+        }
+
+        public boolean getBoolean(String key) {
+            String value = raw(key);
+            return value != null && value.trim().matches("(?i)1|true|t|yes|y|on");
+        }
+    }
+
+    private static final RemoteSettings INSTANCE = new RemoteSettings();
+
+    public final Values values = new Values();
+    private volatile boolean fetched;
+
+    public static RemoteSettings getInstance() {
+        return INSTANCE;
+    }
+
+    /** Fetches the template; with no backend it is empty, so nothing new is fetched. */
+    public CallResult<Void> fetch(long minimumFetchIntervalInSeconds) {
+        fetched = true;
+        return CallResult.completed(null);
+    }
+
+    /** Whether a fetch has succeeded in this process (FirebaseRemoteConfigInfo's last fetch status). */
+    public boolean hasFetched() {
+        return fetched;
+    }
+
+    /** Activates the last fetched template: true when values changed, never here. */
+    public CallResult<Boolean> activate() {
+        return CallResult.completed(Boolean.FALSE);
+    }
+
+    public CallResult<Boolean> fetchAndActivate() {
+        fetch(0L);
+        return activate();
+    }
+}

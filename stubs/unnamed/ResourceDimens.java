@@ -1,0 +1,11 @@
+// Stand-in for the app's screen-scaled dimensions under a guessed name (dp as float, sp as packed TextUnit; see TextUnits.scale).
+package unnamed;
+
+public final class ResourceDimens {
+    public static float dimenDp(int value, Object composer) {
+        return TextUnits.scaledDp(value, composer);
+    }
+    public static long dimenSp(int value, Object composer) {
+        return TextUnits.scaledSp(value, composer);
+    }
+}

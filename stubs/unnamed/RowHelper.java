@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Row/Column/Box measure-policy makers under a guessed name (LayoutPolicy holds the code).
+package unnamed;
+
+public final class RowHelper {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose modifier factories under a guessed name (ModifierOps records them).
+package unnamed;
+
+public final class ShadowModifiers {
+    public static ModifierChain background(Object... args) {
+        return ModifierOps.apply("background", args);
+    }
+}

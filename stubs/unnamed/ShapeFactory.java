@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's shape builders under a guessed name (i76 holds the shapes).
+package unnamed;
+
+public final class ShapeFactory {
+    public static final i76 CIRCLE = i76.CIRCLE;
+    public static final i76 circle = i76.CIRCLE;
+    public static i76 circle() {
+        return i76.CIRCLE;
+    }
+    public static i76 rounded(float radius) {
+        return i76.dp(radius);
+    }
+
+    public static i76 rounded(int percent) {
+        return i76.percent(percent);
+    }
+    public static i76 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new i76(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+    public static i76 roundedPercent(float radius) {
+        return i76.dp(radius);
+    }
+
+    public static i76 roundedPercent(int percent) {
+        return i76.percent(percent);
+    }
+}

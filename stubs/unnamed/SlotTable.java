@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's SlotTable: the root of the composer's group tree (see g11.Group).
+package unnamed;
+
+public final class SlotTable {
+    /** The root group; its children are the composition's top groups. */
+    public g11.Group root;
+}

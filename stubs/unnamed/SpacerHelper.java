@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Spacer under a guessed name (et5 emits it).
+package unnamed;
+
+public final class SpacerHelper {
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, xk4 modifier) {
+        et5.b(composer, modifier);
+    }
+}

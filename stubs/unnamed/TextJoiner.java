@@ -1,0 +1,104 @@
+// Stand-in for the string-building and hashCode pieces of Kotlin's generated code (string templates, data-class
+// hashCode) under the code's name TextJoiner.
+package unnamed;
+
+public final class TextJoiner {
+    private TextJoiner() {}
+
+    /** Appends each piece in order and returns the text. */
+    public static String appendAll(StringBuilder builder, Object... pieces) {
+        for (Object piece : pieces) {
+            builder.append(piece);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object... pieces) {
+        return appendAll(builder, pieces);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return appendAll(new StringBuilder(), first, second, third);
+    }
+
+    public static String format(Object first, Object second, Object third) {
+        return appendAll(new StringBuilder(), first, second, third);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, char suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    /** prefix, first, middle, second: as in "fromIndex: 3 > toIndex: 2". */
+    public static String pairMessage(Object first, Object second, String prefix, String middle) {
+        return appendAll(new StringBuilder(), prefix, first, middle, second);
+    }
+
+    /** prefix, first, middle, second, suffix, left open for the caller to append more. */
+    public static StringBuilder rangeMessage(Object first, Object second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** The start of a data class's toString: prefix, first, middle, second, suffix. */
+    public static StringBuilder start(Object first, String prefix, String middle, String suffix, Object second) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String formatTwoInts(Object first, Object second, String prefix, String middle, String suffix) {
+        return rangeMessage(first, second, prefix, middle, suffix).toString();
+    }
+
+    /** One step of a data class's hashCode: (hash of a + hash of b) * multiplier, null hashing to 0. */
+    public static int combine(Object first, Object second, int multiplier) {
+        return (hash(first) + hash(second)) * multiplier;
+    }
+
+    public static int combineHash(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    public static int mixHash(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    public static int mixString(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    public static int mixInt(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    public static int mixIntHash(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    public static int hashInt(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    public static int hashString(Object first, Object second, int multiplier) {
+        return combine(first, second, multiplier);
+    }
+
+    /** A data class's hashCode over its parts: each step multiplies by 31 and adds the part's hash. */
+    public static int hashOf(Object... parts) {
+        int result = 0;
+        for (Object part : parts) {
+            result = result * 31 + hash(part);
+        }
+        return result;
+    }
+
+    private static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode companion (constructor, setters, blocks) under a guessed name; the values are u01's.
+package unnamed;
+
+public final class UiNodeFactories {
+    public static final LayoutNodeFactory constructor = u01.b;
+    public static final LayoutNodeBlock onAttach = u01.h;
+    public static final LayoutNodeSetter setKeyHash = u01.g;
+    public static final LayoutNodeSetter setLocals = u01.e;
+    public static final LayoutNodeSetter setMeasurePolicy = u01.f;
+    public static final LayoutNodeSetter setModifier = u01.d;
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.serialization's failures as generated serializers raise them, under the code's
+// name: an unknown element index is an UnknownFieldException (each name a decompiled serializer
+// calls is that), a text failure an IllegalStateException.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnknownFieldHandler {
+    private UnknownFieldHandler() {
+    }
+
+    public static void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        fail(index);
+    }
+
+    public static void handleUnknownField(int index) {
+        fail(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        fail(index);
+    }
+
+    public static void throwUnknown(int index) {
+        fail(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        fail(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        fail(index);
+    }
+
+    public static void unknownField(int index) {
+        fail(index);
+    }
+}

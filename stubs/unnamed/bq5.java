@@ -1,0 +1,29 @@
+// Stand-in for kotlin's string templates and data-class toString/hashCode pieces under the short name bq5.
+package unnamed;
+
+public final class bq5 {
+    private bq5() {}
+
+    /** prefix followed by value, as in "series_$id". */
+    public static String m(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix, value, then the closing char. */
+    public static String l(char suffix, String prefix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding every piece in order. */
+    public static StringBuilder r(Object... pieces) {
+        return TextParts.builder(pieces);
+    }
+
+    public static String A(StringBuilder builder, Object... pieces) {
+        return TextJoiner.appendAll(builder, pieces);
+    }
+
+    public static int j(Object... parts) {
+        return TextJoiner.hashOf(parts);
+    }
+}

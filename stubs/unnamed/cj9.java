@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking under the short name cj9.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class cj9 {
+    private cj9() {}
+
+    /** A scope over context (a Job is added when it has none). */
+    public static CoroutineScope e(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Runs block in a new coroutine, blocking the calling thread until it completes; returns its result. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object u(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-merged Compose helpers under one short name: Modifier.clip, clipToBounds, and an icon cache.
+package unnamed;
+
+public final class dy {
+    /** An icon the callers build once and keep here. */
+    public static ec3 L0;
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain l(xk4 modifier, Object shape) {
+        return ModifierOps.apply("clip", modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierChain m(xk4 modifier) {
+        return ModifierOps.apply("clipToBounds", modifier);
+    }
+
+    private static VectorIcon j;
+
+    public static VectorIcon J() {
+        if (j == null) j = ImageVector.named("dy.J");
+        return j;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin's Intrinsics (and a few kotlinx.coroutines internals) under the short name e7.
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+object e7 {
+    /** Intrinsics.areEqual: null-safe equals. */
+    @JvmStatic
+    fun n(first: Any?, second: Any?): Boolean = first == second
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    @JvmStatic
+    fun S(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** Runs block(value) in context (the flow operators' hand-over of a value to the collector's context). */
+    @JvmStatic
+    suspend fun U(context: CoroutineContext, value: Any?, countOrElement: Any?, block: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (Any?) -> Any?
+        return withContext(context) { body(value) }
+    }
+
+    /** True on a tablet-sized screen (smallest width of 600dp or more). */
+    @JvmStatic
+    fun I(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical; BiasAlignment implements it.
+package unnamed;
+
+public interface fa0 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX room-runtime's DBUtil.performSuspending (served only as an AAR); g00 also carries other libraries' short names.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object g00 {
+    /** performSuspending: runs a DAO block on the database's connection off the main thread. */
+    @JvmStatic
+    suspend fun <R> F(db: u66, isReadOnly: Boolean, inTransaction: Boolean, block: (Database3) -> R): R =
+        withContext(Dispatchers.IO) { db.run(isReadOnly, inTransaction, block) }
+}

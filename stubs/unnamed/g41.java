@@ -1,0 +1,32 @@
+// Stand-in for kotlin's list helpers (CollectionsKt: listOf, lastIndex) under the short name g41.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings("rawtypes")
+public final class g41 {
+    private g41() {}
+
+    /** listOf(elements...). */
+    public static List J(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** list.lastIndex. */
+    public static int A(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** An index counted past Int.MAX_VALUE. */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

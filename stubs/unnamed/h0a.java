@@ -1,0 +1,34 @@
+// Stand-in for R8-merged Compose helpers under one short name: the composer's key hash, font weights, painterResource.
+package unnamed;
+
+public final class h0a {
+    /** currentCompositeKeyHash as a long. */
+    public static long p(Object composer) {
+        return ((g11) composer).compoundKeyHash;
+    }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int o(Object composer) {
+        return Long.hashCode(((g11) composer).compoundKeyHash);
+    }
+
+    /** FontWeight.Medium. */
+    public static er2 m() {
+        return er2.K;
+    }
+
+    /** FontWeight.SemiBold. */
+    public static er2 t() {
+        return er2.g;
+    }
+
+    /** FontWeight.Bold. */
+    public static er2 u() {
+        return er2.L;
+    }
+
+    /** painterResource(id). */
+    public static Painter D(int id, Object composer, int changed) {
+        return new Painter(id);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for library statics under the short name hf1; T is Coil's toImmutableList (an unmodifiable copy).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class hf1 {
+    private hf1() {
+    }
+
+    /** Coil's toImmutableList: an unmodifiable copy of the list. */
+    public static <T> List<T> T(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+}

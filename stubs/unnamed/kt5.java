@@ -1,0 +1,30 @@
+// Stand-in for AndroidX room-runtime's Room.databaseBuilder, with Kotlin's coerceIn (both called through kt5).
+package unnamed;
+
+import android.content.Context;
+
+public final class kt5 {
+    private kt5() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static s66 s(Context context, Class<?> klass, String name) {
+        return new s66(context, klass, name);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float n(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** value.coerceIn(min, max) for ints. */
+    public static int o(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

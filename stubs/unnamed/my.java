@@ -1,0 +1,29 @@
+// Stand-in for Coil 3's ImageLoader.Builder: DonghubApplication.a fills its caches (c, d), components (e) and extras (f).
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+public final class my {
+    public final Context a;
+    /** Lazy memory cache. */
+    public d67 c;
+    /** Lazy disk cache. */
+    public d67 d;
+    /** The component registry: interceptors, mappers, keyers, fetchers, decoders. */
+    public zy0 e;
+    /** The default extras of every request (an ih2). */
+    public Object f = new ih2();
+
+    /** The int is the merged-constructor selector of the decompiled code; the builder needs only the context. */
+    public my(Context context, int unused) {
+        this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public iu5 e() {
+        zy0 components = e != null ? e : new zy0(Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        return new iu5(a, c, d, components, ((ih2) f).a);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged Compose foundation helpers under one short name: border modifiers and Canvas.
+package unnamed;
+
+public final class ntb {
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain n(xk4 modifier, float width, long color, Object shape) {
+        return ModifierOps.apply("border", modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static ModifierChain o(xk4 modifier, float width, Object brush, Object shape) {
+        return ModifierOps.apply("border", modifier, width, brush, shape);
+    }
+
+    /** Canvas(modifier) { onDraw }: a node; nothing is drawn. */
+    public static void b(int changed, Object composer, Object onDraw, xk4 modifier) {
+        UiEmit.leaf(composer, "Canvas", null, modifier);
+    }
+}

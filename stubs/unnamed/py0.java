@@ -1,0 +1,98 @@
+// Stand-in for AndroidX activity's ComponentActivity (served only as an AAR).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * An activity with a lifecycle that its own callbacks drive, context-available listeners that run
+ * at the start of onCreate, a back dispatcher, and the content that setContent (qy0.a) gave it.
+ */
+public class py0 extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
+    /** The activity's lifecycle registry. */
+    public final LifecycleRegistry a = new LifecycleRegistry(this);
+    private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private Context availableContext;
+    private OnBackPressedDispatcher backDispatcher;
+    /** The composable content set by qy0.a (setContent), and the composition that runs it. */
+    public Object content;
+    public androidx.compose.runtime.Composition composition;
+
+    /** addOnContextAvailableListener: runs now if the context is already there, else at onCreate. */
+    public final void j(OnContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return a;
+    }
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = new OnBackPressedDispatcher(py0.super::onBackPressed);
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        a.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        a.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        a.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        a.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        a.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        a.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        availableContext = null;
+        super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+}

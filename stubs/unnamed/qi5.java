@@ -1,0 +1,15 @@
+// Stand-in for Dagger's Preconditions under the short name qi5 (f is checkNotNullFromProvides).
+package unnamed;
+
+public final class qi5 {
+    private qi5() {
+    }
+
+    /** Fails when a provides-method or a DAO getter hands back null. */
+    public static Object f(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

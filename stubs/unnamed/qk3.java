@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization's Json under the code's short name (Json is sealed, so this holds
+// one): d is Json.Default, b(deserializer, text) is decodeFromString; a JsonElement result comes back
+// as gl3, the code's name for it.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+public class qk3 {
+    public static final qk3 d = new qk3(Json.Default);
+
+    public final Json real;
+
+    public qk3(Json real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object b(Object deserializer, String text) {
+        Object result = real.decodeFromString((DeserializationStrategy) deserializer, text);
+        return result instanceof JsonElement ? gl3.of((JsonElement) result) : result;
+    }
+}

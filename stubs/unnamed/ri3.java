@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch with its defaults mask) under the short name ri3.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ri3 {
+    private ri3() {}
+
+    /** launch(scope, context, start, block); bit 1 of defaults leaves context empty, bit 2 starts DEFAULT. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}

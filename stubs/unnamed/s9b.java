@@ -1,0 +1,73 @@
+// Stand-in for Compose UI's modifier materialisation and Modifier.composed (plus other Compose helpers merged under this short name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class s9b {
+    /** An element made by Modifier.composed: its factory runs when the modifier is materialised. */
+    public static final class Composed extends UiElement {
+        public final dv2 factory;
+
+        public Composed(dv2 factory) {
+            super("composed", factory);
+            this.factory = factory;
+        }
+    }
+
+    /** Modifier.composed(factory). */
+    public static ModifierChain h(xk4 modifier, dv2 factory) {
+        return ModifierChain.join(modifier, new Composed(factory));
+    }
+
+    /** Composer.materialize(modifier): runs the composed factories in place, in order. */
+    public static ModifierChain w(Object composer, xk4 modifier) {
+        List<xk4> out = new ArrayList<>();
+        for (xk4 e : ModifierChain.elementsOf(modifier)) {
+            if (e instanceof Composed) {
+                xk4 made = (xk4) ((Composed) e).factory.g(uk4.b, composer, 0);
+                ModifierChain.addTo(out, w(composer, made));
+            } else {
+                out.add(e);
+            }
+        }
+        return new ModifierChain(out);
+    }
+
+    /** The count as text. */
+    public static String n(long count) {
+        return String.valueOf(count);
+    }
+
+    /** Modifier.blur(radius, shape): recorded, nothing is drawn. */
+    public static ModifierChain g(xk4 modifier, float radius, Object shape) {
+        return ModifierOps.apply("blur", modifier, radius, shape);
+    }
+
+    private static VectorIcon p;
+
+    public static VectorIcon p() {
+        if (p == null) p = ImageVector.named("s9b.p");
+        return p;
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): shows content for the current target at once. */
+    public static void b(Object targetState, xk4 modifier, Object animationSpec, String label, Object content, Object composer, int changed, int defaults) {
+        g11 c = (g11) composer;
+        UiEmit.begin(c, "Crossfade", null, modifier == null ? uk4.b : modifier);
+        c.startGroup(-1338768149, targetState);
+        if (content instanceof gz0) {
+            ((gz0) content).call(targetState, c, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, c, 0);
+        }
+        c.endGroup();
+        UiEmit.end(c);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node showing its description. */
+    public static void d(Object painter, String contentDescription, xk4 modifier, Object alignment, Object contentScale, float alpha,
+            Object composer, int changed, int defaults) {
+        UiEmit.leaf(composer, "Image", contentDescription, modifier);
+    }
+}

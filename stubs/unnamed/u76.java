@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (as returned for a Row, Column or Box); LayoutPolicy implements it.
+package unnamed;
+
+public interface u76 extends MeasurePolicyKind {
+}

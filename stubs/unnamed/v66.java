@@ -1,0 +1,34 @@
+// Stand-in for R8-merged helpers under one short name: snackbar tokens, MutableInteractionSource(), colour-token lookup,
+// and coroutine delay.
+package unnamed;
+
+public final class v66 {
+    /** SnackbarTokens: action colour (inversePrimary), container (inverseSurface), shape, elevation, content and dismiss colours. */
+    public static final ht0 o = new ht0(4);
+    public static final ht0 q = new ht0(20);
+    public static final Object s = i76.dp(4F);
+    public static final float r = 6.0F;
+    public static final ht0 t = new ht0(21);
+    public static final ht0 u = new ht0(21);
+
+    /** MutableInteractionSource(). */
+    public static ko4 k() {
+        return new InteractionSource();
+    }
+
+    /** kotlinx.coroutines.delay(millis). */
+    public static Object w(long millis, Object continuation) {
+        @SuppressWarnings("unchecked")
+        kotlin.coroutines.Continuation<? super kotlin.Unit> c = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
+        return kotlinx.coroutines.DelayKt.delay(millis, c);
+    }
+
+    /** The colour a token names in the scheme (fields in the material order). */
+    static long color(Object token, gt0 scheme) {
+        int i = token instanceof ht0 ? ((ht0) token).a : 16;
+        long[] all = {scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i, scheme.j, scheme.k, scheme.l,
+                scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r, scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x,
+                scheme.y, scheme.z, scheme.A, scheme.B, scheme.C};
+        return i >= 0 && i < all.length ? all[i] : scheme.q;
+    }
+}

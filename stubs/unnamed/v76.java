@@ -1,0 +1,9 @@
+// Stand-in for a Compose layout scope type (RowScope, ColumnScope, BoxScope, LazyItemScope...) under a short or guessed name; UiScope implements it.
+package unnamed;
+
+public interface v76 {
+    /** weight(modifier, weight) inside a Row or Column. */
+    static ModifierChain a(xk4 modifier, float weight) {
+        return ModifierOps.apply("weight", modifier, weight);
+    }
+}

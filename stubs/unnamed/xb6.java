@@ -1,0 +1,7 @@
+// Stand-in for Voyager's ScreenModel (Kotlin: cafe.adriel.voyager.core.model.ScreenModel): told when its screen leaves.
+package unnamed;
+
+public interface xb6 {
+    default void onDispose() {
+    }
+}

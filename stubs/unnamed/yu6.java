@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush (a packed colour; 16 = unspecified).
+package unnamed;
+
+public class yu6 {
+    public final long a;
+
+    public yu6(long color) {
+        this.a = color;
+    }
+}
