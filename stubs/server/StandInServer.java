@@ -436,6 +436,19 @@ public final class StandInServer extends Dispatcher {
         d.put("expiresIn", 3600);
         d.put("tokenType", "Bearer");
         d.put("user", publicUser(userId));
+        // The login reply's account (LoginData): the user's fields with the session under token.
+        Map<String, Object> u = users.get(userId);
+        if (u != null) {
+            d.put("id", u.get("id"));
+            d.put("name", u.get("name"));
+            d.put("username", u.get("username"));
+            d.put("email", u.get("email"));
+            d.put("avatarUrl", u.get("avatar"));
+            d.put("country", "ID");
+            d.put("premium", premium.contains(userId));
+            d.put("leveling", u.get("leveling"));
+        }
+        d.put("token", of("value", access, "expiresInSeconds", 3600, "refreshToken", refresh));
         return d;
     }
 
@@ -477,13 +490,10 @@ public final class StandInServer extends Dispatcher {
         get("api/v3/home/content", false, r -> {
             List<Map<String, Object>> sections = new ArrayList<>();
             for (Map<String, Object> s : list(map(data.get("home")).get("sections"))) {
+                // Layout entries as the app reads them: key, title, isActive, source, payload; a series
+                // list's payload carries its series as cards (the app reads each one's id).
                 Map<String, Object> out = new LinkedHashMap<>(s);
-                if (s.get("items") != null) out.put("items", cards(s.get("items")));
-                else {
-                    List<Map<String, Object>> eps = new ArrayList<>();
-                    for (Object id : (List<?>) map(data.get("home")).get("latest")) eps.add(episodeById(str(id)));
-                    out.put("items", eps);
-                }
+                if (str(s.get("key")).startsWith("series_list_")) out.put("payload", cards(s.get("payload")));
                 sections.add(out);
             }
             return ok(sections);
@@ -1023,8 +1033,12 @@ public final class StandInServer extends Dispatcher {
         return error(404, "Not found: " + r.path, null);
     }
 
+    /** Sends {"type": type, "data": {the other fields}} (the app's notification messages keep their fields in data). */
     void pushNotification(String userId, Map<String, Object> message) {
-        for (WebSocket s : notificationSockets.getOrDefault(userId, List.of())) s.send(JsonText.write(message));
+        Map<String, Object> data = new LinkedHashMap<>(message);
+        Object type = data.remove("type");
+        String text = JsonText.write(of("type", type, "data", data));
+        for (WebSocket s : notificationSockets.getOrDefault(userId, List.of())) s.send(text);
     }
 
     /** Sends {"event": event, "data": data} to every socket joined to the episode. */

@@ -10,6 +10,11 @@ public class ApiKey implements FlowKey {
     }
 
     @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ApiKey && ((ApiKey) other).name.equals(name);
     }

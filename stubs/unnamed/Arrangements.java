@@ -2,26 +2,26 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final lx CENTER = nx.d;
-    public static final lx COLUMN_ARRANGEMENT = nx.c;
-    public static final lx ROW_ARRANGEMENT = nx.a;
-    public static final lx SPACE_BETWEEN = nx.f;
-    public static final lx START = nx.a;
-    public static final lx Start = nx.a;
-    public static final lx TOP = nx.c;
-    public static final lx Top = nx.c;
-    public static final lx c = nx.c;
-    public static final lx center = nx.d;
-    public static final lx column = nx.c;
-    public static final lx columnArrangement = nx.c;
-    public static final lx columnDefault = nx.c;
-    public static final lx row = nx.a;
-    public static final lx rowArrangement = nx.a;
-    public static final lx rowDefault = nx.a;
-    public static final lx spaceBetween = nx.f;
-    public static final lx spaceEvenly = nx.e;
-    public static final lx start = nx.a;
-    public static final lx top = nx.c;
+    public static final SpacedArrangement CENTER = nx.d;
+    public static final SpacedArrangement COLUMN_ARRANGEMENT = nx.c;
+    public static final SpacedArrangement ROW_ARRANGEMENT = nx.a;
+    public static final SpacedArrangement SPACE_BETWEEN = nx.f;
+    public static final SpacedArrangement START = nx.a;
+    public static final SpacedArrangement Start = nx.a;
+    public static final SpacedArrangement TOP = nx.c;
+    public static final SpacedArrangement Top = nx.c;
+    public static final SpacedArrangement c = nx.c;
+    public static final SpacedArrangement center = nx.d;
+    public static final SpacedArrangement column = nx.c;
+    public static final SpacedArrangement columnArrangement = nx.c;
+    public static final SpacedArrangement columnDefault = nx.c;
+    public static final SpacedArrangement row = nx.a;
+    public static final SpacedArrangement rowArrangement = nx.a;
+    public static final SpacedArrangement rowDefault = nx.a;
+    public static final SpacedArrangement spaceBetween = nx.f;
+    public static final SpacedArrangement spaceEvenly = nx.e;
+    public static final SpacedArrangement start = nx.a;
+    public static final SpacedArrangement top = nx.c;
 
     /** Places sizes one after another from 0 (reversed order when reverse), writing each start into outPositions. */
     public static void placeStart(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {

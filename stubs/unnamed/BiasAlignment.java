@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (and its one-axis forms): bias -1 start/top, 0 centre, 1 end/bottom.
 package unnamed;
 
-public class BiasAlignment implements ga0, fa0, ea0, Alignment, BoxAlignment, HorizontalAlignment, HorizontalAlign, HorizontalAlignment2, VerticalAlignment, VerticalAlign, Alignment2D, BoxAlign, AlignmentValue, AlignmentBias, AxisAlignment, RowAlignment {
+public class BiasAlignment implements ga0, fa0, ea0, Alignment, BoxAlignment, HorizontalAlignment, HorizontalAlign, HorizontalAlignment2, VerticalAlignment, VerticalAlign, Alignment2D, BoxAlign, AlignmentValue, AlignmentBias, AxisAlignment, RowAlignment, ef {
     public final float a;
     public final float b;
 
@@ -26,5 +26,14 @@ public class BiasAlignment implements ga0, fa0, ea0, Alignment, BoxAlignment, Ho
     public int align(int size, int space, LayoutDirection layoutDirection) {
         float bias = layoutDirection == no3.Rtl ? -a : a;
         return Math.round((space - size) / 2.0F * (1.0F + bias));
+    }
+
+    /** Offset of size within space on both axes (packed as in ef). */
+    @Override
+    public long a(long size, long space, no3 layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        float centreY = ((int) space - (int) size) / 2.0F;
+        int y = Math.round(centreY * (1.0F + b));
+        return (long) x << 32 | (y & 0xFFFF_FFFFL);
     }
 }

@@ -62,16 +62,13 @@ object CoroutineBuilders {
 
     /** Runs block on the calling thread's own event loop, blocking until it completes. */
     @JvmStatic
-    @Throws(InterruptedException::class)
     fun runBlocking(context: CoroutineContext, block: Any): Any? =
         realRunBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
-    @Throws(InterruptedException::class)
     fun blockingRun(context: CoroutineContext, block: Any): Any? = runBlocking(context, block)
 
     @JvmStatic
-    @Throws(InterruptedException::class)
     fun awaitBlocking(context: CoroutineContext, block: Any): Any? = runBlocking(context, block)
 
     /** The flow's first value (the collection stops there). */

@@ -34,5 +34,10 @@ object CoroutineSingletons {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-/** The project's StateFlowImpl under its short name. */
-typealias jy6 = StateFlowImpl
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+/** The marker of a suspended call under the code's name CoroutineState (v91 is the same). */
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DataSourceProvider {
+public final class DataSourceProvider implements CachingSourceFactory {
     public final Context context;
 
     public DataSourceProvider(Context context) {

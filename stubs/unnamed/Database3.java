@@ -1,10 +1,10 @@
-// Stand-in for AndroidX sqlite's SQLiteConnection over Android's own SQLiteDatabase (served only as an AAR).
+// Stand-in for AndroidX sqlite's SQLiteConnection over Android's own SQLiteDatabase (served only as an AAR); e86 is its short name.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
 /** One connection to a Room database: prepares statements and reports writes to the invalidation tracker. */
-public final class Database3 implements Database {
+public final class Database3 implements Database, e86 {
     public final SQLiteDatabase db;
     final TableInvalidationTracker tracker;
 
@@ -15,6 +15,11 @@ public final class Database3 implements Database {
 
     public Statement prepare(String sql) {
         return new Statement(this, sql);
+    }
+
+    @Override
+    public Statement m0(String sql) {
+        return prepare(sql);
     }
 
     @Override

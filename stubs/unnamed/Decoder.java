@@ -103,4 +103,14 @@ public class Decoder {
     public Object decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
+
+    /** decodeNotNullMark: false when the next value is null. */
+    public boolean decodeNotNullMark() {
+        return real.decodeNotNullMark();
+    }
+
+    /** decodeSerializableValue(deserializer). */
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        return real.decodeSerializableValue(deserializer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Dialog and AlertDialog under a guessed name: a node with the dialog's content and a
+// Stand-in for Compose material3's Dialog, AlertDialog and ModalBottomSheet under a guessed name: a node with the dialog's content and a
 // dismiss handler (back or a tap outside).
 package unnamed;
 
@@ -22,5 +22,10 @@ public final class Dialogs {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) + composer and masks. */
     public static void alertDialog(Object onDismiss, Object... rest) {
         open("AlertDialog", onDismiss, rest);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, ..., sheetState, ..., properties, content) + composer and masks. */
+    public static void bottomSheet(Object onDismiss, Object... rest) {
+        open("ModalBottomSheet", onDismiss, rest);
     }
 }

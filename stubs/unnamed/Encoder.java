@@ -118,4 +118,14 @@ public class Encoder {
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** encodeNull. */
+    public void encodeNull() {
+        real.encodeNull();
+    }
+
+    /** encodeSerializableValue(serializer, value). */
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+        real.encodeSerializableValue(serializer, value);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FlowKey {
+    /** The key's name in the store (ApiKey gives its name). */
+    default String getName() {
+        return toString();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-public final class LoggingInterceptor implements Interceptor {
+public final class LoggingInterceptor implements RequestInterceptor {
     private static final Logger LOG = Logger.getLogger("OkHttp");
 
     public volatile LogLevel level = LogLevel.NONE;

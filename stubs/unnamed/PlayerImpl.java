@@ -1,23 +1,34 @@
 // Stand-in for Media3's ExoPlayerImpl (Media3 is served only as an AAR): keeps a player's state and decodes nothing.
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
 
+import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * A player that keeps its media sources, the current item, play/pause, position, speed and repeat
- * mode, and tells its listeners when the playback state or "is playing" changes. Nothing is loaded
- * or decoded: once prepared with sources the player is ready at once, and while playing the
- * position advances with the clock at the playback speed.
+ * A player that keeps its media sources, the current item, play/pause, position, speed, repeat
+ * mode and the current item's tracks, and tells its listeners when the playback state, "is
+ * playing" or the tracks change. Nothing is loaded or decoded: once prepared with sources the
+ * player is ready at once, and while playing the position advances with the clock at the
+ * playback speed. Its parts (playback thread, locks, audio focus, analytics) are public fields,
+ * as callers tear them down one by one.
  */
-public class PlayerImpl implements PlaybackEngine, PlayerController {
+public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState, PlayerSession, PlayerControl {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
     public static final int STATE_ENDED = 4;
+    /** Media3's Player.COMMAND_* numbers this player carries out. */
+    private static final int[] AVAILABLE_COMMANDS = {1, 2, 3, 5, 13, 15, 17, 30, 32};
 
     public final PlayerListeners listeners = new PlayerListeners();
     public final Looper applicationLooper;
@@ -26,19 +37,119 @@ public class PlayerImpl implements PlaybackEngine, PlayerController {
     /** Media3's C.VIDEO_SCALING_MODE_*. */
     public int videoScalingMode;
     public boolean playerReleased;
+    public final InternalPlayer internalPlayer = new InternalPlayer(500L);
+    public PlaybackInfo playbackInfo = new PlaybackInfo();
+    public final NoisyReceiver noisyReceiver;
+    public final LockHolder wakeLock = new LockHolder();
+    public final LockHolder wifiLock = new LockHolder();
+    /** Follows the virtual device the context plays on (API 34 and above), else null. */
+    public final DeviceIdWatcher deviceIdWatcher;
+    public final AudioFocusBridge audioFocusBridge;
+    /** Hands playback info from the playback thread to the application thread. */
+    public final PlaybackInfoUpdater playbackInfoUpdater;
+    public final BandwidthEstimator bandwidthMeter;
+    public final AnalyticsCollector analyticsCollector = new AnalyticsCollector();
+    public final TrackChooser trackSelector;
+    /** A surface the player made itself and must release; none is ever made here. */
+    public Surface ownedSurface;
+    public CueSet cues = CueSet.EMPTY;
+    /** The virtual device id the context plays on (Context.DEVICE_ID_DEFAULT is 0). */
+    public int deviceId;
 
     private final List<Object> sources = new ArrayList<>();
     private int itemIndex;
     private boolean playWhenReady;
-    private int playbackState = STATE_IDLE;
     private int repeatMode;
     private float speed = 1f;
-    private long positionMs;
     private long positionSetAtMs;
     private boolean wasPlaying;
+    private TracksInfo currentTracks = new TracksInfo(new TrackGroupList(Collections.emptyList()));
+
+    /** Registered for ACTION_AUDIO_BECOMING_NOISY only when asked to pause on it; this app never asks. */
+    public static final class NoisyReceiver {
+        private final Context context;
+        private android.content.BroadcastReceiver receiver;
+
+        NoisyReceiver(Context context) {
+            this.context = context;
+        }
+
+        public void unregister() {
+            if (receiver != null) {
+                context.unregisterReceiver(receiver);
+                receiver = null;
+            }
+        }
+    }
+
+    /** Whether a wake or Wi-Fi lock would be held while playing; the app never enables them. */
+    public static final class LockHolder {
+        public boolean enabled;
+        public boolean held;
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            if (!enabled) {
+                held = false;
+            }
+        }
+
+        public void setHeld(boolean held) {
+            this.held = enabled && held;
+        }
+    }
+
+    public static final class DeviceIdWatcher {
+        public final WeakReference<Context> contextRef;
+        public final DeviceIdListener listener;
+
+        DeviceIdWatcher(Context context, PlayerImpl player, Handler handler) {
+            contextRef = new WeakReference<>(context);
+            listener = new DeviceIdListener(player);
+            context.registerDeviceIdChangeListener(handler::post, listener);
+        }
+    }
+
+    public static final class PlaybackInfoUpdater {
+        public final Handler handler;
+
+        PlaybackInfoUpdater(Looper looper) {
+            handler = new Handler(looper);
+        }
+    }
 
     public PlayerImpl(PlayerBuilder builder) {
         this.applicationLooper = builder.looper;
+        Context context = builder.context.getApplicationContext();
+        trackSelector = builder.trackSelectorSupplier != null
+                ? (TrackChooser) ((com.google.common.base.Supplier<?>) builder.trackSelectorSupplier).get()
+                : new TrackChooser(context);
+        Handler handler = new Handler(applicationLooper);
+        noisyReceiver = new NoisyReceiver(context);
+        deviceIdWatcher = Build.VERSION.SDK_INT >= 34 ? new DeviceIdWatcher(context, this, handler) : null;
+        playbackInfoUpdater = new PlaybackInfoUpdater(applicationLooper);
+        bandwidthMeter = new BandwidthEstimator(context, Collections.emptyMap());
+        analyticsCollector.setPlayer(this, applicationLooper);
+        bandwidthMeter.eventDispatcher.addListener(analyticsCollector.handler, analyticsCollector);
+        audioFocusBridge = new AudioFocusBridge(context, this);
+    }
+
+    /** The playback info with the given state (Media3 masks the state this way before the playback thread confirms it). */
+    public static PlaybackInfo withPlaybackState(PlaybackInfo info, int state) {
+        return info.withPlaybackState(state);
+    }
+
+    public boolean hasCommand(int command) {
+        for (int available : AVAILABLE_COMMANDS) {
+            if (available == command) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** This player is given no video surface, so no surface callbacks are registered to remove. */
+    public void removeSurfaceCallbacks() {
     }
 
     /** The player is used from the thread that built it only. */
@@ -62,22 +173,28 @@ public class PlayerImpl implements PlaybackEngine, PlayerController {
         this.sources.clear();
         this.sources.addAll(sources);
         itemIndex = resetPosition ? 0 : Math.max(0, Math.min(startIndex, Math.max(0, sources.size() - 1)));
-        setPosition(resetPosition ? 0 : Math.max(0, startPositionMs));
-        if (playbackState != STATE_IDLE) {
-            changeState(sources.isEmpty() ? STATE_ENDED : STATE_READY);
+        long startMs = resetPosition ? 0 : Math.max(0, startPositionMs);
+        playbackInfo = playbackInfo.withPeriod(currentSource(), startMs * 1000L);
+        positionSetAtMs = SystemClock.elapsedRealtime();
+        if (playbackInfo.playbackState != STATE_IDLE) {
+            if (readTracks()) {
+                changeState(sources.isEmpty() ? STATE_ENDED : STATE_READY);
+            }
         }
     }
 
     public void prepare() {
         verifyApplicationThread();
-        if (playbackState != STATE_IDLE) {
+        if (playbackInfo.playbackState != STATE_IDLE) {
             return;
         }
         if (sources.isEmpty()) {
             changeState(STATE_ENDED);
         } else {
             changeState(STATE_BUFFERING);
-            changeState(STATE_READY);
+            if (readTracks()) {
+                changeState(STATE_READY);
+            }
         }
     }
 
@@ -93,11 +210,11 @@ public class PlayerImpl implements PlaybackEngine, PlayerController {
     }
 
     public int getPlaybackState() {
-        return playbackState;
+        return playbackInfo.playbackState;
     }
 
     public boolean isPlaying() {
-        return playWhenReady && playbackState == STATE_READY;
+        return playWhenReady && playbackInfo.playbackState == STATE_READY;
     }
 
     /**
@@ -138,6 +255,7 @@ public class PlayerImpl implements PlaybackEngine, PlayerController {
     }
 
     public long getCurrentPosition() {
+        long positionMs = playbackInfo.positionUs / 1000L;
         if (!isPlaying()) {
             return positionMs;
         }
@@ -150,35 +268,147 @@ public class PlayerImpl implements PlaybackEngine, PlayerController {
     }
 
     @Override
+    public int getCurrentWindowIndex() {
+        return itemIndex;
+    }
+
+    /** No ads are played, so content always plays. */
+    @Override
+    public int getCurrentPeriodIndex() {
+        return -1;
+    }
+
+    @Override
+    public PlaylistTimeline getCurrentTimeline() {
+        return new PlaylistTimeline(sources);
+    }
+
+    @Override
+    public boolean isPlaybackReady() {
+        return isPlaying() && getPlaybackSuppressionReason() == 0;
+    }
+
+    /** Nothing holds playback back here: losing audio focus pauses instead. */
+    @Override
+    public int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
+    @Override
+    public int getWaitReason() {
+        return playbackInfo.playbackState == STATE_BUFFERING ? 2 : 0;
+    }
+
+    @Override
+    public SelectionParameters getTrackSelectionParameters() {
+        return trackSelector.currentParameters();
+    }
+
+    @Override
     public void stop() {
         verifyApplicationThread();
         setPosition(getCurrentPosition());
         changeState(STATE_IDLE);
+        setTracks(Collections.emptyList());
     }
 
+    /**
+     * Lets go of the locks, receivers and audio focus, stops the playback thread (waiting for it
+     * at most its release timeout, else telling the listeners of a timeout error) and tells no
+     * one anything afterwards. The player is then idle at the position it had.
+     */
     @Override
     public void release() {
-        stop();
-        playerReleased = true;
+        verifyApplicationThread();
+        setPosition(getCurrentPosition());
+        noisyReceiver.unregister();
+        wakeLock.setEnabled(false);
+        wifiLock.setEnabled(false);
+        if (deviceIdWatcher != null) {
+            Context context = deviceIdWatcher.contextRef.get();
+            if (context != null) {
+                context.unregisterDeviceIdChangeListener(deviceIdWatcher.listener);
+            }
+        }
+        audioFocusBridge.handler.handler.removeCallbacksAndMessages(null);
+        removeListener(audioFocusBridge.listener);
+        if (!internalPlayer.release()) {
+            listeners.sendEvent(10, new ReleaseTimeoutEvent(19));
+        }
         listeners.release();
+        playbackInfoUpdater.handler.removeCallbacksAndMessages(null);
+        for (ListenerEntry entry : bandwidthMeter.eventDispatcher.listeners) {
+            if (entry.listener == analyticsCollector) {
+                entry.released = true;
+                bandwidthMeter.eventDispatcher.listeners.remove(entry);
+            }
+        }
+        playbackInfo = withPlaybackState(playbackInfo.clearSleep(), STATE_IDLE).withLoadingPeriod(playbackInfo.periodId);
+        playbackInfo.bufferedPositionUs = playbackInfo.positionUs;
+        playbackInfo.totalBufferedDurationUs = 0L;
+        analyticsCollector.handler.post(new AnalyticsReleaseTask(13, analyticsCollector));
+        removeSurfaceCallbacks();
+        if (ownedSurface != null) {
+            ownedSurface.release();
+            ownedSurface = null;
+        }
+        cues = CueSet.EMPTY;
+        playerReleased = true;
+    }
+
+    private Object currentSource() {
+        return sources.isEmpty() ? null : sources.get(itemIndex);
     }
 
     private void setPosition(long position) {
-        positionMs = position;
+        playbackInfo.positionUs = position * 1000L;
         positionSetAtMs = SystemClock.elapsedRealtime();
     }
 
     private void changeState(int state) {
-        if (state == playbackState) {
+        if (state == playbackInfo.playbackState) {
             return;
         }
         setPosition(getCurrentPosition());
-        playbackState = state;
+        playbackInfo = withPlaybackState(playbackInfo, state);
         listeners.sendEvent(4, l -> {
             l.onPlayerStateChanged(state);
             return null;
         });
         notifyPlaying();
+    }
+
+    /**
+     * Takes the current item's tracks; when the item cannot be read the listeners hear of a source
+     * error (Media3's 2000, I/O unspecified) and the player goes idle. Says whether it could.
+     */
+    private boolean readTracks() {
+        Object source = currentSource();
+        try {
+            setTracks(source instanceof MediaSourceItem ? ((MediaSourceItem) source).trackGroups() : Collections.emptyList());
+            return true;
+        } catch (IOException e) {
+            PlaybackError error = new PlaybackError("Source error", e, 2000);
+            listeners.sendEvent(10, l -> {
+                l.onPlayerError(error);
+                return null;
+            });
+            changeState(STATE_IDLE);
+            setTracks(Collections.emptyList());
+            return false;
+        }
+    }
+
+    private void setTracks(List<TrackGroupInfo> groups) {
+        if (groups.equals(currentTracks.groups)) {
+            return;
+        }
+        TracksInfo tracks = new TracksInfo(new TrackGroupList(groups));
+        currentTracks = tracks;
+        listeners.sendEvent(2, l -> {
+            l.onTracksChanged(tracks);
+            return null;
+        });
     }
 
     private void notifyPlaying() {

@@ -14,7 +14,7 @@ import java.util.Locale;
  * steps through its rows; any other statement runs once, tells the tracker which tables it wrote,
  * and has no row.
  */
-public final class Statement implements Cursor2 {
+public final class Statement implements Cursor2, k86 {
     private final Database3 connection;
     private final String sql;
     private final boolean query;

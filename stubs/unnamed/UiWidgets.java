@@ -24,6 +24,14 @@ public final class UiWidgets {
         }
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows at once while visible. */
+    public static void animatedVisibility(boolean visible, xk4 modifier, Object content, Object composer) {
+        g11 c = (g11) composer;
+        c.startGroup(visible ? 1 : 0);
+        if (visible) container("AnimatedVisibility", modifier, content, composer);
+        c.endGroup();
+    }
+
     /** An onClick as the click element keeps it. */
     public static lu2 action(Object onClick) {
         if (onClick == null || onClick instanceof lu2) return (lu2) onClick;

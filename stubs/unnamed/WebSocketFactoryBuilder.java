@@ -1,5 +1,6 @@
 // Stand-in for OkHttpClient.Builder under the code's name, with the fields HttpClientProvider sets:
-// interceptors, networkInterceptors, cacheStore, authHandler, scheduler (an EventListener), callTimeout (ms).
+// interceptors, networkInterceptors, cacheStore (a CacheStore: the connection pool), authHandler and scheduler
+// (Authenticators; authHandler wins), callTimeout (ms).
 // HttpClientBuilder is the same builder under the config client's name.
 package unnamed;
 
@@ -16,11 +17,11 @@ import okhttp3.OkHttpClient;
 public class WebSocketFactoryBuilder {
     public final List<Object> interceptors = new ArrayList<>();
     public final List<Object> networkInterceptors = new ArrayList<>();
-    /** The HTTP cache: an okhttp3.Cache (anything else is left out). */
+    /** The connection pool (a CacheStore) or an okhttp3.Cache (anything else is left out). */
     public Object cacheStore;
     /** Answers 401 challenges: an okhttp3.Authenticator. */
     public Object authHandler;
-    /** Call events: an okhttp3.EventListener. */
+    /** Answers 401 challenges when authHandler does not (an okhttp3.Authenticator), or call events (an okhttp3.EventListener). */
     public Object scheduler;
     public long callTimeout;
     long connectTimeoutSeconds = 10;
@@ -60,7 +61,9 @@ public class WebSocketFactoryBuilder {
         for (Object i : interceptors) b.addInterceptor((Interceptor) i);
         for (Object i : networkInterceptors) b.addNetworkInterceptor((Interceptor) i);
         if (cacheStore instanceof Cache) b.cache((Cache) cacheStore);
+        if (cacheStore instanceof CacheStore) b.connectionPool(((CacheStore) cacheStore).pool);
         if (authHandler instanceof Authenticator) b.authenticator((Authenticator) authHandler);
+        else if (scheduler instanceof Authenticator) b.authenticator((Authenticator) scheduler);
         if (scheduler instanceof EventListener) b.eventListener((EventListener) scheduler);
         b.connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS);
         b.readTimeout(readTimeoutSeconds, TimeUnit.SECONDS);

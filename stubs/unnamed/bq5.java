@@ -1,4 +1,5 @@
-// Stand-in for kotlin's string templates and data-class toString/hashCode pieces under the short name bq5.
+// Stand-in for kotlin's string templates and data-class toString/hashCode pieces under the short name bq5; x is an
+// outlined step of Compose's vector path builder.
 package unnamed;
 
 public final class bq5 {
@@ -25,5 +26,12 @@ public final class bq5 {
 
     public static int j(Object... parts) {
         return TextJoiner.hashOf(parts);
+    }
+
+    /** Ends a vector path: lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void x(y85 path, float x1, float y1, float x2, float y2) {
+        path.g(x1, y1);
+        path.g(x2, y2);
+        path.b();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin's Intrinsics (and a few kotlinx.coroutines internals) under the short name e7.
+// Stand-in for kotlin's Intrinsics (and a few kotlinx.coroutines internals, activity-compose's BackHandler) under the short name e7.
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -26,4 +27,11 @@ object e7 {
     /** True on a tablet-sized screen (smallest width of 600dp or more). */
     @JvmStatic
     fun I(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+
+    /** BackHandler(enabled, onBack) in its compiled form (changed and default flags, the composer). */
+    @JvmStatic
+    fun b(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+          @Suppress("UNUSED_PARAMETER") composer: Any?, onBack: lu2, enabled: Boolean) {
+        BackHandler(enabled) { onBack.invoke() }
+    }
 }

@@ -9,4 +9,8 @@ object g00 {
     @JvmStatic
     suspend fun <R> F(db: u66, isReadOnly: Boolean, inTransaction: Boolean, block: (Database3) -> R): R =
         withContext(Dispatchers.IO) { db.run(isReadOnly, inTransaction, block) }
+
+    /** Material icons' Icons.Filled.KeyboardArrowUp (ComposeSwitchLambda's "Scroll to top"). */
+    @JvmStatic
+    fun t(): ec3 = ImageVector.named("Filled.KeyboardArrowUp")
 }

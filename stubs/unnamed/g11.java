@@ -177,12 +177,6 @@ public abstract class g11 {
         dispatchRememberCallbacks();
     }
 
-    public boolean hasPendingChanges() {
-        synchronized (invalid) {
-            return !invalid.isEmpty();
-        }
-    }
-
     /** Recomposes every invalidated scope now (main thread). */
     public void recomposeNow() {
         scheduled = false;

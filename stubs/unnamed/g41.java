@@ -1,4 +1,5 @@
-// Stand-in for kotlin's list helpers (CollectionsKt: listOf, lastIndex) under the short name g41.
+// Stand-in for kotlin's list helpers (CollectionsKt: listOf, lastIndex) under the short name g41; u is material icons'
+// Icons.Filled.ContentCopy (R8 merged it in).
 package unnamed;
 
 import java.util.List;
@@ -28,5 +29,10 @@ public final class g41 {
     /** An index counted past Int.MAX_VALUE. */
     public static void R() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static ec3 u() {
+        return ImageVector.named("Filled.ContentCopy");
     }
 }

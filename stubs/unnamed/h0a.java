@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose helpers under one short name: the composer's key hash, font weights, painterResource.
+// Stand-in for R8-merged Compose helpers under one short name: the composer's key hash, font weights, painterResource;
+// also kotlinx.serialization's throwMissingFieldException, merged under the same name.
 package unnamed;
 
 public final class h0a {
@@ -30,5 +31,10 @@ public final class h0a {
     /** painterResource(id). */
     public static Painter D(int id, Object composer, int changed) {
         return new Painter(id);
+    }
+
+    /** throwMissingFieldException: fails when a required element's bit is absent from seen. */
+    public static void K(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwIfMissing(seen, required, descriptor);
     }
 }

@@ -8,34 +8,35 @@ import java.util.Map;
 import java.util.Set;
 
 /** An unmodifiable map keeping the entries in the order given. */
-public final class ly5 extends AbstractMap<Object, Object> {
-    private final Map<Object, Object> entries;
+public final class ly5<K, V> extends AbstractMap<K, V> {
+    private final Map<K, V> entries;
 
-    private ly5(Map<Object, Object> entries) {
+    private ly5(Map<K, V> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
     /** RegularImmutableMap.create: n entries from alternatingKeysAndValues (key, value, key, value...). */
-    public static ly5 d(int n, Object[] alternatingKeysAndValues, Object builder) {
-        Map<Object, Object> map = new LinkedHashMap<>();
+    @SuppressWarnings("unchecked")
+    public static <K, V> ly5<K, V> d(int n, Object[] alternatingKeysAndValues, Object builder) {
+        Map<K, V> map = new LinkedHashMap<>();
         for (int i = 0; i < n; i++) {
-            Object key = alternatingKeysAndValues[2 * i];
-            Object value = alternatingKeysAndValues[2 * i + 1];
+            K key = (K) alternatingKeysAndValues[2 * i];
+            V value = (V) alternatingKeysAndValues[2 * i + 1];
             v50.g(key, value);
             if (map.put(key, value) != null) {
                 throw new IllegalArgumentException("Multiple entries with same key: " + key);
             }
         }
-        return new ly5(map);
+        return new ly5<>(map);
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set<Entry<K, V>> entrySet() {
         return entries.entrySet();
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         return entries.get(key);
     }
 }

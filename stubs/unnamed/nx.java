@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class nx {
-    public static final lx a = new lx("Start", 0F, true, null);
-    public static final lx b = new lx("End", 0F, true, null);
-    public static final lx c = new lx("Top", 0F, false, null);
-    public static final lx d = new lx("Center", 0F, false, null);
-    public static final lx e = new lx("SpaceEvenly", 0F, false, null);
-    public static final lx f = new lx("SpaceBetween", 0F, false, null);
-    public static final lx g = new lx("SpaceAround", 0F, false, null);
-    public static final lx h = new lx("Bottom", 0F, false, null);
+    public static final SpacedArrangement a = new SpacedArrangement("Start", 0F, true, null);
+    public static final SpacedArrangement b = new SpacedArrangement("End", 0F, true, null);
+    public static final SpacedArrangement c = new SpacedArrangement("Top", 0F, false, null);
+    public static final SpacedArrangement d = new SpacedArrangement("Center", 0F, false, null);
+    public static final SpacedArrangement e = new SpacedArrangement("SpaceEvenly", 0F, false, null);
+    public static final SpacedArrangement f = new SpacedArrangement("SpaceBetween", 0F, false, null);
+    public static final SpacedArrangement g = new SpacedArrangement("SpaceAround", 0F, false, null);
+    public static final SpacedArrangement h = new SpacedArrangement("Bottom", 0F, false, null);
 }

@@ -1,19 +1,17 @@
 // Stand-in for kotlinx.serialization's Json under the code's short name (Json is sealed, so this holds
 // one): d is Json.Default, b(deserializer, text) is decodeFromString; a JsonElement result comes back
-// as gl3, the code's name for it.
+// as gl3, the code's name for it. JsonCodec holds the Json (the same thing under a long name).
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class qk3 {
+public class qk3 extends JsonCodec {
     public static final qk3 d = new qk3(Json.Default);
 
-    public final Json real;
-
     public qk3(Json real) {
-        this.real = real;
+        super(real);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

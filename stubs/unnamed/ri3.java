@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch with its defaults mask) under the short name ri3.
+// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch with its defaults mask) under the short name ri3; n0 is
+// Compose foundation's Modifier.statusBarsPadding (a guess from its use on a top-corner label; nothing is measured).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,10 @@ public final class ri3 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Modifier.statusBarsPadding(): recorded on the chain. */
+    public static ModifierChain n0(xk4 modifier) {
+        return ModifierOps.apply("statusBarsPadding", modifier);
     }
 }

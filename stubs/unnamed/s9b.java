@@ -70,4 +70,23 @@ public final class s9b {
             Object composer, int changed, int defaults) {
         UiEmit.leaf(composer, "Image", contentDescription, modifier);
     }
+
+    /**
+     * Json { ... } wrapped as the converter factory the callers take: the builder action when it is one, else lenient
+     * settings (unknown keys ignored, no explicit nulls, coerced input values).
+     */
+    @SuppressWarnings("unchecked")
+    public static pl3 e(Object builderAction) {
+        kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> action =
+                builderAction instanceof kotlin.jvm.functions.Function1
+                        ? (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction
+                        : b -> {
+                            b.setIgnoreUnknownKeys(true);
+                            b.setExplicitNulls(false);
+                            b.setCoerceInputValues(true);
+                            b.setLenient(true);
+                            return kotlin.Unit.INSTANCE;
+                        };
+        return new pl3(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, action));
+    }
 }

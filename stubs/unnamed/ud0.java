@@ -1,5 +1,6 @@
 // Stand-in for library statics under the short name ud0: a and b are Coil 3's AsyncImage (with an explicit image
-// loader; AsyncImages holds the code), B is Hilt's EntryPoints.get.
+// loader; AsyncImages holds the code), B is Hilt's EntryPoints.get, U and m are Compose animation's
+// rememberInfiniteTransition and InfiniteTransition.animateFloat.
 package unnamed;
 
 public final class ud0 {
@@ -24,5 +25,16 @@ public final class ud0 {
     public static void b(Object model, String contentDescription, iu5 imageLoader, xk4 modifier, Object onState,
             Object contentScale, float alpha, Object composer, int changed, int changed1, int defaults) {
         AsyncImages.render(model, contentDescription, modifier, composer, imageLoader);
+    }
+
+    /** rememberInfiniteTransition(label): an infinite transition; its animations stay at their initial values. */
+    public static bf3 U(String label, Object composer, int changed) {
+        return new bf3(label);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the state the value is read from. */
+    public static ze3 m(bf3 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Object composer, int changed, int defaults) {
+        return new ze3(initialValue, targetValue, animationSpec, label);
     }
 }

@@ -12,4 +12,11 @@ public final class v75 {
     public static <R> Flow<R> D(u66 db, boolean inTransaction, String[] tableNames, Function1<? super Database3, ? extends R> block) {
         return RoomFlowsKt.roomFlow(db, inTransaction, tableNames, block::invoke);
     }
+
+    /** Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) + composer and masks
+     * (UiWidgets shows the content at once while visible). */
+    public static void c(boolean visible, xk4 modifier, Object enter, Object exit, String label, gz0 content, Object composer,
+            int changed, int defaults) {
+        UiWidgets.animatedVisibility(visible, modifier, content, composer);
+    }
 }

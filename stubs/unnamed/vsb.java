@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalProvider under the short name vsb (a: one value, b: several).
+// Stand-in for Compose runtime's CompositionLocalProvider under the short name vsb (a: one value, b: several); n is kotlin's closeFinally, s Material's Sort icon.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -19,5 +19,15 @@ public final class vsb {
         composer.startProviders(values);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();
+    }
+
+    /** Closes resource after cause was thrown, adding a failure to close as suppressed (kotlin's use). */
+    public static void n(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Icons.AutoMirrored.Filled.Sort, named like the UI stand-in's other icons. */
+    public static ec3 s() {
+        return ImageVector.named("AutoMirrored.Filled.Sort");
     }
 }

@@ -2,7 +2,7 @@
 package androidx.work
 
 /** An immutable map of small values passed to and from workers (input, output, progress). */
-class Data(values: Map<String, Any?>) {
+open class Data(values: Map<String, Any?>) {
     private val values: Map<String, Any?> = LinkedHashMap(values)
 
     val keyValueMap: Map<String, Any?> get() = values

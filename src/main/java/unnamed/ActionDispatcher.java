@@ -160,9 +160,9 @@ public final class ActionDispatcher implements Action {
                 // active.
                 if (((String)((MutableState2)this.extra).getValue()).length() > 0) {
                     SearchFieldController.submit(searchField);
-                    final StateFlowImpl i = searchViewModel.suggestionsVisible;
+                    final kotlinx.coroutines.flow.MutableStateFlow i = searchViewModel.suggestionsVisible;
                     i.getClass();
-                    i.k(null, Boolean.FALSE);
+                    i.setValue(Boolean.FALSE);
                     searchViewModel.setActive(false);
                 }
                 return ln7.a;

@@ -38,6 +38,26 @@ class SeriesDao(@JvmField val database: u66) {
             }
         }
 
+    /** The bookmarked series (the library's favourites). */
+    suspend fun getFavorites(): List<SeriesBookmark> =
+        g00.F(database, true, false) { c ->
+            c.prepare("SELECT * FROM detail_series WHERE bookmarked = 1").use { s ->
+                val rows = ArrayList<SeriesBookmark>()
+                while (s.moveToNext()) rows.add(SeriesRows.read(s))
+                rows
+            }
+        }
+
+    /** Moves a series into a library folder; null puts it back in the default favourites list. */
+    suspend fun moveItem(seriesId: Int, libraryId: String?) =
+        g00.F(database, false, true) { c ->
+            c.prepare("UPDATE detail_series SET libraryId = ? WHERE id = ?").use { s ->
+                if (libraryId == null) s.bindNull(1) else s.bindText(1, libraryId)
+                s.bindInt(2, seriesId)
+                s.step()
+            }
+        }
+
     suspend fun updateLastEpisode(seriesId: Int, episodeId: String) =
         g00.F(database, false, true) { c ->
             c.prepare("UPDATE detail_series SET lastEpisodeId = ? WHERE id = ?").use { s ->
@@ -54,6 +74,17 @@ class DownloadResultDao(@JvmField val database: u66) {
 
     suspend fun insertAll(records: List<EpisodeRecord>) =
         g00.F(database, false, true) { c -> records.forEach { EpisodeRows.insert(c, it) } }
+
+    /** The watched episodes of the account kind (dummy: guest), newest first, again on each change. */
+    fun observeHistory(dummy: Boolean): Flow<List<EpisodeRecord>> =
+        roomFlow(database, false, arrayOf("episodes")) { c ->
+            c.prepare("SELECT * FROM episodes WHERE dummy = ? ORDER BY realDate DESC").use { s ->
+                s.bindBoolean(1, dummy)
+                val rows = ArrayList<EpisodeRecord>()
+                while (s.moveToNext()) rows.add(EpisodeRows.read(s))
+                rows
+            }
+        }
 }
 
 /** The user's likes and dislikes of episodes (like_dislike). */
@@ -109,6 +140,29 @@ class LibraryDao(@JvmField val database: u66) {
                 s.bindText(5, entry.createdAt)
                 s.bindText(6, entry.updatedAt)
                 s.step()
+            }
+        }
+
+    /** Every library folder in the user's order. */
+    suspend fun getAll(): List<LibraryEntry> =
+        g00.F(database, true, false) { c ->
+            c.prepare("SELECT * FROM libraries ORDER BY sortOrder").use { s ->
+                fun col(name: String) = CursorUtil.columnIndex(s, name)
+                val rows = ArrayList<LibraryEntry>()
+                while (s.moveToNext()) {
+                    val description = col("description")
+                    rows.add(
+                        LibraryEntry(
+                            s.getText(col("uuid")),
+                            s.getText(col("name")),
+                            if (s.isNull(description)) null else s.getText(description),
+                            s.getInt(col("sortOrder")),
+                            s.getText(col("createdAt")),
+                            s.getText(col("updatedAt")),
+                        )
+                    )
+                }
+                rows
             }
         }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 
 /** Page numbers of a paged list. */
 @Serializable
-data class PageInfo(
+data class PageMeta(
     @JvmField val page: Int = 1,
     @JvmField val limit: Int = 20,
     @JvmField val total: Int = 0,
@@ -25,7 +25,7 @@ data class ApiResponse(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -36,7 +36,7 @@ data class ApiStatus(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -47,7 +47,7 @@ data class BannerData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -58,7 +58,7 @@ data class BlockInfo(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -69,7 +69,7 @@ data class ClaimAdsResponse(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -80,7 +80,7 @@ data class ClaimTimerResponse(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -91,7 +91,7 @@ data class DecorationList(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -102,7 +102,21 @@ data class EpisodeDetailStatus(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
+)
+
+/**
+ * Reply of the comment endpoints (add, reply, one comment's data): the envelope with the comment in
+ * data, and under comment when the server sends it there (a new comment).
+ */
+@Serializable
+data class ErrorInfo(
+    @JvmField val responseCode: Int = 200,
+    @JvmField val success: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val code: Int = 0,
+    @JvmField val data: JsonElement? = null,
+    @JvmField val comment: JsonElement? = null,
 )
 
 @Serializable
@@ -113,7 +127,7 @@ data class ErrorPayload(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -124,7 +138,7 @@ data class ErrorSummary(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -135,7 +149,7 @@ data class FavoriteApiError(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -146,7 +160,7 @@ data class FavoritesSyncError(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -157,7 +171,7 @@ data class HomeContentData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -168,7 +182,7 @@ data class HomeSliderData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -179,7 +193,7 @@ data class LatestUpdateData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -190,7 +204,7 @@ data class LibraryApiError(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -201,7 +215,7 @@ data class LikeErrorInfo(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -212,7 +226,7 @@ data class NonceData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -223,7 +237,7 @@ data class PageResponse(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -234,7 +248,7 @@ data class PreDataResponse(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -245,7 +259,7 @@ data class ProfileAssets(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -256,7 +270,7 @@ data class ProfileByIdData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -267,7 +281,7 @@ data class ProfileData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -278,7 +292,7 @@ data class RecommendedData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -289,7 +303,7 @@ data class RefreshData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -300,7 +314,7 @@ data class SearchMeta(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -311,7 +325,7 @@ data class SeasonPayload(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -322,7 +336,7 @@ data class SeriesDetailStatus(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -333,7 +347,7 @@ data class StartTimerResponse(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -344,7 +358,7 @@ data class StickerCategories(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -355,7 +369,7 @@ data class StickerList(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -366,7 +380,7 @@ data class UnknownErrorEvent(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -377,18 +391,7 @@ data class UnknownErrorEventAlt(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
-)
-
-@Serializable
-data class UnreadCount(
-    @JvmField val responseCode: Int = 200,
-    @JvmField val success: Boolean = false,
-    @JvmField val message: String? = null,
-    @JvmField val code: Int? = null,
-    @JvmField val metadata: JsonElement? = null,
-    @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -399,7 +402,7 @@ data class UserHistoryData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 @Serializable
@@ -410,7 +413,7 @@ data class UserProfileData(
     @JvmField val code: Int? = null,
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageInfo? = null,
+    @JvmField val paginate: PageMeta? = null,
 )
 
 /** Body of api/v2/favorite/add. */

@@ -35,6 +35,10 @@ object ApiErrorParser {
         return ParsedError(message, code)
     }
 
+    /** The same as [parse], under the name the library service calls it by. */
+    @JvmStatic
+    fun parseError(response: ApiResponse2<*>, fallback: String): ParsedError = parse(response, fallback)
+
     private fun text(obj: JsonObject?, key: String): String? =
         (obj?.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content?.takeIf { it.isNotBlank() }
 

@@ -35,4 +35,4 @@ sealed class ApiErrorResult : ApiError()
 
 sealed class ApiFailure : ApiErrorResult()
 
-data class ErrorResult(override val message: String, override val code: Int?) : ApiFailure()
+data class ErrorResult(override val message: String, override val code: Int? = null) : ApiFailure()

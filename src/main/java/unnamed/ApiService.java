@@ -261,7 +261,7 @@ public interface ApiService {
     Object getSearchMeta(Continuation<? super ApiResponse2<SearchMeta>> continuation);
 
     @GET("api/v1/notification/unread-count")
-    Object getUnreadNotificationCount(Continuation<? super ApiResponse2<UnreadCount>> continuation);
+    Object getUnreadNotificationCount(Continuation<? super ApiResponse2<UnreadCountResponse>> continuation);
 
     @GET("api/v2/history/list-sync")
     Object getHistorySync(@Query("page") int page, Continuation<? super ApiResponse2<UnknownErrorEventAlt>> continuation);

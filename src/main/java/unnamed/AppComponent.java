@@ -87,6 +87,8 @@ public final class AppComponent implements AppInjector, GeneratedComponent {
     public final dx1 configSyncManagerProvider = appSettingsProvider;
 
     /** The app-wide error and event bus that MainActivity's screens observe. */
+    /** The app's one in-app toast state (the toast host and every screen model share it). */
+    public final dx1 toastHelperProvider = new dx1(ToastHelper::new);
     public final dx1 customErrorHandlerProvider = new dx1(ChannelFlowHolder::new);
     public final dx1 sessionManagerProvider = new dx1(() -> new SessionManager(applicationContextModule().a, (AppSettings) appSettingsProvider.get(), (AnimeDatabase) animeDatabaseProvider.get()));
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.dradavel.donghub.MainActivity;
+import com.dradavel.donghub.data.local.AnimeDatabase;
 import com.dradavel.donghub.presentation.activities.ActionActivity;
 import com.dradavel.donghub.presentation.activities.NetworkValidationActivity;
 
@@ -28,6 +29,14 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 (AuthTokenManager) singleton.authTokenManagerProvider.get(), (DeviceHeaders) singleton.deviceHeadersProvider.get()));
         screenModelProviders.put(MainScreenModel.class, () -> new MainScreenModel(activity.getApplication(),
                 (AppSettings) singleton.appSettingsProvider.get()));
+        screenModelProviders.put(ItemViewModel.class, () -> new ItemViewModel(new LibraryService((ApiService2) singleton.apiServiceProvider.get()),
+                (EpisodeDeleter) singleton.episodeDeleterProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
+        screenModelProviders.put(UserProfileScreenModel.class, () -> new UserProfileScreenModel((ApiService2) singleton.apiServiceProvider.get()));
+        screenModelProviders.put(RefreshJob.class, () -> new RefreshJob((ContentRepository) singleton.contentRepositoryProvider.get(),
+                (ItemRepository) singleton.itemRepositoryProvider.get(), ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getSeriesDao(),
+                new ConnectivityChecker(activity), (SnackbarHelper) singleton.snackbarHelperProvider.get(), (AppSettings) singleton.appSettingsProvider.get()));
+        screenModelProviders.put(SearchViewModel.class, () -> new SearchViewModel(new SearchRepository((ApiService2) singleton.apiServiceProvider.get()),
+                new ConnectivityChecker(activity)));
     }
 
     @Override

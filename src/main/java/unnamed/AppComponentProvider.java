@@ -122,7 +122,7 @@ public final class AppComponentProvider implements wq5
                 HttpClientProvider clientProvider = (HttpClientProvider) component.httpClientProvider.get();
                 qk3 json = (qk3) component.jsonProvider.get();
                 ux5 mediaTypePattern = dg4.e;
-                dg4 mediaType = aj8.x("application/json");
+                dg4 mediaType = dg4.get("application/json");
                 ck6 builder = new ck6(13);
                 builder.s("https://placeholder.invalid/");
                 builder.b = new LazyCallFactory(clientProvider);
@@ -145,7 +145,7 @@ public final class AppComponentProvider implements wq5
             case 14:
             {
                 Context context = component.applicationContextModule.a;
-                return new ServerConfigProvider(context, (AppSettings) component.appSettingsProvider.get(), (ServerSelector) component.serverSelectorProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (BuildInfo) component.buildInfoProvider.get(), (LocaleInfo) component.localeInfoProvider.get(), (SettingsLazyHolder) component.settingsLazyHolderProvider.get());
+                return new ServerConfigProvider(context, (AppSettings) component.appSettingsProvider.get(), (ServerSelector) component.serverSelectorProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (BuildInfo) component.buildInfoProvider.get(), (NetworkStateProvider) component.localeInfoProvider.get(), (SettingsLazyHolder) component.settingsLazyHolderProvider.get());
             }
 
             case 15:
@@ -170,7 +170,7 @@ public final class AppComponentProvider implements wq5
             case 18:
             {
                 Context context = component.applicationContextModule.a;
-                return new LocaleInfo(context);
+                return new NetworkStateProvider(context);
             }
 
             case 19:
@@ -202,7 +202,7 @@ public final class AppComponentProvider implements wq5
 
             case 24:
             {
-                return new ErrorResponseInterceptor((ErrorReporter) component.errorReporterProvider.get(), (ErrorParser) component.errorParserProvider.get(), (ErrorNotifier) component.errorNotifierProvider.get());
+                return new ErrorResponseInterceptor((ErrorReporter) component.errorReporterProvider.get(), (ChannelFlowHolder) component.customErrorHandlerProvider.get(), (ErrorNotifier) component.errorNotifierProvider.get());
             }
 
             case 25:
@@ -338,12 +338,12 @@ public final class AppComponentProvider implements wq5
 
             case 43:
             {
-                return new ProvidedCreator(this);
+                return new ProvidedFactory(this);
             }
 
             case 44:
             {
-                return new ApiService((ApiService2) component.apiServiceProvider.get());
+                return (ApiService) component.apiServiceProvider.get();
             }
 
             case 45:

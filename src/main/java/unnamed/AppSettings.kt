@@ -93,6 +93,8 @@ class AppSettings(
         val FIRST_PURCHASE_DONE = FlowKey("j6F9hL4dC1bY8gS2")
         val USER_SYNCED_AT = FlowKey("n9T3fK2mQ8pL5vX7")
         val ACCENT_COLOR_OVERRIDE = FlowKey("c2K8lP4mW9rT5xY3")
+        @JvmField val PRIMARY_KEY = ACCENT_COLOR_OVERRIDE
+        @JvmField val SECONDARY_KEY = CONFIG_ACCENT_COLOR
         val SELECTED_THEME = FlowKey("q7N1sV6dB3hJ2fL9")
         val SELECTED_LANGUAGE = FlowKey("w8D2mK5pL9vX1zC4")
         val SELECTED_REGION = FlowKey("t9R3pLa7yqda5k988")
@@ -232,6 +234,10 @@ class AppSettings(
      * different threads. Each field is read and written on its own, without a lock.
      */
     @JvmField val store: ValueCache = cache
+
+    init {
+        AppServices.register(this)
+    }
 
     @Volatile
     var cachedToken: String? = null
@@ -529,7 +535,7 @@ class AppSettings(
         return version
     }
 
-    suspend fun saveLogin(response: LoginResponse) {
+    suspend fun saveLogin(response: LoginData) {
         val tokenInfo = response.token
         // Example: expiresInSeconds 3600 gives now + 3,600,000 ms. With no token info the expiry
         // is 0, which getCachedAccessToken and isAccessTokenExpiringSoon treat as expired.

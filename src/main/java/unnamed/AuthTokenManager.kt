@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class AuthTokenManager(val authApi: AuthApiClient, val sessionStore: ConfigSyncManager, val valueCache: ValueCache, val logger: AppLogger) {
-	@Volatile var refreshJob: Job? = null
-	val scope = CoroutineScope(Job() + Dispatchers.IO)
+	@JvmField @Volatile var refreshJob: Job? = null
+	@JvmField val scope = CoroutineScope(Job() + Dispatchers.IO)
 
 	suspend fun refreshToken(): Result<String> {
 		return try {

@@ -5,13 +5,13 @@ public final class BlockedErrorData
 {
     public final int statusCode;
     public final String message;
-    public final BlockedErrorDetails data;
+    public final ErrorDetails data;
 
     /**
      * seen0 is a presence mask: 1 for statusCode, 2 for message, 4 for data. An absent field gets
      * 0 or null even if an argument was passed.
      */
-    public BlockedErrorData(int seen0, int statusCode, String message, BlockedErrorDetails body) {
+    public BlockedErrorData(int seen0, int statusCode, String message, ErrorDetails body) {
         if ((seen0 & 1) == 0) statusCode = 0;
         this.statusCode = statusCode;
         if ((seen0 & 2) == 0) message = null;

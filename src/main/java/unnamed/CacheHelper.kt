@@ -32,33 +32,33 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
         /**
          * Each axis runs from -1 to 1, with 0 as the centre.
          */
-        public val BOTTOM_START: Alignment2D = Alignment2D(-1.0f, -1.0f)
+        @JvmField public val BOTTOM_START: Alignment2D = Alignment2D(-1.0f, -1.0f)
 
         public val BOTTOM_CENTER: Alignment2D = Alignment2D(0.0f, -1.0f)
 
         public val BOTTOM_END: Alignment2D = Alignment2D(1.0f, -1.0f)
 
-        public val CENTER_START: Alignment2D = Alignment2D(-1.0f, 0.0f)
+        @JvmField public val CENTER_START: Alignment2D = Alignment2D(-1.0f, 0.0f)
 
-        public val CENTER: Alignment2D = Alignment2D(0.0f, 0.0f)
+        @JvmField public val CENTER: Alignment2D = Alignment2D(0.0f, 0.0f)
 
-        public val CENTER_END: Alignment2D = Alignment2D(1.0f, 0.0f)
+        @JvmField public val CENTER_END: Alignment2D = Alignment2D(1.0f, 0.0f)
 
-        public val TOP_START: Alignment2D = Alignment2D(-1.0f, 1.0f)
+        @JvmField public val TOP_START: Alignment2D = Alignment2D(-1.0f, 1.0f)
 
         public val TOP_CENTER: Alignment2D = Alignment2D(0.0f, 1.0f)
 
-        public val TOP_END: Alignment2D = Alignment2D(1.0f, 1.0f)
+        @JvmField public val TOP_END: Alignment2D = Alignment2D(1.0f, 1.0f)
 
-        public val HorizontalBiasStart: HorizontalBias = HorizontalBias(-1.0f)
+        @JvmField public val HorizontalBiasStart: HorizontalBias = HorizontalBias(-1.0f)
 
-        public val HorizontalBiasCenter: HorizontalBias = HorizontalBias(0.0f)
+        @JvmField public val HorizontalBiasCenter: HorizontalBias = HorizontalBias(0.0f)
 
         public val HorizontalBiasEnd: HorizontalBias = HorizontalBias(1.0f)
 
-        public val VerticalBiasTop: VerticalBias = VerticalBias(-1.0f)
+        @JvmField public val VerticalBiasTop: VerticalBias = VerticalBias(-1.0f)
 
-        public val VerticalBiasCenter: VerticalBias = VerticalBias(0.0f)
+        @JvmField public val VerticalBiasCenter: VerticalBias = VerticalBias(0.0f)
 
         public val VerticalBiasBottom: VerticalBias = VerticalBias(1.0f)
 
@@ -70,7 +70,7 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
 
         public val PolicyFour: CacheHelper = CacheHelper(4)
 
-        public val PolicyFive: CacheHelper = CacheHelper(5)
+        @JvmField public val PolicyFive: CacheHelper = CacheHelper(5)
 
         public val PolicySix: CacheHelper = CacheHelper(6)
 
@@ -114,7 +114,7 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
 
         public val PolicyTwentyFive: CacheHelper = CacheHelper(25)
 
-        public val PolicyTwentySix: CacheHelper = CacheHelper(26)
+        @JvmField public val PolicyTwentySix: CacheHelper = CacheHelper(26)
 
         public val PolicyTwentySeven: CacheHelper = CacheHelper(27)
 
@@ -186,7 +186,7 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
                     try {
                         cache.c.t()
                     } catch (e: IOException) {
-                        ComposeUtils2.logWarning("SimpleCache", "Storing index file failed", e)
+                        ComposeUtils2.logWarningWithThrowable("SimpleCache", "Storing index file failed", e)
                     } finally {
                         pp6.p(cache.a)
                         cache.i = true

@@ -21,7 +21,7 @@ class CacheLoadContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation<*>?, scope) as CacheLoadContinuation).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation<*>?, scope) as CacheLoadContinuation).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
@@ -249,6 +249,6 @@ class CacheLoadContinuation(
             throw t
         }
         manager.loading.set(false)
-        return Unit.INSTANCE
+        return Unit
     }
 }

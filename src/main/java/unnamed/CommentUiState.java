@@ -227,4 +227,14 @@ public final class CommentUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name the comment loader (ContentLoader) calls it by. */
+    public static CommentUiState copyState(final CommentUiState commentUiState, final List list, final List list2, final int n, final boolean b, final boolean b2, final boolean b3, final String s, final String s2, final int n2, final boolean b4, final String s3, final boolean b5, final CommentDto commentDto, final List list3, final List list4, final boolean b6, final boolean b7, final String s4, final boolean b8, final int n3, final boolean b9, final String s5, final String s6, final CommentDto commentDto2, final String s7, final List list5, final boolean b10, final CommentDto commentDto3, final boolean b11, final boolean b12, final String s8, final Set set, final boolean b13, int n4, final int n5) {
+        return copy(commentUiState, list, list2, n, b, b2, b3, s, s2, n2, b4, s3, b5, commentDto, list3, list4, b6, b7, s4, b8, n3, b9, s5, s6, commentDto2, s7, list5, b10, commentDto3, b11, b12, s8, set, b13, n4, n5);
+    }
+
+    /** copy under the name the comments view model calls it by (Kotlin's copy$default). */
+    public static CommentUiState copy$default(final CommentUiState state, final List list, final List list2, final int n, final boolean b, final boolean b2, final boolean b3, final String s, final String s2, final int n2, final boolean b4, final String s3, final boolean b5, final CommentDto commentDto, final List list3, final List list4, final boolean b6, final boolean b7, final String s4, final boolean b8, final int n3, final boolean b9, final String s5, final String s6, final CommentDto commentDto2, final String s7, final List list5, final boolean b10, final CommentDto commentDto3, final boolean b11, final boolean b12, final String s8, final Set set, final boolean b13, int n4, final int n5) {
+        return copy(state, list, list2, n, b, b2, b3, s, s2, n2, b4, s3, b5, commentDto, list3, list4, b6, b7, s4, b8, n3, b9, s5, s6, commentDto2, s7, list5, b10, commentDto3, b11, b12, s8, set, b13, n4, n5);
+    }
 }

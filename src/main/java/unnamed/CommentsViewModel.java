@@ -135,7 +135,7 @@ public final class CommentsViewModel implements xb6 {
     public final void addComment(Wrapper wrapper) {
         wrapper.getClass();
         StateFlowImpl flow = this._state;
-        List list = ((CommentUiState) flow.getValue()).selectedItems;
+        List list = ((CommentUiState) flow.getValue()).selectedStickers;
         // At most three items can be selected
         if (list.size() < 3) {
             // A fourth selection is dropped and the state stays unchanged.
@@ -146,7 +146,7 @@ public final class CommentsViewModel implements xb6 {
     public final void removeComment(Wrapper wrapper) {
         wrapper.getClass();
         StateFlowImpl flow = this._state;
-        ArrayList remaining = bs0.E0(((CommentUiState) flow.getValue()).selectedItems);
+        ArrayList remaining = bs0.E0(((CommentUiState) flow.getValue()).selectedStickers);
         // Only the first equal entry is removed. An absent entry leaves the selection as it was.
         remaining.remove(wrapper);
         flow.k(null, CommentUiState.copy$default((CommentUiState) flow.getValue(), null, null, 0, false, false, false, null, null, 0, false, null, false, null, null, null, false, false, null, false, 0, false, null, null, null, null, remaining, false, null, false, false, null, null, false, -67108865, 3));

@@ -1395,4 +1395,13 @@ public abstract class ComposeHelpers implements HelperContract {
     public static long groupSp(g11 composer, int key, int size, g11 same, boolean isNode) { composer.startReplaceGroup(key); long sp = Dimens.scaledSp(size, composer); same.end(isNode); return sp; }
     /** The body of Updater.set once the caller saw a change: remember value, apply setter(node, value). */
     public static void updateKeyHash(Object value, g11 composer, Object sameValue, kotlin.jvm.functions.Function2 setter) { composer.updateRememberedValue(value); composer.apply(value, setter); }
+
+    // Server popups (PromoBannerUi holds the code).
+    public static final void showExitContent(ExitContentInfo promo, Action dismiss, Action act, Object composer, int changed) {
+        PromoBannerUi.showSheet(promo, dismiss, act, composer, changed);
+    }
+
+    public static final void showExitDialog(ExitDialogInfo promo, Action dismiss, Action act, Object composer, int changed) {
+        PromoBannerUi.showDialog(promo, dismiss, act, composer, changed);
+    }
 }

@@ -119,8 +119,8 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         z65 searchIcon = h0a.D(R.drawable.ic_search, composer, 0);
                         long tint = ColorPalette2.e;
-                        LabelKt.PainterImage(searchIcon, "Cari episode",
-                                androidx.compose.foundation.layout.b.p(modifier, fs5.e(18, composer)), tint, composer,
+                        LabelKt.PainterImage((Painter) searchIcon, "Cari episode",
+                                androidx.compose.foundation.layout.b.p(modifier, fs5.e(18, composer)), tint, (Composer) composer,
                                 3128, 0);
                     } else {
                         composer.V();
@@ -264,7 +264,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     if (composer.S(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         long fontSize = fs5.g(16, composer);
                         long white = Color2.d;
-                        ShapeHolder textStyle = new ShapeHolder(white, fontSize, null, null, 0L, null, 0, 0L, 16777212);
+                        dd7 textStyle = new dd7(white, fontSize, null, null, 0L, null, 0, 0L, 16777212);
                         hc7.b("Konfirmasi Buka Link", androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L,
                                 null, null, null, 0L, new r87(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                                 130044);

@@ -15,6 +15,7 @@ public final class ConfigListData {
     public final List blockedApps;
     public static final ConfigListDataCompanion Companion;
     public static final Lazy[] childSerializers;
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ConfigListData> serializer() { return (kotlinx.serialization.KSerializer) ConfigListDataSerializer.INSTANCE; }
 
     static {
         Companion = new ConfigListDataCompanion();

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
 class ConnectionManager(
-    val config: WebSocketFactory,
+    val config: h05,
     val apiClient: ValueCache,
-    val urlProvider: Dispatchers2,
+    val urlProvider: AppStateHolder,
     val networkMonitor: NetworkMonitor,
-    val sessionStore: JsonParser
+    val sessionStore: qk3
 ) {
     /**
      * Volatile so that a write from one thread is seen by readers on other threads.
@@ -17,7 +21,7 @@ class ConnectionManager(
     var scopeJob: i37? = null
 
     @Volatile
-    var reconnectJob: y71? = null
+    var reconnectJob: CoroutineScope? = null
 
     @Volatile
     var reconnectAttempts = 0
@@ -60,7 +64,7 @@ class ConnectionManager(
             cm.statusFlow.k(null, reconnecting)
             // Reuses the latest scope, creating one only when none exists.
             val scope = cm.reconnectJob ?: cm.createScope()
-            ri3.V(scope, null, null, ConfigFetchJob(delay, cm, null), 3)
+            scope.launch { delay(delay); if (!cm.closed) { cm.socket = null; cm.connect() } }
         }
     }
 
@@ -73,7 +77,7 @@ class ConnectionManager(
         ri3.V(scope, null, null, SuspendBlockDispatcher(this, null, 27), 3)
     }
 
-    fun createScope(): y71 {
+    fun createScope(): CoroutineScope {
         // cancel the job of the previous scope before replacing it
         scopeJob?.a(null)
         val newJob = ar5.f()

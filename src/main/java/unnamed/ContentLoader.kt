@@ -75,7 +75,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                 val query = source as String
                 val clearInput = flag
                 val viewModel = owner as CommentsViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 val label = this.label
                 val empty = EmptyItems.INSTANCE
                 run body@{

@@ -344,7 +344,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                 if (msg != null) {
                     msg.run();
                 }
-                toastHelper.visible.updateState(null, Boolean.FALSE);
+                toastHelper.visible.setValue(Boolean.FALSE);
                 toastHelper.dismissal.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
                         String strO2 = BundleKeys.getFirstString(bundle, "EPISODE_ID", "episodeId");
                         String strO3 = BundleKeys.getFirstString(bundle, "SERIES_ID", "seriesId");
                         if (strO2 != null) {
-                            EpisodeRoute episodeRoute = new EpisodeRoute(strO2, strO3, null, null, null);
+                            EpisodeWatchVoyagerScreen episodeRoute = new EpisodeWatchVoyagerScreen(strO2, strO3, null, null, null);
                             appNavigator.getClass();
                             appNavigator.routes.push(episodeRoute);
                             this.$onDone.invoke();
@@ -97,7 +97,7 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
                         String strO4 = BundleKeys.getFirstString(bundle, "url", "URL");
                         String strO5 = BundleKeys.getFirstString(bundle, "title");
                         if (strO4 != null) {
-                            WebViewRoute webViewRoute = new WebViewRoute(strO4, 60, strO5, false);
+                            WebViewVoyagerScreen webViewRoute = new WebViewVoyagerScreen(strO4, strO5, false, false, false, false);
                             appNavigator.getClass();
                             appNavigator.routes.push(webViewRoute);
                             this.$onDone.invoke();

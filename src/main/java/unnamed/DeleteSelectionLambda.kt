@@ -11,12 +11,12 @@ class DeleteSelectionLambda private constructor(
     private val entries: List<KeyedEntry>,
     private val key: String?,
     private val controller: EntryController?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Mode must be 0 or 1 with this constructor, because it leaves controller null and any other
      * mode reaches controller!!.
      */
-    constructor(viewModel: HistoryViewModel, ids: List<Int>, mode: Int) :
+    constructor(viewModel: HistoryViewModel, ids: List<Int>, completion: Any?, mode: Int) :
         this(mode, viewModel, ids, emptyList(), null, null)
 
     /**
@@ -25,7 +25,7 @@ class DeleteSelectionLambda private constructor(
     constructor(entries: List<KeyedEntry>, key: String, controller: EntryController) :
         this(2, null, emptyList(), entries, key, controller)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (mode) {
             0 -> deleteEpisodes(viewModel!!)
             1 -> deleteSeries(viewModel!!)
@@ -34,7 +34,7 @@ class DeleteSelectionLambda private constructor(
     }
 
     private suspend fun deleteEpisodes(viewModel: HistoryViewModel) {
-        when (val result = viewModel.repository.deleteHistoryByEpisodes(ids)) {
+        when (val result = viewModel.repository.deleteHistoryByEpisodes(ids.map { it.toString() })) {
             is ApiSuccess -> {
                 val data = result.value.data
                 val deleted = data?.deletedCount ?: 0
@@ -70,7 +70,7 @@ class DeleteSelectionLambda private constructor(
     }
 
     private suspend fun deleteSeries(viewModel: HistoryViewModel) {
-        when (val result = viewModel.repository.deleteHistoryBySeries(ids)) {
+        when (val result = viewModel.repository.deleteHistoryBySeries(ids.map { it.toString() })) {
             is ApiSuccess -> {
                 val data = result.value.data
                 val deleted = data?.deletedCount ?: 0

@@ -11,14 +11,14 @@ import android.util.Base64;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
-public final class DeviceInfoProvider2 {
+public class DeviceInfoProvider2 {
     public final Context context;
     public final ConfigSyncManager settings;
     public final IdentityStore identityStore;
     public final ScopeProvider scope;
-    public final DispatcherProvider dispatcher;
+    public final BuildInfo dispatcher;
     public final NetworkStateProvider networkStateProvider;
-    public final SessionProvider sessionProvider;
+    public final SettingsLazyHolder sessionProvider;
     public final LazyValue lazyAppId;
     public final LazyValue lazyAppVersion;
     public final LazyValue lazyInstallId;
@@ -30,7 +30,7 @@ public final class DeviceInfoProvider2 {
     public final LazyValue lazyTimezone;
     public final LazyValue lazyScreenSize;
 
-    public DeviceInfoProvider2(Context context, ConfigSyncManager settings, IdentityStore identityStore, ScopeProvider scope, DispatcherProvider dispatcher, NetworkStateProvider networkStateProvider, SessionProvider sessionProvider) {
+    public DeviceInfoProvider2(Context context, ConfigSyncManager settings, IdentityStore identityStore, ScopeProvider scope, BuildInfo dispatcher, NetworkStateProvider networkStateProvider, SettingsLazyHolder sessionProvider) {
         this.context = context;
         this.settings = settings;
         this.identityStore = identityStore;
@@ -63,7 +63,7 @@ public final class DeviceInfoProvider2 {
     public final AuthInfo buildInfo() {
         ConfigSyncManager config = this.settings;
         String emptyValue = "";
-        String androidId = ((DeviceSecurityBlob) config.fallbackSource.current()).androidId;
+        String androidId = ((DeviceSecurityBlob) config.getFallbackSource().current()).androidId;
         if (androidId == null) {
             androidId = emptyValue;
         }
@@ -75,12 +75,12 @@ public final class DeviceInfoProvider2 {
         if (secondaryId == null) {
             secondaryId = emptyValue;
         }
-        String remoteValue = ((RemoteSnapshot) config.remoteSource.current()).value;
+        String remoteValue = ((AppSettings) config).getSessionStore().current().getUserId();
         if (remoteValue == null) {
             remoteValue = emptyValue;
         }
         String languageValue = (String) ConfigSyncManager.readValue(config, ConfigSyncManager.languageKey);
-        String language = languageValue != null ? languageValue : Dispatchers2.shared.current().value();
+        String language = languageValue != null ? languageValue : AppStateHolder.Companion.getInstance().defaultUrl();
         String channel = (String) ConfigSyncManager.readValue(config, ConfigSyncManager.channelKey);
         if (channel == null) {
             channel = emptyValue;
@@ -98,7 +98,7 @@ public final class DeviceInfoProvider2 {
             timestamp.getClass();
             deviceId = cachedId.concat(new StringBuilder((CharSequence) timestamp).reverse().toString());
         } else {
-            String stored = identity.storage.store.getString(ConfigSyncManager.deviceIdKey, null);
+            String stored = identity.storage.getCache().getStringNow(ConfigSyncManager.deviceIdKey, null);
             if (stored != null) {
                 identity.cachedId = stored;
                 timestamp = String.valueOf(System.currentTimeMillis());
@@ -141,8 +141,8 @@ public final class DeviceInfoProvider2 {
                 deviceId = hexId.concat(new StringBuilder((CharSequence) timestamp).reverse().toString());
             }
         }
-        SessionProvider session = this.sessionProvider;
-        int sessionCountValue = ((ConfigSyncManager) session.settingsProvider.get()).store.getInt(ConfigSyncManager.sessionCountKey, 0);
+        SettingsLazyHolder session = this.sessionProvider;
+        int sessionCountValue = ((AppSettings) session.settingsProvider.get()).getCache().getIntNow(ConfigSyncManager.sessionCountKey, 0);
         String appIdStaged = (String) this.lazyAppId.getValue();
         String sessionUid = UUID.randomUUID().toString();
         sessionUid.getClass();

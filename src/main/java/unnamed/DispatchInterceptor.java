@@ -9,7 +9,7 @@ import okhttp3.HttpUrl;
  * (scheme, host, port and base path), keeping its own path and query. Requests for other hosts pass
  * unchanged, and so does everything while no API URL is stored.
  */
-public final class DispatchInterceptor implements ai3 {
+public class DispatchInterceptor implements ai3 {
     public static final String PLACEHOLDER_HOST = "placeholder.invalid";
 
     /** The stored API URL, or null or "" when there is none yet. */

@@ -12,7 +12,7 @@ class DomainWebViewFetcher(val source: ApiService) {
             } else {
                 // A code from the body wins over the HTTP status. The status is used only when the
                 // body or its code is null.
-                ErrorResult(body?.message ?: "Domain WebView gagal dimuat", body?.code ?: response.code())
+                ErrorResult(body?.message ?: "Domain WebView gagal dimuat", body?.responseCode ?: response.code())
             }
         } else {
             val (message, code) = ApiErrorParser.parse(response, "Domain WebView gagal dimuat")

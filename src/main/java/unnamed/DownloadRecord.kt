@@ -28,6 +28,12 @@ data class DownloadRecord(
     @JvmField val episodeId: Int = episodeNumber
     @JvmField val fileUri: String = filePath
     @JvmField val resolution: String = quality
+    @JvmField val seasonId: Int = episodeNumber
+    /** The resolution's name, e.g. "720p" (what the download list shows per item). */
+    @JvmField val number: String = quality
+
+    /** This row with the live status and the bytes written so far. */
+    fun withProgress(status: Int, downloaded: Long): DownloadRecord = copy(status = status, sizeBytes = downloaded)
 }
 
 /** The names the download worker and the player give a download row. */

@@ -10,6 +10,9 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.Job as CoroutineTask
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
 
 /**
  * Screen model for the episode player: loads episode and series data, owns the media player
@@ -147,7 +150,7 @@ class EpisodePlayerViewModel(
         player.videoScalingMode = 1
         player.sendRendererMessage(2, 1, 4)
         player.setRepeatMode(0)
-        val playerListener = PlayerEventListener(this)
+        val playerListener = VideoPlayerEventListener(this)
         player.listeners.add(playerListener)
         castController = PlayerBridge(
             player, context,
@@ -617,6 +620,9 @@ class EpisodePlayerViewModel(
         io.sentry.l4.d().t(info)
     }
 
+    /** The signed-in user's access token for the cast receiver (null when none is valid). */
+    fun getCastAuthToken(): String? = (preferences as AppSettings).getCachedAccessToken()
+
     override fun onDispose() {
         val bridge = castController
         // The session listener is removed before any teardown step.
@@ -763,6 +769,8 @@ class EpisodePlayerViewModel(
                 stateBuilder.isLoading = false
                 castPlayer.playbackState = PlayerSnapshot(stateBuilder)
             }
+        } else {
+            bridge.localPlayer.release()
         }
         // These run whether or not a cast session existed.
         bridge.castSession = null
@@ -853,7 +861,7 @@ class EpisodePlayerViewModel(
     /** Parse cached episode IDs from settings */
     fun getSavedIds(): Set<Int> {
         // A missing key gives an empty set, and duplicate IDs collapse into one.
-        val raw = preferences.store.getString(ConfigSyncManager.KEY_SAVED_EPISODES, null)
+        val raw = preferences.store.getStringNow(ConfigSyncManager.KEY_SAVED_EPISODES, null)
         val marks: Iterable<SavedEpisodeMark> = if (raw == null) emptyList() else ConfigSyncManager.parseSavedEpisodes(raw)
         return marks.map { it.episodeId }.toSet()
     }

@@ -43,10 +43,10 @@ class EpisodeRealtimeHelper(
     @JvmField val errorState: MutableStateFlow<String?> = _errorMessage
 
     private val _events = MutableSharedFlow<ServerEvent>(replay = 0, extraBufferCapacity = 16)
-    val events: SharedFlow<ServerEvent> = _events.asSharedFlow()
+    var events: SharedFlow<ServerEvent>? = _events.asSharedFlow()
 
     private var webSocket: WebSocket? = null
-    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField var scope: CoroutineScope? = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     // Reconnection state tracking
     private var lastConnectedEpisodeId: String? = null
@@ -77,8 +77,8 @@ class EpisodeRealtimeHelper(
     init {
         // Start message processor
         messageJob?.cancel()
-        messageJob = scope.launch {
-            events.collect { event ->
+        messageJob = scope?.launch {
+            _events.collect { event ->
                 if (event is LikeCountEvent) {
                     updateExistingState(event)
                 }
@@ -266,7 +266,7 @@ class EpisodeRealtimeHelper(
 
         // Schedule reconnect after the backoff delay
         reconnectJob =
-            scope.launch {
+            scope?.launch {
                 delay(backoffDelay)
 
                 // Only reconnect if still disconnected (or failed) and not intentionally stopped
@@ -435,7 +435,7 @@ class EpisodeRealtimeHelper(
         pendingJob?.cancel()
         messageJob?.cancel()
         reconnectJob?.cancel()
-        scope.cancel()
+        scope?.cancel()
     }
 
     // MARK: - Called by the socket listener (SocketListener, mode 0)
@@ -462,6 +462,19 @@ class EpisodeRealtimeHelper(
 
     /** Hands a parsed event to the collectors of [events]. */
     suspend fun publish(event: ServerEvent) = _events.emit(event)
+
+    // MARK: - The episode screen's binding (EpisodePlayerViewModel): its own connection, a helper
+    // built from this one's endpoint, client and parser, run in the screen's scope while enabled.
+    @JvmField var connection: RealtimeConnection? = null
+    @JvmField var enabled = false
+    val endpoint get() = configManager
+    val client get() = webSocketFactory
+    val parser get() = jsonParser
+    @JvmField val viewerCount = MutableStateFlow<Int?>(null)
+    @JvmField val latestMessage = MutableStateFlow<NewCommentEvent?>(null)
+
+    /** Closes this connection for good (as [destroy]). */
+    fun close() = destroy()
 
     companion object {
         // Configuration constants

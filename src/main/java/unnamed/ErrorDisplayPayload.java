@@ -2,7 +2,8 @@ package unnamed;
 
 @bj6
 public final class ErrorDisplayPayload {
-    public static final Factory Companion = new Factory();
+    public static final SerializerRegistry Companion = SerializerRegistry.instance;
+    public static kotlinx.serialization.KSerializer<ErrorDisplayPayload> serializer() { return SerializerRegistry.instance; }
     public final String id;
     public final String type;
     public final String title;

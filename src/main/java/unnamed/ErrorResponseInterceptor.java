@@ -11,11 +11,11 @@ import java.net.UnknownHostException;
  */
 public final class ErrorResponseInterceptor implements ai3 {
     public final ErrorReporter errorReporter;
-    public final UserSession userSession;
-    public final RemoteConfig remoteConfig;
+    public final ChannelFlowHolder userSession;
+    public final ErrorNotifier remoteConfig;
     public final pl3 json;
 
-    public ErrorResponseInterceptor(ErrorReporter errorReporter, UserSession userSession, RemoteConfig remoteConfig) {
+    public ErrorResponseInterceptor(ErrorReporter errorReporter, ChannelFlowHolder userSession, ErrorNotifier remoteConfig) {
         this.errorReporter = errorReporter;
         this.userSession = userSession;
         this.remoteConfig = remoteConfig;
@@ -24,7 +24,7 @@ public final class ErrorResponseInterceptor implements ai3 {
 
     @Override
     public n46 a(er3 chain) throws IOException {
-        RemoteConfig remoteConfig = this.remoteConfig;
+        ErrorNotifier remoteConfig = this.remoteConfig;
         ErrorReporter reporter = this.errorReporter;
         String path = ((z26) chain.i).a.i;
         String upgrade = ((z26) chain.i).c.b("Upgrade");
@@ -179,17 +179,17 @@ public final class ErrorResponseInterceptor implements ai3 {
                         pl3 jsonParser2 = this.json;
                         ym3 serializer = (ym3) ErrorDisplayPayload.Companion.serializer();
                         ErrorDisplayPayload displayPayload = (ErrorDisplayPayload) jsonParser2.a(serializer, dataObject);
-                        DisplayError suspendedItem = displayPayload.toDisplayError();
+                        Object suspendedItem = displayPayload.toDisplayItem();
 
                         if (suspendedItem != null) {
-                            UserSession session = this.userSession;
+                            ChannelFlowHolder session = this.userSession;
                             session.getClass();
                             cx5.a(suspendedItem.getClass()).c();
                             StateFlowImpl states = session.flag;
                             Boolean newValue = Boolean.TRUE;
                             states.getClass();
                             states.k(null, newValue);
-                            session.channel.q(suspendedItem);
+                            session.channel.tryEmit(suspendedItem);
                             return true;
                         }
                     }

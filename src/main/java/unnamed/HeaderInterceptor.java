@@ -7,12 +7,19 @@ public final class HeaderInterceptor implements ai3 {
     public final Context context;
     public final d67 lazyValue;
     public final NetworkState settings;
+    public final StringDecoder decoder = new StringDecoder();
 
     public HeaderInterceptor(Context context, DeviceInfoProvider2 authProvider, NetworkState settings) {
         this.context = context;
         this.authProvider = authProvider;
         this.settings = settings;
-        this.lazyValue = new d67(new r(28, this));
+        this.lazyValue = new d67(() -> context.getPackageName());
+    }
+
+    /** The stored server address ("" when none is stored). */
+    public String serverUrl() {
+        Object url = ConfigSyncManager.readValue(authProvider.settings, ConfigSyncManager.DOMAIN_KEY);
+        return url == null ? "" : url.toString();
     }
 
     @Override
@@ -40,7 +47,7 @@ public final class HeaderInterceptor implements ai3 {
                 // index always equals i, so each value is looked up by its path's position in the
                 // list.
                 int nextIndex = index + 1;
-                String brand = DeviceInfoHelper.sdkBrand;
+                String brand = DeviceInfoHelper.agentName;
                 Object value = this.lazyValue.getValue();
                 NetworkState settings = this.settings;
                 String headerValue = DeviceInfoHelper.getHeaderValue(index, (String) value, authData, settings);
@@ -59,7 +66,7 @@ public final class HeaderInterceptor implements ai3 {
             while (i < length2) {
                 String path2 = paths2[i];
                 int nextIndex2 = index2 + 1;
-                String brand2 = DeviceInfoHelper.sdkBrand;
+                String brand2 = DeviceInfoHelper.agentName;
                 Object value2 = this.lazyValue.getValue();
                 NetworkState settings2 = this.settings;
                 String paramValue = DeviceInfoHelper.getParamValue(index2, (String) value2, authData, settings2);

@@ -188,9 +188,9 @@ class HistoryRepository(
             }
             // The request is sent even when both lookups failed, with null and "none".
             val response = api.getEpisodeDetail(
-                episodeId = episodeId,
-                headerValue = headerValue,
-                validityState = validityState
+                episodeId,
+                headerValue,
+                validityState
             )
             val meta = response.raw
             if (meta.isSuccessful) {

@@ -12,13 +12,13 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class HistoryViewModel implements ClearableModel {
-    public final EpisodeDeleter scope;
+    public final EpisodeDeleter deleter;
     public final ConfigSyncManager routes;
-    public final HistoryRepository navigator;
-    public final ToastHelper savedState;
+    public final HistoryRepository repository;
+    public final ToastHelper context;
     public final SessionFlowHolder sessionFlow;
-    public final MutableStateFlow itemsState;
-    public final MutableStateFlow queryState;
+    public final MutableStateFlow<List<SeasonGroup>> itemsState;
+    public final MutableStateFlow<String> queryState;
     public final SessionFlowHolder queryFlow;
     public final MutableStateFlow filteredItemsState;
     public final SessionFlowHolder filteredItemsFlow;
@@ -34,10 +34,10 @@ public final class HistoryViewModel implements ClearableModel {
         configSyncManager.getClass();
         historyRepository.getClass();
         toastHelper.getClass();
-        this.scope = episodeDeleter;
+        this.deleter = episodeDeleter;
         this.routes = configSyncManager;
-        this.navigator = historyRepository;
-        this.savedState = toastHelper;
+        this.repository = historyRepository;
+        this.context = toastHelper;
         this.sessionFlow = syncWorker.sessionFlow;
         EmptyItemList emptyItems = EmptyItemList.INSTANCE;
         this.itemsState = StateFlows.of(emptyItems);
@@ -172,7 +172,7 @@ public final class HistoryViewModel implements ClearableModel {
                 Iterator it9 = entryItems.iterator();
                 while (it9.hasNext()) {
                     ValueTriple triple3 = (ValueTriple) it9.next();
-                    arrayList8.add(EpisodeGroup.withItems((EpisodeGroup) triple3.second, ComposeUtils.singletonListOf((EpisodeItem) triple3.third)));
+                    arrayList8.add(EpisodeGroup.withItems((EpisodeGroup) triple3.second, java.util.Collections.singletonList((EpisodeItem) triple3.third)));
                 }
                 List sortedGroups = ByteListUtils.sortedWith(arrayList8, new EntryComparator(26));
                 arrayList7.add(new SeasonGroup(str5, sortedGroups));

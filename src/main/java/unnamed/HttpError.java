@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HttpError extends ErrorInfo {
+public final class HttpError extends AppError {
     public final String message;
     public final int code;
     public final String requestId;

@@ -39,7 +39,7 @@ class IntegrityTokenManager(
     @Volatile var failureCount = 0
     // Helps for auto rolling
     @JvmField @Volatile var refreshJob: Job? = null
-    @JvmField val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.IO + UiHelpers.createScope())
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
     private val configSource = InvisiblePlay.getInstance()
 
     /**

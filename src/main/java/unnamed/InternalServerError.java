@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InternalServerError extends AppError {
     public final long iconColorHex;
-    public final ErrorIconType iconType;
+    public final IconType iconType;
     public final String requestId;
     public final int statusCode;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class InternalServerError extends AppError {
         this.tips = "Server mengalami masalah internal. Mohon bersabar.";
         this.subtitle = "";
         this.iconColorHex = 4294901760L;
-        this.iconType = ErrorIconType.ERROR;
+        this.iconType = IconType.ERROR;
     }
 
     @Override // unnamed.AppError
@@ -42,7 +42,7 @@ public final class InternalServerError extends AppError {
     }
 
     @Override // unnamed.AppError
-    public final ErrorIconType getIconType() {
+    public final IconType getIconType() {
         return this.iconType;
     }
 

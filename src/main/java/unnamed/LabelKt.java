@@ -174,4 +174,25 @@ public abstract class LabelKt {
             scope.block = new LabelUpdate(painter, str, modifier, j, i, i2, 2);
         }
     }
+
+    // Icon under the names the callers use: each hands on to VectorImage.
+    public static final void Label(Object vector, String contentDescription, xk4 modifier, long tint, Object composer, int changed, int defaults) {
+        VectorImage((ImageVector) vector, contentDescription, (Modifier3) modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    public static final void icon(Object vector, String contentDescription, xk4 modifier, long tint, Object composer, int changed, int defaults) {
+        VectorImage((ImageVector) vector, contentDescription, (Modifier3) modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    public static final void drawIcon(Object vector, String contentDescription, xk4 modifier, long tint, Object composer, int changed, int defaults) {
+        VectorImage((ImageVector) vector, contentDescription, (Modifier3) modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    // Text under the name the callers use: hands on to TextLabels.text.
+    public static final void text(Object text, xk4 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextLabels.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

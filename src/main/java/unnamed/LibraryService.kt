@@ -64,7 +64,7 @@ class LibraryService(val api: ApiService) : LibraryGateway {
     }
 
     override suspend fun deleteLibrary(libraryId: String) = try {
-        val r = api.deleteFavoriteLibrary(libraryId = libraryId)
+        val r = api.deleteFavoriteLibrary(libraryId)
         if (r.meta.success) {
             val body = r.data
             if (body != null && body.success) {
@@ -141,7 +141,7 @@ class LibraryService(val api: ApiService) : LibraryGateway {
      */
     override suspend fun removeFavorites(seriesIds: List<Int>) = try {
         val r = api.removeFavorite(
-            RemoveFavoritesBatchRequest(series_id = seriesIds)
+            RemoveFavoritesBatchRequest(seriesIds)
         )
         if (r.meta.success) {
             val body = r.data
@@ -189,7 +189,7 @@ class LibraryService(val api: ApiService) : LibraryGateway {
 
     override suspend fun syncFavorites(libraryId: Int) = try {
         // Unlike the other library calls, this one takes the library id as an Int.
-        val r = api.getFavoriteSync(libraryId = libraryId)
+        val r = api.getFavoriteSync(libraryId)
 
         if (r.meta.success) {
             r.data?.let {
@@ -236,8 +236,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
 
     override suspend fun updateLibrary(libraryId: String, name: String) = try {
         val r = api.updateFavoriteLibrary(
-            libraryId = libraryId,
-            body = UpdateLibraryBody(library_name = name)
+            libraryId,
+            UpdateLibraryBody(library_name = name)
         )
 
         if(r.meta.success) {

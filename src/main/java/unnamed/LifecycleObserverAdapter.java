@@ -25,7 +25,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
         SyncHost syncHost;
         switch (this.kind) {
             case 0:
-                GlobalErrorHandler g2 = ((DonghubApplication) this.target).globalErrorHandler;
+                AppPreferences g2 = ((DonghubApplication) this.target).preferences;
                 if (g2 != null) {
                     g2.inForeground = true;
                     return;
@@ -82,7 +82,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
         SyncHost syncHost;
         switch (this.kind) {
             case 0:
-                GlobalErrorHandler g2 = ((DonghubApplication) this.target).globalErrorHandler;
+                AppPreferences g2 = ((DonghubApplication) this.target).preferences;
                 if (g2 != null) {
                     g2.inForeground = false;
                     return;

@@ -16,4 +16,11 @@ public abstract class MainThread {
         }
         mainThreadId = id;
     }
+
+    /** Throws unless called on the main thread (the media router is used from there only). */
+    public static void check() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("The media router service must only be accessed on the application's main thread.");
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class MediaItemBuilder {
     public final ll2 propertiesBuilder;
     public aj1 schemeBuilder;
     public final List items;
-    public final yc3 entries;
+    public final com.google.common.collect.ImmutableList entries;
     public final long durationMs;
     public cc4 metadata;
     public final pb4 settingsBuilder;
@@ -22,7 +22,7 @@ public final class MediaItemBuilder {
         this.propertiesBuilder = new ll2();
         this.schemeBuilder = new aj1();
         this.items = Collections.emptyList();
-        this.entries = gy5.e;
+        this.entries = com.google.common.collect.ImmutableList.of();
         // Duration starts at -9223372036854775807, which is Long.MIN_VALUE + 1.
         this.durationMs = -9223372036854775807L;
         this.settingsBuilder = new pb4();

@@ -14,4 +14,8 @@ public abstract class ModifierUtils {
         }
         return existing.d(new ce3(scope, decorator));
     }
+
+    public static final ModifierChain materializeModifier(Object composer, xk4 modifier) {
+        return s9b.w(composer, modifier);
+    }
 }

@@ -17,8 +17,8 @@ suspend fun ItemViewModel.moveItems(
     }
 
     val result = gateway.moveFavorites(
-        itemIds = itemIds,
-        targetFolder = targetFolder ?: ""
+        seriesIds = itemIds,
+        libraryId = targetFolder ?: ""
     )
 
     when (result) {

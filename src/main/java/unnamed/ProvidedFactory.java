@@ -25,8 +25,8 @@ public final class ProvidedFactory implements WorkerAssistedFactory<UserSyncData
         return new UserSyncDataWorker(appContext, workerParameters,
                 (ConfigSyncManager) component.appSettingsProvider.get(),
                 (UserApi) component.remoteRepositoryProvider.get(),
-                (LibraryGateway) component.itemRepositoryProvider.get(),
+                new LibraryService((ApiService2) component.apiServiceProvider.get()),
                 (EpisodeDeleter) component.episodeDeleterProvider.get(),
-                (SuspendHelper) component.contentRepositoryProvider.get());
+                new CommentRepositoryImpl((ApiService) component.apiServiceProvider.get()));
     }
 }

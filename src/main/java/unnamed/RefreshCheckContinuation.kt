@@ -31,7 +31,7 @@ class RefreshCheckContinuation : SuspendLambda, ComposableContent {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<*>?
         return when (mode) {

@@ -144,7 +144,7 @@ class ResumableTask : l47, bv2 {
             if (res === suspended) return suspended
         }
 
-        if (res is ApiSuccessResult) {
+        if (res is ApiSuccessResult<*>) {
             val detail = (res.data as DetailResponse).detail
             if (detail != null) {
                 vm.detail.k(null, detail)
@@ -286,7 +286,7 @@ class ResumableTask : l47, bv2 {
                 res = result
             }
 
-            if (res is ApiSuccessResult) {
+            if (res is ApiSuccessResult<*>) {
                 val ref = (res.data as EpisodeResponse).episode
                 val episodes = ref?.sources ?: g72.a
 
@@ -648,7 +648,7 @@ class ResumableTask : l47, bv2 {
             if (res === suspended) return suspended
         }
 
-        if (res is ApiSuccessResult) {
+        if (res is ApiSuccessResult<*>) {
             val data = res.data as SearchResponse
             val list = data.items
             // Load-more appends to the results, while a new search replaces them.

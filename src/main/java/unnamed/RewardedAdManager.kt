@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 class RewardedAdManager(
     private val context: Context,
-    private val adRepository: ConfigSyncManager,
-    private val adConfig: TimerApi,
+    val adRepository: ConfigSyncManager,
+    val adConfig: TimerApi,
     private val scope: CoroutineScope
 ) {
     private val isShowingAd = java.util.concurrent.atomic.AtomicBoolean(false)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SavedStateObserver implements LifecycleObserver2 {
+public final class SavedStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final String key;
     public final ResultCallback callback;
     public final NullableStrings contract;
@@ -16,9 +16,9 @@ public final class SavedStateObserver implements LifecycleObserver2 {
     }
 
     @Override // unnamed.LifecycleObserver2
-    public final void onStateChanged(LifecycleOwner2 owner, LifecycleEvent event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         Object parsed;
-        LifecycleEvent startEvent = LifecycleEvent.ON_START;
+        androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
         ResultRegistry resultRegistry = this.registry;
         String str = this.key;
         if (startEvent == event) {
@@ -36,10 +36,10 @@ public final class SavedStateObserver implements LifecycleObserver2 {
             parsed = this.contract.parseResult(resultData.data, resultData.resultCode);
             this.callback.onResult(parsed);
             return;
-        } else if (LifecycleEvent.ON_STOP == event) {
+        } else if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event) {
             resultRegistry.keyToCallback.remove(str);
             return;
-        } else if (LifecycleEvent.ON_DESTROY == event) {
+        } else if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event) {
             resultRegistry.unregister(str);
             return;
         } else {

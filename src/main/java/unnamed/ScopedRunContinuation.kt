@@ -18,7 +18,7 @@ class ScopedRunContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation<*>?, scope) as ScopedRunContinuation).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation<*>?, scope) as ScopedRunContinuation).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
@@ -79,6 +79,6 @@ class ScopedRunContinuation(
         node.isAnimating = false
         requests.cancelAll(null)
         node.trackingChild = false
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -97,7 +97,7 @@ class ScreenContentFactory(val size: Int) : BaseScreen() {
                 val viewModel = getScreenModel<SearchViewModel>()
                 val onBack = remember(navigator) { NavigatorAction(navigator, 23) }
                 // Rebuilt when either navigator changes.
-                val onOpen = remember(parentNavigator, navigator) { NavigatorPairAction(parentNavigator, navigator, 7) }
+                val onOpen = remember(parentNavigator, navigator) { ChannelEmitter(parentNavigator, navigator, 7) }
                 SearchScreen(viewModel = viewModel, onBack = onBack, onOpen = onOpen)
             }
         }

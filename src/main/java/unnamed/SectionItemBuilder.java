@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Builds list items in three passes: parse each entry by key, give local-history items the genre

@@ -17,7 +17,7 @@ internal class SeriesSubscriptionJob(
         return suspendCancellableCoroutine { continuation ->
             try {
                 FirebaseMessaging.c()
-                    .i(topic)
+                    .l(topic)
                     .m(ResponseCallback(topic, continuation))
             } catch (e: Exception) {
                 // A synchronous failure resumes with false rather than throwing, so callers only
@@ -34,7 +34,7 @@ internal class SeriesSubscriptionJob(
         return suspendCancellableCoroutine { continuation ->
             try {
                 FirebaseMessaging.c()
-                    .l(topic)
+                    .i(topic)
                     .m(Callback2(topic, continuation))
             } catch (e: Exception) {
                 e.message

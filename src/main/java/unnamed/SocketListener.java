@@ -138,7 +138,7 @@ public final class SocketListener extends WebSocketCallbacks {
             }
 
             manager.errorFlow.tryEmit(message);
-            CoroutineScope2 reconnectJob = manager.reconnectJob;
+            kotlinx.coroutines.CoroutineScope reconnectJob = manager.reconnectJob;
             if (reconnectJob != null && !manager.closed) {
                CoroutineBuilders.launch(reconnectJob, null, null, new NotificationJob(manager, null, 1), 3);
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class SplashViewModel(
     @JvmField val application: Application,
     @JvmField val configRepository: ConfigRepository,
-    @JvmField val preferences: AppSettings,
+    @JvmField val settings: AppSettings,
     @JvmField val tokenManager: AuthTokenManager,
     @JvmField val deviceHeaders: DeviceHeaders
 ) : ViewModel() {
@@ -38,14 +38,17 @@ class SplashViewModel(
     @JvmField val remoteConfigHelper = RemoteConfigHelper()
 
     /** The session side of the settings: signed in, refresh due, sign out. */
-    @JvmField val authRepository: ConfigSyncManager = preferences
-    @JvmField val sessionManager: ConfigSyncManager = preferences
+    @JvmField val authRepository: ConfigSyncManager = settings
+    @JvmField val sessionManager: ConfigSyncManager = settings
 
     /** The splash animation: navigation waits while it is still on screen. */
     @JvmField val overlay = Overlay()
     @JvmField val startupMonitor = StartupMonitor()
 
     val initializer: RemoteConfigHelper get() = remoteConfigHelper
+
+    /** Remote Config's values (the status check reads the maintenance switch there). */
+    val preferences: RemoteConfigHelper get() = remoteConfigHelper
 
     init {
         // The checks start with the splash screen's view model and end in navigationState.
@@ -80,7 +83,7 @@ class SplashViewModel(
 
     /** A first launch has no stored config: the device record gets its install time. */
     suspend fun prepareFirstLaunch() {
-        preferences.updateDeviceInfo { device ->
+        settings.updateDeviceInfo { device ->
             if (device.installTime == 0L) device.copy(installTime = System.currentTimeMillis()) else device
         }
     }
@@ -118,6 +121,9 @@ class SplashViewModel(
 class RemoteConfigHelper {
     @JvmField val remoteConfig: RemoteSettings = RemoteSettings.getInstance()
 
+    /** The activated values, read by key. */
+    @JvmField val store: RemoteSettings.Values = remoteConfig.values
+
     /** Fetches and activates the config, then tells onDone whether the fetch went through. */
     fun initialize(onDone: (Boolean) -> Unit) {
         remoteConfig.fetchAndActivate().addListener { task -> onDone(task.isSuccessful) }
@@ -130,8 +136,8 @@ class RemoteConfigHelper {
 
 /**
  * What the start's status check found (CombinedLoadCoroutine): whether a server config is there,
- * the update the server requires (its 404 answer), whether the fetch failed, and the block,
- * redirect and restriction the start must honour.
+ * the update the server requires (its 404 answer), whether the fetch failed, the block (Remote
+ * Config's maintenance switch), and the redirect and restriction the start must honour.
  */
 class ConfigResult(
     @JvmField val configLoaded: Boolean,

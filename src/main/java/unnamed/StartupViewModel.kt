@@ -9,15 +9,15 @@ class StartupViewModel(componentHolder: ComponentHolder,
                        application: Application,
                        repository: Repository,
                        private val settings: ApiService,
-                       private val dataStore: AppSettings,
-                       private val remoteSource: RemoteSource,
+                       val dataStore: AppSettings,
+                       val remoteSource: RemoteSource,
     private val prefs: CoroutineScopeHolder, handle: ScopeOwner) : ScopedComponent {
 
-    private val application: Application = application
-    private val repository: Repository = repository
+    val application: Application = application
+    val repository: Repository = repository
 
-    private var lastSyncTime = 0L
-    private val uiState = MutableStateFlow(SyncUiState(true, emptyList(), null, emptyMap(), false, false, false))
+    var lastSyncTime = 0L
+    val uiState = MutableStateFlow(SyncUiState(true, emptyList(), null, emptyMap(), false, false, false))
     val uiStateFlow = uiState.asStateFlow()
 
     private val isLoading = MutableStateFlow(false)
@@ -27,7 +27,7 @@ class StartupViewModel(componentHolder: ComponentHolder,
     private val errorMessageFlow = MutableStateFlow<String>("")
     private val messageFlow = MutableStateFlow<String>("")
 
-    private val dispatcher = Dispatchers2.create()
+    val dispatcher = Dispatchers2.create()
 
     init {
         val pendingActivity = MutableStateFlow<PendingActivity?>(null)
@@ -76,7 +76,7 @@ class StartupViewModel(componentHolder: ComponentHolder,
      * - Syncing-active entries are kept unless a pending state exists and the entry can't be dismissed.
      * - Other entries are kept unless they were shown recently.
      */
-    private suspend fun filterEnabledEntries(entries: List<FilterItem>): List<FilterItem> {
+    suspend fun filterEnabledEntries(entries: List<FilterItem>): List<FilterItem> {
         // If the lookup throws, no pending state is assumed, so every syncing-active entry is
         // kept.
         val pendingState: Boolean = try {

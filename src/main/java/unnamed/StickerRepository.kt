@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 class StickerRepository(
     val api: ApiService,
-    val database: AppDatabase,
+    val database: DownloadResultDao,
 ) {
 
     fun observeFavoriteStickers(): Flow<List<FavoriteStickerEntity>> {

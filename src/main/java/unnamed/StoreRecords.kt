@@ -38,9 +38,15 @@ data class RemoteConfig(
     val minAppVersion: String? = null
 )
 
-/** The device record: ids, versions and the kept Play Integrity token. */
+/**
+ * The device record: ids, versions, the request-signing key's salt and file, and the kept Play
+ * Integrity token.
+ */
 @Serializable
 data class DeviceInfo(
+    @JvmField val androidId: String? = null,
+    @JvmField val signingEncryptionSalt: String? = null,
+    @JvmField val signingKeyFileName: String? = null,
     val deviceId: String? = null,
     val deviceModel: String? = null,
     val osVersion: String? = null,
@@ -49,14 +55,17 @@ data class DeviceInfo(
     val integrityToken: String? = null,
     val integrityTokenExpiry: Long = 0L,
     val integrityTokenGeneratedAt: Long = 0L
-)
+) {
+    companion object {
+        /** A tablet: the screen's smallest width is at least 600 dp. */
+        @JvmStatic
+        fun isTablet(context: android.content.Context): Boolean =
+            context.resources.configuration.smallestScreenWidthDp >= 600
+    }
+}
 
 /** One entry of the list AppSettings keeps as text (see AppSettings.parseEntries). */
 data class StoredEntry(val id: Int, val title: String, val subtitle: String?, val extra: String?)
 
 /* The names other callers give the same records. */
 typealias UserSession = SessionState
-typealias PlayerSettings = RemoteConfig
-typealias PlayerSettingsBlob = RemoteConfig
-typealias DeviceSecurity = DeviceInfo
-typealias DeviceSecurityBlob = DeviceInfo

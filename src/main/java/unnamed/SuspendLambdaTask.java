@@ -190,7 +190,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 suspendLambdaTask5.extra = obj;
                 return suspendLambdaTask5;
             case 14:
-                SuspendLambdaTask suspendLambdaTask6 = new SuspendLambdaTask((LifecycleObserverImpl) obj2, continuation, 14);
+                SuspendLambdaTask suspendLambdaTask6 = new SuspendLambdaTask((androidx.lifecycle.LifecycleCoroutineScopeImpl) obj2, continuation, 14);
                 suspendLambdaTask6.extra = obj;
                 return suspendLambdaTask6;
             case 15:
@@ -526,11 +526,11 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
             case 14:
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.extra;
-                LifecycleObserverImpl lifecycleObserverImpl = (LifecycleObserverImpl) this.captured;
+                androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleObserverImpl = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured;
                 // Registers the observer only when the registry state is at or past INITIALIZED.
                 // Otherwise the scope is cancelled.
-                if (lifecycleObserverImpl.registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    lifecycleObserverImpl.registry.addObserver(lifecycleObserverImpl);
+                if (lifecycleObserverImpl.getLifecycle$lifecycle_common().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycleObserverImpl.getLifecycle$lifecycle_common().addObserver(lifecycleObserverImpl);
                 } else {
                     CoroutineUtils.cancel(coroutineScope3.getCoroutineContext(), null);
                 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A token-refresh coroutine whose kind picks the work: 25 runs an AuthTokenManager's refresh
- * loop (its refreshJob); 0 fetches a new Play Integrity token in place of the stale one in extra.
+ * loop (its refreshJob); 0 fetches a new Play Integrity token in place of the stale one in extra;
+ * 12 keeps the device id in extra (IdentityStore).
  */
 @SuppressWarnings("rawtypes")
 public class SuspendTask extends OneStepTask {
@@ -29,6 +30,8 @@ public class SuspendTask extends OneStepTask {
         switch (kind) {
             case 0:
                 return ((IntegrityTokenManager) target).fetchToken((String) extra, true, this);
+            case 12:
+                return ((IdentityStore) target).saveId((String) extra, this);
             case 25:
                 return ((AuthTokenManager) target).runRefreshLoop(this);
             default:

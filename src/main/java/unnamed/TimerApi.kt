@@ -3,7 +3,7 @@ package unnamed
 import unnamed.ApiSuccess as Success
 import unnamed.ErrorResult as Failure
 
-internal class TimerApi(
+open class TimerApi(
     private val api: ApiService2
 ) {
     suspend fun startTimer(): Any {

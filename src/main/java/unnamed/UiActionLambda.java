@@ -141,7 +141,7 @@ public final class UiActionLambda implements Action {
                 MutableValueState urlState = (MutableValueState) this.tertiary;
                 MutableValueState promoState = (MutableValueState) this.quaternary;
                 int i = MainActivity.DEFAULT_FLAG;
-                PromoAction action = promoInfo.getAction();
+                ActionType action = promoInfo.getAction();
                 // A null action maps to -1, which only clears one-time promo state.
                 int ordinal = action == null ? -1 : PromoActionSwitch.$SwitchMap$unnamed$PromoAction[action.ordinal()];
                 if (ordinal != -1) {

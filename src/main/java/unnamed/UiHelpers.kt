@@ -1199,7 +1199,7 @@ abstract class UiHelpers() : ybb {
         }
 
         @JvmStatic
-        fun screenModelScope(screenModel: xb6): u91? {
+        fun getScreenModelScope(screenModel: xb6): u91 {
             val policy = i55.R
             val iterator = ac6.b.entries.iterator()
             var key: String?
@@ -1238,7 +1238,7 @@ abstract class UiHelpers() : ybb {
                 return scope as u91
             }
             io.sentry.y1.i("null cannot be cast to non-null type kotlinx.coroutines.CoroutineScope")
-            return null
+            throw NullPointerException()
         }
 
         @JvmStatic

@@ -109,7 +109,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16) | (composer.f(sheetState) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             c13.a(onDismiss, backdropState, null, sheetState, true, false, null,
-                    skb.B(1466480932, new ErrorScreenContent(onDismiss, onConfirm, 3), composer), composer,
+                    skb.B(1466480932, new ErrorScreenContent(onDismiss::invoke, onConfirm::invoke, 3), composer), composer,
                     0xc06036 | dirty << 3 & 0x1c00, 100);
         } else {
             composer.V();
@@ -823,7 +823,7 @@ public abstract class UiUtils {
                 | (composer.f(sheetState) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             c13.a(onDismiss, backdropState, null, sheetState, true, false, null,
-                    skb.B(-971873266, new ErrorScreenContent(onFirstOption, onSecondOption, 2), composer), composer,
+                    skb.B(-971873266, new ErrorScreenContent(onFirstOption::invoke, onSecondOption::invoke, 2), composer), composer,
                     0xc06036 | dirty & 0x1c00, 100);
         } else {
             composer.V();

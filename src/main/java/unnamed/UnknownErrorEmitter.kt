@@ -8,8 +8,8 @@ class UnknownErrorEmitter(private val kind: Int) {
         // Kind 0 emits UnknownErrorEvent; any other value emits UnknownErrorEventAlt with
         // identical fields.
         when (kind) {
-            0 -> collector.emit(UnknownErrorEvent(0, "Unknown error", 57))
-            else -> collector.emit(UnknownErrorEventAlt(0, "Unknown error", 57))
+            0 -> collector.emit(UnknownErrorEvent(success = false, message = "Unknown error"))
+            else -> collector.emit(UnknownErrorEventAlt(success = false, message = "Unknown error"))
         }
     }
 }

@@ -43,7 +43,7 @@ class UserRepository(val apiService: ApiService2) {
         }
     }
 
-    suspend fun loadUserProfile(userId: String, detailed: Boolean): ApiResult<UserProfileData> {
+    suspend fun loadUserProfile(userId: String, detailed: Boolean): ApiResult<ProfileByIdData> {
         return try {
             // A false detailed flag is sent as null, never as false.
             val response = apiService.getProfileById(userId, if (detailed) true else null)

@@ -113,30 +113,9 @@ open class ValueCache(
     }
 
     /*
-     * The names AppSettings and ConfigSyncManager use for the members above. Their keys are
-     * FlowKeys made by FlowKey(name), which are ApiKeys.
+     * The names AppSettings, ConfigSyncManager and Java callers use for the members above. Their
+     * keys are FlowKeys made by FlowKey(name), which are ApiKeys (more in ValueCacheAccess.kt).
      */
-    val memory: ConcurrentHashMap<String, Any>
-        get() = valueCache
-
-    suspend fun getBoolean(key: FlowKey, default: Boolean): Boolean = getBoolean(key as ApiKey, default)
-
-    suspend fun getInt(key: FlowKey, default: Int): Int = getInt(key as ApiKey, default)
-
-    suspend fun getLong(key: FlowKey): Long = getLong(key as ApiKey)
-
-    suspend fun getString(key: FlowKey, default: String?): String? = getString(key as ApiKey, default)
-
-    suspend fun putBoolean(key: FlowKey, value: Boolean) = setBoolean(key as ApiKey, value)
-
-    suspend fun putInt(key: FlowKey, value: Int) = setInt(key as ApiKey, value)
-
-    suspend fun putLong(key: FlowKey, value: Long) = setLong(key as ApiKey, value)
-
-    suspend fun put(key: FlowKey, value: Any?) = setString(key as ApiKey, value)
-
-    suspend fun remove(key: FlowKey) = removeKey(key as ApiKey)
-
     fun getIntNow(key: FlowKey, default: Int): Int = getIntBlocking(key as ApiKey, default)
 
     /** The stored text, or default (null when none) when nothing is stored. */
@@ -150,9 +129,6 @@ open class ValueCache(
 
     fun stringFlow(key: FlowKey, default: String): StringFlow = observeString(key as ApiKey, default)
 
-    /** The Boolean stored under the key of this name, false when none; blocks until the store is read. */
-    fun getBoolean(name: String): Boolean {
-        (valueCache[name] as? Boolean)?.let { return it }
-        return runBlocking(Dispatchers.IO) { getBoolean(ApiKey(name), false) }
-    }
+    /** The stored text of key as it changes (default, "" when null, while nothing is stored). */
+    fun getFlow(key: FlowKey, default: String?): SettingFlow = SettingFlow(observeString(key as ApiKey, default ?: ""))
 }

@@ -90,7 +90,7 @@ public final class ValueHandler implements Mapper {
                     int intValue = number.intValue();
                     NavigatorHolder holder4 = this.target;
                     if (holder4 != null) {
-                        UserProfileScreen userProfileScreen = new UserProfileScreen(intValue);
+                        UserProfileVoyagerScreen userProfileScreen = new UserProfileVoyagerScreen(intValue);
                         holder4.navigator.push(userProfileScreen);
                     }
                 }
@@ -109,7 +109,7 @@ public final class ValueHandler implements Mapper {
                 return unit;
             case 6:
                 String url = (String) input;
-                WebViewVoyagerScreen webViewScreen = new WebViewVoyagerScreen(url, 26, null, false);
+                WebViewVoyagerScreen webViewScreen = new WebViewVoyagerScreen(url, null, false, false, false, false);
                 this.target.navigator.push(webViewScreen);
                 return unit;
             case 7:

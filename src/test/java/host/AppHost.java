@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dradavel.donghub.presentation.activities.MainActivity;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -31,30 +29,29 @@ import unnamed.LayoutNode;
 import unnamed.UiElement;
 import unnamed.py0;
 
+import server.StandInServer;
+
 /**
  * The start command: starts the stand-in server, creates the application, launches MainActivity from the
  * launcher intent under Robolectric, prints what the screen shows, then acts on typed commands (see HELP).
  * Tests drive the same class through {@link #run(String)}.
  */
 public class AppHost {
-    static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI]"
-            + " | push KEY=VALUE... | work | quit";
+    static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI] | quit";
 
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    public final server.StandInServer server;
+    public final StandInServer server;
     private final PrintStream out;
 
     public AppHost(PrintStream out) throws Exception {
         this.out = out;
-        this.server = server.StandInServer.start(0);
-        ServerSetting.point(RuntimeEnvironment.getApplication(), server.url());
+        this.server = StandInServer.start(0);
     }
 
-    /** Launches MainActivity from the launcher intent, as the launcher does. */
+    /** Starts the launcher activity of the manifest, as the launcher does. */
     public void launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        stack.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(1500);
     }
 
@@ -81,7 +78,7 @@ public class AppHost {
     private void followStartedActivities() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            start(next);
+            startActivity(next);
         }
         while (!stack.isEmpty() && (current().isFinishing() || current().isDestroyed())) {
             ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
@@ -90,8 +87,9 @@ public class AppHost {
         }
     }
 
+    /** Starts an activity of the app by intent, as another app or the system would. */
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
+    public void startActivity(Intent intent) {
         ComponentName component = intent.getComponent();
         if (component == null) {
             intent = intent.cloneFilter().setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -210,15 +208,9 @@ public class AppHost {
                 Intent intent = p[0].contains(".") && !p[0].contains("ACTION") && !p[0].startsWith("android.intent")
                         ? new Intent().setClassName(RuntimeEnvironment.getApplication(), p[0]) : new Intent(p[0]);
                 if (p.length > 1) intent.setData(Uri.parse(p[1]));
-                start(intent);
+                startActivity(intent);
                 break;
             }
-            case "push":
-                Push.send(RuntimeEnvironment.getApplication(), arg);
-                break;
-            case "work":
-                Push.runPendingWork(RuntimeEnvironment.getApplication());
-                break;
             case "quit": case "exit":
                 return false;
             default:
@@ -251,7 +243,21 @@ public class AppHost {
         }
     }
 
+    /** The same session in a plain Application, while DonghubApplication is not in the build yet. */
+    @org.robolectric.annotation.Config(application = android.app.Application.class)
+    public static class PlainApplicationSession extends Session {
+    }
+
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+        Class<?> session = Session.class;
+        try {
+            Class.forName("com.dradavel.donghub.DonghubApplication");
+        } catch (ClassNotFoundException e) {
+            System.out.println("(DonghubApplication is not in the build yet: a plain Application hosts the activities)");
+            session = PlainApplicationSession.class;
+        }
+        org.junit.runner.Result result = JUnitCore.runClasses(session);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

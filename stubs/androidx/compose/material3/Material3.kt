@@ -25,8 +25,8 @@ fun Surface(modifier: Modifier = Modifier, color: Long = 0L, content: () -> Unit
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-/** SheetState: whether the bottom sheet shows; show and hide act at once. */
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+/** SheetState: whether the bottom sheet shows; show and hide act at once. unnamed.yn6 is its name in the Java callers. */
+open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) : unnamed.yn6() {
     var currentValue: SheetValue = initialValue
         private set
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden

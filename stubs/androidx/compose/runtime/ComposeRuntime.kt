@@ -37,7 +37,7 @@ val currentComposer: g11
 private val walker: StackWalker = StackWalker.getInstance()
 
 /** A group key from the first frame outside this runtime package (the composable that called it). */
-internal fun callSiteKey(@Suppress("UNUSED_PARAMETER") skip: Int = 0): Int {
+internal fun callSiteKey(): Int {
     val frame = walker.walk { frames ->
         frames.filter { !it.className.startsWith("androidx.compose.runtime.") }.findFirst().orElse(null)
     } ?: return 0
@@ -68,7 +68,7 @@ internal fun <T> rememberKeyed(composer: g11, keys: Array<out Any?>, calculation
 
 private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
     val composer = g11.getCurrent() ?: return calculation()
-    return inCallSiteGroup(composer, callSiteKey(1)) { rememberKeyed(composer, keys, calculation) }
+    return inCallSiteGroup(composer, callSiteKey()) { rememberKeyed(composer, keys, calculation) }
 }
 
 @Composable
@@ -104,7 +104,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
     val composer = g11.getCurrent() ?: return mutableStateOf(newValue)
-    return inCallSiteGroup(composer, callSiteKey(0)) { Effects.rememberUpdatedState(composer, newValue) as State<T> }
+    return inCallSiteGroup(composer, callSiteKey()) { Effects.rememberUpdatedState(composer, newValue) as State<T> }
 }
 
 // ---- coroutines ----
@@ -119,7 +119,7 @@ internal fun keysArray(keys: Array<out Any?>): Array<Any?> = arrayOf(*keys)
 
 private fun launchedEffectAt(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val composer = g11.getCurrent() ?: return
-    inCallSiteGroup(composer, callSiteKey(1)) { Effects.launchedEffect(composer, keysArray(keys), block as Function2<*, *, *>) }
+    inCallSiteGroup(composer, callSiteKey()) { Effects.launchedEffect(composer, keysArray(keys), block as Function2<*, *, *>) }
 }
 
 @Composable
@@ -138,7 +138,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 private fun disposableEffectAt(keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = g11.getCurrent() ?: return
-    inCallSiteGroup(composer, callSiteKey(1)) { Effects.disposableEffect(composer, keysArray(keys), effect) }
+    inCallSiteGroup(composer, callSiteKey()) { Effects.disposableEffect(composer, keysArray(keys), effect) }
 }
 
 @Composable
@@ -163,13 +163,13 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = g11.getCurrent() ?: return RememberedCoroutineScope(EmptyCoroutineContext)
-    return inCallSiteGroup(composer, callSiteKey(0)) { Effects.rememberCoroutineScope(composer) }
+    return inCallSiteGroup(composer, callSiteKey()) { Effects.rememberCoroutineScope(composer) }
 }
 
 private fun <T> collectAt(flow: Flow<T>, initial: Any?, useFlowValue: Boolean, context: CoroutineContext): State<T> {
     val composer = g11.getCurrent() ?: return mutableStateOf(if (useFlowValue) (flow as StateFlow<T>).value else initial as T)
     val source = if (context == EmptyCoroutineContext) flow else flow.flowOn(context)
-    return inCallSiteGroup(composer, callSiteKey(1)) {
+    return inCallSiteGroup(composer, callSiteKey()) {
         Effects.collectAsState(composer, source, initial, useFlowValue) as State<T>
     }
 }

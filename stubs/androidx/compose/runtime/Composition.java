@@ -65,10 +65,6 @@ public final class Composition {
         composer.recomposeNow();
     }
 
-    public boolean hasPendingChanges() {
-        return composer.hasPendingChanges();
-    }
-
     public void dispose() {
         composer.dispose();
     }

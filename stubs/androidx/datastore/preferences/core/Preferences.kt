@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 
 /** A read-only map from typed keys to values. */
-abstract class Preferences internal constructor() {
+abstract class Preferences internal constructor() : unnamed.bp4 {
     /** A typed key: name plus the type of its value. */
     class Key<T> internal constructor(name: String) : unnamed.ApiKey(name) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
@@ -15,6 +15,9 @@ abstract class Preferences internal constructor() {
     abstract operator fun <T> contains(key: Key<T>): Boolean
     abstract operator fun <T> get(key: Key<T>): T?
     abstract fun asMap(): Map<Key<*>, Any>
+
+    /** The value under the key of key's name (keys are equal by name), or null. */
+    override fun c(key: unnamed.ApiKey): Any? = (asMap() as Map<*, *>)[key]
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()), false)
     fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()), true)

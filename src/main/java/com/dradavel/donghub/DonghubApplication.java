@@ -73,6 +73,8 @@ import unnamed.zy0;
  */
 public final class DonghubApplication extends Application implements gq6, jw2 {
     public static final int $stable = 0;
+    /** $stable under the name the image loader's providers read it by. */
+    public static final int DEFAULT_FLAG = $stable;
     public UserRepository userRepository;
     public AppPreferences preferences;
     public RewardedAdManager adHelper;

@@ -39,6 +39,9 @@ import unnamed.y75;
  */
 public final class MainActivity extends py0 implements jw2 {
     public static final int $stable = 0;
+    /** $stable under the names other classes read it by. */
+    public static final int DEFAULT_FLAG = $stable;
+    public static final int stableFlags = $stable;
     public final Object lock = new Object();
     public boolean injected = false;
     public final y75 startTime;

@@ -22,7 +22,7 @@ import unnamed.LaunchOptions;
 import unnamed.NotificationOptions;
 import unnamed.NotificationOptionsBuilder;
 import unnamed.OptionsProvider;
-import unnamed.SessionProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 import unnamed.StringConcat;
 
 public final class CastOptionsProvider implements OptionsProvider {

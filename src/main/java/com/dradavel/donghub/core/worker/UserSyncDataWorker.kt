@@ -32,7 +32,7 @@ import unnamed.FavoriteEntry
 import unnamed.FavoritesSyncError
 import unnamed.LibraryEntry
 import unnamed.LibraryGateway
-import unnamed.ProgressState
+import unnamed.UserSyncProgress as ProgressState
 import unnamed.SuspendHelper
 import unnamed.SyncPhase
 import unnamed.UnknownErrorEvent
@@ -204,6 +204,10 @@ class UserSyncDataWorker(
             false
         }
     }
+
+    // UserSyncCoroutine's names for the two stages runFullSync runs side by side.
+    suspend fun pushUserData() = syncBookmarksAsync()
+    suspend fun pullUserData() = syncCommentLikesAsync()
 
     private suspend fun syncLibraries(): Boolean {
         // Always returns true, also on a non-success response or an exception, so library
@@ -530,7 +534,7 @@ class UserSyncDataWorker(
      * Watch history uses the same paging scheme, and each item is written to both the favorite and
      * history tables.
      */
-    private suspend fun syncHistory(): Boolean {
+    suspend fun syncHistory(): Boolean {
         resetProgress(historyProgress)
 
         if ((repository.saveConfigValue(ConfigSyncManager.HISTORY_SYNCED, null) as Boolean?) == true) {

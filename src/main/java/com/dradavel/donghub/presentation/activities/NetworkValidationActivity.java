@@ -16,6 +16,8 @@ import unnamed.SavedStateHolder;
 import unnamed.WindowStyle;
 
 public final class NetworkValidationActivity extends BaseActivity implements ComponentHolder {
+    /** The activity's class constant that callers read before using it (Compose's stability marker). */
+    public static final int stableMarker = 0;
 
     /**
      * volatile is required for the double-checked lock below; without it a partly built manager

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The series detail reply's data (api/v2/detail/series-single/{id}) as the detail screen reads it:
+ * the series ([detail]) with its episodes in the order the server sends them (oldest first).
+ */
+data class DetailResponse(@JvmField val detail: SeriesDetail?)
+
+/** A picture of a series: the full image and, when the server has one, a smaller one for lists. */
+@Serializable
+data class SeriesImage(
+    @JvmField val url: String? = null,
+    @JvmField val thumbnail: String? = null,
+) {
+    /** The small picture, or the full one when there is no small one. */
+    fun thumbnailUrl(): String? = thumbnail ?: url
+}
+
+/** One episode in a series' detail. */
+@Serializable
+data class SeriesEpisode(
+    @JvmField val id: String,
+    @JvmField val number: Int = 0,
+    @JvmField val title: String? = null,
+    @JvmField val premium: Boolean = false,
+    @JvmField val duration: Int = 0,
+    @JvmField val thumbnail: String? = null,
+    @JvmField val releasedAt: String? = null,
+)
+
+/** A series as its detail page shows it. */
+@Serializable
+data class SeriesDetail(
+    @JvmField val id: String,
+    @JvmField val slug: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val type: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val year: String? = null,
+    @JvmField val season: String? = null,
+    @JvmField val studio: String? = null,
+    @JvmField val genres: List<String> = emptyList(),
+    @JvmField val rating: String? = null,
+    @JvmField val cover: SeriesImage? = null,
+    @JvmField val synopsis: String? = null,
+    @JvmField val episodes: List<SeriesEpisode>? = null,
+    @JvmField val isFavorite: Boolean = false,
+)

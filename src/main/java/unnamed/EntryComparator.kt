@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The orders that lists are sorted by, picked by mode. 25: watch-history sections, 26: the series
+ * of a section; both put the most recently watched first (greatest EpisodeItem.sortKey).
+ */
+class EntryComparator(@JvmField val mode: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = when (mode) {
+        25 -> latest(b as SeasonGroup).compareTo(latest(a as SeasonGroup))
+        26 -> latest(b as EpisodeGroup).compareTo(latest(a as EpisodeGroup))
+        else -> throw IllegalStateException("no order for mode $mode")
+    }
+
+    private fun latest(section: SeasonGroup): String = section.groups.maxOfOrNull { latest(it) } ?: ""
+
+    private fun latest(group: EpisodeGroup): String = group.items.maxOfOrNull { it.sortKey } ?: ""
+}

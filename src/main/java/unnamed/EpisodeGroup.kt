@@ -1,0 +1,14 @@
+package unnamed
+
+/** One series in the watch-history list with the episodes of it that were watched. */
+data class EpisodeGroup(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val items: List<EpisodeItem>,
+) {
+    companion object {
+        /** The same series holding only these episodes. */
+        @JvmStatic
+        fun withItems(group: EpisodeGroup, items: List<EpisodeItem>): EpisodeGroup = group.copy(items = items)
+    }
+}

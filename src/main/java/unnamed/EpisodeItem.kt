@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A watched episode in the watch-history list. sortKey orders the episodes of a series: the
+ * greatest is the latest watched.
+ */
+data class EpisodeItem(
+    @JvmField val id: Int,
+    @JvmField val seriesId: Int,
+    @JvmField val title: String,
+    @JvmField val sortKey: String,
+)

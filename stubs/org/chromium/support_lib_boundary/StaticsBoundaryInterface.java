@@ -1,0 +1,5 @@
+// Stand-in for AndroidX webkit's boundary interface StaticsBoundaryInterface (the WebView APK's side; no such APK here).
+package org.chromium.support_lib_boundary;
+
+public interface StaticsBoundaryInterface {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement type and object under its short name (lx holds the arrangements).
+package unnamed;
+
+public interface Arrangement {
+    SpacedArrangement verticalTop = nx.c;
+    SpacedArrangement horizontalStart = nx.a;
+    SpacedArrangement horizontalSpaceBetween = nx.f;
+}

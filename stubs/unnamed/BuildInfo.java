@@ -1,0 +1,17 @@
+// Stand-in for the build facts the code reads: Media3's Util.DEVICE_DEBUG_INFO, and the app's BuildInfo made by its DI component.
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class BuildInfo {
+    /** Device, model, maker and SDK level, as Media3 prints them in its logs. */
+    public static final String DEVICE_DEBUG_INFO =
+            Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+
+    public final Context context;
+
+    public BuildInfo(Context context) {
+        this.context = context;
+    }
+}

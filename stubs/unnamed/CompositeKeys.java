@@ -1,0 +1,14 @@
+// Stand-in for Compose's outlined "set the key hash, then run the node block" step under the guessed name CompositeKeys (hands on to dv5).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void applyHash(int hash, g11 composer, Function2 setter, g11 sameComposer, Function1 block) {
+        dv5.setHashThenRun(hash, composer, setter, sameComposer, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose helpers under a guessed name: materialising a modifier, a shimmer placeholder modifier, tween.
+package unnamed;
+
+public final class SharedUtils {
+    public static ModifierChain materializeModifier(Object composer, xk4 modifier) {
+        return s9b.w(composer, modifier);
+    }
+
+    /** A shimmer (loading placeholder) modifier: recorded, nothing is drawn. */
+    public static ModifierChain shimmer(xk4 modifier, Object state, Object composer, int changed, int defaults) {
+        return ModifierOps.apply("shimmer", modifier, state);
+    }
+
+    public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return dn3.Y(durationMillis, delayMillis, easing, defaults);
+    }
+}

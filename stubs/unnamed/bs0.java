@@ -1,0 +1,40 @@
+// Stand-in for kotlin's CollectionsKt under the code's short name: the members written are those
+// whose use shows what they are (others: ask in /work/claims/bs0/requests.txt).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class bs0 {
+    private bs0() {
+    }
+
+    /** contains(iterable, element). */
+    public static boolean a0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** getOrNull(list, index): null outside the list. */
+    public static Object i0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(iterable, n): the first n elements. */
+    public static List y0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** plus(collection, elements). */
+    public static List p0(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** plus(collection, element). */
+    public static List q0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+}

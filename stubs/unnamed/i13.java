@@ -1,0 +1,5 @@
+// Stand-in for Haze's HazeState (the blur source state that the tab bar, the tab content and the sheets share) under the code's name i13; no member of it is called.
+package unnamed;
+
+public class i13 {
+}

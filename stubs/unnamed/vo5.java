@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Compose statics under the short name vo5: Q is Modifier.scale(scaleX, scaleY) (recorded on the
+// chain; nothing is drawn).
+package unnamed;
+
+public final class vo5 {
+    private vo5() {
+    }
+
+    public static ModifierChain Q(xk4 modifier, float scaleX, float scaleY) {
+        return ModifierOps.apply("scale", modifier, scaleX, scaleY);
+    }
+}
