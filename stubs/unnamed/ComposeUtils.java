@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection builders (listOf(vararg), ArraysKt.asList) under the code's name ComposeUtils.
+// Stand-in for kotlin's collection builders (listOf(vararg), ArraysKt.asList) and Dp.VectorConverter under the code's name ComposeUtils.
 package unnamed;
 
 import java.util.Arrays;
@@ -18,4 +18,7 @@ public final class ComposeUtils {
     public static List asListOrEmpty(Object[] elements) {
         return elements == null ? Collections.emptyList() : Arrays.asList(elements);
     }
+
+    /** Dp.VectorConverter (see DpConverter). */
+    public static final DpConverter dpConverter = DpConverter.INSTANCE;
 }

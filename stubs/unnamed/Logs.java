@@ -17,6 +17,10 @@ public final class Logs {
         Log.w(TAG, message, error);
     }
 
+    public static void logWarningWithThrowable(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
     public static void logError(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

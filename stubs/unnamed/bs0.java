@@ -37,4 +37,9 @@ public final class bs0 {
     public static List q0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** lastOrNull(list): null for an empty list. */
+    public static Object n0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -240,7 +240,7 @@ class AppSettings(
     }
 
     @Volatile
-    var cachedToken: String? = null
+    private var cachedToken: String? = null
 
     @Volatile
     var tokenResolved: Boolean = false

@@ -186,7 +186,7 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
                     try {
                         cache.c.t()
                     } catch (e: IOException) {
-                        ComposeUtils2.logWarningWithThrowable("SimpleCache", "Storing index file failed", e)
+                        Logs.logWarningWithThrowable("SimpleCache", "Storing index file failed", e)
                     } finally {
                         pp6.p(cache.a)
                         cache.i = true

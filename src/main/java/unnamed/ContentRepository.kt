@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
@@ -27,10 +26,7 @@ class ContentRepository(private val api: ApiService2) {
      */
     suspend fun loadDetail(seriesId: String): ApiResult<DetailResponse> {
         return try {
-            @Suppress("UNCHECKED_CAST")
-            val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                api.getSeriesDetail(seriesId, continuation)
-            } as ApiResponse2<SeriesDetailStatus>
+            val response = api.getSeriesDetail(seriesId)
             val body = response.body
             if (response.raw.isSuccessful) {
                 if (body != null && body.success) {

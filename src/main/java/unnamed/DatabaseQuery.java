@@ -231,19 +231,19 @@ public final class DatabaseQuery implements nu2 {
             }
             case 21: {
                 SessionState session = (SessionState) o;
-                return SessionState.copy(session, null, null, null, null, this.argument, null, 0, false, false, null, 8063);
+                return new PreferenceUpdate(this.argument, 21).apply(session);
             }
             case 22: {
                 DeviceSecurityBlob security = (DeviceSecurityBlob) o;
-                return DeviceSecurityBlob.copy(security, null, this.argument, null, null, 0, 0, 61);
+                return DeviceSecurityBlob.copy$default(security, null, this.argument, null, null, 0, 0, 61);
             }
             case 23: {
                 DeviceSecurityBlob security = (DeviceSecurityBlob) o;
-                return DeviceSecurityBlob.copy(security, null, null, this.argument, null, 0, 0, 59);
+                return DeviceSecurityBlob.copy$default(security, null, null, this.argument, null, 0, 0, 59);
             }
             case 24: {
                 DeviceSecurityBlob security = (DeviceSecurityBlob) o;
-                return DeviceSecurityBlob.copy(security, this.argument, null, null, null, 0, 0, 62);
+                return DeviceSecurityBlob.copy$default(security, this.argument, null, null, null, 0, 0, 62);
             }
             case 25: {
                 PlayerSettingsBlob settings = (PlayerSettingsBlob) o;

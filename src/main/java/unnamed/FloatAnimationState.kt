@@ -7,14 +7,14 @@ class FloatAnimationState(var defaultAlpha: Float, var pressedAlpha: Float, var 
 
 	suspend fun animateTo(interaction: StateEvent?) {
 		val target = when (interaction) {
-			is ErrorResult -> pressedAlpha
+			is ik5 -> pressedAlpha
 			is HoverEvent -> hoveredAlpha
 			is DisabledEvent -> disabledAlpha
 			else -> defaultAlpha
 		}
 		targetState = interaction
 		try {
-			if (DpValue.isEqual((animatable.state.value as DpValue).value, target)) {
+			if (DpValue.areEqual((animatable.state.value as DpValue).value, target)) {
 				return
 			}
 			val previousState = currentState
@@ -29,12 +29,12 @@ class FloatAnimationState(var defaultAlpha: Float, var pressedAlpha: Float, var 
 	suspend fun animateToTarget() {
 		val state = targetState
 		val target = when (state) {
-			is ErrorResult -> pressedAlpha
+			is ik5 -> pressedAlpha
 			is HoverEvent -> hoveredAlpha
 			is DisabledEvent -> disabledAlpha
 			else -> defaultAlpha
 		}
-		if (DpValue.isEqual((animatable.state.value as DpValue).value, target)) {
+		if (DpValue.areEqual((animatable.state.value as DpValue).value, target)) {
 			return
 		}
 		try {

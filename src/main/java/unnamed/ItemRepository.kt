@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * The user's bookmarked series on the server (api/v2/favorite/add and remove): the series detail
  * screen adds and removes its series here before it mirrors the change in the local database.
@@ -9,22 +7,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ItemRepository(private val api: ApiService2) {
 
     /** Bookmarks a series, into the given library folder when libraryId is not null. */
-    suspend fun addBookmark(seriesId: Int, libraryId: String?): ApiResult<FavoriteApiError> = call("Gagal menambahkan bookmark") { c ->
-        api.addFavorite(AddFavoriteBody(seriesId, libraryId), c)
+    suspend fun addBookmark(seriesId: Int, libraryId: String?): ApiResult<FavoriteApiError> = call("Gagal menambahkan bookmark") {
+        api.addFavorite(AddFavoriteBody(seriesId, libraryId))
     }
 
-    suspend fun removeBookmark(seriesId: Int): ApiResult<FavoriteApiError> = call("Gagal menghapus bookmark") { c ->
-        api.removeFavoriteEntry(RemoveFavoriteBody(seriesId), c)
+    suspend fun removeBookmark(seriesId: Int): ApiResult<FavoriteApiError> = call("Gagal menghapus bookmark") {
+        api.removeFavoriteEntry(RemoveFavoriteBody(seriesId))
     }
 
     /** The reply as a result: success with the body, else the server's message and status code. */
-    @Suppress("UNCHECKED_CAST")
     private suspend fun call(
         fallback: String,
-        request: (kotlin.coroutines.Continuation<Any?>) -> Any?,
+        request: suspend () -> ApiResponse2<FavoriteApiError>,
     ): ApiResult<FavoriteApiError> {
         return try {
-            val response = suspendCoroutineUninterceptedOrReturn<Any?> { c -> request(c) } as ApiResponse2<FavoriteApiError>
+            val response = request()
             val body = response.body
             if (response.raw.isSuccessful) {
                 if (body != null && body.success) ApiResult.Success(body)

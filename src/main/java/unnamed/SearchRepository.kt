@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -25,10 +24,7 @@ class SearchRepository(private val api: ApiService2) {
      */
     suspend fun search(query: String, page: Int, limit: Int): ApiResult<SearchResponse> {
         return try {
-            @Suppress("UNCHECKED_CAST")
-            val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                api.searchTitles(query, page, limit, continuation)
-            } as ApiResponse2<SeasonPayload>
+            val response = api.searchTitles(query, page, limit)
             val body = response.body
             if (response.raw.isSuccessful) {
                 if (body != null && body.success) {
