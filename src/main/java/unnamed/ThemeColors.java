@@ -1,4 +1,4 @@
-// Stand-in for the app's theme colours as the callers read them from the theme local: the colour scheme plus the names
+// The app's theme colours as the callers read them from the theme local: the colour scheme plus the names
 // the app gives some of its colours (accent, card surface...). The theme object the stand-in provides is one of these.
 package unnamed;
 

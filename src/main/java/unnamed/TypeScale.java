@@ -1,11 +1,10 @@
-// Stand-in for the app's screen-scaled dimensions under a guessed name (see TextUnits.scale).
+// The app's screen-scaled dimensions under a guessed name (dp as float, sp as packed TextUnit; see TextUnits.scale).
 package unnamed;
 
-public final class ResponsiveSize {
+public final class TypeScale {
     public static float dp(int value, Object composer) {
         return TextUnits.scaledDp(value, composer);
     }
-
     public static long sp(int value, Object composer) {
         return TextUnits.scaledSp(value, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's screen-scaled dimensions under a guessed name (dp as float, sp as packed TextUnit; see TextUnits.scale).
+// The app's screen-scaled dimensions under a guessed name (dp as float, sp as packed TextUnit; see TextUnits.scale).
 package unnamed;
 
 public final class LayoutMath {

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme colours under a guessed name (Compose Color values, packed longs).
+// The app's theme colours under a guessed name (Compose Color values, packed longs).
 package unnamed;
 
 public final class AppColors {

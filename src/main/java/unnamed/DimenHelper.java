@@ -1,7 +1,7 @@
-// Stand-in for the app's screen-scaled dimensions under a guessed name (dp as float, sp as packed TextUnit; see TextUnits.scale).
+// The app's screen-scaled dimensions under a guessed name (dp as float, sp as packed TextUnit; see TextUnits.scale).
 package unnamed;
 
-public final class TypeScale {
+public final class DimenHelper {
     public static float dp(int value, Object composer) {
         return TextUnits.scaledDp(value, composer);
     }

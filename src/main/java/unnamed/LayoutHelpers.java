@@ -1,4 +1,4 @@
-// Stand-in for the app's scaled spacing helpers under a guessed name (sizes scaled as TextUnits.scale).
+// The app's scaled spacing helpers under a guessed name (sizes scaled as TextUnits.scale).
 package unnamed;
 
 public final class LayoutHelpers {

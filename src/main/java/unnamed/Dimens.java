@@ -1,4 +1,4 @@
-// Stand-in for the app's screen-scaled dimensions (dp as float, sp as packed TextUnit long), see TextUnits.scale.
+// The app's screen-scaled dimensions (dp as float, sp as packed TextUnit long), see TextUnits.scale.
 package unnamed;
 
 public final class Dimens {

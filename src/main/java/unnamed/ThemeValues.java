@@ -1,4 +1,4 @@
-// Stand-in for the app's screen-scaled dimensions under a guessed name (see TextUnits.scale).
+// The app's screen-scaled dimensions under a guessed name (see TextUnits.scale).
 package unnamed;
 
 public final class ThemeValues {
