@@ -737,11 +737,15 @@ public final class StandInServer extends Dispatcher {
             c.put("likes", Math.max(0, count));
             return ok(of("liked", nowLiked, "likeCount", c.get("likes")));
         });
-        get("api/v1/comment/like-sync", true, r -> page(new ArrayList<>(commentLikes.getOrDefault(r.userId, Set.of())), r.qi("page", 1), 100));
+        get("api/v1/comment/like-sync", true, r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object id : commentLikes.getOrDefault(r.userId, Set.of())) out.add(of("commentId", id));
+            return page(out, r.qi("page", 1), 100);
+        });
         get("api/v1/like/list-sync", true, r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             episodeLikes.forEach((ep, likes) -> {
-                if (likes.containsKey(r.userId)) out.add(of("episodeId", ep, "type", likes.get(r.userId)));
+                if (likes.containsKey(r.userId)) out.add(of("episodeId", ep, "type", likes.get(r.userId), "isLiked", "like".equals(likes.get(r.userId))));
             });
             return page(out, r.qi("page", 1), 100);
         });

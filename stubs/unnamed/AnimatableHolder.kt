@@ -3,4 +3,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 
-class AnimatableHolder(@JvmField val animatable: Animatable<Float, *>)
+class AnimatableHolder(@JvmField val animatable: Animatable<Float, *>) {
+    constructor(value: AnimatableValue) : this(value.animatable)
+}

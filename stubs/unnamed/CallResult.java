@@ -17,8 +17,9 @@ public class CallResult<T> extends SettableFuture<T> {
         return task;
     }
 
-    /** addOnCompleteListener under its short name. */
-    public CallResult<T> m(OnCompleteListener<T> listener) {
+    /** addOnCompleteListener under its short name (raw, as the callers' listeners implement it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public CallResult<T> m(OnCompleteListener listener) {
         addOnCompleteListener(listener);
         return this;
     }

@@ -33,6 +33,11 @@ public class Colors extends Color2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb) from an Android int colour (Color.parseColor's result). */
+    public static long fromArgb(int argb) {
+        return fromArgb((long) argb);
+    }
+
     /** The app's screen-scaled sp (see TextUnits.scale). */
     public static long colorOf(int value, Object composer) {
         return TextUnits.scaledSp(value, composer);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CommonIcons {
-    public static final VectorIcon exitToAppIcon = ImageVector.named("Filled.ExitToApp");
-    public static final VectorIcon folderIcon = ImageVector.named("Filled.Folder");
+    public static VectorIcon exitToAppIcon = ImageVector.named("Filled.ExitToApp");
+    public static VectorIcon folderIcon = ImageVector.named("Filled.Folder");
     private static VectorIcon _getCheckIcon;
 
     public static VectorIcon getCheckIcon() {

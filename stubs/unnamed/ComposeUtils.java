@@ -14,6 +14,16 @@ public final class ComposeUtils {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    /** kotlin's listOf(element). */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(element) under the name FilterViewModel, AppUtils, ActionDispatcher and TaskRunner2 call. */
+    public static List singletonListOf(Object element) {
+        return singletonList(element);
+    }
+
     /** The array as a list, or the empty list when the array is null. */
     public static List asListOrEmpty(Object[] elements) {
         return elements == null ? Collections.emptyList() : Arrays.asList(elements);
@@ -21,4 +31,23 @@ public final class ComposeUtils {
 
     /** Dp.VectorConverter (see DpConverter). */
     public static final DpConverter dpConverter = DpConverter.INSTANCE;
+
+    /** Float.VectorConverter (see FloatConverter). */
+    public static final FloatConverter FLOAT_CONVERTER = FloatConverter.INSTANCE;
+
+    /** Float.VectorConverter as ValueAnimator2 (UpdatableAnimationState) names it. */
+    public static final Object pairSpecA = FLOAT_CONVERTER;
+
+    private static VectorIcon attachFileIcon;
+
+    /** Icons.Filled.AttachFile (R8 merged this icon getter into this class; Icons2 reads it here). */
+    public static VectorIcon getAttachFileIcon() {
+        if (attachFileIcon == null) attachFileIcon = ImageVector.named("Filled.AttachFile");
+        return attachFileIcon;
+    }
+
+    /** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
@@ -39,6 +40,26 @@ object CoroutineBuilders {
     @JvmStatic
     fun async(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Deferred<Any?> =
         (scope as CoroutineScope).realAsync(contextOf(context, defaults), startOf(start, defaults), block as suspend CoroutineScope.() -> Any?)
+
+    /** launch under its JVM name with the defaults mask (the Java callers' form). */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job =
+        launch(scope, context, start, block, defaults)
+
+    /** Clears each state to the empty value of its kind: false, an empty set or list, "" or null. */
+    @JvmStatic
+    fun updateStates(vararg states: androidx.compose.runtime.MutableState<Any?>) {
+        for (state in states) {
+            state.value = when (state.value) {
+                is Boolean -> false
+                is Set<*> -> emptySet<Any?>()
+                is List<*> -> emptyList<Any?>()
+                is String -> ""
+                else -> null
+            }
+        }
+    }
 
     /** launch(scope, context, block) with the defaults mask, in the form without a start argument. */
     @JvmStatic
@@ -92,6 +113,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
         (flow as Flow<Any?>).stateIn(scope, started, initial)
+
+    /** flow.distinctUntilChanged(): a value equal to the one before is not sent again. */
+    @JvmStatic
+    fun asFlow(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 }
 
 /** Flow.collect for the Kotlin files' state machines, which pass their own continuation. */

@@ -1,8 +1,15 @@
 // Stand-in for R8-merged Compose foundation helpers under a guessed name: padding modifiers, PaddingValues, scaled
-// dimensions and LazyRow (w98 and ModifierOps hold the code).
+// dimensions and LazyRow (w98 and ModifierOps hold the code); and two button labels of ErrorScreenContent.
 package unnamed;
 
 public class CoroutineUtils {
+    /**
+     * The streaming-server failure sheet's button labels (ErrorScreenContent variant 0): b_2 cancel and c_2 retry
+     * (StickerPanelContent2 slots 14 and 15, the error_button_cancel and error_button_retry strings).
+     */
+    public static final ComposableSingleton b_2 = new ComposableSingleton(-1014, new StickerPanelContent2(14));
+    public static final ComposableSingleton c_2 = new ComposableSingleton(-1016, new StickerPanelContent2(15));
+
     public static ModifierChain padAll(Object... args) {
         return ModifierOps.apply("padAll", args);
     }

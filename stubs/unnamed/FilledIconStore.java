@@ -1,6 +1,7 @@
-// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector named as the material icon.
+// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector, built by its first user and kept here.
 package unnamed;
 
 public final class FilledIconStore {
-    public static final VectorIcon remove = ImageVector.named("Filled.Remove");
+    /** Built on first use by ComposeContentRouter (Filled.Remove). */
+    public static ImageVector remove;
 }

@@ -10,4 +10,9 @@ public final class FlowStates {
     public static MutableStateFlow create(Object value) {
         return StateFlows.of(value);
     }
+
+    /** flow.collectAsState(): a state that follows the flow (StateCollectors does it). */
+    public static StateValue collectAsState(Object flow, Object composer) {
+        return (StateValue) StateCollectors.collectAsState(flow, (g11) composer);
+    }
 }

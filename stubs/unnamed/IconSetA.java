@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class IconSetA {
-    public static final VectorIcon attachmentIcon = ImageVector.named("Filled.Attachment");
-    public static final VectorIcon brushIcon = ImageVector.named("Filled.Brush");
+    public static VectorIcon attachmentIcon = ImageVector.named("Filled.Attachment");
+    public static VectorIcon brushIcon = ImageVector.named("Filled.Brush");
     private static VectorIcon _getDownloadForOfflineIcon;
 
     public static VectorIcon getDownloadForOfflineIcon() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconSetB {
-    public static final VectorIcon cloudDownloadIcon = ImageVector.named("Filled.CloudDownload");
+    public static VectorIcon cloudDownloadIcon = ImageVector.named("Filled.CloudDownload");
     private static VectorIcon _getRoundedArrowForwardIcon;
 
     public static VectorIcon getRoundedArrowForwardIcon() {

@@ -20,5 +20,5 @@ public final class IconSetD {
         if (_getRoundedHelpOutlineIcon == null) _getRoundedHelpOutlineIcon = ImageVector.named("Rounded.HelpOutline");
         return _getRoundedHelpOutlineIcon;
     }
-    public static final VectorIcon personIcon = ImageVector.named("Filled.Person");
+    public static VectorIcon personIcon = ImageVector.named("Filled.Person");
 }

@@ -14,5 +14,5 @@ public final class IconSetF {
         if (_getLockIcon == null) _getLockIcon = ImageVector.named("Filled.Lock");
         return _getLockIcon;
     }
-    public static final VectorIcon menuIcon = ImageVector.named("Filled.Menu");
+    public static VectorIcon menuIcon = ImageVector.named("Filled.Menu");
 }

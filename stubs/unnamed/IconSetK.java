@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IconSetK {
-    public static final VectorIcon shareIcon = ImageVector.named("Filled.Share");
+    public static VectorIcon shareIcon = ImageVector.named("Filled.Share");
 }

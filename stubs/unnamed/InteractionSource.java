@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's (Mutable)InteractionSource under its short name: the source objects the stand-in makes
-// (ko4 holds the interactions), so a value of either name casts to both.
+// (ko4 holds the interactions; InteractionTracker is between), so a value of any name casts to all.
 package unnamed;
 
-public class InteractionSource extends ko4 {
+public class InteractionSource extends InteractionTracker {
 }

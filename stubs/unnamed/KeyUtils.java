@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) under the code's name KeyUtils.
+// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) under the code's name KeyUtils; R8 also merged three material-icon holders into it.
 package unnamed;
 
 public final class KeyUtils {
@@ -24,5 +24,20 @@ public final class KeyUtils {
     /** The serializer that also reads and writes null (kotlinx's .nullable); BuiltinSerializer holds the code. */
     public static BuiltinSerializer<Object> nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializer.nullable(serializer);
+    }
+
+    /** Built on first use by Icons2 (R8 merged this icon holder into this class). */
+    public static VectorIcon insertDriveFileIcon;
+    private static VectorIcon languageIcon;
+    private static VectorIcon lightModeIcon;
+
+    public static VectorIcon getLanguageIcon() {
+        if (languageIcon == null) languageIcon = ImageVector.named("Filled.Language");
+        return languageIcon;
+    }
+
+    public static VectorIcon getLightModeIcon() {
+        if (lightModeIcon == null) lightModeIcon = ImageVector.named("Filled.LightMode");
+        return lightModeIcon;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under a guessed name: material icons and remembered composable lambdas (ComposableLambdas
-// makes them).
+// makes them); R8 also merged profileinstaller's profile versions into it.
 package unnamed;
 
 public final class MapLookup {
@@ -97,4 +97,8 @@ public final class MapLookup {
     public static ComposableWrapper wrap(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, (g11) composer);
     }
+
+    /** profileinstaller's ProfileVersion.V015_S (Android 12 and up) and V010_P (9 to 11): the profile format versions. */
+    public static final java.io.Serializable currentVersion = new byte[] {48, 49, 53, 0};
+    public static final java.io.Serializable previousVersion = new byte[] {48, 49, 48, 0};
 }

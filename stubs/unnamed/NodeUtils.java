@@ -22,4 +22,35 @@ public final class NodeUtils {
     public static void applyModifier(Object composer, Object hash, Object composer2, Object composer3, xk4 modifier) {
         jh0.s(composer, hash, composer2, composer3, modifier);
     }
+
+    /** Pushes the head nodes of the layout children of node's layout node (Modifier.Node walks). */
+    public static void addChildrenTo(NodeStack stack, MessageBase node) {
+        NodeChain owner = node.layoutNode;
+        if (owner == null) {
+            return;
+        }
+        for (int i = owner.children.size() - 1; i >= 0; i--) {
+            Object child = owner.children.get(i);
+            if (child instanceof NodeChain) {
+                stack.add(((NodeChain) child).nodes.head);
+            }
+        }
+    }
+
+    /** The last node of a stack, taken off it; null for no stack or an empty one. */
+    public static MessageBase pop(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (MessageBase) stack.removeAt(stack.size - 1);
+    }
+
+    /** The layout node whose chain holds a modifier node. */
+    public static NodeChain requireLayoutNode(Object node) {
+        NodeChain owner = ((DelegatableNode) node).getNode().layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
 }

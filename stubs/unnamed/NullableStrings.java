@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) and the app's device-size checks under the code's name NullableStrings.
+// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) and the app's device-size checks and cache helpers under the code's name NullableStrings.
 package unnamed;
 
 import android.content.Context;
@@ -66,7 +66,56 @@ public final class NullableStrings {
         return BuiltinSerializer.nullable(serializer);
     }
 
+    /** A remembered image loader for the context (ImageLoaderHandle). */
+    public static ImageLoaderHandle createImageLoader(Context context) {
+        return new ImageLoaderHandle(context);
+    }
+
     public static BuiltinSerializer<Object> D(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializer.nullable(serializer);
+    }
+
+    /** A byte count as the app shows it: "0 B", "512 B", "1.5 KB", "12.3 MB", "2.0 GB". */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) return bytes + " B";
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** The size of the app's caches (internal and external cache folders), formatted. */
+    public static String getCacheSize(Context context) {
+        return formatSize(sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir()));
+    }
+
+    /** Deletes everything in the app's cache folders (the folders themselves stay). */
+    public static void clearCache(Context context) {
+        clearFolder(context.getCacheDir());
+        clearFolder(context.getExternalCacheDir());
+    }
+
+    private static long sizeOf(java.io.File file) {
+        if (file == null || !file.exists()) return 0L;
+        if (file.isFile()) return file.length();
+        long total = 0L;
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) total += sizeOf(child);
+        }
+        return total;
+    }
+
+    private static void clearFolder(java.io.File folder) {
+        java.io.File[] children = folder == null ? null : folder.listFiles();
+        if (children == null) return;
+        for (java.io.File child : children) {
+            if (child.isDirectory()) clearFolder(child);
+            child.delete();
+        }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector named as the material icon.
+// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector, built by its first user and kept here.
 package unnamed;
 
 public final class OutlinedIconStore {
-    public static final VectorIcon comment = ImageVector.named("Filled.Comment");
+    /** Built on first use by ComposeContentRouter (Outlined.Comment). */
+    public static ImageVector comment;
 }

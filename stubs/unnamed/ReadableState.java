@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The read-only state every state name reaches: derived states implement it. */
-public interface ReadableState extends StateValue {
+public interface ReadableState extends ValueState {
 }

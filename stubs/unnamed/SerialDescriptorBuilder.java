@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public class SerialDescriptorBuilder extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements TypeDescriptor, StructureDescriptor {
+        implements TypeDescriptor, StructureDescriptor, ui6 {
     public SerialDescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

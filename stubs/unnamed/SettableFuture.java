@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class SettableFuture<T> extends PendingTask<T> {
+public class SettableFuture<T> extends PendingTask<T> implements f87 {
     private boolean complete;
     public boolean canceled;
     private T result;

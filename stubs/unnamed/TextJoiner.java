@@ -1,5 +1,6 @@
 // Stand-in for the string-building and hashCode pieces of Kotlin's generated code (string templates, data-class
 // hashCode) under the code's name TextJoiner.
+// pathStartingAt starts a vector path (an R8-outlined icon step).
 package unnamed;
 
 public final class TextJoiner {
@@ -100,5 +101,17 @@ public final class TextJoiner {
 
     private static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** A vector PathBuilder that starts with moveTo(x, y) (an R8-outlined icon step). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** pathStartingAt under the name ComposeUtils2 calls. */
+    public static PathBuilder startPathAt(float x, float y) {
+        return pathStartingAt(x, y);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0L;
     /** TextUnitType values (Unspecified, Sp, Em). */
-    public static final Object[] TYPES = {"Unspecified", "Sp", "Em"};
+    public static final UnitKind[] TYPES = {UnitKind.UNSPECIFIED, UnitKind.SP, UnitKind.EM};
 
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

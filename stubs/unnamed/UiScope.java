@@ -2,9 +2,9 @@
 // one object every content lambda can cast to whatever scope name it was written with.
 package unnamed;
 
-public final class UiScope extends pe0 implements v76, sp, kr3, st0, SectionScope, ButtonContentScope, ItemScope, LazyItemScope,
+public final class UiScope extends pe0 implements v76, sp, kr3, qq3, st0, SectionScope, ButtonContentScope, ItemScope, LazyItemScope,
         ViewScope, ContentScope, RowScope, ColumnScope, BoxScope, ColumnContentScope, BoxContentScope, RowContentScope, CardContentScope,
-        SheetLayoutScope {
+        SheetLayoutScope, Settings2 {
     public static final UiScope INSTANCE = (UiScope) pe0.a;
 
     /** LazyItemScope.fillParentMaxSize(modifier, fraction...). */

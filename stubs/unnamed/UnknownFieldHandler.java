@@ -1,12 +1,25 @@
 // Stand-in for kotlinx.serialization's failures as generated serializers raise them, under the code's
 // name: an unknown element index is an UnknownFieldException (each name a decompiled serializer
-// calls is that), a text failure an IllegalStateException.
+// calls is that), a text failure an IllegalStateException. Made with a kind, it is a task's failure listener
+// (kind 15: the in-app update check of MainActivityAction, which only logs; the next tap tries again).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class UnknownFieldHandler {
+public final class UnknownFieldHandler implements com.google.android.gms.tasks.OnFailureListener {
+    public final int kind;
+
     private UnknownFieldHandler() {
+        this(0);
+    }
+
+    public UnknownFieldHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onFailure(Exception failure) {
+        android.util.Log.w("InAppUpdate", "update check failed (" + kind + ")", failure);
     }
 
     public static void fail(int index) {

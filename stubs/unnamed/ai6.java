@@ -20,6 +20,11 @@ public final class ai6 {
         receiver.b(yh6.StateDescription, value);
     }
 
+    /** getTextLayoutResult(label = null, action). */
+    public static void a(ci6 receiver, Object action) {
+        receiver.b(nh6.a, new u4(null, action));
+    }
+
     /** role = Role(role). */
     public static void e(ci6 receiver, int role) {
         receiver.b(yh6.j, new o14(role));

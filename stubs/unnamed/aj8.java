@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.plus under the short name aj8; c is Compose UI's BitmapPainter(image, filterQuality).
+// Stand-in for kotlin's CoroutineContext.plus under the short name aj8; c is Compose UI's BitmapPainter(image, filterQuality). F also adds l91 contexts; G caches a built icon. y is material icons' Filled.CheckCircle.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,23 @@ public final class aj8 {
         androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, size);
         painter.K = filterQuality;
         return painter;
+    }
+
+    /** Cache of the built Icons.Rounded.DeleteSweep vector (filled on first use). */
+    public static ec3 G;
+
+    /** plus(first, second) for l91 contexts (MediaUtils.plusContext holds the step). */
+    public static l91 F(l91 first, l91 second) {
+        return second == a72.a ? first : (l91) second.A(new b01(14), first);
+    }
+
+    /** Icons.Filled.CheckCircle: a selected item. */
+    public static ec3 y() {
+        return ImageVector.named("Filled.CheckCircle");
+    }
+
+    /** Compose UI's Modifier.focusRequester(requester): recorded. */
+    public static ModifierChain t(xk4 modifier, jp2 focusRequester) {
+        return ModifierOps.apply("focusRequester", modifier, focusRequester);
     }
 }

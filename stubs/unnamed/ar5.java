@@ -19,4 +19,9 @@ public final class ar5 {
     public static CoroutineScope p(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A screen model's scope (Voyager's screenModelScope), cancelled when its screen leaves. */
+    public static CoroutineScope p(xb6 screenModel) {
+        return ScreenModelScopes.scopeOf(screenModel);
+    }
 }

@@ -13,6 +13,16 @@ public final class bs0 {
     private bs0() {
     }
 
+    /** toList(iterable): a new list of the elements, in order. */
+    public static List D0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableList(collection): a new ArrayList of the elements, in order. */
+    public static List F0(Collection items) {
+        return new ArrayList(items);
+    }
+
     /** contains(iterable, element). */
     public static boolean a0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
@@ -38,8 +48,18 @@ public final class bs0 {
         return CollectionsKt.plus(items, element);
     }
 
+    /** toMutableList(collection): a new ArrayList of the items. */
+    public static java.util.ArrayList E0(Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** lastOrNull(list): null for an empty list. */
     public static Object n0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    /** chunked(iterable, size): the elements in lists of size (the last may be shorter). */
+    public static ArrayList Z(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class c22 {
+    /** kotlinx-serialization's SerialDescriptor.capturedKClass: the class a contextual descriptor stands for, or null. */
+    public static kotlin.reflect.KClass<?> v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+    }
+
     /** Color(argb: Long). */
     public static long f(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -18,6 +23,14 @@ public final class c22 {
     }
 
     /** Icons the callers read here. */
-    public static final ImageVector t = ImageVector.named("c22.t");
-    public static final ImageVector v = ImageVector.named("c22.v");
+    public static ec3 t;
+    public static ec3 v;
+
+    /** The profile comment field's placeholder slot (a ComposableSingletons lambda): no placeholder text is known. */
+    public static final ComposableWrapper k = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+
+    /** Icons.Filled.Keyboard (the comment row's switch back from stickers). */
+    public static ec3 x() {
+        return ImageVector.named("Filled.Keyboard");
+    }
 }

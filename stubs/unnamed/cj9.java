@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking under the short name cj9.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking under the short name cj9. y is material icons' Filled.Clear.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,10 @@ public final class cj9 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object u(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Icons.Filled.Clear */
+    public static ec3 y() {
+        return ImageVector.named("Filled.Clear");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Firebase messaging statics under the short name cr5: l is the messaging preferences file.
+// Stand-in for R8-merged statics under the short name cr5: l is Firebase messaging's preferences file, d makes a TextRange. v is Guava's Strings.lenientFormat.
 package unnamed;
 
 import android.content.Context;
@@ -8,8 +8,37 @@ public final class cr5 {
     private cr5() {
     }
 
+    /** TextRange(start, end), packed. */
+    public static long d(int start, int end) {
+        return KeyMatcher.pack(start, end);
+    }
+
     /** Firebase messaging's own preferences (where proxy_notification_initialized is kept). */
     public static SharedPreferences l(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; extra arguments go in square brackets. */
+    public static String v(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 }

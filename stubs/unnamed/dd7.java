@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: the values a text is shown with (colour and sizes packed as longs).
 package unnamed;
 
-public class dd7 {
+public class dd7 implements ShapeHolder {
     public final long a;
     public final long b;
     public final er2 c;

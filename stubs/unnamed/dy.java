@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under one short name: Modifier.clip, clipToBounds, and an icon cache.
+// Stand-in for R8-merged Compose helpers under one short name: Modifier.clip, clipToBounds, and an icon cache. k0 is kotlin's Array.toList.
 package unnamed;
 
 public final class dy {
@@ -20,5 +20,10 @@ public final class dy {
     public static VectorIcon J() {
         if (j == null) j = ImageVector.named("dy.J");
         return j;
+    }
+
+    /** kotlin's Array.toList: a list of the elements. */
+    public static java.util.List k0(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

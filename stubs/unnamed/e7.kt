@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics (and a few kotlinx.coroutines internals, activity-compose's BackHandler) under the short name e7.
+// Stand-in for kotlin's Intrinsics (and a few kotlinx.coroutines internals, activity-compose's BackHandler, Coil's SingletonImageLoader.get) under the short name e7.
 package unnamed
 
 import android.content.Context
@@ -23,6 +23,10 @@ object e7 {
         val body = block as suspend (Any?) -> Any?
         return withContext(context) { body(value) }
     }
+
+    /** Coil's SingletonImageLoader.get(context): the application's image loader. */
+    @JvmStatic
+    fun q(context: Context): iu5 = hq6.a(context)
 
     /** True on a tablet-sized screen (smallest width of 600dp or more). */
     @JvmStatic

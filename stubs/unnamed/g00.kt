@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 object g00 {
     /** performSuspending: runs a DAO block on the database's connection off the main thread. */
@@ -13,4 +14,13 @@ object g00 {
     /** Material icons' Icons.Filled.KeyboardArrowUp (ComposeSwitchLambda's "Scroll to top"). */
     @JvmStatic
     fun t(): ec3 = ImageVector.named("Filled.KeyboardArrowUp")
+
+    /** Compose runtime's monotonicFrameClock of a context: the stand-in has one clock for every context. */
+    @JvmStatic
+    fun B(context: CoroutineContext): FrameClock = FrameClock
+
+    /** Compose runtime's MonotonicFrameClock: b is withFrameNanos (frames about 16 ms apart, as there is no display). */
+    object FrameClock {
+        suspend fun <R> b(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
+    }
 }

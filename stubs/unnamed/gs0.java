@@ -4,6 +4,8 @@ package unnamed;
 public class gs0 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** The light content colour the tab bar dims for unselected tabs (Color.White). */
+    public static final long c = 0xFFFFFFFFL << 32;
     /** Color.White. */
     public static final long d = 0xFFFFFFFFL << 32;
     /** Color.Gray. */

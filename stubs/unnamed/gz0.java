@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * group under key, so a state read inside reruns just this lambda; {@link #update} swaps the block
  * (rememberComposableLambda does it on every pass) and reruns the places that called it.
  */
-public class gz0 implements bv2, dv2, ComposeLambda, ComposableContent2,
+public class gz0 implements bv2, dv2, ComposeLambda, ComposableContent2, ComposableSlot,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

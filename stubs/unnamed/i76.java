@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (and the rectangle and circle): corner sizes in dp, or in percent.
 package unnamed;
 
-public class i76 implements q73, RoundedShape, CornerShape, RoundShape, ShapeSpec, Shape, ClipShape, Shape3, ShapeHolder, UiShape {
+public class i76 implements hm6, q73, RoundedShape, CornerShape, RoundShape, ShapeSpec, Shape, ClipShape, Shape3, ShapeHolder, UiShape {
     public final float a;
     public final float b;
     public final float c;

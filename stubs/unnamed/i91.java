@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers under one short name: the app's scaled spacers, sizes and text sizes read inside a
 // replace group, a key-hash update, string concatenation and an exception maker.
+// b is (a - b) * t + c (a lerp).
 package unnamed;
 
 public final class i91 {
@@ -52,5 +53,10 @@ public final class i91 {
 
     public static String m(Object a, Object b, Object c) {
         return "" + a + b + c;
+    }
+
+    /** (a - b) * t + c: lerp(start = b, stop = a, fraction = t) when c is start. */
+    public static float b(float a, float b, float t, float c) {
+        return (a - b) * t + c;
     }
 }

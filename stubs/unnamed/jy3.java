@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LinearGradient brush (colours, stops, start and end offsets packed); nothing is drawn.
 package unnamed;
 
-public class jy3 {
+public class jy3 extends Brush {
     public final Object colors;
     public final Object stops;
     public final long start;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX room-runtime's Room.databaseBuilder, with Kotlin's coerceIn (both called through kt5).
+// Stand-in for AndroidX room-runtime's Room.databaseBuilder, with Kotlin's coerceIn and material3's TabRow (f) (all called through kt5).
 package unnamed;
 
 import android.content.Context;
@@ -26,5 +26,12 @@ public final class kt5 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** material3's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) + composer and
+     * flags: a row holding the tabs (the indicator and divider draw nothing here). */
+    public static void f(int selectedTabIndex, xk4 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, g11 composer, int changed) {
+        UiWidgets.container("TabRow", modifier, tabs, composer);
     }
 }

@@ -28,6 +28,11 @@ public class n46 {
         return T;
     }
 
+    /** isSuccessful under the name CommentRepositoryImpl reads it by (true for a 2xx status). */
+    public boolean isError() {
+        return T;
+    }
+
     /** The first value of header name, or null. */
     public static String h(n46 response, String name) {
         return response.real.header(name);
@@ -61,8 +66,13 @@ public class n46 {
         public final int c;
         public final boolean f;
         public final boolean g;
+        /** noStore and isPrivate, in the places OkHttp's CacheControl keeps them. */
+        public final boolean b;
+        public final boolean e;
 
         Cache(okhttp3.CacheControl control) {
+            this.b = control.noStore();
+            this.e = control.isPrivate();
             this.c = control.maxAgeSeconds();
             this.f = control.isPublic();
             this.g = control.isPrivate();

@@ -1,7 +1,26 @@
-// Stand-in for R8-merged Compose material3 helpers under one short name (RectangleShape and others).
+// Stand-in for R8-merged Compose material3 helpers under one short name (RectangleShape and others). e0 is material icons' Filled.Person.
 package unnamed;
 
 public final class oi {
     /** RectangleShape. */
     public static final i76 j = i76.RECTANGLE;
+
+    /** Icons.Filled.Person: the placeholder icon. */
+    public static ec3 e0() {
+        return ImageVector.named("Filled.Person");
+    }
+
+    /**
+     * The splash's blocked-start dialog (UiUtils.settingsSection): while visible, a Dialog node with
+     * a confirm button; onDismiss is told of a dismiss request.
+     */
+    public static void I(boolean visible, lu2 onDismiss, lu2 onConfirm, i13 hazeState, xk4 modifier, g11 composer, int changed) {
+        if (!visible) return;
+        UiEmit.begin(composer, "Dialog", null, modifier == null ? uk4.b : modifier);
+        Buttons.button(onConfirm, uk4.b, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            hc7.emit("OK", uk4.b, c);
+            return ln7.a;
+        }, composer, 0);
+        UiEmit.end(composer);
+    }
 }

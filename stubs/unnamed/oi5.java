@@ -1,5 +1,6 @@
 // Stand-in for a grab bag of library helpers under the short name oi5 (R8 merged them): Guava's and Media3's precondition
 // checks (A, z, m), Guava's getUninterruptibly (L) and Compose's XML vector parser steps (I, F), Play services' Tasks.forResult (C).
+// E is material icons' Filled.VisibilityOff.
 package unnamed;
 
 import com.google.common.base.Preconditions;
@@ -57,5 +58,15 @@ public final class oi5 {
     /** Play services' Tasks.forResult(result): a task already completed with result. */
     public static CallResult<Object> C(Object result) {
         return CallResult.completed(result);
+    }
+
+    /** Icons.Filled.VisibilityOff: a hidden comment. */
+    public static ec3 E() {
+        return ImageVector.named("Filled.VisibilityOff");
+    }
+
+    /** Icons.Filled.WorkspacePremium: the profile's Premium badge. */
+    public static ec3 D() {
+        return ImageVector.named("Filled.WorkspacePremium");
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * An activity with a lifecycle that its own callbacks drive, context-available listeners that run
  * at the start of onCreate, a back dispatcher, and the content that setContent (qy0.a) gave it.
  */
-public class py0 extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
+public class py0 extends ComponentHostActivity implements LifecycleOwner, OnBackPressedDispatcherOwner {
     /** The activity's lifecycle registry. */
     public final LifecycleRegistry a = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();

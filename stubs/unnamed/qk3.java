@@ -10,8 +10,16 @@ import kotlinx.serialization.json.JsonElement;
 public class qk3 extends JsonCodec {
     public static final qk3 d = new qk3(Json.Default);
 
+    /** The Json's configuration. */
+    public final xk3 a;
+
+    /** The Json's serializers module. */
+    public final aj6 b;
+
     public qk3(Json real) {
         super(real);
+        this.a = new xk3(real.getConfiguration());
+        this.b = new aj6(real.getSerializersModule());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' launch (BuildersKt.launch with its defaults mask) under the short name ri3; n0 is
 // Compose foundation's Modifier.statusBarsPadding (a guess from its use on a top-corner label; nothing is measured).
+// W is Modifier.navigationBarsPadding.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +28,16 @@ public final class ri3 {
 
     /** Modifier.statusBarsPadding(): recorded on the chain. */
     public static ModifierChain n0(xk4 modifier) {
+        return ModifierOps.apply("statusBarsPadding", modifier);
+    }
+
+    /** Modifier.navigationBarsPadding(): recorded on the chain. */
+    public static ModifierChain W(xk4 modifier) {
+        return ModifierOps.apply("navigationBarsPadding", modifier);
+    }
+
+    /** Modifier.statusBarsPadding() on a bar (the profile's top bars): recorded on the chain. */
+    public static ModifierChain m0(xk4 modifier) {
         return ModifierOps.apply("statusBarsPadding", modifier);
     }
 }

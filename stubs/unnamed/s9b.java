@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifier materialisation and Modifier.composed (plus other Compose helpers merged under this short name).
+// Stand-in for Compose UI's modifier materialisation and Modifier.composed (plus other Compose helpers merged under this short name). q is material icons' Filled.Clear.
 package unnamed;
 
 import java.util.ArrayList;
@@ -88,5 +88,10 @@ public final class s9b {
                             return kotlin.Unit.INSTANCE;
                         };
         return new pl3(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, action));
+    }
+
+    /** Icons.Filled.Clear */
+    public static ec3 q() {
+        return ImageVector.named("Filled.Clear");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda under the short name skb (B and j); x is Compose UI's Modifier.layoutId.
+// Stand-in for Compose runtime's rememberComposableLambda under the short name skb (B and j); x is Compose UI's Modifier.layoutId. r is material icons' AutoMirrored.Filled.ArrowBack.
 package unnamed;
 
 public final class skb {
@@ -17,5 +17,10 @@ public final class skb {
     /** modifier.layoutId(id) (recorded by ModifierOps like the other modifier factories). */
     public static ModifierChain x(Object modifier, String id) {
         return ModifierOps.apply("layoutId", modifier, id);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static ec3 r() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class t55 {
+public class t55 implements MeasuredRange {
     public final float a;
     public final float b;
     public final float c;
@@ -12,5 +12,26 @@ public class t55 {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    @Override
+    public float getStartFraction() {
+        return b;
+    }
+
+    /** The left padding: start in left-to-right layouts, end in right-to-left ones. */
+    @Override
+    public float getStartOffset(LayoutDirection layoutDirection) {
+        return layoutDirection.ordinal() == 0 ? a : c;
+    }
+
+    @Override
+    public float getEndOffset(LayoutDirection layoutDirection) {
+        return layoutDirection.ordinal() == 0 ? c : a;
+    }
+
+    @Override
+    public float getEndFraction() {
+        return d;
     }
 }

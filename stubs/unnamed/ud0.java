@@ -1,6 +1,7 @@
 // Stand-in for library statics under the short name ud0: a and b are Coil 3's AsyncImage (with an explicit image
 // loader; AsyncImages holds the code), B is Hilt's EntryPoints.get, U and m are Compose animation's
 // rememberInfiniteTransition and InfiniteTransition.animateFloat.
+// u is Compose UI's Modifier.drawWithCache.
 package unnamed;
 
 public final class ud0 {
@@ -36,5 +37,18 @@ public final class ud0 {
     public static ze3 m(bf3 transition, float initialValue, float targetValue, Object animationSpec, String label,
             Object composer, int changed, int defaults) {
         return new ze3(initialValue, targetValue, animationSpec, label);
+    }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): recorded on the chain (nothing is drawn). */
+    public static ModifierChain u(xk4 modifier, nu2 onBuildDrawCache) {
+        return ModifierOps.apply("drawWithCache", modifier, onBuildDrawCache);
+    }
+
+    private static VectorIcon visibilityIcon;
+
+    /** Material icons' Icons.Filled.Visibility (the eye ActionBarTextRenderer shows beside "Melihat sebagai orang lain"). */
+    public static VectorIcon I() {
+        if (visibilityIcon == null) visibilityIcon = ImageVector.named("Filled.Visibility");
+        return visibilityIcon;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for AndroidX lifecycle-runtime's lifecycleScope (served only as an AAR) and a precondition check.
+// K is material icons' Filled.Palette.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -20,5 +21,10 @@ public final class ug3 {
         if (!condition) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    /** Icons.Filled.Palette */
+    public static ec3 K() {
+        return ImageVector.named("Filled.Palette");
     }
 }

@@ -34,4 +34,9 @@ public final class v29 {
         if (u == null) u = ImageVector.named("v29.u");
         return u;
     }
+
+    /** Haze's hazeChild(state, style): the blurred backdrop is not drawn here, so only the modifier is recorded. */
+    public static ModifierChain y(Object hazeState, Object style) {
+        return ModifierOps.apply("hazeChild", hazeState, style);
+    }
 }

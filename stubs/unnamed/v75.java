@@ -1,4 +1,5 @@
-// Stand-in for AndroidX room-runtime's FlowUtil.createFlow (served only as an AAR); v75 also carries other libraries' short names.
+// Stand-in for AndroidX room-runtime's FlowUtil.createFlow (served only as an AAR); v75 also carries other libraries' short names
+// (AnimatedVisibility) and the app's comment item (g).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,5 +19,26 @@ public final class v75 {
     public static void c(boolean visible, xk4 modifier, Object enter, Object exit, String label, gz0 content, Object composer,
             int changed, int defaults) {
         UiWidgets.animatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** The chat-bubble icon of a profile's empty comments, built on first use (ProfileComposables keeps it here). */
+    public static ec3 p;
+
+    /**
+     * The app's comment item in a profile's comment list (comment, then its flags, handlers and state, composer and
+     * masks last): the writer's name over the comment's text.
+     */
+    public static void g(CommentDto comment, Object... rest) {
+        g11 composer = null;
+        for (Object o : rest) {
+            if (o instanceof g11) {
+                composer = (g11) o;
+            }
+        }
+        UiEmit.begin(composer, "Column", null, androidx.compose.foundation.layout.b.f(uk4.b, 1.0F));
+        String name = comment.user.name != null ? comment.user.name : comment.user.username;
+        hc7.emit(name, null, composer);
+        hc7.emit(comment.text, null, composer);
+        UiEmit.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers and PaddingValues builders.
+// Stand-in for Compose foundation's padding modifiers and PaddingValues builders. x is material icons' Filled.Delete.
 package unnamed;
 
 public final class w98 {
@@ -72,5 +72,10 @@ public final class w98 {
     public static VectorIcon u() {
         if (u == null) u = ImageVector.named("w98.u");
         return u;
+    }
+
+    /** Icons.Filled.Delete */
+    public static ec3 x() {
+        return ImageVector.named("Filled.Delete");
     }
 }

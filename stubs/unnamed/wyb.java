@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The marker an unwritten remembered slot returns. The one instance is EmptyMarker.INSTANCE. */
-public class wyb implements EmptySentinel {
+public class wyb extends DownloadStatus implements EmptySentinel {
     wyb() {
     }
 

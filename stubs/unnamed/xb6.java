@@ -3,5 +3,10 @@ package unnamed;
 
 public interface xb6 {
     default void onDispose() {
+        a();
+    }
+
+    /** onDispose under the short name the decompiled screen models override. */
+    default void a() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the short name y35: f is Guava math's unreachable rounding-mode branch.
+// Stand-in for R8-merged library statics under the short name y35: f is Guava math's unreachable rounding-mode branch. t rethrows a reflective failure (protobuf's extension loader).
 package unnamed;
 
 public final class y35 {
@@ -8,5 +8,10 @@ public final class y35 {
     /** A rounding mode no branch handles. */
     public static void f() {
         throw new AssertionError();
+    }
+
+    /** A reflective failure while loading a generated class: rethrown unchecked. */
+    public static void t(ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
     }
 }

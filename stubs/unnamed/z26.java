@@ -6,6 +6,8 @@ public final class z26 {
     public final okhttp3.Request real;
     public final Url a;
     public final HeaderList c;
+    /** The parsed Cache-Control of c, filled on first use (null until then). */
+    public wh0 f;
 
     public z26(okhttp3.Request real) {
         this.real = real;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion: the standard alignments.
+// Stand-in for Compose UI's Alignment.Companion: the standard alignments (and, merged under the same short name, ContentDataType.Text as U).
 package unnamed;
 
 public final class z42 {
@@ -19,4 +19,7 @@ public final class z42 {
     public static final BiasAlignment Q = new BiasAlignment(-1F, Float.NaN);
     public static final BiasAlignment R = new BiasAlignment(0F, Float.NaN);
     public static final BiasAlignment S = new BiasAlignment(1F, Float.NaN);
+
+    /** ContentDataType.Text. */
+    public static final yi U = new yi(1);
 }

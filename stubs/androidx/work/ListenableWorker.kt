@@ -4,6 +4,7 @@ package androidx.work
 import android.app.Notification
 import android.content.Context
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** What a worker is given: its request's id, input data and tags, and where its progress and foreground go. */
 class WorkerParameters internal constructor(
@@ -76,6 +77,13 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     }
 
     override suspend fun run(): Result = doWork()
+
+    /** getForegroundInfo's default under the short name CoroutineWorkerTask calls: a plain CoroutineWorker has none. */
+    fun b(): Any? = throw IllegalStateException("Not implemented")
+
+    /** doWork started on the caller's own continuation (short name a): its result, or COROUTINE_SUSPENDED. */
+    fun a(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { doWork() }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** Makes a worker from its class name; null lets WorkManager try the class's (Context, WorkerParameters) constructor. */

@@ -25,6 +25,14 @@ public final class l4 {
         Sentry.setUser(user);
     }
 
+    /**
+     * Sentry.setUser with the user under its obfuscated name (i0). Typed Object so that j(null) still picks the
+     * User form above (AppSettings clears the user that way).
+     */
+    public static void j(Object user) {
+        Sentry.setUser(user == null ? null : ((io.sentry.protocol.i0) user).served());
+    }
+
     /** configureScope on the current scopes. */
     public void t(ScopeCallback callback) {
         Sentry.configureScope(callback);

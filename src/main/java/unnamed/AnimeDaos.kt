@@ -198,6 +198,14 @@ class DownloadDao(@JvmField val database: u66) {
 
     suspend fun insert(record: DownloadRecord) = g00.F(database, false, true) { c -> DownloadRows.insert(c, record) }
 
+    /** Removes one download row by its row id. */
+    suspend fun delete(id: Long) = g00.F(database, false, true) { c ->
+        c.prepare("DELETE FROM download_results WHERE id = ?").use { s ->
+            s.bindLong(1, id)
+            s.step()
+        }
+    }
+
     suspend fun getByDownloadId(downloadId: Long): DownloadRecord? =
         g00.F(database, true, false) { c ->
             c.prepare("SELECT * FROM download_results WHERE downloadId = ? LIMIT 1").use { s ->

@@ -131,29 +131,7 @@ data class ErrorPayload(
 )
 
 @Serializable
-data class ErrorSummary(
-    @JvmField val responseCode: Int = 200,
-    @JvmField val success: Boolean = false,
-    @JvmField val message: String? = null,
-    @JvmField val code: Int? = null,
-    @JvmField val metadata: JsonElement? = null,
-    @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageMeta? = null,
-)
-
-@Serializable
 data class FavoriteApiError(
-    @JvmField val responseCode: Int = 200,
-    @JvmField val success: Boolean = false,
-    @JvmField val message: String? = null,
-    @JvmField val code: Int? = null,
-    @JvmField val metadata: JsonElement? = null,
-    @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageMeta? = null,
-)
-
-@Serializable
-data class FavoritesSyncError(
     @JvmField val responseCode: Int = 200,
     @JvmField val success: Boolean = false,
     @JvmField val message: String? = null,
@@ -373,28 +351,6 @@ data class StickerList(
 )
 
 @Serializable
-data class UnknownErrorEvent(
-    @JvmField val responseCode: Int = 200,
-    @JvmField val success: Boolean = false,
-    @JvmField val message: String? = null,
-    @JvmField val code: Int? = null,
-    @JvmField val metadata: JsonElement? = null,
-    @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageMeta? = null,
-)
-
-@Serializable
-data class UnknownErrorEventAlt(
-    @JvmField val responseCode: Int = 200,
-    @JvmField val success: Boolean = false,
-    @JvmField val message: String? = null,
-    @JvmField val code: Int? = null,
-    @JvmField val metadata: JsonElement? = null,
-    @JvmField val data: JsonElement? = null,
-    @JvmField val paginate: PageMeta? = null,
-)
-
-@Serializable
 data class UserHistoryData(
     @JvmField val responseCode: Int = 200,
     @JvmField val success: Boolean = false,
@@ -447,6 +403,10 @@ data class ReorderLibrariesBody(@JvmField val library: List<LibraryOrder>)
 /** Body of api/v1/history/add-batch: the watch entries as the history store gives them. */
 @Serializable
 data class HistoryBatchRequest(@JvmField val entries: List<JsonElement>)
+
+/** The batch as HistoryRepository is handed it: JSON entries as they are, other values as JSON values. */
+fun HistoryBatchRequest(entries: ArrayList<Any?>): HistoryBatchRequest =
+    HistoryBatchRequest(entries.map { it as? JsonElement ?: jsonValue(it) })
 
 /** Body of api/v2/history/delete-by-series. */
 @Serializable

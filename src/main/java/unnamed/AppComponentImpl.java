@@ -35,6 +35,11 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
         screenModelProviders.put(RefreshJob.class, () -> new RefreshJob((ContentRepository) singleton.contentRepositoryProvider.get(),
                 (ItemRepository) singleton.itemRepositoryProvider.get(), ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getSeriesDao(),
                 new ConnectivityChecker(activity), (SnackbarHelper) singleton.snackbarHelperProvider.get(), (AppSettings) singleton.appSettingsProvider.get()));
+        screenModelProviders.put(ScriptInjectorScreenModel.class, () -> new ScriptInjectorScreenModel(
+                (DomainWebViewFetcher) singleton.domainWebViewFetcherProvider.get(), (AppSettings) singleton.appSettingsProvider.get()));
+        screenModelProviders.put(DownloadViewModel.class, () -> new DownloadViewModel(activity.getApplication(),
+                (ToastHelper) singleton.toastHelperProvider.get(), singleton.downloadDao(),
+                ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getSeriesDao(), (DownloadController) singleton.downloadControllerProvider.get()));
         screenModelProviders.put(SearchViewModel.class, () -> new SearchViewModel(new SearchRepository((ApiService2) singleton.apiServiceProvider.get()),
                 new ConnectivityChecker(activity)));
     }
@@ -51,6 +56,7 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
         mainActivity.playIntegrityManager = (ConfigSyncManager) singleton.configSyncManagerProvider.get();
         mainActivity.preferences = (AppPreferences) singleton.preferencesProvider.get();
         mainActivity.adHelper = (SnackbarHelper) singleton.snackbarHelperProvider.get();
+        mainActivity.inAppUpdateManager = new InAppUpdateManager(mainActivity);
     }
 
     public final void injectActionActivity(ActionActivity actionActivity) {

@@ -37,6 +37,8 @@ public abstract class AppHelpers {
     public static IconVector expandLessIcon;
     public static IconVector backupIcon;
     public static IconVector extraIcon;
+    /** The Filled.FolderOpen icon, built once by Icons2. */
+    public static VectorIcon folderOpenIcon;
     public static final ComposableBlock overlayContent = new ComposableBlock(-1692317592, new CommentLambdas(11), false);
     public static final ComposableBlock fieldLabelContent = new ComposableBlock(2105779579, new CommentLambdas(12), false);
     public static final ComposableBlock fieldPlaceholderContent = new ComposableBlock(-373413670, new CommentLambdas(13), false);

@@ -26,7 +26,7 @@ public final class AppTaskProvider implements Action {
     @Override
     public final Object invoke() {
         int availableMemory = 256;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         Context context = this.context;
         switch (switchId) {
             case 0: {

@@ -67,6 +67,7 @@ public abstract class AppUtils
     public static ImageVector roundedErrorIcon;
     public static ImageVector cachedIcon;
     public static ImageVector filledLinkIcon;
+    public static VectorIcon homeIcon;
 
     static
     {
@@ -840,6 +841,10 @@ public abstract class AppUtils
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return AppUtils.roundedErrorIcon = builder.build();
+    }
+
+    public static final ImageVector getLinkIcon() {
+        return getFilledLinkIcon();
     }
 
     public static final ImageVector getFilledLinkIcon() {

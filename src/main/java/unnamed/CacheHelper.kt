@@ -62,6 +62,30 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
 
         public val VerticalBiasBottom: VerticalBias = VerticalBias(1.0f)
 
+        // The other names callers read the alignments under (the same z42 values Alignments uses).
+        @JvmField public val topStart: BiasAlignment = z42.b
+        @JvmField public val center: BiasAlignment = z42.f
+        @JvmField public val boxAlignment: BiasAlignment = z42.f
+        @JvmField public val badgeAlignment: BiasAlignment = z42.d
+        @JvmField public val N: BiasAlignment = z42.N
+        @JvmField public val VERTICAL_BIAS_TOP: BiasAlignment = z42.N
+        @JvmField public val VerticalTop: BiasAlignment = z42.N
+        @JvmField public val topAligned: BiasAlignment = z42.N
+        @JvmField public val centerVertically: BiasAlignment = z42.O
+        @JvmField public val CENTER_VERTICALLY: BiasAlignment = z42.O
+        @JvmField public val centeredVertically: BiasAlignment = z42.O
+        @JvmField public val BOTTOM: BiasAlignment = z42.P
+        @JvmField public val VERTICAL_BIAS_BOTTOM: BiasAlignment = z42.P
+        @JvmField public val Q: BiasAlignment = z42.Q
+        @JvmField public val start: BiasAlignment = z42.Q
+        @JvmField public val START: BiasAlignment = z42.Q
+        @JvmField public val startAligned: BiasAlignment = z42.Q
+        @JvmField public val HorizontalStart: BiasAlignment = z42.Q
+        @JvmField public val R: BiasAlignment = z42.R
+        @JvmField public val HORIZONTAL_BIAS_CENTER: BiasAlignment = z42.R
+        @JvmField public val columnAlignment: BiasAlignment = z42.R
+        @JvmField public val endAligned: ProgressValue = ProgressValue(1.0f)
+
         public val PolicyTwo: CacheHelper = CacheHelper(2)
 
         public val ItemsPolicyOne: ItemsPolicy = ItemsPolicy(1)

@@ -100,6 +100,11 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
       return new RadialGradientBrush(colors, 9205357640488583168L, separation);
    }
 
+   /** createLinearSpec under the name EffectDrawer calls it by (a radial gradient with its default centre). */
+   public static RadialGradientBrush createGradientBrush(List colors, float radius, int mask) {
+      return createLinearSpec(colors, radius, mask);
+   }
+
    public static LinearGradientBrush createZeroSpec(int flags, List colors) {
       return new LinearGradientBrush(
               colors,

@@ -174,7 +174,7 @@ public final class CommentUiState {
         sb.append(", hasLoadedOnce=");
         sb.append(this.hasLoadedOnce);
         sb.append(", isLoadingComments=");
-        BuilderSupport.appendBooleanFields(sb, this.isLoadingComments, ", isLoadingMore=", this.isLoadingMore, ", isPostingComment=");
+        ToStringUtils.appendBooleans(sb, this.isLoadingComments, ", isLoadingMore=", this.isLoadingMore, ", isPostingComment=");
         sb.append(this.isPostingComment);
         sb.append(", errorMessage=");
         sb.append(this.errorMessage);
@@ -195,7 +195,7 @@ public final class CommentUiState {
         sb.append(", tmpReplyCommentList=");
         sb.append(this.tmpReplyCommentList);
         sb.append(", isLoadingReplies=");
-        BuilderSupport.appendBooleanFields(sb, this.isLoadingReplies, ", isLoadingMoreReplies=", this.isLoadingMoreReplies, ", replyText=");
+        ToStringUtils.appendBooleans(sb, this.isLoadingReplies, ", isLoadingMoreReplies=", this.isLoadingMoreReplies, ", replyText=");
         sb.append(this.replyText);
         sb.append(", isPostingReply=");
         sb.append(this.isPostingReply);

@@ -12,13 +12,13 @@ public final class CommentsViewModel implements xb6 {
     public final SuspendHelper analytics;
     public final CommentsRepository repository;
     public final SnackbarHelper userProvider;
-    public final CoroutineScopeHolder votesStore;
-    public final ParametersHolder networkClient;
+    public final ToastHelper votesStore;
+    public final ConnectivityChecker networkClient;
     public final StateFlowImpl _state;
     public final wt5 uiState;
     public String sortOrder;
 
-    public CommentsViewModel(SuspendHelper suspendHelper, CommentsRepository commentsRepository, SnackbarHelper snackbarHelper, CoroutineScopeHolder coroutineScopeHolder, ParametersHolder parametersHolder) {
+    public CommentsViewModel(SuspendHelper suspendHelper, CommentsRepository commentsRepository, SnackbarHelper snackbarHelper, ToastHelper coroutineScopeHolder, ConnectivityChecker parametersHolder) {
         suspendHelper.getClass();
         commentsRepository.getClass();
         snackbarHelper.getClass();

@@ -37,6 +37,16 @@ public abstract class ComposeColorUtils {
     public static final IntSizeValue zeroIntSize;
     public static final TextHolder textHolder;
     public static final CacheHolder cacheHolder;
+    /** Icons.Filled.Build, built on first use by Icons2. */
+    public static VectorIcon buildIcon;
+
+    /** Icons.Filled.Download, kept in downloadIconCache. */
+    public static VectorIcon getDownloadIcon() {
+        if (downloadIconCache == null) {
+            downloadIconCache = ImageVector.named("Filled.Download");
+        }
+        return (VectorIcon) downloadIconCache;
+    }
 
 
     static {

@@ -698,6 +698,11 @@ public final class ComposeContentLambda2 implements ComposeLambda {
       return Unit.INSTANCE;
    }
 
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      return renderContent(first, second, third);
+   }
+
    /**
     * Dispatches on caseId. Each case reads its own captures and treats (first, second, third) as
     * that block's arguments, usually (unused, Composer, change flags). Any caseId above 25 falls
@@ -789,7 +794,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                ServerEvent.initialize(composer, NodeSetters.ON_REUSE);
                ServerEvent.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
                composer.startReplaceGroup(873464090);
-               for(BenefitItem item : (List<BenefitItem>)row) {
+               for(PremiumBenefits item : (List<PremiumBenefits>)row) {
                   Modifier3 cellModifier = RowScopeHelper.weight(companion, 1.0F);
                   MeasurePolicy cellPolicy = LayoutUtils.cachedOf(Alignments.TOP_START, false);
                   int cellHash = Long.hashCode(composer.compoundKeyHash);

@@ -1251,6 +1251,14 @@ public abstract class ComposeHelpers implements HelperContract {
         return built;
     }
 
+    public static final VectorIcon getPauseIcon() {
+        return getPause();
+    }
+
+    public static final VectorIcon getArrowDropUpIcon() {
+        return getArrowDropUp();
+    }
+
     public static final VectorIcon getPause() {
         VectorIcon vectorIcon = pauseIcon;
         if (vectorIcon != null) {
@@ -1396,12 +1404,32 @@ public abstract class ComposeHelpers implements HelperContract {
     /** The body of Updater.set once the caller saw a change: remember value, apply setter(node, value). */
     public static void updateKeyHash(Object value, g11 composer, Object sameValue, kotlin.jvm.functions.Function2 setter) { composer.updateRememberedValue(value); composer.apply(value, setter); }
 
-    // Server popups (PromoBannerUi holds the code).
+    // An R8-outlined vector path step: close(), moveTo(x1, y1), lineTo(x2, y2).
+    public static void closeMoveAndLine(PathBuilder p, float x1, float y1, float x2, float y2) {
+        p.close();
+        p.moveTo(x1, y1);
+        p.lineTo(x2, y2);
+    }
+
+    // MutableInteractionSource() remembered, under the names other files call it by.
+    public static final ko4 createInteractionSource(Object composer) {
+        return jh0.c(composer);
+    }
+
+    public static final ko4 rememberNewSource(Object composer) {
+        return jh0.c(composer);
+    }
+
+    public static final ko4 newInteractionTracker(Object composer) {
+        return jh0.c(composer);
+    }
+
+    // Server popups: the names MainScreenContent calls ExitContent and ExitDialog by.
     public static final void showExitContent(ExitContentInfo promo, Action dismiss, Action act, Object composer, int changed) {
-        PromoBannerUi.showSheet(promo, dismiss, act, composer, changed);
+        ExitContent(promo, dismiss, act, (UiComposer) composer, changed);
     }
 
     public static final void showExitDialog(ExitDialogInfo promo, Action dismiss, Action act, Object composer, int changed) {
-        PromoBannerUi.showDialog(promo, dismiss, act, composer, changed);
+        ExitDialog(promo, dismiss, act, (UiComposer) composer, changed);
     }
 }

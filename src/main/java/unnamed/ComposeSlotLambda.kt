@@ -6,9 +6,10 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * Composable slot body whose content depends on which constructor created it;
- * [kind] selects the branch in [invoke].
+ * [kind] selects the branch in [invoke]. (ComposeSlotLambda is the list-item lambda of
+ * ComposeSlotLambda.java, a different class.)
  */
-class ComposeSlotLambda private constructor(
+class ComposeSlotLambda3 private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?,

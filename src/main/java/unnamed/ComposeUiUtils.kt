@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiUtils")
+
 package unnamed
 
 import android.content.Context
@@ -2450,3 +2452,14 @@ fun checkParallelism(parallelism: Int) {
     }
     kg0.m(bq5.m(parallelism, "Expected positive parallelism level, but got "))
 }
+
+/** createTweenSpec under the name some Java callers use. */
+fun Y(durationMillis: Int, delayMillis: Int, easing: m42?, defaults: Int): yk7 =
+    createTweenSpec(durationMillis, delayMillis, easing, defaults)
+
+/** springSpec under the name some Java callers use. */
+fun X(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): dx6 =
+    springSpec(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+/** keyActionToType under the name some Java callers use. */
+fun getType(keyEvent: KeyEvent): Int = keyActionToType(keyEvent)

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -646,6 +647,32 @@ public abstract class ComposeUtils2 {
         LoopingTransition transition = (LoopingTransition) value;
         transition.run(0, composer);
         return transition;
+    }
+
+    /** rememberTransition under the name ComposeHelpers calls it by, with its composer type. */
+    public static final LoopingTransition rememberInfinite(String label, g11 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new LoopingTransition();
+            composer.updateRememberedValue(value);
+        }
+        LoopingTransition transition = (LoopingTransition) value;
+        transition.run(0, composer);
+        return transition;
+    }
+
+    /** animateFloat with the composer and spec types ComposeHelpers passes. */
+    public static final TransitionValue animateFloat(LoopingTransition transition, float initialValue, float targetValue,
+            Object spec, String label, g11 composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new TransitionValue(transition, initialValue, targetValue, spec);
+            composer.updateRememberedValue(value);
+        }
+        TransitionValue animation = (TransitionValue) value;
+        Effects.sideEffect(new AnimateLambda(initialValue, animation, targetValue, spec, 4), composer);
+        Effects.disposableEffect(animation, new TransitionLambda(15, transition, animation), composer);
+        return animation;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class ConfigSnapshot {
     public final boolean visible;
     public final boolean enabled;
     public final int elevation;
-    public final AppConfig background;
+    public final uz background;
     public final int width;
     public final int height;
     public final boolean focused;

@@ -9,7 +9,7 @@ class ConnectionManager(
     val apiClient: ValueCache,
     val urlProvider: AppStateHolder,
     val networkMonitor: NetworkMonitor,
-    val sessionStore: qk3
+    @JvmField val sessionStore: qk3
 ) {
     /**
      * Volatile so that a write from one thread is seen by readers on other threads.
@@ -20,17 +20,17 @@ class ConnectionManager(
     @Volatile
     var scopeJob: i37? = null
 
-    @Volatile
+    @Volatile @JvmField
     var reconnectJob: CoroutineScope? = null
 
-    @Volatile
+    @Volatile @JvmField
     var reconnectAttempts = 0
 
-    @Volatile
+    @Volatile @JvmField
     var closed = false
 
-    val statusFlow = ky6.a(ConnectionState.disconnected)
-    val errorFlow = ky6.a(null)
+    @JvmField val statusFlow = ky6.a(ConnectionState.disconnected)
+    @JvmField val errorFlow = ky6.a(null)
     val readOnlyErrors = wt5(errorFlow)
 
     val reconnectCallback = SocketListener(1, this)
@@ -48,6 +48,7 @@ class ConnectionManager(
             return "https://placeholder.invalid/"
         }
 
+        @JvmStatic
         fun scheduleReconnect(cm: ConnectionManager) {
             // A closed manager never schedules another attempt.
             if (cm.closed) return

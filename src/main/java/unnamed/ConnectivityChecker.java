@@ -61,6 +61,11 @@ public class ConnectivityChecker {
         return new HashSet<>(stored);
     }
 
+    /** isConnected under the name the list loaders (SyncCoroutine) call. */
+    public boolean hasNetwork() {
+        return isConnected();
+    }
+
     /** True when the active network can reach the internet. */
     public boolean isConnected() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

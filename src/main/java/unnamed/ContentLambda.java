@@ -165,12 +165,12 @@ public final class ContentLambda implements ComposableContent {
             }
             case 2: {
                 String labelRes = (String) remember;
-                ClickAction onClick = (ClickAction) onClickRemove;
+                PremiumState onClick = (PremiumState) onClickRemove;
                 ComposableContent icon = (ComposableContent) filePickerLauncher;
                 Composer $composer = (Composer) changed3;
                 ((Integer) getKey).intValue();
 
-                ProfileItems.MenuItem(labelRes, onClick, icon, $composer, UiUtils.reduceBitMask(1));
+                ProfilePremiumUi.PremiumExpiryText(labelRes, onClick, icon, (UiComposer) $composer, UiUtils.reduceBitMask(1));
                 return unit;
             }
             case 3: {
@@ -681,7 +681,7 @@ public final class ContentLambda implements ComposableContent {
                 Composer $composer = (Composer) changed3;
                 ((Integer) getKey).intValue();
 
-                TabViews.TabBar(activeTab, onTabChange, tabs, $composer, UiUtils.reduceBitMask(49));
+                ComposeColorUtils.CategorySearchBar(activeTab, onTabChange, tabs, $composer, UiUtils.reduceBitMask(49));
                 return unit;
             }
             case 21: {

@@ -32,3 +32,15 @@ fun countBatches(items: ArrayList<BatchItem>, startTime: Long): suspend Coroutin
     succeeded
     failed
 }
+
+/** The async body of one item in countBatches: ProcessItemTask's (the item's outcome, false on failure). */
+typealias BatchItemTask = ProcessItemTask
+
+/** countBatches as the coroutine body ColorStyles.refreshSeries starts. */
+class CountBatchesCoroutine(
+    private val items: ArrayList<BatchItem>,
+    private val startTime: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = countBatches(items, startTime)(scope)
+}

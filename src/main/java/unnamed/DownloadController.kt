@@ -255,8 +255,8 @@ class DownloadController(
         val map = LinkedHashMap<String, String>()
         // The index is passed along so each value is built for its own header name; LinkedHashMap
         // keeps that order, and empty values are left out.
-        for ((i, field) in DeviceInfoHelper.headerNames.withIndex()) {
-            val value = DeviceInfoHelper.headerValue(i, pkg, cfg, resolver)
+        for ((i, field) in DeviceInfoHelper.apiPaths.withIndex()) {
+            val value = DeviceInfoHelper.getHeaderValue(i, pkg, cfg, resolver)
             if (value.isNotEmpty()) map[field] = value
         }
         return map

@@ -22,10 +22,10 @@ class DownloadMonitorLoop(private val manager: DownloadViewModel, private val ca
                     val pstates = manager.downloadProgress.value
                     val activePhase = pstates.values.any { it.isRunning() || it.isPending() }
                     // Otherwise look for any source whose latest known status is still active
-                    val anyActive = activePhase || manager.uiState.value.seasons.any { season: TvSeason ->
-                        season.episodes.any { episode: TvEpisode ->
-                            episode.sources.any { src: TvStreamSource ->
-                                val status = pstates[src.downloadId]?.status ?: src.record.status
+                    val anyActive = activePhase || manager.state.downloads.any { season: DownloadedSeriesInfo ->
+                        season.episodes.any { episode ->
+                            (episode as DownloadGroup).items.any { src: DownloadItem ->
+                                val status = pstates[src.id]?.status ?: src.record.status
                                 DownloadStatus.isRunning(status) || DownloadStatus.isPending(status)
                             }
                         }

@@ -18,6 +18,10 @@ public final class DpValue implements Comparable {
         return Float.compare(f, f2);
     }
 
+    public static int compareValues(float f, float f2) {
+        return compareTo(f, f2);
+    }
+
     /**
      * Float.compare makes NaN equal to NaN and 0.0f different from -0.0f.
      */

@@ -19,6 +19,23 @@ class EpisodeDeleter(
     @JvmField val episodeDao: DownloadResultDao = historyDao
     @JvmField val dao: DownloadResultDao = historyDao
 
+    /** Removes a watched episode of a series that the server deleted from the history. */
+    suspend fun delete(episodeId: Int, seriesId: Int) = g00.F(historyDao.database, false, true) { c ->
+        c.prepare("DELETE FROM episodes WHERE episodeId = ? AND seriesId = ?").use { s ->
+            s.bindInt(1, episodeId)
+            s.bindInt(2, seriesId)
+            s.step()
+        }
+    }
+
+    /** Removes every watched episode of a series that the server deleted from the history. */
+    suspend fun deleteSeries(seriesId: Int) = g00.F(historyDao.database, false, true) { c ->
+        c.prepare("DELETE FROM episodes WHERE seriesId = ?").use { s ->
+            s.bindInt(1, seriesId)
+            s.step()
+        }
+    }
+
     /** Stores a library folder sent by the server. */
     suspend fun saveLibraryCategory(entry: LibraryEntry) = libraryDao.insert(entry)
 

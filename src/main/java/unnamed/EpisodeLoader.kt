@@ -27,7 +27,7 @@ class EpisodeLoader(
     val targetKualitas = pref?.toIntOrNull() ?: episodeData.resolution.toIntOrNull() ?: return
     val targetEpisodeId = episodeData.id.toIntOrNull() ?: return
     try {
-        val allCandidates = DatabaseUtil.performSuspending(viewModel.downloadDao.database, true, false, DownloadsQuery(targetKualitas, targetEpisodeId, 0))
+        val allCandidates = DatabaseUtil.performSuspending(viewModel.downloadDao.database, true, false, DaoQuery(targetKualitas, targetEpisodeId, 0)) as List<DownloadRecord>
 
         val validResolutions = mutableListOf<String>()
         for (candidate in allCandidates) {
@@ -47,7 +47,7 @@ class EpisodeLoader(
             UiState.value = UiState.value.copy(downloadedResolutions = validResolutions)
         }
     } catch (e: Exception) {
-        UtilityHelpers.logError(e)
+        ErrorReporter.report(e)
     }
     }
 
@@ -63,7 +63,7 @@ class EpisodeLoader(
         // The hint flag is persisted before the hint is hidden in the UI state.
         viewModel.preferences.store.putBoolean(AppSettings.HINT_SHOWN, true)
     val progressState = viewModel.progressState
-    progressState.value = progressState.value.copy(showHint = false, hintExpanded = false, hintTimestamp = 0L)
+    progressState.value = progressState.value.copy(showGestureHint = false, hintExpanded = false)
     }
 
 suspend fun loadCase7() {
@@ -71,7 +71,7 @@ suspend fun loadCase7() {
     // Error flags and sheets are cleared before loading, so a retry does not keep showing the
     // previous error.
     UiState.value = UiState.value.copy(isUserDummy = false, playbackErrorMessage = null, showPlaybackErrorSheet = false, playbackErrorTitle = null, playbackErrorSuggestion = null, showDnsErrorSheet = false)
-    viewModel.progressTracker.state.value.reset()
+    viewModel._progressState.value = viewModel._progressState.value.copy(positionMs = 0L, watchedMs = 0L, bufferedMs = 0L)
     try {
         when (val result = viewModel.streamRepository.loadEpisodeDetail(viewModel.currentEpisodeId)) {
             is ApiSuccess -> {
@@ -94,7 +94,7 @@ suspend fun loadCase7() {
             }
         }
     } catch (e: Exception) {
-        UtilityHelpers.logError(e)
+        ErrorReporter.report(e)
         UiState.value = UiState.value.copy(isUserDummy = true, playbackErrorMessage = "Terjadi kesalahan. Silakan coba lagi.")
     }
     }

@@ -43,6 +43,7 @@ class EpisodePlayerViewModel(
     val castSync: CastSyncCoordinator,
     val sourceSelector: SourceSelector,
 ) : DisposableScreenModel {
+    companion object
 
     // Current playback URL
     var currentUrl: String? = null
@@ -53,13 +54,15 @@ class EpisodePlayerViewModel(
      * Holds the running episode switch; changeEpisode cancels it before starting a new one.
      */
     var playbackJob: CoroutineTask? = null
-    var sessionJob: CoroutineTask? = null
+    @JvmField var sessionJob: CoroutineTask? = null
     /**
      * Read by prepareEpisodeStatus, where null, empty and "0" all count as absent.
      */
     var savedSeriesId: String? = null
     var savedSeasonNumber: String? = null
     var savedEpisodeNumber: String? = null
+    /** The resolution the user picked (null: automatic). */
+    @JvmField var preferredResolution: String? = null
 
     /**
      * Fixed at construction from remote config.
@@ -69,6 +72,8 @@ class EpisodePlayerViewModel(
     val _mediaReady: MutableStateHolder<Boolean>
     val mediaReady: ReadOnlyStateHolder<Boolean>
     val castController: PlayerBridge
+    /** The player in use (local or cast), under the name the player listeners read it by. */
+    @JvmField val playerHolder: PlayerBridge
     val bandwidthMeter: BandwidthEstimator
 
     // Episode ID of the screen
@@ -76,11 +81,11 @@ class EpisodePlayerViewModel(
 
     // Main UI state for the player screen
     val _playerState: MutableStateHolder<EpisodeWatchUiState>
-    val playerState: ReadOnlyStateHolder<EpisodeWatchUiState>
+    @JvmField val playerState: ReadOnlyStateHolder<EpisodeWatchUiState>
     val _progressState: MutableStateHolder<ProgressState>
-    val progressState: ReadOnlyStateHolder<ProgressState>
-    val _downloadState: MutableStateHolder<DownloadStatus?>
-    val downloadState: ReadOnlyStateHolder<DownloadStatus?>
+    @JvmField val progressState: ReadOnlyStateHolder<ProgressState>
+    val _downloadState: MutableStateHolder<EpisodeDownloadOffer?>
+    val downloadState: ReadOnlyStateHolder<EpisodeDownloadOffer?>
 
     init {
         // The flag is read once and kept in a val. Both the realtime setup in init and the
@@ -154,8 +159,9 @@ class EpisodePlayerViewModel(
         player.listeners.add(playerListener)
         castController = PlayerBridge(
             player, context,
-            BoundMethodRef(0, this, EpisodePlayerViewModel::class.java, "getCastAuthToken", "getCastAuthToken()Ljava/lang/String;", 0, 0, 11)
+            { getCastAuthToken() }
         )
+        playerHolder = castController
 
         // Initial bitrate estimates per network type; the rest stay unset
         val unsetTime: Long = -9223372036854775807L
@@ -175,7 +181,7 @@ class EpisodePlayerViewModel(
         _playerState = stateHolderOf(
             EpisodeWatchUiState(
                 false, true, false, false, null, false, null, null, false, false, false, 0L, false, 0, 0, 0,
-                null, null, false, "", false, "", false, false, emptyList(), emptyList(), emptyMap(), 0, 0, 0, false, false, null,
+                null, null, false, "", false, "", false, false, emptyList<Any?>(), emptyList<Any?>(), emptyMap<Any?, Any?>(), 0, 0, 0, false, false, null,
                 true, true, true, true, true, 5, ""
             )
         )
@@ -238,7 +244,7 @@ class EpisodePlayerViewModel(
             }
         }
         if (realtimeEnabled) {
-            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, SuspendBlock(this, null, 2), 3)
+            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoaderTask(this, null, 2), 3)
         }
 
         val selectorScope = ScreenModelScopes.scopeOf(this)
@@ -264,15 +270,15 @@ class EpisodePlayerViewModel(
             CoroutineBuilders.launch(selectorPrefetchScope, null, null, SourcePrefetchTask(sourceSelector, null), 3)
         }
 
-        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, SuspendBlock(this, null, 0), 3)
-        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, SuspendBlock(this, null, 1), 3)
+        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoaderTask(this, null, 0), 3)
+        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoaderTask(this, null, 1), 3)
         CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeObserverTask(this, null), 3)
         // Loading only starts here when the ID is non-empty at this point. With an empty ID,
         // loading waits for a later loadEpisode call.
         if (episodeIdText.length > 0) {
             loadEpisode(false)
         }
-        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, SuspendBlock(this, null, 5), 3)
+        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoaderTask(this, null, 5), 3)
     }
 
     /** Shows the gesture hint unless the user has already seen it. */
@@ -302,7 +308,7 @@ class EpisodePlayerViewModel(
         try {
             val download = downloads.firstOrNull { item ->
                 val candidate = item as DownloadedEpisode
-                candidate.episodeId == episodeId && DownloadStates.isCompleted(candidate.status)
+                candidate.episodeId.toString() == episodeId && DownloadStates.isCompleted(candidate.status)
             } as DownloadedEpisode? ?: return null
             val path = download.fileUri.replace("file:///", "").replace("file://", "").replace("file:", "")
             val file = File(path)
@@ -389,12 +395,12 @@ class EpisodePlayerViewModel(
                             // handed to the follow-up task.
                             val count = state.value.paymentErrorCount + 1
                             state.value = state.value.copy(requiresPayment = true, paymentErrorCount = count)
-                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, IndexedSuspendBlock(count, this, null, 7), 3)
+                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoadContinuation(count, this, episodeIdText, null), 3)
                         }
                         code == 410 -> {
                             val count = state.value.goneErrorCount + 1
                             state.value = state.value.copy(goneErrorCount = count)
-                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, IndexedSuspendBlock(this, count, null, 8), 3)
+                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoadContinuation(this, count, episodeIdText, null), 3)
                         }
                         code == 404 -> {
                             state.value = state.value.copy(
@@ -593,11 +599,11 @@ class EpisodePlayerViewModel(
         // series ID is set and not "0". An existing status is never replaced.
         if (s2 != null && s2.isNotEmpty() && s2 != "0") {
             if (jy.value == null) {
-                jy.value = DownloadStatus(s ?: "", s1, s2)
+                jy.value = EpisodeDownloadOffer(s ?: "", s1, s2)
                 return
             }
         } else if (s != null && s.isNotEmpty() && s != "0" && jy.value == null) {
-            jy.value = DownloadStatus(s, null, null)
+            jy.value = EpisodeDownloadOffer(s, null, null)
         }
     }
 
@@ -608,7 +614,7 @@ class EpisodePlayerViewModel(
         val series = value.series
         // The label comes from the episode source whose key matches case-insensitively, falling
         // back to the key itself.
-        val sourceKey = SourceOptions.keyOf((sourceSelector.selection as ReadOnlyStateHolder<*>).source.value as SourceOption)
+        val sourceKey = SourceOptions.keyOf(sourceSelector.selection.source.value)
         val sourceLabel = episode?.sources?.firstOrNull { it.key.equals(sourceKey, ignoreCase = true) }?.label ?: sourceKey
         // seriesIdOverride takes precedence over the loaded episode's series. The screen's episode
         // ID is used until an episode is loaded.
@@ -836,7 +842,7 @@ class EpisodePlayerViewModel(
     }
 
     fun loadEpisodeExtras() {
-        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, SuspendBlock(this, null, 3), 3)
+        CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoaderTask(this, null, 3), 3)
     }
 
     fun retryEpisodeLoad(filter: Int) {
@@ -891,7 +897,7 @@ class EpisodePlayerViewModel(
             // Both requests are started before either is awaited, so they run concurrently. An
             // exception from either await lands in the catch below and replaces the state with the
             // generic error.
-            val episodeRequest = CoroutineBuilders.async(ScreenModelScopes.scopeOf(this), null, SuspendBlock(this, null, 4), 3)
+            val episodeRequest = CoroutineBuilders.async(ScreenModelScopes.scopeOf(this), null, EpisodeLoaderTask(this, null, 4), 3)
             val seriesRequest = CoroutineBuilders.async(ScreenModelScopes.scopeOf(this), null, SeriesFetchTask(1, this, seriesId, null), 3)
             val episodeResult = episodeRequest.await() as ApiResult<*>
             val seriesResult = seriesRequest.await() as ApiResult<*>
@@ -931,12 +937,12 @@ class EpisodePlayerViewModel(
                         code == 402 -> {
                             val count = state.value.paymentErrorCount + 1
                             state.value = state.value.copy(showPlaceholder = true, requiresPayment = true, paymentErrorCount = count)
-                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, IndexedSuspendBlock(count, this, null, 4), 3)
+                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoadContinuation(count, this, episodeIdText, null), 3)
                         }
                         code == 410 -> {
                             val count = state.value.goneErrorCount + 1
                             state.value = state.value.copy(goneErrorCount = count)
-                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, IndexedSuspendBlock(this, count, null, 5), 3)
+                            CoroutineBuilders.launch(ScreenModelScopes.scopeOf(this), null, null, EpisodeLoadContinuation(this, count, episodeIdText, null), 3)
                         }
                         code == 404 -> {
                             state.value = state.value.copy(hasError = true, errorMessage = "Episode tidak ditemukan (404)")
@@ -958,7 +964,7 @@ class EpisodePlayerViewModel(
             }
             when (seriesResult) {
                 is ApiSuccess -> {
-                    state.value = state.value.copy(series = (seriesResult.data as SeriesResponse).seriesOrNull())
+                    state.value = state.value.copy(series = (seriesResult.data as SeriesDetailStatus).seriesOrNull())
                     // toInt() throws NumberFormatException for a non-numeric series ID. That is
                     // caught below and becomes the generic load error, even though the series was
                     // already stored.
@@ -1038,7 +1044,7 @@ class EpisodePlayerViewModel(
         try {
             when (val result = episodeRepository.getSeries(seriesId) as ApiResult<*>) {
                 is ApiSuccess -> {
-                    state.value = state.value.copy(series = (result.data as SeriesResponse).series)
+                    state.value = state.value.copy(series = (result.data as SeriesDetailStatus).series)
                     // A non-numeric series ID throws here after the series is stored. The catch
                     // only reports it, so no error is shown and the placeholder is cleared in
                     // finally.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
 
 /**
@@ -13,16 +15,6 @@ typealias EpisodeWatchScreenModel = EpisodePlayerViewModel
 /** The watch screen's state, which the screen collects and the episode task writes. */
 val EpisodePlayerViewModel.uiState: MutableStateHolder<EpisodeWatchUiState> get() = _playerState
 
-/**
- * Loads the screen's episode: its id becomes the model's episode, its series id (when given)
- * wins over the loaded episode's, then the episode loads.
- */
-fun EpisodePlayerViewModel.load(screen: EpisodeWatchVoyagerScreen) {
-    episodeIdText = screen.episodeId
-    screen.seriesId?.let { seriesIdOverride = it }
-    loadEpisode(false)
-}
-
 val EpisodePlayerViewModel.streamRepository: EpisodeRepository get() = episodeRepository
 
 val EpisodePlayerViewModel.currentEpisodeId: String get() = episodeIdText
@@ -31,3 +23,57 @@ suspend fun EpisodePlayerViewModel.checkPremiumAccess(): Boolean = syncPremiumSt
 
 /** The episode detail (the reply's data holds the episode). */
 suspend fun EpisodeRepository.loadEpisodeDetail(episodeId: String): ApiResult<EpisodeDetailStatus> = getEpisode(episodeId)
+
+/** The session state the loader's first steps follow (the DI graph's session store). */
+val EpisodePlayerViewModel.sessionFlowHolder: StateFlowHolder get() = sessionStore
+
+/** The player connection state the loader's seek step follows (the DI graph's settings store). */
+val EpisodePlayerViewModel.playerConnection: StateFlowHolder get() = StateFlowHolder(settingsStore)
+
+val EpisodePlayerViewModel.downloadTracker: DownloadRepository get() = downloadRepository
+
+/*
+ * The retry flow after a 402 or 410 answer (EpisodeLoadContinuation), which calls its steps in the
+ * state-machine form (continuation last): the premium refresh, the check whether the account may
+ * load the episode, and the reload.
+ */
+
+/** The refresh run before the first retry after a 402: the premium status is read again. */
+class PremiumRefresh(private val viewModel: EpisodePlayerViewModel) {
+    fun run(completion: Continuation<*>): Any? =
+        suspend { viewModel.syncPremiumStatus() }.startCoroutineUninterceptedOrReturn(completion.asAny())
+}
+
+val EpisodePlayerViewModel.refreshUseCase: PremiumRefresh get() = PremiumRefresh(this)
+
+/** True when the account may load the episode: it is premium (the server answered 402 or 410 for it). */
+fun EpisodePlayerViewModel.Companion.canLoadEpisode(viewModel: EpisodePlayerViewModel, completion: Continuation<*>): Any? =
+    suspend { viewModel.checkPremiumAccess() }.startCoroutineUninterceptedOrReturn(completion.asAny())
+
+fun EpisodePlayerViewModel.Companion.runLoad(viewModel: EpisodePlayerViewModel, task: EpisodeFetchTask, completion: Continuation<*>): Any? =
+    suspend { task.run() }.startCoroutineUninterceptedOrReturn(completion.asAny())
+
+@Suppress("UNCHECKED_CAST")
+private fun Continuation<*>.asAny(): Continuation<Any?> = this as Continuation<Any?>
+
+/** 0 after the premium refresh, 1 for a premium account after a second 402, 2 after a 410: the episode loads again. */
+class EpisodeFetchTask(
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    @JvmField val episodeId: String?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) {
+    suspend fun run() {
+        require(kind in 0..2) { "No task $kind" }
+        episodeId?.takeIf { it.isNotEmpty() }?.let { viewModel.episodeIdText = it }
+        viewModel.refreshEpisode()
+    }
+}
+
+/** The watch state written in the state-machine form: expected is unused (null), the new state is set. */
+fun MutableStateHolder<EpisodeWatchUiState>.updateState(expected: Any?, state: EpisodeWatchUiState): Boolean {
+    value = state
+    return true
+}
+
+fun MutableStateHolder<EpisodeWatchUiState>.getValue(): EpisodeWatchUiState = value

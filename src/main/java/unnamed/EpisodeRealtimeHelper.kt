@@ -465,7 +465,7 @@ class EpisodeRealtimeHelper(
 
     // MARK: - The episode screen's binding (EpisodePlayerViewModel): its own connection, a helper
     // built from this one's endpoint, client and parser, run in the screen's scope while enabled.
-    @JvmField var connection: RealtimeConnection? = null
+    @JvmField var connection: EpisodeRealtimeHelper? = null
     @JvmField var enabled = false
     val endpoint get() = configManager
     val client get() = webSocketFactory

@@ -42,6 +42,8 @@ fun EpisodeWatchUiState.copy(
     downloadedResolutions: List<*> = this.downloadedResolutions,
     isRemoteStream: Boolean = !isLocalFile,
     localFilePath: String? = this.localFilePath,
+    isCasting: Boolean = this.isCasting,
+    episodeHistory: Map<*, *> = this.episodeHistory,
 ): EpisodeWatchUiState = EpisodeWatchUiState(
     isGlobalError, showPlaceholder, isLoadingEpisode, hasError, errorMessage, showPlaybackErrorSheet,
     playbackErrorMessage, playbackErrorSuggestion, showDnsErrorSheet, showPaywall, showPrompt,
@@ -58,6 +60,12 @@ val EpisodeWatchUiState.hasError: Boolean get() = showErrorSheet
 val EpisodeWatchUiState.requiresPayment: Boolean get() = isAutoRetrying
 val EpisodeWatchUiState.paymentErrorCount: Int get() = retryCount402
 val EpisodeWatchUiState.goneErrorCount: Int get() = retryCount410
+
+/** No saved position to offer a rewatch from: the next episode starts at its beginning. */
+val EpisodeWatchUiState.playFromStart: Boolean get() = rewatchSavedPosition == 0L
+
+/** The loaded episode is marked watched in the episode history (see EpisodeSideSteps). */
+val EpisodeWatchUiState.isWatched: Boolean get() = episodeHistory[episodeData?.id] == true
 
 /** A failure that no reload clears: the screen-wide error. */
 fun EpisodeWatchUiState.hasFatalError(): Boolean = isGlobalError

@@ -140,3 +140,13 @@ data class EpisodeWatchVoyagerScreen(
         }
     }
 }
+
+/**
+ * Loads the screen's episode: its id becomes the model's episode, its series id (when given)
+ * wins over the loaded episode's, then the episode loads.
+ */
+fun EpisodePlayerViewModel.load(screen: EpisodeWatchVoyagerScreen) {
+    episodeIdText = screen.episodeId
+    screen.seriesId?.let { seriesIdOverride = it }
+    loadEpisode(false)
+}

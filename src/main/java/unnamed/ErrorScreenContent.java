@@ -194,8 +194,8 @@ public final class ErrorScreenContent implements ComposeLambda {
                     Spacers.b(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0f));
                     Padding padding = ButtonColorDefaults.a;
                     // The button colour comes from the colour scheme read through
-                    // ColorSchemeLocal.a, not from ColorPalette2.j as in the other variants.
-                    ButtonColorSet colors = ButtonColorDefaults.a(((ColorSchemeValue) composer2.j(ColorSchemeLocal.a)).j, ColorPalette2.a, 0L, composer2, 12);
+                    // ColorSchemeLocals.LOCAL, not from ColorPalette2.j as in the other variants.
+                    ButtonColorSet colors = ButtonColorDefaults.a(((ColorScheme) composer2.j(ColorSchemeLocals.LOCAL)).j, ColorPalette2.a, 0L, composer2, 12);
                     // Pill-shaped single button: RoundedShapes.a(50), full width, height 48.
                     RoundedShape shape = RoundedShapes.a(50);
                     Modifier3 modifier3H = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 48.0f);

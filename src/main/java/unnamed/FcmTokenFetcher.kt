@@ -1,11 +1,19 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.Executors
 
-class FcmTokenFetcher {
+class FcmTokenFetcher : suspend (CoroutineScope) -> Any? {
+    /** The form ColorStyles runs under a time limit (kind 2): fetches the token. */
+    constructor(kind: Int, flags: Int, completion: Any?) : this()
+
+    constructor()
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = fetchToken()
+
     suspend fun delayedUnit() = delay(10000L)
 
     fun hasCount(count: Int) = count > 0

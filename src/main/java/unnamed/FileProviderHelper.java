@@ -30,4 +30,30 @@ public final class FileProviderHelper {
     public static void s(Object onClick, xk4 modifier, boolean enabled, Object... rest) {
         UiWidgets.button("OutlinedButton", onClick, modifier, enabled, rest);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the
+     * content for the current target at once (animations in the stand-in reach their end at once).
+     */
+    public static void animatedContent(Object targetState, xk4 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        g11 c = (g11) composer;
+        UiEmit.begin(c, "AnimatedContent", null, modifier == null ? uk4.b : modifier);
+        c.startGroup(-1338768150, targetState);
+        if (content instanceof gz0) {
+            ((gz0) content).call(null, targetState, c, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, c, 0);
+        }
+        c.endGroup();
+        UiEmit.end(c);
+    }
+
+    private static VectorIcon errorIcon;
+
+    /** Icons.Filled.Error. */
+    public static VectorIcon getErrorIcon() {
+        if (errorIcon == null) errorIcon = ImageVector.named("Filled.Error");
+        return errorIcon;
+    }
 }

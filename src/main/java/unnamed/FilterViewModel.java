@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Screen model behind the filter screen. It holds the alphabet and category lists, selection
  * flags, the page index and refresh state.
  */
-public final class FilterViewModel implements ScreenModelContract {
+public final class FilterViewModel implements ScreenModelContract, FilterState {
     public final QueryChangeHandler alphabetList;
     public final QueryChangeHandler categoryList;
     public final SessionFlowHolder movieSelectedState;
@@ -23,6 +25,12 @@ public final class FilterViewModel implements ScreenModelContract {
     public final SessionFlowHolder allSelectedState;
     public final StateFlowImpl isAnimeSelected;
     public final SessionFlowHolder animeSelectedState;
+    /** The list loader's flags (SyncCoroutine, case 0); isLoading is isRefreshing under its name. */
+    public StateFlowImpl isLoading;
+    public final StateFlowImpl isInitialLoading = StateFlowFactory.create(Boolean.FALSE);
+    public final StateFlowImpl isLoadingMore = StateFlowFactory.create(Boolean.FALSE);
+    public final StateFlowImpl hasMorePages = StateFlowFactory.create(Boolean.TRUE);
+    public boolean hasLoaded;
     public boolean isInitialized;
     public String searchQuery;
     public String selectedCategory;
@@ -36,7 +44,7 @@ public final class FilterViewModel implements ScreenModelContract {
         this.scope = dispatcherProvider;
         // The list starts with "#" already selected, followed by A to Z unselected: 27 items in
         // all.
-        final List asList = ComposeUtils.singletonListOf(new FilterItem("#", true));
+        final List asList = ComposeUtils.singletonListOf(new LetterItem("#", true));
         final CharRange range = new CharRange('A', 'Z');
         // Capacity hint: 26 for A to Z, with 10 used only when the size cannot be taken.
         final int sizeOrDefault = CollectionUtils.sizeOrDefault(range, 10);
@@ -59,7 +67,7 @@ public final class FilterViewModel implements ScreenModelContract {
                 charIterator.next = charIterator.step + next;
             }
             final char charValue = (char) next;
-            final FilterItem filterItem = new FilterItem(String.valueOf(charValue), false);
+            final LetterItem filterItem = new LetterItem(String.valueOf(charValue), false);
             list.add(filterItem);
         }
         final ArrayList plus = ByteListUtils.plus(asList, list);
@@ -68,7 +76,7 @@ public final class FilterViewModel implements ScreenModelContract {
         this.alphabetList = alphabetList;
         // The first category, code "all", starts selected. This matches isAllSelected being true
         // and selectedCategory being "all".
-        final List asListOrEmpty = ComposeUtils.asListOrEmpty(new CategoryItem[] { new CategoryItem("Semua", "all", true), new CategoryItem("Anime", "anime", false), new CategoryItem("Donghua", "donghua", false), new CategoryItem("Movie", "movie", false) });
+        final List asListOrEmpty = ComposeUtils.asListOrEmpty(new CategoryOption[] { new CategoryOption("Semua", "all", true), new CategoryOption("Anime", "anime", false), new CategoryOption("Donghua", "donghua", false), new CategoryOption("Movie", "movie", false) });
         final QueryChangeHandler categoryList = new QueryChangeHandler();
         categoryList.addAll(asListOrEmpty);
         this.categoryList = categoryList;
@@ -83,6 +91,7 @@ public final class FilterViewModel implements ScreenModelContract {
         this.pageIndex = StateFlowFactory.create(1);
         this.isRefreshing = StateFlowFactory.create(Boolean.TRUE);
         this.refreshingState = new SessionFlowHolder(this.isRefreshing);
+        this.isLoading = this.isRefreshing;
         // Starting values match the preselected "#" letter and "all" category.
         this.searchQuery = "#";
         this.selectedCategory = "all";
@@ -95,6 +104,20 @@ public final class FilterViewModel implements ScreenModelContract {
     @Override
     public final void onCleared() {
     }
+
+    // FilterState: the fields above under the accessor names (and value types) the list loader reads.
+    @Override public QueryChangeHandler getSelectedItems() { return selectedItems; }
+    @Override public MutableStateFlow<Boolean> isLoading() { return (MutableStateFlow) isLoading; }
+    @Override public MutableStateFlow<Boolean> isInitialLoading() { return (MutableStateFlow) isInitialLoading; }
+    @Override public MutableStateFlow<Boolean> isLoadingMore() { return (MutableStateFlow) isLoadingMore; }
+    @Override public MutableStateFlow<Boolean> getHasMorePages() { return (MutableStateFlow) hasMorePages; }
+    @Override public MutableStateFlow<Integer> getPageIndex() { return (MutableStateFlow) pageIndex; }
+    @Override public boolean getHasLoaded() { return hasLoaded; }
+    @Override public void setHasLoaded(boolean value) { hasLoaded = value; }
+    @Override public String getSearchQuery() { return searchQuery; }
+    @Override public String getSelectedCategory() { return selectedCategory; }
+    @Override public UserSettings getSettings() { return settings; }
+    @Override public ApiService getRepository() { return repository; }
     
     /**
      * Default-argument helper: bit 0x1 of n replaces b with false. The constructor passes 3, so b

@@ -262,18 +262,17 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     int end = (Integer) second;
                     boolean alreadyOriginal = (Boolean) third;
                     // When the third argument is false, both offsets are mapped back through
-                    // chapterState.toOriginal before any comparison. When it is true, they are
+                    // the offset mapping (downloadState) before any comparison. When it is true, they are
                     // used as given.
                     if (!alreadyOriginal) {
-                        start = page.chapterState.toOriginal(start);
+                        start = page.downloadState.b(start);
                     }
                     if (!alreadyOriginal) {
-                        end = page.chapterState.toOriginal(end);
+                        end = page.downloadState.b(end);
                     }
                     boolean handled;
                     if (page.isSubscribed) {
-                        long selection = page.seriesState.selection;
-                        int defaultValue = SelectionKt.defaultValue;
+                        long selection = page.chapterState.b;
                         // The current selection packs start in the high 32 bits and end in the low
                         // 32. When the requested range already matches it, nothing happens and
                         // false is returned.
@@ -283,25 +282,25 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                             // The range is accepted only if its lower bound is at least 0 and its
                             // upper bound is at most the text length. Reversed ranges (start >
                             // end) pass, because min and max are used.
-                            if (rangeStart >= 0 && Math.max(start, end) <= page.seriesState.annotatedText.text.length()) {
+                            if (rangeStart >= 0 && Math.max(start, end) <= page.chapterState.a.b.length()) {
                                 // Only a non-collapsed range given in transformed offsets enters
                                 // selection mode. A collapsed range, or offsets already in
                                 // original form, hides the toolbar and resets the handle state
                                 // instead.
                                 if (!alreadyOriginal && start != end) {
-                                    page.downloadState.enterSelection(true);
+                                    page.sessionState.enterSelection(true);
                                 } else {
-                                    AuthJob job = page.downloadState;
+                                    AuthJob job = page.sessionState;
                                     job.setToolbarVisible(false);
                                     job.setHandleState(none);
                                 }
                                 // The new value keeps the current annotated text and replaces only
                                 // the selection range.
-                                page.requestContext.onValueChange.invoke(
-                                        new KeyState(page.seriesState.annotatedText, TextRangeKt.range(start, end), null));
+                                page.requestContext.v.invoke(
+                                        new KeyState(page.chapterState.a, TextRangeKt.range(start, end), null));
                                 handled = true;
                             } else {
-                                AuthJob job = page.downloadState;
+                                AuthJob job = page.sessionState;
                                 job.setToolbarVisible(false);
                                 job.setHandleState(none);
                                 handled = false;
@@ -519,7 +518,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                         // The measure policy is rebuilt only when the measure handler changes, and
                         // that handler changes only with the progress state.
                         ContentList contentList = new ContentList(5, contents);
-                        ComposableContent layoutContent = new ComposableContent(1271844412, contentList, true);
+                        ComposableLambdaHolder layoutContent = new ComposableLambdaHolder(1271844412, contentList, true);
                         boolean handlerChanged = composer.changed(measureHandler);
                         Object policyValue = composer.rememberedValue();
                         if (handlerChanged || policyValue == empty) {
@@ -546,7 +545,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                         // The layout's content is rendered inside its node before the three groups
                         // close. Those groups are, innermost first: the layout node, the inner
                         // column and the outer column.
-                        layoutContent.render(composer, 0);
+                        layoutContent.invoke(composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.endGroup(true);

@@ -267,8 +267,8 @@ public abstract class Icons2 {
             IconSetK.shareIcon = share;
         }
         VectorIcon favorite = IconSetL.getFavoriteIcon();
-        VectorIcon star = TaskUtils.getStarIcon();
-        VectorIcon thumbUp = UiUtils.getThumbUpIcon();
+        VectorIcon star = (VectorIcon) TaskUtils.getStarIcon();
+        VectorIcon thumbUp = (VectorIcon) UiUtils.getThumbUpIcon();
         VectorIcon thumbDown = ServerEvent.getThumbDownIcon();
         VectorIcon folder = CommonIcons.folderIcon;
         if (folder == null) {

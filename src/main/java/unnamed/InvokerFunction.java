@@ -11,7 +11,7 @@ public final class InvokerFunction implements ComposableContent {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
+      Object result = VoidResult.INSTANCE;
       int flags = this.flags;
       switch (kind) {
          case 0: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Chooses one of several composable bodies by variant. The label is the text shown or, for
  * variants 10 to 12, the current sort key.
  */
-public final class LabelRenderer implements ComposableContent {
+public class LabelRenderer implements ComposableContent {
     public final int variant;
     public final String label;
 
@@ -37,7 +37,7 @@ public final class LabelRenderer implements ComposableContent {
                 ((Integer) obj2).intValue();
                 // Delegating cases pass fixed flags (1, or 7 for variants 9 and 14) instead of the
                 // caller's flags.
-                CoroutineContextKt.render(str, (Composer) obj, UiUtils.reduceBitMask(1));
+                MediaUtils.emptyResults(str, (Composer) obj, UiUtils.reduceBitMask(1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
@@ -127,11 +127,11 @@ public final class LabelRenderer implements ComposableContent {
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                ComposeUtils2.renderPrimary(str, (Composer) obj, UiUtils.reduceBitMask(1));
+                ComposeUtils2.onboardingScreen(str, (Composer) obj, UiUtils.reduceBitMask(1));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
-                ComposeUtils2.renderSecondary(str, (Composer) obj, UiUtils.reduceBitMask(1));
+                ComposeUtils2.warningScreen(str, (Composer) obj, UiUtils.reduceBitMask(1));
                 return unit;
             case 9:
                 ((Integer) obj2).intValue();
@@ -305,7 +305,7 @@ public final class LabelRenderer implements ComposableContent {
             default:
                 ((Integer) obj2).intValue();
                 // Any variant outside 0 to 17 ends up here.
-                ProfileComposables.render(str, (Composer) obj, UiUtils.reduceBitMask(1));
+                ProfileComposables.ErrorStateMessage(str, (Composer) obj, UiUtils.reduceBitMask(1));
                 return unit;
         }
     }

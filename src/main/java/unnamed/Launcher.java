@@ -12,4 +12,12 @@ public final class Launcher {
     public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    private static VectorIcon labelIcon;
+
+    /** Icons.Filled.Label (R8 merged this icon getter into this class; Icons2 reads it here). */
+    public static VectorIcon getLabelIcon() {
+        if (labelIcon == null) labelIcon = ImageVector.named("Filled.Label");
+        return labelIcon;
+    }
 }

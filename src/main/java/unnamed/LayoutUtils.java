@@ -120,4 +120,9 @@ public abstract class LayoutUtils {
         grp.p(false);
         return cacheEntry;
     }
+
+    /** Box's measure policy for an alignment (BoxLayout holds it), as AppUtils calls it. */
+    public static final u94 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,23 +1,25 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.hilt.hiltScreenModel
 import cafe.adriel.voyager.navigator.Navigator
 import com.dradavel.donghub.MainActivity
 import com.dradavel.donghub.R
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * MainActivity's content under the theme (MainScreenContent, kind 7): the splash check
- * (SplashViewModel) while it runs, then where it sends the user: the main screen's navigator, or
- * the screen that stops the start (update required, redirect, blocked, restricted, timeout,
- * error). The four states hold the deep link the launch intent carried (screen and params,
+ * MainActivity's content under the theme (MainScreenContent, kind 7): the splash screen
+ * (UiUtils.settingsSection over SplashViewModel) while the start checks run; it shows the sheets of
+ * the outcomes that stop the start (update required, redirect, blocked, timeout, error) itself and
+ * hands the others on: home and login required open the main screen's navigator (without a
+ * session the app is browsed as a guest; the account screens sign in), a restricted start shows
+ * why it stops. The four states hold the deep link the launch intent carried (screen and params,
  * activity name and payload), set by LaunchStateSuspendLambda.
  */
 class MainContentLambda(
@@ -31,47 +33,30 @@ class MainContentLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val context = LocalContext.current
         val splash = remember { hiltScreenModel(context, SplashViewModel::class.java) }
-        val destination by splash.navigationState.collectAsState()
+        var stage by remember { mutableStateOf(SPLASH) }
+        // The splash's host is ready at once: the logo animation that would hold the outcome back is not drawn here.
+        val host = remember { qz4(wt5(MutableStateFlow<Any?>(true))) }
         val c = currentComposer
-        val target = destination
-        c.startGroup(groupOf(target))
-        when (target) {
-            null -> {
-                val message by splash.loadingMessage.collectAsState()
-                UiEmit.begin(c, "Splash", null, uk4.b)
-                UiEmit.leaf(c, "Text", message, uk4.b)
-                UiEmit.end(c)
-            }
-            // Without a session the app is browsed as a guest; the account screens sign in.
-            Home, LoginRequired -> Navigator(remember { MainScreen(ScreenParams(), {}) })
-            is UpdateRequired -> AppAlertDialog(
-                stringResource(R.string.update_required_title),
-                target.message,
-                null,
-                PrimaryColor,
-                {},
-                listOf(
-                    DialogButton(stringResource(R.string.update_required_button), PrimaryColor) {
-                        open("market://details?id=" + activity.packageName)
-                    },
-                    DialogButton(stringResource(R.string.update_required_button_exit)) { activity.finish() }
-                ),
-                false,
-                false,
-                false
+        c.startGroup(stage)
+        when (stage) {
+            SPLASH -> UiUtils.settingsSection(
+                lu2 { stage = MAIN; Unit },
+                lu2 { stage = MAIN; Unit },
+                lu2 { stage = RESTRICTED; Unit },
+                lu2 { stage = MAIN; Unit },
+                host,
+                splash,
+                c as g11,
+                0
             )
-            is Redirect -> AppAlertDialog(
-                target.url, target.url, null, PrimaryColor, {},
-                listOf(DialogButton(target.url, PrimaryColor) { open(target.url) }), false, false, false
-            )
-            is SplashError -> stopped(target.message)
+            MAIN -> Navigator(remember { MainScreen(ScreenParams(), {}) })
             else -> stopped(stringResource(R.string.error_default_message))
         }
         c.endGroup()
         return Unit
     }
 
-    /** The start stopped: the reason, and a button that closes the app. */
+    /** The start stopped: the reason. */
     private fun stopped(message: String) {
         val c = currentComposer
         UiEmit.begin(c, "ErrorScreen", null, uk4.b)
@@ -79,16 +64,9 @@ class MainContentLambda(
         UiEmit.end(c)
     }
 
-    private fun open(url: String) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    }
-
-    private fun groupOf(target: SplashNavigation?): Int = when (target) {
-        null -> 0
-        Home, LoginRequired -> 1
-        is UpdateRequired -> 2
-        is Redirect -> 3
-        is SplashError -> 4
-        else -> 5
+    private companion object {
+        const val SPLASH = 0
+        const val MAIN = 1
+        const val RESTRICTED = 2
     }
 }

@@ -23,7 +23,7 @@ public final class MainScreenContent implements ComposableContent {
          int defaultFlag = MainActivity.DEFAULT_FLAG;
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            DownloadStatus empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                remembered = StateUtils.mutableStateOf(Boolean.FALSE);
                composer.updateRememberedValue(remembered);

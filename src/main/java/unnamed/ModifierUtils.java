@@ -18,4 +18,8 @@ public abstract class ModifierUtils {
     public static final ModifierChain materializeModifier(Object composer, xk4 modifier) {
         return s9b.w(composer, modifier);
     }
+
+    public static final ModifierChain materialize(Object composer, xk4 modifier) {
+        return s9b.w(composer, modifier);
+    }
 }

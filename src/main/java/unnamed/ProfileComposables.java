@@ -274,18 +274,18 @@ public abstract class ProfileComposables {
         return url;
     }
 
-    public static c5b submit(Callable callable, Executor executor) {
-        c5b task = new c5b(callable);
+    public static CallableFuture submit(Callable callable, Executor executor) {
+        CallableFuture task = new CallableFuture(callable);
         // The task is handed to the executor before it is returned. A RejectedExecutionException
         // from execute reaches the caller.
         executor.execute(task);
         return task;
     }
 
-    public static c5b submitAsync(e4b asyncCallable, Executor executor) {
-        c5b task = new c5b();
-        // K is set before execute so that the task has its body before it can run.
-        task.K = new b5b(task, asyncCallable);
+    public static CallableFuture submitAsync(e4b asyncCallable, Executor executor) {
+        CallableFuture task = new CallableFuture();
+        // The body is set before execute so that the task has it before it can run.
+        task.task = new b5b(task, asyncCallable);
         executor.execute(task);
         return task;
     }
@@ -453,8 +453,8 @@ public abstract class ProfileComposables {
                     composer.p(false);
                 } else {
                     composer.b0(915602710);
-                    for (hv0 comment : (List<hv0>) comments) {
-                        composer.Z(375608537, comment.a);
+                    for (CommentDto comment : (List<CommentDto>) comments) {
+                        composer.Z(375608537, comment.id);
                         xk4 itemModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
                         // 0x1c00 isolates the onCommentClick slot (bits 10-12), and 2048 is the
                         // value 4 written into it. The handler is rebuilt when that check returned

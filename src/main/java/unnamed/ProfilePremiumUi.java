@@ -89,7 +89,7 @@ public abstract class ProfilePremiumUi {
             // The 600 ms colour tween runs only when the status is known and isPremiumStatus
             // holds. In every other case the colour jumps at once.
             if (!isStatusUnknown && isPremiumStatus) {
-                animSpec = ComposeUiUtils.createTweenSpec(600, 0, Easings.standard, 2);
+                animSpec = AnimationSpecs.tween(600, 0, Easings.standard, 2);
             } else {
                 animSpec = new InstantSpec();
             }
@@ -243,8 +243,8 @@ public abstract class ProfilePremiumUi {
 
     public static final void ProfileMenuItem(
             PremiumBenefits data,
-            ComposableContent onClick,
-            UiComposer composer,
+            BiCallback onClick,
+            g11 composer,
             int i) {
 
         composer.startRestartGroup(-1971271067);
@@ -386,10 +386,10 @@ public abstract class ProfilePremiumUi {
             // Entering expands and fades in over 400 ms, and leaving shrinks and fades out over
             // 300 ms.
             VisibilityHelper.animatedVisibility(visible, null,
-                    Dimensions.expand(ComposeUiUtils.createTweenSpec(400, 0, null, 6), 2)
-                            .plus(Dimensions.fadeIn(ComposeUiUtils.createTweenSpec(400, 0, null, 6), null, 14)),
-                    Dimensions.shrink(ComposeUiUtils.createTweenSpec(300, 0, null, 6), 2)
-                            .plus(Dimensions.fadeOut(ComposeUiUtils.createTweenSpec(300, 0, null, 6), null, 14)),
+                    Dimensions.expand(AnimationSpecs.tween(400, 0, null, 6), 2)
+                            .plus(Dimensions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), null, 14)),
+                    Dimensions.shrink(AnimationSpecs.tween(300, 0, null, 6), 2)
+                            .plus(Dimensions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), null, 14)),
                     null,
                     MapLookup.composableLambda(-1119785787, new ComposeContentLambda2(0, state, footer), composer),
                     composer, 200064, 18);
@@ -415,7 +415,7 @@ public abstract class ProfilePremiumUi {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerEmpty.marker) {
-                remembered = new ActionLambda(state, footer, 1);
+                remembered = new PremiumActionLambda(state, footer, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onButtonClick = (Action) remembered;
@@ -754,7 +754,7 @@ public abstract class ProfilePremiumUi {
             boolean clickChanged = composer.changedInstance(state) | (dirty & 0x380) == 256;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ActionLambda(state, footer, 0);
+                rememberedClick = new PremiumActionLambda(state, footer, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action onButtonClick = (Action) rememberedClick;

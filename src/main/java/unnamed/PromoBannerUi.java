@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The server popups MainScreenContent shows (PromoInfo): an image banner card, a sheet and a text
- * dialog. dismiss closes the popup (and snoozes it); act runs its action. A popup that is not
- * dismissible offers no close button.
+ * The server popups MainScreenContent shows (PromoInfo): an image banner card here; the sheet and the
+ * text dialog are ComposeHelpers.ExitContent and ExitDialog, whose content is content(). dismiss
+ * closes the popup (and snoozes it); act runs its action. A popup that is not dismissible offers no
+ * close button.
  */
 public final class PromoBannerUi {
     private PromoBannerUi() {
@@ -27,33 +28,8 @@ public final class PromoBannerUi {
         c.endGroup();
     }
 
-    /** Sheet: optional image, title, message, the action button and a close button. */
-    public static void showSheet(ExitContentInfo promo, Action dismiss, Action act, Object composer, int changed) {
-        g11 c = (g11) composer;
-        String imageUrl = promo instanceof SheetItem ? ((SheetItem) promo).imageUrl : null;
-        c.startGroup(-1207135938);
-        UiEmit.begin(c, "ModalBottomSheet", null, uk4.b);
-        c.startGroup(imageUrl != null ? 1 : 0);
-        if (imageUrl != null) {
-            UiEmit.leaf(c, "Image", imageUrl, uk4.b);
-        }
-        c.endGroup();
-        body(promo, dismiss, act, c);
-        UiEmit.end(c);
-        c.endGroup();
-    }
-
-    /** Dialog: title, message, the action button and a close button. */
-    public static void showDialog(ExitDialogInfo promo, Action dismiss, Action act, Object composer, int changed) {
-        g11 c = (g11) composer;
-        c.startGroup(-1207135939);
-        UiEmit.begin(c, "AlertDialog", null, uk4.b);
-        body(promo, dismiss, act, c);
-        UiEmit.end(c);
-        c.endGroup();
-    }
-
-    private static void body(PromoInfo promo, Action dismiss, Action act, g11 c) {
+    /** The text and buttons of a popup (ExitCardContent and ExitDialogContent show them). */
+    public static void content(PromoInfo promo, Action dismiss, Action act, g11 c) {
         c.startGroup(promo.title != null ? 1 : 0);
         if (promo.title != null) {
             UiEmit.leaf(c, "Text", promo.title, uk4.b);

@@ -67,10 +67,10 @@ class jl3(@JvmField val kind: Int) : () -> Any {
     }
 }
 
-/** SyncLibraryResponse's data serializer, by kind (1: the libraries, each kept as its JSON). */
+/** SyncLibraryResponse's data serializer, by kind (1: the library folders). */
 class SerializerFactory(@JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        1 -> ListSerializer(JsonElement.serializer())
+        1 -> ListSerializer(SyncLibraryItem.serializer())
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * When called, q clears one flag on owner: variant 0 clears L and every other variant clears K.
+ * When called, q clears one flag on owner: variant 0 clears installRequested and every other variant
+ * clears updateRequested.
  * result must be non-null, because getClass throws on null.
  */
 public final class ResetFlagCallback implements e15 {
@@ -21,13 +22,13 @@ public final class ResetFlagCallback implements e15 {
             case 0:
                 {
                     result.getClass();
-                    owner.L = false;
+                    owner.installRequested = false;
                     return;
                 }
             default:
                 {
                     result.getClass();
-                    owner.K = false;
+                    owner.updateRequested = false;
                     return;
                 }
         }

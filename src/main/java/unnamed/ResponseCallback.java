@@ -21,6 +21,11 @@ public final class ResponseCallback implements ApiCallback, ResultCallback {
         emitter = valueEmitter;
     }
 
+    /** The form the messaging callers use: the continuation their suspending call waits on. */
+    public ResponseCallback(String name, kotlin.coroutines.Continuation continuation) {
+        this(new ValueEmitter(continuation));
+    }
+
     @Override
     public final void onResponse(final ApiCall call, final ApiResponse2 apiResponse) {
         // Handle response

@@ -151,15 +151,15 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     value.getClass();
                     DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                     viewModel.getClass();
-                    ObservableState uiState = viewModel.uiState;
-                    uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, value, null, false, false, false, null, null, false, null, null, 130943));
+                    StateFlowImpl uiState = viewModel.uiState;
+                    uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, value, null, false, false, false, null, null, false, null, null, 130943));
                     // The text is stored before the search runs.
                     viewModel.search(value);
                     return UnitResult.INSTANCE;
                 }
                 case 4: {
                     int intValue = ((Number) input).intValue();
-                    ObservableState uiState = ((DownloadViewModel) this.receiver).uiState;
+                    StateFlowImpl uiState = ((DownloadViewModel) this.receiver).uiState;
                     Iterator iterator = ((DownloadUiState) uiState.getValue()).seriesList.iterator();
                     Object candidate;
                     // Finds the first series whose id matches. With no match, the state is left
@@ -175,7 +175,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     if (downloadedSeriesInfo != null) {
                         // This also puts an empty string in the slot where the text-only update
                         // stores its value.
-                        uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, downloadedSeriesInfo, true, false, null, null, "", false, false, false, null, null, false, null, null, 129767));
+                        uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, downloadedSeriesInfo, true, false, null, null, "", false, false, false, null, null, false, null, null, 129767));
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -184,7 +184,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     item.getClass();
                     DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                     viewModel.getClass();
-                    ObservableState uiState = viewModel.uiState;
+                    StateFlowImpl uiState = viewModel.uiState;
                     DownloadGroup group = ((DownloadUiState) uiState.getValue()).selectedGroup;
                     // Nothing happens unless a group is selected.
                     if (group != null) {
@@ -211,12 +211,12 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                                     : paused ? "Download is paused. Please resume or wait for completion."
                                     : failed ? "Download failed. Please try downloading again."
                                     : "Download is not completed yet.";
-                            Toasts.show(viewModel.context, message, 14);
+                            ToastHelper.show(viewModel.context, message, 14);
                             // An incomplete episode still updates the state, unlike the same check
                             // for single-episode groups.
-                            uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, false, null, null, false, null, null, 130975));
+                            uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, false, null, null, false, null, null, 130975));
                         } else {
-                            uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, true, group, item, false, null, null, 116703));
+                            uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, true, group, item, false, null, null, 116703));
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -226,20 +226,20 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     value.getClass();
                     DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                     viewModel.getClass();
-                    ObservableState uiState = viewModel.uiState;
+                    StateFlowImpl uiState = viewModel.uiState;
                     // Unlike the similar update that also searches, the string goes into the next
                     // slot and no search runs.
-                    uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, value, false, false, false, null, null, false, null, null, 130815));
+                    uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, value, false, false, false, null, null, false, null, null, 130815));
                     return UnitResult.INSTANCE;
                 }
                 case 7: {
                     DownloadGroup downloadGroup = (DownloadGroup) input;
                     downloadGroup.getClass();
                     DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
-                    ObservableState uiState = viewModel.uiState;
+                    StateFlowImpl uiState = viewModel.uiState;
                     // Multi-episode groups skip the completion check entirely.
                     if (downloadGroup.multiEpisode) {
-                        uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, true, downloadGroup, null, null, false, false, false, null, null, false, null, null, 130975));
+                        uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, true, downloadGroup, null, null, false, false, false, null, null, false, null, null, 130975));
                     } else {
                         DownloadItem downloadItem = (DownloadItem) CollectionUtils.firstOrNull(downloadGroup.items);
                         // A group with no items does nothing.
@@ -263,9 +263,9 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                                         : "Download is not completed yet.";
                                 // An incomplete single episode only shows a message; the state is
                                 // left as it was.
-                                Toasts.show(viewModel.context, message, 14);
+                                ToastHelper.show(viewModel.context, message, 14);
                             } else {
-                                uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, downloadGroup, null, null, false, false, true, downloadGroup, downloadItem, false, null, null, 116639));
+                                uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, downloadGroup, null, null, false, false, true, downloadGroup, downloadItem, false, null, null, 116639));
                             }
                         }
                     }
@@ -276,10 +276,10 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     downloadGroup.getClass();
                     DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                     viewModel.getClass();
-                    ObservableState uiState = viewModel.uiState;
+                    StateFlowImpl uiState = viewModel.uiState;
                     // The two selection branches use the same mask. This one passes the group, the
                     // next passes the item.
-                    uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, false, null, null, true, downloadGroup, null, 16383));
+                    uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, false, null, null, true, downloadGroup, null, 16383));
                     return UnitResult.INSTANCE;
                 }
                 case 9: {
@@ -287,8 +287,8 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     downloadItem.getClass();
                     DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                     viewModel.getClass();
-                    ObservableState uiState = viewModel.uiState;
-                    uiState.update(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, false, null, null, true, null, downloadItem, 16383));
+                    StateFlowImpl uiState = viewModel.uiState;
+                    uiState.updateState(null, DownloadUiState.copy((DownloadUiState) uiState.getValue(), false, null, null, null, false, false, null, null, null, false, false, false, null, null, true, null, downloadItem, 16383));
                     return UnitResult.INSTANCE;
                 }
                 case 10: {

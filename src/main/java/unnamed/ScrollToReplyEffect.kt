@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class ScrollToReplyEffect(
     val query: String?,
     val skipSearch: Boolean,
-    val items: ArrayList<ChatMessage>,
+    val items: ArrayList<CommentDto>,
     val repository: ot3,
     val listener: () -> Unit,
     val context: Context,

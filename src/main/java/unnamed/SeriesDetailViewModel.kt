@@ -28,8 +28,8 @@ open class SeriesDetailViewModel(
     /** The loaded series; null until the first load succeeds. */
     @JvmField val detail = MutableStateFlow<SeriesDetail?>(null)
 
-    /** The series' episodes, newest first. */
-    @JvmField val episodeList = MutableStateFlow<List<SeriesEpisode>>(emptyList())
+    /** The series' episodes (SeriesEpisode), newest first. */
+    @JvmField val episodeList = MutableStateFlow<List<*>>(emptyList<SeriesEpisode>())
 
     @JvmField val isBookmarked = MutableStateFlow(false)
     @JvmField val isTogglingBookmark = MutableStateFlow(false)
@@ -63,7 +63,7 @@ open class SeriesDetailViewModel(
     /** Adds the bookmark when there is none, else removes it. */
     fun toggleBookmark() {
         if (isTogglingBookmark.value) return
-        viewModelScope.launch(block = SeriesBookmarkToggle(this, null))
+        viewModelScope.launch { toggleSeriesBookmark() }
     }
 
     override fun onDispose() {
@@ -80,3 +80,6 @@ class RefreshJob(
     messenger: SnackbarHelper,
     settings: AppSettings,
 ) : SeriesDetailViewModel(repository, bookmarkRepository, bookmarkDao, connectivity, messenger, settings)
+
+/** A DAO's database as the bookmark code reaches it (bookmarkDao.db.database). */
+internal val u66.database: u66 get() = this

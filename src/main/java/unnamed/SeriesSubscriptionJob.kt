@@ -35,7 +35,7 @@ internal class SeriesSubscriptionJob(
             try {
                 FirebaseMessaging.c()
                     .i(topic)
-                    .m(Callback2(topic, continuation))
+                    .m(ResponseCallback(topic, continuation))
             } catch (e: Exception) {
                 e.message
                 continuation.resume(false)

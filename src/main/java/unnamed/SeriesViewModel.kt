@@ -89,9 +89,9 @@ class SeriesViewModel(
             4,
         ).stateIn(modelScope, defaultSharing(), emptyList<Any?>())
 
-        modelScope.launch(block = RefreshJob(this, null, 0))
+        modelScope.launch(block = SeriesRefreshJob(this, null, 0))
         modelScope.launch(block = CollectJob(this, null, 5))
-        modelScope.launch(block = RefreshJob(this, null, 1))
+        modelScope.launch(block = SeriesRefreshJob(this, null, 1))
         modelScope.launch(block = CollectJob(this, null, 2))
         // This is read after the first jobs are launched, so until it is set extrasFlow sees the
         // default true.

@@ -29,6 +29,11 @@ public final class SnackbarHelper {
         messages.tryEmit(new Message(text, kind));
     }
 
+    /** show(message) with its kind left at its default: a failure the user is told of. */
+    public final void show(String text) {
+        show(text, Kind.ERROR);
+    }
+
     /** showInfo(message) with Kotlin's default mask (unused here). */
     public static void showInfo(SnackbarHelper helper, String text, int defaults) {
         helper.show(text, Kind.INFO);

@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +29,7 @@ class SplashViewModel(
     @JvmField val settings: AppSettings,
     @JvmField val tokenManager: AuthTokenManager,
     @JvmField val deviceHeaders: DeviceHeaders
-) : ViewModel() {
+) : ViewModel(), SplashRetry {
     /** The line under the logo saying what the start is doing. */
     @JvmField val loadingMessage = MutableStateFlow("")
     @JvmField val isLoading = MutableStateFlow(true)
@@ -33,6 +37,12 @@ class SplashViewModel(
 
     /** Where the splash sends the user; null while the checks run. */
     @JvmField val navigationState = MutableStateFlow<SplashNavigation?>(null)
+
+    /** The loading line, its visibility and the outcome as the splash screen (UiUtils.settingsSection) reads them. */
+    @JvmField val statusMessage: StateFlow<String> = loadingMessage
+    @JvmField val statusVisible: StateFlow<Boolean> = isLoading
+    @JvmField val checkResult: StateFlow<kr4?> =
+        navigationState.map { kr4.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Firebase Remote Config, set up and fetched during the start. */
     @JvmField val remoteConfigHelper = RemoteConfigHelper()
@@ -52,6 +62,13 @@ class SplashViewModel(
 
     init {
         // The checks start with the splash screen's view model and end in navigationState.
+        viewModelScope.launch { SplashSessionCheck(this@SplashViewModel).run() }
+    }
+
+    /** A splash sheet's retry: the start checks run again from the beginning. */
+    override fun retry() {
+        navigationState.value = null
+        isLoading.value = true
         viewModelScope.launch { SplashSessionCheck(this@SplashViewModel).run() }
     }
 
@@ -114,23 +131,6 @@ class SplashViewModel(
         fun reportSlowStart(screen: String) {
             io.sentry.Sentry.addBreadcrumb("slow start: $screen")
         }
-    }
-}
-
-/** Firebase Remote Config as the splash uses it: set up, then fetched and activated. */
-class RemoteConfigHelper {
-    @JvmField val remoteConfig: RemoteSettings = RemoteSettings.getInstance()
-
-    /** The activated values, read by key. */
-    @JvmField val store: RemoteSettings.Values = remoteConfig.values
-
-    /** Fetches and activates the config, then tells onDone whether the fetch went through. */
-    fun initialize(onDone: (Boolean) -> Unit) {
-        remoteConfig.fetchAndActivate().addListener { task -> onDone(task.isSuccessful) }
-    }
-
-    fun fetchAndActivate(listener: com.google.android.gms.tasks.OnCompleteListener<Boolean>) {
-        remoteConfig.fetchAndActivate().addListener(listener)
     }
 }
 

@@ -14,10 +14,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * A mutable state flow that stores null as NullSentinel; each collector holds a ClaimOnce slot.
  */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 class StateFlowImpl(initial: Any?) :
     AbstractSharedFlow<ClaimOnce?>(),
     ValueStream,
-    kotlinx.coroutines.flow.StateFlow<Any?>,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?>,
     ValueSink {
 
     companion object {
@@ -80,7 +81,7 @@ class StateFlowImpl(initial: Any?) :
         }
     }
 
-    override val value: Any?
+    override var value: Any?
         get() {
             val value = `_state$volatile`
             if (value === NullSentinel) {
@@ -88,6 +89,16 @@ class StateFlowImpl(initial: Any?) :
             }
             return value
         }
+        set(value) = setValue(value)
+
+    /** The number of collectors now (slots in use). */
+    override val subscriptionCount: kotlinx.coroutines.flow.StateFlow<Int>
+        get() = kotlinx.coroutines.flow.MutableStateFlow(synchronized(this) { slots?.count { it != null } ?: 0 })
+
+    /** A state flow always replays its value, as kotlinx's does. */
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
 
     override val replayCache: List<Any?>
         get() = listOf(value)
@@ -100,7 +111,7 @@ class StateFlowImpl(initial: Any?) :
         return arrayOfNulls<ClaimOnce>(2)
     }
 
-    fun compareAndSet(
+    override fun compareAndSet(
         expect: Any?,
         update: Any?
     ): Boolean {
@@ -112,6 +123,7 @@ class StateFlowImpl(initial: Any?) :
         )
     }
 
+    @JvmName("setValueDirect")
     fun setValue(value: Any?) {
         // A null expected state makes this unconditional.
         updateState(
@@ -122,6 +134,12 @@ class StateFlowImpl(initial: Any?) :
 
     override suspend fun emit(value: Any?) {
         this.setValue(value)
+    }
+
+    /** MutableStateFlow.tryEmit: sets the value, which never suspends. */
+    override fun tryEmit(value: Any?): Boolean {
+        setValue(value)
+        return true
     }
 
     /** updateState under the short name the Java files call. */

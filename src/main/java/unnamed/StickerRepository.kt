@@ -8,10 +8,10 @@ class StickerRepository(
 ) {
 
     fun observeFavoriteStickers(): Flow<List<FavoriteStickerEntity>> {
-        return RoomFlows.createFlow(database.db, false, arrayOf("favorite_stickers"), QueryBlock(10))
+        return RoomFlows.createFlow(database.db, false, arrayOf("favorite_stickers"), QueryBlock(10)) as Flow<List<FavoriteStickerEntity>>
     }
 
-    suspend fun fetchStickerCategories(): ApiResult<StickerCategoryPayload> {
+    suspend fun fetchStickerCategories(): ApiResult<StickerCategories> {
         return try {
             val result = api.getStickerCategories()
             when {
@@ -37,7 +37,7 @@ class StickerRepository(
     /**
      * The API call takes page first and then slug.
      */
-    suspend fun fetchSticker(slug: String, page: Int): ApiResult<StickerListPayload> {
+    suspend fun fetchSticker(slug: String, page: Int): ApiResult<StickerList> {
         return try {
             val result = api.getStickerList(page, slug)
             when {
@@ -53,7 +53,7 @@ class StickerRepository(
         }
     }
 
-    suspend fun searchStickers(query: String, page: Int): ApiResult<StickerListPayload> {
+    suspend fun searchStickers(query: String, page: Int): ApiResult<StickerList> {
         return try {
             val result = api.searchStickers(query, page)
             when {

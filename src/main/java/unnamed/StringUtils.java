@@ -27,4 +27,108 @@ public class StringUtils {
     public static String concat(String a, String b, String c) {
         return Strings.concat(a, b, c);
     }
+
+    /** text.isBlank() (Kotlin's CharSequence.isBlank). */
+    public static boolean isBlank(String text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
+
+    /** text.contains(other, ignoreCase) (a17.r0). */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return a17.r0(text, other, ignoreCase);
+    }
+
+    /** Kotlin's split under the name ProfilePremiumUi calls. */
+    public static java.util.List<String> splitOn(String text, String[] delimiters, int limit, int defaultsMask) {
+        return a17.L0(text, delimiters, limit, defaultsMask);
+    }
+
+    /** a + b + c under another name. */
+    public static String joinWith(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    // The screens' spacing helpers: a Spacer or a modifier sized by the screen-scaled dp (Dimens.responsiveDp).
+
+    /** Spacer(modifier.height(dp scaled)). */
+    public static void verticalGap(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, Dimens.responsiveDp(dp, composer)));
+    }
+
+    public static void verticalSpace(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void verticalSpacer(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void addVerticalGap(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void addSpacer(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void composeSpacer(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void spacer(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void render(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    public static void u(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        verticalGap(dp, composer, modifier, sameComposer);
+    }
+
+    /** Spacer(modifier.width(dp scaled)). */
+    public static void horizontalGap(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.t(modifier, Dimens.responsiveDp(dp, composer)));
+    }
+
+    public static void horizontalSpacer(int dp, Object composer, xk4 modifier, Object sameComposer) {
+        horizontalGap(dp, composer, modifier, sameComposer);
+    }
+
+    /** modifier.height(dp scaled) when vertical, else modifier.width(dp scaled). */
+    public static ModifierChain spacing(int dp, Object composer, Object sameComposer, xk4 modifier, boolean vertical) {
+        float size = Dimens.responsiveDp(dp, composer);
+        return vertical ? androidx.compose.foundation.layout.b.h(modifier, size) : androidx.compose.foundation.layout.b.t(modifier, size);
+    }
+
+    public static ModifierChain g(int dp, Object composer, Object sameComposer, xk4 modifier, boolean vertical) {
+        return spacing(dp, composer, sameComposer, modifier, vertical);
+    }
+
+    public static ModifierChain verticalSpace(int dp, Object composer, Object sameComposer, xk4 modifier, boolean vertical) {
+        return spacing(dp, composer, sameComposer, modifier, vertical);
+    }
+
+    public static ModifierChain endRowWithHeight(int dp, Object composer, Object sameComposer, xk4 modifier, boolean vertical) {
+        return spacing(dp, composer, sameComposer, modifier, vertical);
+    }
+
+    public static ModifierChain spacerModifier(int dp, Object composer, Object sameComposer, xk4 modifier, boolean vertical) {
+        return spacing(dp, composer, sameComposer, modifier, vertical);
+    }
+
+    /** modifier.padding(dp scaled) on every side. */
+    public static ModifierChain withPadding(int dp, Object composer, xk4 modifier) {
+        return ModifierOps.apply("padding", modifier, Dimens.responsiveDp(dp, composer));
+    }
+
+    public static ModifierChain insetBy(int dp, Object composer, xk4 modifier) {
+        return withPadding(dp, composer, modifier);
+    }
+
+    /** modifier.clip(RoundedCornerShape(dp scaled)). */
+    public static ModifierChain clipRounded(int dp, Object composer, xk4 modifier) {
+        return ModifierOps.apply("clip", modifier, RoundedCornerShapes.of(Dimens.responsiveDp(dp, composer)));
+    }
 }

@@ -40,7 +40,7 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
         target = viewModel
     }
 
-    constructor(flows: Array<Flow<*>>, arg: Int, remaining: AtomicInteger, channel: SendChannel<*>, completion: Continuation<*>?) {
+    constructor(flows: Array<out Flow<*>>, arg: Int, remaining: AtomicInteger, channel: SendChannel<*>, completion: Continuation<*>?) {
         kind = 3
         extra = flows
         this.arg = arg

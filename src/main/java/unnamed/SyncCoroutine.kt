@@ -24,6 +24,10 @@ class SyncCoroutine(
      */
     constructor(job: ExportJob) : this(job, false, 9)
 
+    /** The form the Java screens start it by: flag, target, their completion (unused), kind. */
+    constructor(flag: Boolean, target: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, input: Int) :
+        this(target, flag, input)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Any input outside 0..9 runs the auth branch. The target must have the type its branch
@@ -31,7 +35,7 @@ class SyncCoroutine(
         return when (input) {
             0 -> runFilterSync(target as FilterState, flag)
             1 -> runScheduleSync(target as ScheduleState, flag)
-            2 -> runLoadingFlag(target as lp4<Boolean>, flag)
+            2 -> runLoadingFlag(target as lp4, flag)
             3 -> runConfigSync(target as RefreshJob, flag)
             4 -> runConnectionSync(target as ConnectionViewModel, flag)
             5 -> runTopicSubscription(target as String, flag)
@@ -163,7 +167,7 @@ class SyncCoroutine(
         state.hasLoaded = true
     }
 
-    private suspend fun runLoadingFlag(state: lp4<Boolean>, show: Boolean) {
+    private suspend fun runLoadingFlag(state: lp4, show: Boolean) {
         // A false flag returns without touching the flag. A true flag raises it for three seconds.
         if (!show) return
         state.value = true

@@ -8,7 +8,7 @@ public final class SyncLibraryResponse {
     public final boolean success;
     public final String message;
     public final ResponseMetadata metadata;
-    public final List data;
+    public final List<SyncLibraryItem> data;
     public static final RectSerializerProvider Companion = new RectSerializerProvider();
     public static final fq3[] childSerializers;
 
@@ -48,7 +48,7 @@ public final class SyncLibraryResponse {
             this.metadata = metadata;
         }
         if ((seenFields & 16) == 0) {
-            this.data = g72.a;
+            this.data = (List) g72.a;
         } else {
             this.data = data;
         }

@@ -30,7 +30,7 @@ public final class SystemDnsWithRetry implements DnsResolver, TimeSource {
     }
 
     public SystemDnsWithRetry(int retryCount, long retryDelayMs) {
-        TaskUtils.checkStateSimple(retryDelayMs >= 0);
+        com.google.common.base.Preconditions.checkArgument(retryDelayMs >= 0);
         this.retryCount = retryCount;
         this.retryDelayMs = retryDelayMs;
     }

@@ -962,6 +962,13 @@ public abstract class TaskUtils implements SharedContract {
         StateErrors.throwIllegalState();
     }
 
+    /** checkArgument without a message, under the name PeriodBounds calls (IllegalArgumentException when false). */
+    public static void checkStateSimple(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void checkArgument(boolean expression, String template, long first, long second) {
         if (expression) {
             return;

@@ -35,6 +35,15 @@ public abstract class UiUtils {
         }
     }
 
+    /** checkProvidesNotNull under the names some callers use. */
+    public static void checkNotNull(Object object) {
+        checkProvidesNotNull(object);
+    }
+
+    public static void requireProvided(Object object) {
+        checkProvidesNotNull(object);
+    }
+
     public static byte[] decodeBytes(String str, boolean useSecondary) {
         g2b encoding;
         if (useSecondary) {
@@ -1276,6 +1285,11 @@ public abstract class UiUtils {
         int lowBits = 0x12492492 & bits;
         int highBits = 0x24924924 & bits;
         return bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
+
+    /** reduceBitMask under the name (Compose's updateChangedFlags) that some callers use. */
+    public static final int updateChangedFlags(int bits) {
+        return reduceBitMask(bits);
     }
 
     public static Object runWithLaxStrictMode(Context context, Callable callable) {

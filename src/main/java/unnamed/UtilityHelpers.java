@@ -1211,7 +1211,7 @@ public abstract class UtilityHelpers {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Surfaces.surface(ScreenSingletons.onConsumedInsetsChanged(resolvedModifier, (Callback2) rememberedCallback), null, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(848889571, new ScaffoldContentLambda(resolvedFabPosition = fabPosition, resolvedTopBar = topBarSlot, content, resolvedSnackbarHost = snackbarSlot, resolvedFab = fabSlot, holder, resolvedBottomBar = bottomBarSlot), composer), composer,
+                    ComposableLambdas.rememberLambda(848889571, new ScaffoldBodyLambda(resolvedFabPosition = fabPosition, resolvedTopBar = topBarSlot, content, resolvedSnackbarHost = snackbarSlot, resolvedFab = fabSlot, holder, resolvedBottomBar = bottomBarSlot), composer), composer,
                     finalDirty >> 12 & 0x380 | 0xc00000, 114);
         } else {
             composer.skipToGroupEnd();

@@ -20,19 +20,19 @@ public final class VideoPlayerEventListener implements PlayerListener {
     @Override // PlayerListener
     public final void onPlayerError(PlaybackError playbackError) {
         EpisodePlayerViewModel episodePlayerViewModel = this.viewModel;
-        StateFlowHolder stateFlowHolder = episodePlayerViewModel.playerHolder;
+        PlayerBridge stateFlowHolder = episodePlayerViewModel.playerHolder;
         playbackError.getClass();
         int i = playbackError.errorCode;
         if (playbackError.getCause() instanceof OutOfMemoryError) {
-            ThrowKt.report(playbackError);
+            ErrorReporter.report(playbackError);
             try {
-                PlaybackEngine player = (PlaybackEngine) stateFlowHolder.current;
+                PlaybackEngine player = (PlaybackEngine) stateFlowHolder.player;
                 player.stop();
                 player.release();
                 System.gc();
                 System.runFinalization();
             } catch (Exception e) {
-                ThrowKt.report(e);
+                ErrorReporter.report(e);
             }
             episodePlayerViewModel.showPlaybackError(
                     "Memory error during playback",
@@ -41,12 +41,12 @@ public final class VideoPlayerEventListener implements PlayerListener {
 
             return;
         } else {
-            ThrowKt.report(playbackError);
+            ErrorReporter.report(playbackError);
             for (Throwable cause2 = playbackError.getCause(); cause2 != null; cause2 = cause2.getCause()) {
                 if (cause2 instanceof UnknownHostException) {
                     io.sentry.l4.b("DNS resolution error during video streaming");
-                    StateFlowImpl stateFlowImpl = episodePlayerViewModel.playerState;
-                    stateFlowImpl.updateState(null, EpisodeWatchUiState.copy((EpisodeWatchUiState) stateFlowImpl.getValue(), false, false, false, null, false, null, null, true, false, false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false, false, null, null, 0, 0, 0, false, null, false, false, false, false, false, 0, -257, 65535));
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = episodePlayerViewModel.playerState;
+                    stateFlowImpl.setValue(EpisodeWatchUiState.copy((EpisodeWatchUiState) stateFlowImpl.getValue(), false, false, false, null, false, null, null, true, false, false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false, false, null, null, 0, 0, 0, false, null, false, false, false, false, false, 0, -257, 65535));
                     return;
                 }
             }
@@ -163,9 +163,9 @@ public final class VideoPlayerEventListener implements PlayerListener {
         if (state == 2) {
           job = viewModel.sessionJob;
           if (job == null || !job.isActive()) {
-            CoroutineScope screenModelScope = UiHelpers.getScreenModelScope(viewModel);
-            CoroutineContext context = Dispatchers.DEFAULT;
-            IoContext ioContext = IoContext.INSTANCE;
+            CoroutineScope screenModelScope = ScreenModelScopes.scopeOf(viewModel);
+            CoroutineContext context = kotlinx.coroutines.Dispatchers.getDefault();
+            CoroutineContext ioContext = IoDispatchers.IO;
 
             viewModel.sessionJob = CoroutineBuilders.launch(screenModelScope, ioContext, null, new PlaybackSessionTask(viewModel, null), 2);
           }
@@ -182,7 +182,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
 
         ProgressState value = (ProgressState) viewModel.progressState.getValue();
         if (value.autoPlayEnabled && value.nextAvailable && Dispatchers2.INSTANCE.settings().store.isEnabled("")) {
-          StateFlowImpl stateFlow = viewModel.playerState;
+          kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.playerState;
 
           SeriesDetail series = ((EpisodeWatchUiState) stateFlow.getValue()).seriesData;
           String nextEpisodeId = null;
@@ -194,7 +194,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
 
             while (true) {
               if (iterator.hasNext()) {
-                if (!KeyUtils.areEqual(String.valueOf(((EpisodeItem) iterator.next()).id), viewModel.currentEpisodeId)) {
+                if (!KeyUtils.areEqual(String.valueOf(((EpisodeItem) iterator.next()).id), EpisodePlayerViewModelNamesKt.getCurrentEpisodeId(viewModel))) {
                   index++;
                   continue;
                 }
@@ -219,20 +219,20 @@ public final class VideoPlayerEventListener implements PlayerListener {
     @Override // PlayerListener
     public final void onPlayingChanged(boolean isPlaying) {
         final EpisodePlayerViewModel viewModel = this.viewModel;
-        final StateFlowImpl stateFlowImpl = viewModel.progressState;
+        final kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = viewModel.progressState;
         final ProgressState value = (ProgressState) stateFlowImpl.getValue();
 
         if (value.isPlaying && !isPlaying) {
             final long currentTimeMillis = System.currentTimeMillis();
 
-            stateFlowImpl.updateState(null, ProgressState.copy(value, 0L, 0L, currentTimeMillis, 0L, value.watchedMillis + (currentTimeMillis - value.lastStartTime), false, false, false, null, false, false, false, false, false, false, 0, null, 0, false, false, 0, false, 0L, 8388555));
+            stateFlowImpl.setValue(ProgressState.copy(value, 0L, 0L, currentTimeMillis, 0L, value.watchedMillis + (currentTimeMillis - value.lastStartTime), false, false, false, null, false, false, false, false, false, false, 0, null, 0, false, false, 0, false, 0L, 8388555));
         } else if (!value.isPlaying && isPlaying) {
             long currentTimeMillis = System.currentTimeMillis();
 
-            stateFlowImpl.updateState(null, ProgressState.copy(value, 0L, 0L, currentTimeMillis, 0L, 0L, true, false, false, null, false, false, false, false, false, false, 0, null, 0, false, false, 0, false, value.firstPlayTime == 0L ? currentTimeMillis : value.firstPlayTime, 4194267));
+            stateFlowImpl.setValue(ProgressState.copy(value, 0L, 0L, currentTimeMillis, 0L, 0L, true, false, false, null, false, false, false, false, false, false, 0, null, 0, false, false, 0, false, value.firstPlayTime == 0L ? currentTimeMillis : value.firstPlayTime, 4194267));
 
             if (!value.trackingStarted) {
-                CoroutineScope screenModelScope = UiHelpers.getScreenModelScope(viewModel);
+                CoroutineScope screenModelScope = ScreenModelScopes.scopeOf(viewModel);
 
                 CoroutineBuilders.launch(screenModelScope, null, null, new EpisodeTaskCoroutine(viewModel, null), 3);
             }
@@ -266,6 +266,6 @@ public final class VideoPlayerEventListener implements PlayerListener {
         }
 
         ProgressState progressState = (ProgressState) this.viewModel.progressState.getValue();
-        this.viewModel.progressState.updateState(null, ProgressState.copy(progressState, 0L, 0L, 0L, 0L, 0L, false, false, false, null, hasExtendedSubtitle, false, false, false, false, false, 0, null, 0, false, false, 0, false, 0L, 8388095));
+        this.viewModel.progressState.setValue(ProgressState.copy(progressState, 0L, 0L, 0L, 0L, 0L, false, false, false, null, hasExtendedSubtitle, false, false, false, false, false, 0, null, 0, false, false, 0, false, 0L, 8388095));
     }
 }

@@ -31,7 +31,12 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
 interface AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector
 
-class AnimationResult<T>(val endState: T)
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult<T>(val endState: T) {
+    /** The stand-in always reaches the target. */
+    val endReason: AnimationEndReason get() = AnimationEndReason.Finished
+}
 
 /** Animatable: value jumps to the target of animateTo (state-backed, so a composition reading it recomposes). */
 class Animatable<T, V : AnimationVector>(initialValue: T) {

@@ -10,6 +10,7 @@ import unnamed.AppPreferences;
 import unnamed.ChannelFlowHolder;
 import unnamed.ConfigSyncManager;
 import unnamed.ContextListener;
+import unnamed.InAppUpdateManager;
 import unnamed.MainScreenContent;
 import unnamed.AuthTokenManager;
 import unnamed.SnackbarHelper;
@@ -60,6 +61,7 @@ public final class MainActivity extends py0 implements jw2 {
     public ConfigSyncManager playIntegrityManager;
     public AppPreferences preferences;
     public SnackbarHelper adHelper;
+    public InAppUpdateManager inAppUpdateManager;
 
     public MainActivity() {
         // Registered in the constructor, so it is in place before onCreate.

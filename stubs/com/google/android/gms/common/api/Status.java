@@ -4,10 +4,21 @@ package com.google.android.gms.common.api;
 public final class Status {
     public final int statusCode;
     public final String statusMessage;
+    /** The resolution a user can start to fix the failure, or null. */
+    public final android.app.PendingIntent c;
 
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.c = resolution;
+    }
+
+    public boolean hasResolution() {
+        return c != null;
     }
 
     public int getStatusCode() {
@@ -24,6 +35,6 @@ public final class Status {
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + statusCode + ", resolution=null, message=" + statusMessage + "}";
+        return "Status{statusCode=" + statusCode + ", resolution=" + c + ", message=" + statusMessage + "}";
     }
 }

@@ -19,4 +19,9 @@ public final class AppUpdateManager {
         task.o(new AppUpdateInfo(context.getPackageName(), AppUpdateInfo.UPDATE_NOT_AVAILABLE, 0));
         return task;
     }
+
+    /** Starts Play's update flow; there is no Play Store here, so no flow starts (false). */
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, int appUpdateType, android.app.Activity activity, int requestCode) {
+        return false;
+    }
 }

@@ -1,0 +1,775 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The episode view model's parts (EpisodePlayerViewModel): its state types, the helpers that the
+ * DI graph hands it, and the coroutine bodies it launches. Each body is a class run by
+ * CoroutineBuilders.launch/async; completion is the unused continuation slot of the call form.
+ */
+
+/** The episode as the player reads it. */
+typealias Episode = EpisodeData
+
+private val partsJson = Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }
+
+/** The series in the series detail reply's data, or null when the reply carries none. */
+fun SeriesDetailStatus.seriesOrNull(): SeriesData? =
+    (data as? JsonObject)?.let { partsJson.decodeFromJsonElement(SeriesData.serializer(), it) }
+
+val SeriesDetailStatus.series: SeriesData? get() = seriesOrNull()
+
+/** The profile reply as the player reads it: the envelope whose data is the user's profile. */
+typealias ProfileResponse = UserProfileData
+
+val UserProfileData.profile: UserProfile
+    get() = (data as? JsonObject)?.let { partsJson.decodeFromJsonElement(UserProfile.serializer(), it) } ?: UserProfile()
+
+/** The signed-in user's profile (ApiSuccess with a [ProfileResponse], or an error). */
+suspend fun Repository.fetchProfile(): ApiResult<*> = loadUserProfile() as ApiResult<*>
+
+/** Episode ids kept in the settings under KEY_SAVED_EPISODES: a JSON list of ids or of {"episodeId": id}. */
+data class SavedEpisodeMark(@JvmField val episodeId: Int)
+
+fun ConfigSyncManager.Companion.parseSavedEpisodes(raw: String): List<SavedEpisodeMark> = try {
+    partsJson.parseToJsonElement(raw).jsonArray.mapNotNull { item ->
+        val id = if (item is JsonPrimitive) item.intOrNull else (item as? JsonObject)?.get("episodeId")?.jsonPrimitive?.intOrNull
+        id?.let { SavedEpisodeMark(it) }
+    }
+} catch (e: Exception) {
+    emptyList()
+}
+
+/** A file size for the user: bytes, KB, MB or GB with one decimal. */
+object FileSizes {
+    @JvmStatic
+    fun format(bytes: Long): String {
+        if (bytes < 1024) return "$bytes B"
+        val units = arrayOf("KB", "MB", "GB")
+        var value = bytes / 1024.0
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
+    }
+}
+
+/** The download the screen offers for the episode: series, season and episode number. */
+data class EpisodeDownloadOffer(@JvmField val seriesId: String, @JvmField val seasonNumber: String?, @JvmField val episodeNumber: String?)
+
+/** Where to resume an episode: the watched fraction and the saved position. */
+data class ResumePoint(@JvmField val progress: Float, @JvmField val positionMs: Long)
+
+enum class CaptionWeight { NORMAL, BOLD, SUPER_BOLD }
+
+enum class CaptionEdge { NONE, DROP_SHADOW, OUTLINE }
+
+enum class SleepTimerOption { OFF, MINUTES_15, MINUTES_30, MINUTES_60, END_OF_EPISODE }
+
+/** The sleep timer under the name the episode view model uses. */
+typealias SleepTimerMode = SleepTimerOption
+
+/** The subtitle look on screen: size, colours (Compose colour values), weight, edge and bottom padding. */
+data class CaptionStyle(
+    @JvmField val textSize: Int = 16,
+    @JvmField val textColor: Long = Colors.fromArgb(0xFFFFFFFFL),
+    @JvmField val backgroundColor: Long = Colors.fromArgb(0xB3000000L),
+    @JvmField val edgeColor: Long = Colors.fromArgb(0xFF000000L),
+    @JvmField val weight: CaptionWeight = CaptionWeight.NORMAL,
+    @JvmField val edge: CaptionEdge = CaptionEdge.OUTLINE,
+    @JvmField val bottomPadding: Int = 0,
+)
+
+/** The saved subtitle style: size, colours as hex ARGB text, weight and edge names. */
+data class SubtitleStyle(
+    @JvmField val textSize: Int,
+    @JvmField val textColor: String,
+    @JvmField val backgroundColor: String,
+    @JvmField val edgeColor: String,
+    @JvmField val fontWeight: String,
+    @JvmField val edgeType: String,
+    @JvmField val bottomPadding: Int = 0,
+)
+
+/** The saved player toggles. */
+data class PlayerSettings(
+    @JvmField val skipIntro: Boolean,
+    @JvmField val skipOutro: Boolean,
+    @JvmField val autoPlayNext: Boolean,
+    @JvmField val autoRotate: Boolean,
+    @JvmField val keepScreenOn: Boolean,
+    @JvmField val playbackVolume: Int,
+    @JvmField val gestureControls: Boolean,
+)
+
+/**
+ * The playback progress of the screen: positions (ms), the session start and watched time, the
+ * play flags, the caption style and the player toggles, and the gesture hint.
+ */
+data class ProgressState(
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val sessionStartedAt: Long,
+    @JvmField val bufferedMs: Long,
+    @JvmField val watchedMs: Long,
+    @JvmField val isPlaying: Boolean,
+    @JvmField val isPreparing: Boolean,
+    @JvmField val isBuffering: Boolean,
+    @JvmField val captionStyle: CaptionStyle?,
+    @JvmField val hasExtendedSubtitle: Boolean,
+    @JvmField val skipIntro: Boolean,
+    @JvmField val skipOutro: Boolean,
+    @JvmField val autoPlayNext: Boolean,
+    @JvmField val autoRotate: Boolean,
+    @JvmField val keepScreenOn: Boolean,
+    @JvmField val playbackVolume: Int,
+    @JvmField val sleepTimerMode: SleepTimerMode?,
+    @JvmField val sleepTimerMinutes: Int,
+    @JvmField val gestureControls: Boolean,
+    @JvmField val hintExpanded: Boolean,
+    @JvmField val gestureHintStep: Int,
+    @JvmField val showGestureHint: Boolean,
+    @JvmField val firstPlayTime: Long,
+) {
+    /** The start of the current play stretch and the time watched before it (the player listener's names). */
+    @JvmField val lastStartTime: Long = sessionStartedAt
+    @JvmField val watchedMillis: Long = watchedMs
+    /** Whether the next episode starts by itself at the end (the player listener's name). */
+    @JvmField val autoPlayEnabled: Boolean = autoPlayNext
+    /** Progress tracking (EpisodeTaskCoroutine) runs from the first play on. */
+    @JvmField val trackingStarted: Boolean = firstPlayTime != 0L
+
+    companion object {
+        /** copy with Kotlin's default mask: a set bit n keeps field n + 1 as it is. */
+        @JvmStatic
+        fun copy(
+            s: ProgressState, positionMs: Long, durationMs: Long, sessionStartedAt: Long, bufferedMs: Long, watchedMs: Long,
+            isPlaying: Boolean, isPreparing: Boolean, isBuffering: Boolean, captionStyle: CaptionStyle?, hasExtendedSubtitle: Boolean,
+            skipIntro: Boolean, skipOutro: Boolean, autoPlayNext: Boolean, autoRotate: Boolean, keepScreenOn: Boolean,
+            playbackVolume: Int, sleepTimerMode: SleepTimerMode?, sleepTimerMinutes: Int, gestureControls: Boolean,
+            hintExpanded: Boolean, gestureHintStep: Int, showGestureHint: Boolean, firstPlayTime: Long, mask: Int,
+        ): ProgressState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ProgressState(
+                if (keep(0)) s.positionMs else positionMs, if (keep(1)) s.durationMs else durationMs,
+                if (keep(2)) s.sessionStartedAt else sessionStartedAt, if (keep(3)) s.bufferedMs else bufferedMs,
+                if (keep(4)) s.watchedMs else watchedMs, if (keep(5)) s.isPlaying else isPlaying,
+                if (keep(6)) s.isPreparing else isPreparing, if (keep(7)) s.isBuffering else isBuffering,
+                if (keep(8)) s.captionStyle else captionStyle, if (keep(9)) s.hasExtendedSubtitle else hasExtendedSubtitle,
+                if (keep(10)) s.skipIntro else skipIntro, if (keep(11)) s.skipOutro else skipOutro,
+                if (keep(12)) s.autoPlayNext else autoPlayNext, if (keep(13)) s.autoRotate else autoRotate,
+                if (keep(14)) s.keepScreenOn else keepScreenOn, if (keep(15)) s.playbackVolume else playbackVolume,
+                if (keep(16)) s.sleepTimerMode else sleepTimerMode, if (keep(17)) s.sleepTimerMinutes else sleepTimerMinutes,
+                if (keep(18)) s.gestureControls else gestureControls, if (keep(19)) s.hintExpanded else hintExpanded,
+                if (keep(20)) s.gestureHintStep else gestureHintStep, if (keep(21)) s.showGestureHint else showGestureHint,
+                if (keep(22)) s.firstPlayTime else firstPlayTime,
+            )
+        }
+    }
+}
+
+/** A suspend step handed to [EpisodePlayerViewModel.runCountdown]. */
+fun interface SuspendAction {
+    suspend fun run()
+}
+
+/** Runs blocks in one scope (the source selector's). */
+class ScopeRunner(@JvmField val scope: CoroutineScope) {
+    fun run(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
+}
+
+/** A read-only state the screen model gets from the DI graph and follows. */
+class StateFlowHolder(@JvmField val state: StateFlow<Any?>)
+
+/** The settings screen's repository; the player reads the preferred video quality from it. */
+class SettingsRepository(@JvmField val settings: AppSettings) {
+    companion object {
+        @JvmField val VIDEO_QUALITY = FlowKey("video_quality")
+        @JvmField val QUALITY_FLAG = FlowKey("video_quality_chosen")
+    }
+}
+
+/** The downloads the player offers: the download DAO and the status of the episode's download. */
+class DownloadRepository(@JvmField val dao: DownloadDao) {
+    @JvmField val downloadStatusFlow = MutableStateFlow<Any?>(null)
+}
+
+/** The watched episodes table (episodes) that resume points are read from. */
+class WatchHistoryStore(@JvmField val dao: DownloadResultDao)
+
+/** Re-reads what a premium account is entitled to after the account became premium. */
+class EntitlementSyncer(private val settings: AppSettings, private val repository: Repository) {
+    suspend fun sync() {
+        val result = repository.fetchProfile()
+        if (result is ApiSuccess<*>) settings.saveProfile((result.data as ProfileResponse).profile)
+    }
+}
+
+/** The player's saved style and toggles, and the callbacks run when they change. */
+class PlayerPreferences(private val settings: AppSettings) {
+    @JvmField var scope: Any? = null
+    @JvmField var onSettingsChanged: Any? = null
+    @JvmField var onStyleChanged: Any? = null
+
+    private suspend fun blob(): PlayerSettingsBlob? = TextStyleLoader(settings)()
+
+    suspend fun loadSubtitleStyle(): SubtitleStyle {
+        val b = blob()
+        return SubtitleStyle(
+            b?.subtitleFontSize ?: 16, b?.subtitleTextColor ?: "FFFFFFFF", b?.subtitleBackgroundColor ?: "B3000000",
+            b?.subtitleOutlineColor ?: "FF000000", b?.subtitleFontWeight ?: "NORMAL", b?.subtitleBorderStyle ?: "OUTLINE",
+        )
+    }
+
+    suspend fun loadPlayerSettings(): PlayerSettings {
+        val b = blob()
+        return PlayerSettings(
+            b?.skipIntroEnabled ?: false, b?.skipRecapPreviewEnabled ?: false, b?.autoNextEpisodeEnabled ?: false,
+            false, true, 100, b?.doubleTapSeekEnabled ?: true,
+        )
+    }
+}
+
+/** The episode list under the player: the selected episode and the pages of the season. */
+class EpisodeListController {
+    @JvmField var scope: Any? = null
+    @JvmField var selectedValue: Int? = null
+    @JvmField var seasonNumber = 0
+    @JvmField var episodeCount = 0
+    @JvmField val selectedPage = MutableStateFlow(0)
+
+    fun configure(season: Int, count: Int) {
+        seasonNumber = season
+        episodeCount = count
+    }
+
+    companion object {
+        const val PAGE_SIZE = 50
+    }
+}
+
+/** 2: shows the page of the episode list that holds episode [episodeNumber]. */
+class EpisodeListTask(
+    @JvmField val controller: EpisodeListController,
+    @JvmField val episodeNumber: Int,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 2) { "No task $kind" }
+        val last = if (controller.episodeCount > 0) controller.episodeCount else episodeNumber
+        controller.selectedPage.value = (episodeNumber.coerceIn(1, maxOf(1, last)) - 1) / EpisodeListController.PAGE_SIZE
+    }
+}
+
+/** The report sheet: idle (null), [ReportSubmitting], or [ReportResult]. */
+class ReportSheetController {
+    @JvmField val state = MutableStateFlow<Any?>(null)
+}
+
+class ReportSubmitting
+
+data class ReportResult(@JvmField val sent: Boolean, @JvmField val message: String)
+
+/** Sends episode reports and puts the outcome on the report sheet. */
+class ReportRepository(private val api: ApiService, private val sheet: ReportSheetController) {
+    @JvmField var scope: Any? = null
+
+    suspend fun report(episode: EpisodeData, reason: String) {
+        val result = try {
+            val response = api.reportEpisode(episode.id, reason)
+            if (response.meta.success && response.data?.success == true) ReportResult(true, "Report episode berhasil di Kirim")
+            else ReportResult(false, "Report episode gagal dikirim, coba lagi nanti.")
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+            ReportResult(false, "Report episode gagal dikirim, coba lagi nanti.")
+        }
+        sheet.state.value = result
+    }
+}
+
+/** Saves watch progress: the local history row, then the server's history. */
+class WatchHistorySyncer(private val api: ApiService, private val history: DownloadResultDao) {
+    @JvmField var scope: Any? = null
+
+    suspend fun save(episodeId: Int, seriesId: Int, episode: EpisodeData, series: SeriesData, positionMs: Long, durationMs: Long, watchedMs: Long) {
+        val now = System.currentTimeMillis()
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(now))
+        history.insertAll(
+            listOf(
+                EpisodeRecord(
+                    episodeId, seriesId, "", episode.title.ifEmpty { series.title }, episode.number, durationMs.toString(),
+                    positionMs.toString(), date, now.toString(), now.toString(), false, false,
+                )
+            )
+        )
+        try {
+            api.addHistory(episode.id, (durationMs / 1000).toString(), (positionMs / 1000).toString(), (watchedMs / 1000).toString())
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+        }
+    }
+}
+
+/** 1: saves the given progress through [syncer]. */
+class HistorySaveTask(
+    @JvmField val syncer: WatchHistorySyncer,
+    @JvmField val episodeId: Int,
+    @JvmField val seriesId: Int,
+    @JvmField val episode: EpisodeData,
+    @JvmField val series: SeriesData,
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val watchedMs: Long,
+    @JvmField val isWatched: Boolean,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 1) { "No task $kind" }
+        // A watched episode is stored at its end, so it does not resume near the credits.
+        syncer.save(episodeId, seriesId, episode, series, if (isWatched) durationMs else positionMs, durationMs, watchedMs)
+    }
+}
+
+/** The cast session's side: the callbacks the view model gives it and the bridge it follows. */
+class CastSyncCoordinator {
+    @JvmField var scope: Any? = null
+    @JvmField var controller: PlayerBridge? = null
+    @JvmField var onSessionStarted: Any? = null
+    @JvmField var onSessionEnded: Any? = null
+    @JvmField var onDeviceChanged: Any? = null
+}
+
+/**
+ * 0: follows the bridge's cast state and runs the coordinator's session started / ended callbacks
+ * on a change into or out of CONNECTED. 1: hands every cast state to onDeviceChanged.
+ */
+class CastSyncTask(
+    @JvmField val bridge: PlayerBridge,
+    @JvmField val coordinator: CastSyncCoordinator,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> bridge.castState.map { it == CastDeviceState.CONNECTED }.distinctUntilChanged().collect { connected ->
+                val callback = if (connected) coordinator.onSessionStarted else coordinator.onSessionEnded
+                (callback as? () -> Any?)?.invoke()
+            }
+            1 -> bridge.castState.collect { state -> (coordinator.onDeviceChanged as? (Any?) -> Any?)?.invoke(state) }
+            else -> throw IllegalArgumentException("No task $kind")
+        }
+    }
+}
+
+/** The view model's own steps handed out as callbacks: 9 and 10 re-apply saved settings, 11 a cast session started. */
+class ViewModelFunction(@JvmField val viewModel: EpisodePlayerViewModel, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val vm = viewModel
+        when (kind) {
+            9, 10 -> ScreenModelScopes.scopeOf(vm).launch { vm.applyPlayerSettings(true) }
+            // Playback moves to the receiver: the local player stops and its progress is saved.
+            11 -> {
+                vm.setPlaying(false)
+                vm.saveWatchProgress()
+            }
+            else -> throw IllegalArgumentException("No function $kind")
+        }
+    }
+}
+
+/** 15: a cast session ended; the saved progress is kept and playback is back on the local player. */
+class BoundCallback(@JvmField val kind: Int, @JvmField val viewModel: EpisodePlayerViewModel) : () -> Unit {
+    override fun invoke() {
+        require(kind == 15) { "No callback $kind" }
+        viewModel.saveWatchProgress()
+        viewModel.reportPlayerState()
+    }
+}
+
+/** The view model's callbacks with a value: 10 the cast device state, 11 the chosen source, 12 the source list. */
+class ViewModelValueCallback(@JvmField val viewModel: EpisodePlayerViewModel, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val vm = viewModel
+        when (kind) {
+            10 -> {
+                val state = vm._playerState
+                state.value = state.value.copy(isCasting = value == CastDeviceState.CONNECTED)
+            }
+            11 -> (value as? SourceOption)?.let { vm.setStreamUrl(it.url) }
+            12 -> vm.reportPlayerState()
+            else -> throw IllegalArgumentException("No callback $kind")
+        }
+    }
+}
+
+/** A stream source (server) of the episode as the selector offers it. */
+typealias SourceOption = EpisodeSource
+
+object SourceOptions {
+    /** The key a source is chosen by: its server name (empty when none is chosen). */
+    @JvmStatic
+    fun keyOf(option: SourceOption?): String = option?.server ?: ""
+}
+
+/** The chosen source and the list it is chosen from. */
+class SourceSelection {
+    @JvmField val source = MutableStateFlow<SourceOption?>(null)
+    @JvmField val options = MutableStateFlow<List<SourceOption>>(emptyList())
+}
+
+/**
+ * Chooses the episode's stream source: the view model gives it the calls that fetch the sources,
+ * resolve one to a playable URL and report a failure, and the callbacks for a changed source and
+ * a loaded list.
+ */
+class SourceSelector {
+    @JvmField var scope: Any? = null
+    @JvmField var resolveStream: StreamResolveCall? = null
+    @JvmField var fetchStreams: StreamFetchCall? = null
+    @JvmField var reportFailure: StreamErrorCall? = null
+    @JvmField var onSourceChanged: ViewModelValueCallback? = null
+    @JvmField var onSourcesLoaded: ViewModelValueCallback? = null
+    @JvmField var runner: ScopeRunner? = null
+    @JvmField val selection = SourceSelection()
+}
+
+/** 0: the sources of the view model's episode (from the episode detail). */
+class StreamFetchCall(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?, @JvmField val kind: Int) {
+    suspend operator fun invoke(): List<SourceOption> {
+        require(kind == 0) { "No call $kind" }
+        val vm = viewModel
+        vm._playerState.value.episode?.let { return it.sources }
+        if (vm.episodeIdText.isEmpty()) return emptyList()
+        val result = vm.episodeRepository.getEpisode(vm.episodeIdText)
+        return if (result is ApiSuccess<*>) (result.data as EpisodeDetailStatus).episodeOrNull()?.sources ?: emptyList() else emptyList()
+    }
+}
+
+/** 1: the playable URL of a source: a downloaded copy when there is one, else the source's own URL. */
+class StreamResolveCall(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?, @JvmField val kind: Int) {
+    suspend operator fun invoke(option: SourceOption): String? {
+        require(kind == 1) { "No call $kind" }
+        val vm = viewModel
+        val local = vm._playerState.value.episode?.let { vm.findDownloadedFile(it.id) }
+        return local?.let { "file://$it" } ?: option.url.ifEmpty { null }
+    }
+}
+
+/** 4: a source that could not be played is shown as a playback error. */
+class StreamErrorCall(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?, @JvmField val kind: Int) {
+    operator fun invoke(option: SourceOption?) {
+        require(kind == 4) { "No call $kind" }
+        viewModel.showPlaybackError(
+            "Server ${SourceOptions.keyOf(option)} tidak dapat diputar.",
+            "Pilih server lain atau coba lagi nanti.",
+        )
+    }
+}
+
+/** 1: follows the chosen source; each new one goes to onSourceChanged with its resolved URL. */
+class SourceSelectorTask(@JvmField val selector: SourceSelector, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 1) { "No task $kind" }
+        selector.selection.source.collect { option ->
+            if (option == null) return@collect
+            val url = selector.resolveStream?.invoke(option)
+            if (url == null) selector.reportFailure?.invoke(option)
+            else selector.onSourceChanged?.invoke(option.copy(url = url))
+        }
+    }
+}
+
+/** 0: follows the source list; a new list goes to onSourcesLoaded and, when nothing is chosen yet, its first source is chosen. */
+class SourceSyncTask(@JvmField val selector: SourceSelector, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 0) { "No task $kind" }
+        selector.selection.options.collect { options ->
+            selector.onSourcesLoaded?.invoke(options)
+            val chosen = selector.selection.source.value
+            if (options.isNotEmpty() && (chosen == null || options.none { it.server == chosen.server })) {
+                selector.selection.source.value = options.first()
+            }
+        }
+    }
+}
+
+/** Fetches the episode's sources into the selection once the selector starts. */
+class SourcePrefetchTask(@JvmField val selector: SourceSelector, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sources = selector.fetchStreams?.invoke() ?: return
+        selector.selection.options.value = sources
+    }
+}
+
+/** The user picks source [key] of [episode]; userChosen marks a choice made on the screen. */
+class SourceSelectTask(
+    @JvmField val episode: EpisodeData?,
+    @JvmField val selector: SourceSelector,
+    @JvmField val key: String,
+    @JvmField val userChosen: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sources = episode?.sources ?: selector.selection.options.value
+        if (sources != selector.selection.options.value) selector.selection.options.value = sources
+        val option = sources.firstOrNull { it.server.equals(key, ignoreCase = true) } ?: return
+        selector.selection.source.value = option
+    }
+}
+
+/** 0: loads the screen's episode; a forced refresh clears the error shown first. */
+class EpisodeLoadTask(
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    @JvmField val forceRefresh: Boolean,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 0) { "No task $kind" }
+        if (forceRefresh) viewModel.clearError()
+        viewModel.refreshEpisode()
+        viewModel._playerState.value.episode?.let { selectSources(viewModel, it) }
+    }
+}
+
+private fun selectSources(vm: EpisodePlayerViewModel, episode: EpisodeData) {
+    vm.sourceSelector.selection.options.value = episode.sources
+}
+
+/** The view model's steps that EpisodeLoader holds (kinds 0 to 8), as a task. */
+class EpisodeLoaderTask(
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val loader = EpisodeLoader(viewModel)
+        return when (kind) {
+            0 -> loader.loadCase0()
+            1 -> loader.loadCase1()
+            2 -> loader.loadCase2()
+            3 -> loader.loadCase3()
+            4 -> loader.loadCase4()
+            5 -> loader.loadCase5()
+            6 -> loader.loadCase6()
+            7 -> loader.loadCase7()
+            8 -> loader.loadCase8()
+            else -> throw IllegalArgumentException("No step $kind")
+        }
+    }
+}
+
+/** 1: the series of the episode ([seriesId]). */
+class SeriesFetchTask(
+    @JvmField val kind: Int,
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    @JvmField val seriesId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        require(kind == 1) { "No task $kind" }
+        return viewModel.episodeRepository.getSeries(seriesId)
+    }
+}
+
+/** Saves the paused episode's progress whenever playback stops. */
+class EpisodeObserverTask(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._progressState.map { it.isPlaying }.distinctUntilChanged().collect { playing ->
+            if (!playing) viewModel.saveWatchProgress()
+        }
+    }
+}
+
+/**
+ * Switches to episode [episodeId]: the previous episode's progress is saved, then the new one
+ * loads (from its start when playFromStart is set).
+ */
+class EpisodeSwitchTask(
+    @JvmField val episode: EpisodeData?,
+    @JvmField val series: SeriesData?,
+    @JvmField val previousProgress: ProgressState,
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    @JvmField val episodeId: String,
+    @JvmField val playFromStart: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        val episodeNumber = episode?.id?.toIntOrNull()
+        val seriesNumber = episode?.seriesId?.toIntOrNull()
+        if (episode != null && series != null && episodeNumber != null && seriesNumber != null &&
+            previousProgress.positionMs > 0L && previousProgress.durationMs > 0L
+        ) {
+            vm.watchHistorySyncer.save(
+                episodeNumber, seriesNumber, episode, series, previousProgress.positionMs, previousProgress.durationMs,
+                previousProgress.watchedMs,
+            )
+        }
+        vm.episodeIdText = episodeId
+        vm.pendingResume = !playFromStart
+        vm.refreshEpisode()
+        vm._playerState.value.episode?.let { selectSources(vm, it) }
+    }
+}
+
+/** 10: hands [url] to the player and marks the media ready. */
+class StreamPrepareTask(
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    @JvmField val url: String,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 10) { "No task $kind" }
+        val vm = viewModel
+        val entry = MediaEntry.fromUri(android.net.Uri.parse(url))
+        CoroutineBuilders.withContext(MainDispatchers.MAIN, LocalPlaybackTask(vm, null, entry, null, 9))
+        vm._mediaReady.value = true
+    }
+}
+
+/** 9: on the main thread, the player takes [media] and starts at [startPositionMs] (or at 0). */
+class LocalPlaybackTask(
+    @JvmField val viewModel: EpisodePlayerViewModel,
+    @JvmField val startPositionMs: Long?,
+    @JvmField val media: Any,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 9) { "No task $kind" }
+        val player = viewModel.castController.localPlayer
+        player.setMediaSources(listOf(media), 0, startPositionMs ?: 0L, startPositionMs == null)
+        player.prepare()
+        viewModel._mediaReady.value = true
+    }
+}
+
+/**
+ * (viewModel): the episode's subtitle sources set the extended-subtitle flag.
+ * (episode, repository, series, reason, 4): sends the episode report.
+ */
+class BackgroundTask private constructor(
+    @JvmField val viewModel: EpisodePlayerViewModel?,
+    @JvmField val episode: EpisodeData?,
+    @JvmField val repository: ReportRepository?,
+    @JvmField val series: SeriesData?,
+    @JvmField val reason: String?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EpisodePlayerViewModel, completion: Continuation<*>?) : this(viewModel, null, null, null, null, 0)
+
+    constructor(episode: EpisodeData, repository: ReportRepository, series: SeriesData, reason: String, completion: Continuation<*>?, kind: Int) :
+        this(null, episode, repository, series, reason, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val vm = viewModel!!
+                val episode = vm._playerState.value.episode ?: return
+                val hasSubtitles = episode.sources.any { it.type.contains("sub", ignoreCase = true) || it.type.contains("vtt", ignoreCase = true) }
+                val state = vm._progressState
+                state.value = state.value.copy(hasExtendedSubtitle = hasSubtitles)
+            }
+            4 -> repository!!.report(episode!!, reason!!)
+            else -> throw IllegalArgumentException("No task $kind")
+        }
+    }
+}
+
+/**
+ * The episode view model's side steps (IndexedSuspendBlock kinds 2, 3 and 6, with an episode or
+ * series number): 2, the episode answered 404, so its row leaves the local watch history; 3, the
+ * series answered 404, so all its rows leave; 6, the series loaded, so the screen gets which of
+ * its episodes were watched (episodeHistory: episode id to watched, watched from the rewatch
+ * threshold of 95% on).
+ */
+object EpisodeSideSteps {
+    @JvmStatic
+    fun start(viewModel: EpisodePlayerViewModel, number: Int, kind: Int, completion: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val cont = completion as Continuation<Any?>
+        return suspend { run(viewModel, number, kind) }.startCoroutineUninterceptedOrReturn(cont)
+    }
+
+    private suspend fun run(viewModel: EpisodePlayerViewModel, number: Int, kind: Int) {
+        val db = viewModel.watchHistoryStore.dao.database
+        when (kind) {
+            2 -> g00.F(db, false, true) { c ->
+                c.prepare("DELETE FROM episodes WHERE episodeId = ?").use { s -> s.bindInt(1, number); s.step() }
+            }
+            3 -> g00.F(db, false, true) { c ->
+                c.prepare("DELETE FROM episodes WHERE seriesId = ?").use { s -> s.bindInt(1, number); s.step() }
+            }
+            6 -> {
+                val watched = g00.F(db, true, false) { c ->
+                    c.prepare("SELECT episodeId, runningTime, maxTime FROM episodes WHERE seriesId = ?").use { s ->
+                        s.bindInt(1, number)
+                        val out = LinkedHashMap<String, Boolean>()
+                        while (s.moveToNext()) {
+                            val position = s.getText(1).toLongOrNull() ?: 0L
+                            val duration = s.getText(2).toLongOrNull() ?: 0L
+                            out[s.getInt(0).toString()] = duration > 0L && position * 100 >= duration * 95
+                        }
+                        out
+                    }
+                }
+                val state = viewModel._playerState
+                state.value = state.value.copy(episodeHistory = watched)
+            }
+            else -> throw IllegalArgumentException("No side step $kind")
+        }
+    }
+}
+
+/**
+ * Started by the player listener when the player starts buffering: the progress shows buffering
+ * until the task is cancelled (the player is ready, idle or at the end).
+ */
+class PlaybackSessionTask(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel._progressState
+        try {
+            state.value = state.value.copy(isBuffering = true)
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            state.value = state.value.copy(isBuffering = false)
+        }
+    }
+}
+
+/**
+ * Started at the first play: every second while the screen lives, the progress takes the
+ * player's position and, while playing, the watched time since the play stretch began.
+ */
+class EpisodeTaskCoroutine(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel._progressState
+        while (true) {
+            kotlinx.coroutines.delay(1000L)
+            val position = kotlinx.coroutines.withContext(MainDispatchers.MAIN) { viewModel.castController.localPlayer.currentPosition }
+            state.value = state.value.copy(positionMs = position)
+        }
+    }
+}

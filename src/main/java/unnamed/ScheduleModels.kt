@@ -1,0 +1,93 @@
+package unnamed
+
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+// The models whose loads SyncCoroutine runs: the catalogue with its filters (ScheduleState, case 1)
+// and the week's airing schedule (ScheduleLoader, case 6).
+
+/**
+ * The catalogue: the series matching the selected filters, 30 a page (loaded by SyncCoroutine's
+ * case 1), with its loading flags and whether more pages follow.
+ */
+class ScheduleState(
+    @JvmField val repository: CatalogueRepository,
+    @JvmField val connectivity: ConnectivityChecker,
+) : xb6 {
+    @JvmField val items = QueryChangeHandler()
+    @JvmField val isLoading = MutableStateFlow(true)
+    @JvmField val isInitialLoading = MutableStateFlow(false)
+    @JvmField val isLoadingMore = MutableStateFlow(false)
+    @JvmField val hasMorePages = MutableStateFlow(true)
+    @JvmField val pageIndex = MutableStateFlow(1)
+    /** The selected filters: each key's value sent to the server and name shown. */
+    @JvmField val filters = MutableStateFlow<Map<FilterKey, Pair<String, String>>>(emptyMap())
+    @JvmField var hasLoaded = false
+
+    /** The first page for the current filters, or (loadMore) the next one. */
+    fun load(loadMore: Boolean) {
+        screenModelScope.launch { SyncCoroutine(this@ScheduleState, loadMore, 1).invoke(this) }
+    }
+
+    /** Selects filters (as FilterFactory makes them) and loads from the first page. */
+    fun applyFilters(selection: Map<FilterKey, a75>) {
+        filters.value = selection.mapValues { (_, v) -> Pair(v.a as String, v.b as String) }
+        load(false)
+    }
+
+    private var started = false
+
+    /** The first load, once per model. */
+    fun startOnce(selection: Map<FilterKey, a75>) {
+        if (!started) {
+            started = true
+            applyFilters(selection)
+        }
+    }
+}
+
+/**
+ * The week's schedule (loaded by SyncCoroutine's case 6): a day per weekday from Monday, the
+ * selected day (today unless one was chosen), loading and refreshing flags and the last message.
+ */
+class ScheduleLoader(
+    @JvmField val api: CatalogueRepository,
+    @JvmField val connectivity: ConnectivityChecker,
+) : xb6 {
+    @JvmField val days = QueryChangeHandler()
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isLoadingMore = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val selectedDay = MutableStateFlow(0)
+    @JvmField val maxRetries = 3
+    @JvmField var retries = 0
+    @JvmField var hasLoaded = false
+    /** The day the user chose, kept across reloads. */
+    @JvmField var selectedIndex: Int? = null
+
+    fun selectIndex(index: Int) {
+        selectedIndex = index
+        selectedDay.value = index
+        for (i in days.indices) {
+            val day = days[i] as AnimeGroup
+            if (day.selected != (i == index)) days[i] = day.copy(selected = i == index)
+        }
+    }
+
+    private var started = false
+
+    /** The first load, once per model. */
+    fun startOnce() {
+        if (!started) {
+            started = true
+            loadSchedule(false)
+        }
+    }
+
+    fun loadSchedule(refresh: Boolean) {
+        if (refresh) isRefreshing.value = true
+        screenModelScope.launch { SyncCoroutine(this@ScheduleLoader, refresh, 6).invoke(this) }
+    }
+}

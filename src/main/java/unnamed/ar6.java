@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A part of an episode the player can skip: a from and b to, in milliseconds, and c whether it is the intro or the
+ * outro.
+ */
+public final class ar6 {
+    public final long a;
+    public final long b;
+    public final br6 c;
+
+    public ar6(long startMs, long endMs, br6 type) {
+        this.a = startMs;
+        this.b = endMs;
+        this.c = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ar6)) {
+            return false;
+        }
+        ar6 segment = (ar6) other;
+        return this.a == segment.a && this.b == segment.b && this.c == segment.c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(this.a) * 31 + Long.hashCode(this.b)) * 31 + this.c.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SkipSegment(startMs=" + this.a + ", endMs=" + this.b + ", type=" + this.c + ")";
+    }
+}

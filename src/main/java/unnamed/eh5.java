@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 0: the comment field's onFocusChanged: focusing the field (the state's isFocused flag) while stickers show
+ * switches back to the keyboard.
+ */
+public final class eh5 implements nu2 {
+    private final int kind;
+    private final Object first;
+    private final boolean flag;
+
+    public eh5(int kind, Object first, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        if (kind != 0) {
+            throw new IllegalStateException("eh5 kind " + kind + " is not written yet");
+        }
+        if (flag && Boolean.TRUE.equals(arg)) {
+            ((nu2) first).b(Boolean.FALSE);
+        }
+        return ln7.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Kind 0: the comment row's sticker toggle. In sticker mode it goes back to the keyboard (focus on the field,
+ * keyboard shown); else it hides the keyboard and shows the stickers.
+ */
+public final class fh5 implements lu2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
+    public fh5(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 0) {
+            throw new IllegalStateException("fh5 kind " + kind + " is not written yet");
+        }
+        nu2 onStickerModeChange = (nu2) first;
+        uu6 keyboard = (uu6) second;
+        if ((Boolean) fourth) {
+            onStickerModeChange.b(Boolean.FALSE);
+            ((jp2) third).a();
+            if (keyboard != null) {
+                keyboard.b();
+            }
+        } else {
+            if (keyboard != null) {
+                keyboard.a();
+            }
+            onStickerModeChange.b(Boolean.TRUE);
+        }
+        return ln7.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The profile screen's actions on its tp7: kind 0 follows or unfollows, kind 1 refreshes (pull to refresh). */
+public final class hp7 implements lu2 {
+    private final tp7 viewModel;
+    private final int kind;
+
+    public hp7(tp7 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            viewModel.toggleFollow();
+        } else {
+            viewModel.refresh();
+        }
+        return ln7.a;
+    }
+}

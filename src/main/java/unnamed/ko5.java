@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 2: the profile TabRow's indicator under the selected tab (the tab positions, composer, changed). The stand-in
+ * draws nothing, so the selected tab is shown by t63's node alone.
+ */
+public final class ko5 implements Function3<Object, Object, Object, Object> {
+    private final int selectedTab;
+    private final int kind;
+
+    public ko5(int selectedTab, int kind) {
+        this.selectedTab = selectedTab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object tabPositions, Object composer, Object changed) {
+        return ln7.a;
+    }
+}

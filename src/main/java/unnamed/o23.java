@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Kind 27: the comment row's send button sends, then hides the software keyboard. */
+public final class o23 implements lu2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public o23(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 27) {
+            throw new IllegalStateException("o23 kind " + kind + " is not written yet");
+        }
+        ((lu2) first).a();
+        if (second != null) {
+            ((uu6) second).a();
+        }
+        return ln7.a;
+    }
+}

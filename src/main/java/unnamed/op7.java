@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A watched episode's card content in a profile's history (ProfileComposables.HistoryItem): poster, series title,
+ * episode title and how much of it was watched (percent, as a progress bar in the accent colour).
+ */
+public final class op7 implements Function3<Object, Object, Object, Object> {
+    private final wm5 item;
+    private final long watched;
+    private final long duration;
+    private final int percent;
+    private final long accent;
+
+    public op7(wm5 item, long watched, long duration, int percent, long accent) {
+        this.item = item;
+        this.watched = watched;
+        this.duration = duration;
+        this.percent = percent;
+        this.accent = accent;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        g11 c = (g11) composer;
+        uk4 base = uk4.b;
+        UiEmit.begin(c, "Row", null, w98.G(androidx.compose.foundation.layout.b.f(base, 1.0F), fs5.e(8, c)));
+        jj5.c(item.d == null ? "" : item.d, null, androidx.compose.foundation.layout.b.p(base, fs5.e(56, c)), null, n71.a,
+                0.0F, c, 0, 0);
+        UiEmit.begin(c, "Column", null, new dq3(1.0F, true));
+        hc7.b(item.b, null, wj4.c, fs5.g(14, c), null, er2.g, hr2.a, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
+        hc7.b(item.c, null, wj4.d, fs5.g(12, c), null, null, hr2.a, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
+        UiEmit.leaf(c, "LinearProgressIndicator", null,
+                androidx.compose.foundation.layout.b.f(v29.i(base, accent, j76.b(fs5.e(2, c))), percent / 100.0F));
+        UiEmit.end(c);
+        UiEmit.end(c);
+        return ln7.a;
+    }
+}

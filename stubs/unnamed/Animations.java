@@ -1,0 +1,14 @@
+// Stand-in under a guessed name for Compose animation's animate*AsState (ao holds them: the state holds the target
+// at once, no frames run).
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /** animateFloatAsState(target, spec, label, finishedListener) with composer, changed and defaults. */
+    public static ObservableState animateFloatAsState(float target, Object spec, String label, Object finishedListener,
+            Object composer, int changed, int defaults) {
+        return (ObservableState) ao.b(target, spec, label, finishedListener, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// What a ConcurrentCache computes its values with: no members are called.
+package unnamed;
+
+public interface CacheDelegate {
+}

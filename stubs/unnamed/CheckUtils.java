@@ -1,0 +1,38 @@
+// Stand-in for R8-merged statics under a guessed name: a material-icon getter (Icons.Filled.Clear) and the player
+// tutorial overlay (showTutorial) the app's PlayerTutorialOverlay shows its steps with.
+package unnamed;
+
+public final class CheckUtils {
+    private static VectorIcon _getClearIcon;
+
+    public static VectorIcon getClearIcon() {
+        if (_getClearIcon == null) _getClearIcon = ImageVector.named("Filled.Clear");
+        return _getClearIcon;
+    }
+
+    /**
+     * The player tutorial overlay (PlayerTutorialOverlay): the step at index step of steps, with its
+     * title and text, a next button (onNext, or onFinish on the last step) and a skip button. Nothing
+     * is shown once step is past the end.
+     */
+    public static void showTutorial(java.util.List steps, int step, Action onNext, Action onSkip, Action onFinish,
+            xk4 modifier, Object composer, int changed) {
+        if (step < 0 || step >= steps.size()) return;
+        TutorialStep current = (TutorialStep) steps.get(step);
+        boolean last = step == steps.size() - 1;
+        UiEmit.begin(composer, "TutorialOverlay", null, modifier == null ? uk4.b : modifier);
+        hc7.emit(current.title, uk4.b, composer);
+        hc7.emit(current.description, uk4.b, composer);
+        hc7.emit((step + 1) + "/" + steps.size(), uk4.b, composer);
+        Buttons.button(last ? onFinish : onNext, uk4.b, true, label(last ? "Selesai" : "Lanjut"), composer, 0);
+        if (!last) Buttons.textButton(onSkip, uk4.b, true, label("Lewati"), composer, 0);
+        UiEmit.end(composer);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            hc7.emit(text, uk4.b, composer);
+            return ln7.a;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// What a Describable describes itself as: no members are called.
+package unnamed;
+
+public interface Description {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's DrawScope (the receiver of drawBehind and Canvas lambdas). The stand-in draws nothing, so
+// the draw calls take their arguments and leave no trace.
+package unnamed;
+
+public interface DrawScope {
+    /** The packed size of the area being drawn (width in the high 32 bits, height in the low, as float bits). */
+    long size();
+
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** drawCircle(brush, radius, center, alpha, style, ...) with its defaults bits. */
+    static void drawBrushCircle(DrawScope scope, Brush brush, float radius, long center, Object style, int defaults) {
+    }
+
+    /** drawCircle(color, radius, center, alpha, style, ...) with its defaults bits. */
+    static void drawColorCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material-icons holder under the code's name IconCache: j0 is Filled.HourglassEmpty, built by its
+// first user (ErrorScreenContent) and kept here.
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector j0;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for several libraries' helpers that the decompiled code calls under the guessed name Icons: Kotlin's
+// ArraysKt (getOrNull, toList, copyInto, joinToString) and Compose's clip modifier. Other members: ask in
+// /work/claims/Icons/requests.txt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /** array.getOrNull(index): null outside the array. */
+    public static Object getOrNull(Object[] array, int index) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
+    /** array.toList(). */
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** source.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source,
+            Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** bytes.joinToString(separator) with the other arguments left at their defaults. */
+    public static String joinToString(byte[] bytes, CharSequence separator, Object unusedTransform, int defaultsMask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose material3's Typography under a guessed name (Typography holds the styles; TextStyles is one),
+// with the caption style callers name on it.
+package unnamed;
+
+public class MaterialTypography extends TypographySet {
+    /** The caption style (bodySmall). */
+    public final TextStyleSpec captionStyle;
+
+    public MaterialTypography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.captionStyle = bodySmall;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's padding modifiers under a guessed name (CoroutineUtils records them), and the
+// material Delete icon.
+package unnamed;
+
+public final class ModifierHelpers {
+    private static VectorIcon deleteIcon;
+
+    private ModifierHelpers() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(xk4 modifier, float horizontal, float vertical) {
+        return CoroutineUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static ModifierChain paddingAll(xk4 modifier, float all) {
+        return CoroutineUtils.paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the defaults the mask leaves. */
+    public static ModifierChain paddingDefault(xk4 modifier, float horizontal, float vertical, int defaults) {
+        return CoroutineUtils.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Icons.Filled.Delete. */
+    public static VectorIcon deleteIcon() {
+        if (deleteIcon == null) deleteIcon = ImageVector.named("Filled.Delete");
+        return deleteIcon;
+    }
+}

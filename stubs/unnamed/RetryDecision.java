@@ -1,0 +1,5 @@
+// What UploadCallback.decideRetry answers: no members are called.
+package unnamed;
+
+public interface RetryDecision {
+}

@@ -1,0 +1,11 @@
+// Stand-in under a guessed name for an R8-merged library object made with an int (its kind or mask); ComposeHelpers
+// keeps one in a static field nothing reads.
+package unnamed;
+
+public final class SingletonSpec {
+    public final int value;
+
+    public SingletonSpec(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's StringsKt (startsWith, replace with ignoreCase) under a guessed name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringEdits {
+    private StringEdits() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

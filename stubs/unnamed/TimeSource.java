@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's clock/instant source under a guessed name: gives a Timestamp.
+package unnamed;
+
+public interface TimeSource {
+    Timestamp toInstant();
+}

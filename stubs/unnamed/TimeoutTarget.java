@@ -1,0 +1,6 @@
+// What a TimeoutWatchdog tells when its time runs out.
+package unnamed;
+
+public interface TimeoutTarget {
+    void onTimeout();
+}

@@ -1,0 +1,6 @@
+// What a TriggerAction triggers.
+package unnamed;
+
+public interface TriggerTarget {
+    void trigger();
+}

@@ -1,0 +1,14 @@
+// Another name for Compose material3's colour-token lookup (it0) and Compose UI's RectangleShape.
+package unnamed;
+
+public final class UiDefaults {
+    public static final i76 rectangle = i76.RECTANGLE;
+
+    private UiDefaults() {
+    }
+
+    /** The colour of a ColorScheme role (an ht0 token) in the current scheme. */
+    public static long roleColor(Object role, Object composer, int changed) {
+        return it0.e(role, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// The upload an UploadCallback is told about: no members are called.
+package unnamed;
+
+public interface UploadRequest {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a holder of one value (Kotlin's Ref.ObjectRef, Compose's ValueHolder) under a guessed name: the value
+// callers read and write.
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+// The app's tab bar model (UiTraceUtils.TabRow's tabsViewModel): which tab route is selected.
+package unnamed;
+
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class d77 {
+    public final SnapshotMutableStateImpl selectedRoute;
+
+    public d77(String initialRoute) {
+        this.selectedRoute = (SnapshotMutableStateImpl) Effects.mutableStateOf(initialRoute);
+    }
+
+    /** The selected route. */
+    public Object a() {
+        return selectedRoute.getValue();
+    }
+
+    public void select(TabItem tab) {
+        selectedRoute.setValue(tab.route);
+    }
+}

@@ -1,0 +1,20 @@
+// The tab bar's click on a tab (UiTraceUtils.TabRow): selects the tab in the model.
+package unnamed;
+
+public final class i18 implements lu2 {
+    public final d77 model;
+    public final TabItem tab;
+    public final int kind;
+
+    public i18(d77 model, TabItem tab, int kind) {
+        this.model = model;
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        model.select(tab);
+        return ln7.a;
+    }
+}

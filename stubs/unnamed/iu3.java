@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under the short name iu3: the field's edit processor (d), its
+// input session while the keyboard is attached (e), its onValueChange (v), its last text layout (d()) and what runs on
+// an IME action.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class iu3 {
+    public final EditProcessor d;
+    public ec7 e;
+    public final v81 v;
+    public lc7 layoutResult;
+    public Function1<Object, Object> onImeActionPerformed;
+
+    public iu3(EditProcessor processor, v81 onValueChange) {
+        this.d = processor;
+        this.v = onValueChange;
+    }
+
+    /** The last text layout, null before the text is laid out. */
+    public lc7 d() {
+        return layoutResult;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a shared lambda class under the short name jz6. Kind 16: the last frame of Compose foundation's
+// UpdatableAnimationState.animateToZero, which hands the remaining value to beforeFrame and settles at zero.
+package unnamed;
+
+public final class jz6 implements nu2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public jz6(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        if (this.kind != 16) {
+            throw new UnsupportedOperationException("jz6 kind " + this.kind);
+        }
+        ValueAnimator2 anim = (ValueAnimator2) this.first;
+        ((Callback2) this.second).invoke(anim.getVelocity());
+        anim.setVelocity(0.0f);
+        return ln7.a;
+    }
+}

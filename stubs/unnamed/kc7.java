@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's TextLayoutResult under the short name kc7: its input (a, whose a is the text) and the
+// boxes of its characters. No text is laid out: each character is a box of the given size in one line.
+package unnamed;
+
+public class kc7 {
+    public final Input a;
+    public final float charWidth;
+    public final float lineHeight;
+
+    public kc7(or text, float charWidth, float lineHeight) {
+        this.a = new Input(text);
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+    }
+
+    /** getBoundingBox(offset). */
+    public rv5 b(int offset) {
+        return new rv5(offset * charWidth, 0.0f, (offset + 1) * charWidth, lineHeight);
+    }
+
+    /** The TextLayoutInput: the text laid out. */
+    public static final class Input {
+        public final or a;
+
+        public Input(or text) {
+            this.a = text;
+        }
+    }
+}

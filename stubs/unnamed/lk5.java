@@ -1,0 +1,33 @@
+// Stand-in for R8-merged statics under the short name lk5, for the video player overlay: i finds the skip segment
+// the position is in; b is the skip button (a clickable node with its label).
+package unnamed;
+
+import java.util.List;
+
+public final class lk5 {
+    private lk5() {
+    }
+
+    /** The segment (ar6) whose range from a (inclusive) to b (exclusive) holds positionMs, or null. */
+    public static ar6 i(long positionMs, List segments) {
+        if (segments == null) {
+            return null;
+        }
+        for (Object item : segments) {
+            ar6 segment = (ar6) item;
+            if (positionMs >= segment.a && positionMs < segment.b) {
+                return segment;
+            }
+        }
+        return null;
+    }
+
+    /** The "Skip Intro"/"Skip Outro" button: label, onClick, modifier (null: none), isFullscreen, composer, changed. */
+    public static void b(String label, lu2 onClick, xk4 modifier, boolean isFullscreen, g11 composer, int changed) {
+        xk4 m = ModifierChain.join(modifier == null ? uk4.b : modifier,
+                new UiElement.Click("Button", UiWidgets.action(onClick), null, true, label));
+        UiEmit.begin(composer, "Button", null, m);
+        UiEmit.leaf(composer, "Text", label, uk4.b);
+        UiEmit.end(composer);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for R8-merged statics under the short name tya: D is Haze's Modifier.haze(state) (the blur source; nothing
+// is drawn), v formats a playback time.
+package unnamed;
+
+import java.util.Locale;
+
+public final class tya {
+    private tya() {
+    }
+
+    /** kotlinx-serialization-json's InvalidKeyKindException: a map key whose kind JSON cannot write as a key. */
+    public static IllegalArgumentException a(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
+        return new IllegalArgumentException("Value of type '" + keyDescriptor.getSerialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    /** Modifier.haze(state). */
+    public static xk4 D(xk4 modifier, Object hazeState) {
+        return ModifierOps.apply("haze", modifier, hazeState);
+    }
+
+    /** A time in milliseconds as m:ss, or h:mm:ss from one hour on. */
+    public static String v(long timeMs, Object unused) {
+        long totalSeconds = Math.max(0L, timeMs) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = totalSeconds % 3600L / 60L;
+        long seconds = totalSeconds % 60L;
+        return hours > 0L
+                ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(Locale.US, "%d:%02d", minutes, seconds);
+    }
+
+    /** Icons.Filled.Favorite */
+    public static ec3 x() {
+        return ImageVector.named("Filled.Favorite");
+    }
+}
