@@ -11,4 +11,9 @@ public final class Animations {
             Object composer, int changed, int defaults) {
         return (ObservableState) ao.b(target, spec, label, finishedListener, composer, changed, defaults);
     }
+
+    /** Modifier.animateContentSize(spec): recorded on the node (sizes change at once here). */
+    public static ModifierChain animateSize(xk4 modifier, Object spec, int defaults) {
+        return ModifierChain.join(modifier, new UiElement("animateContentSize", spec));
+    }
 }

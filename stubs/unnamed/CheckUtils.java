@@ -35,4 +35,14 @@ public final class CheckUtils {
             return ln7.a;
         };
     }
+
+    /** The app's one-line message composable that the merged label lambda calls under this name (LabelRenderer 3). */
+    public static void render(String text, Object composer, int changed) {
+        TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
+    }
+
+    /** Modifier.focusable(interactionSource): recorded on the chain (this stand-in moves no focus). */
+    public static ModifierChain focusable(xk4 modifier, Object interactionSource) {
+        return ModifierOps.apply("focusable", modifier, interactionSource);
+    }
 }

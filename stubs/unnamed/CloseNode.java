@@ -3,6 +3,7 @@ package unnamed;
 
 public final class CloseNode {
     public static final PathClose INSTANCE = PathClose.INSTANCE;
+    public static final PathClose CLOSE = PathClose.INSTANCE;
 
     private CloseNode() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentScope {
+    /** The accent colour that content drawn in a scope's indicator dot reads under this name (ComposableLambda). */
+    long color = ColorPalette2.Accent;
 }

@@ -61,6 +61,10 @@ object CoroutineBuilders {
         }
     }
 
+    /** updateStates under the name the history screen's delete action calls. */
+    @JvmStatic
+    fun resetStates(vararg states: androidx.compose.runtime.MutableState<Any?>) = updateStates(*states)
+
     /** launch(scope, context, block) with the defaults mask, in the form without a start argument. */
     @JvmStatic
     fun launch(scope: Any?, context: CoroutineContext?, block: Any, defaults: Int): Job =

@@ -28,4 +28,9 @@ public final class Dialogs {
     public static void bottomSheet(Object onDismiss, Object... rest) {
         open("ModalBottomSheet", onDismiss, rest);
     }
+
+    /** A Coil request's extra for key (ImageRequest.getExtra): its default when the request does not set it. */
+    public static Object getExtra(ub3 request, jh2 key) {
+        return request.extras.containsKey(key) ? request.extras.get(key) : key.a;
+    }
 }

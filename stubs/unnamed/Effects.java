@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
  * SideEffect, and the composition coroutine scope (the callers remember it themselves).
  */
 public final class Effects {
+    /** The info dialog's confirm button and text (composable lambdas whose bodies are not in the first commit). */
+    public static final ComposableWrapper CONFIRM_BUTTON = new ComposableWrapper(-1209487364, new ComposableBody(30), false);
+    public static final ComposableWrapper DIALOG_TEXT = new ComposableWrapper(1549364987, new ComposableBody(31), false);
+
     private Effects() {
     }
 

@@ -12,6 +12,9 @@ public final class Icons {
     private Icons() {
     }
 
+    /** Compose UI's PointerIcon.Hand (ComposeRecipeHost's text links). */
+    public static final String hand = "Hand";
+
     /** Modifier.clip(shape). */
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);

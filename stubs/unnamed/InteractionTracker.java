@@ -2,5 +2,5 @@
 // InteractionSource, the class the stand-in makes, extends this one, so a value casts to every name).
 package unnamed;
 
-public class InteractionTracker extends ko4 {
+public class InteractionTracker extends MutableInteractionSource {
 }

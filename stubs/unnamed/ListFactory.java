@@ -18,4 +18,9 @@ public final class ListFactory {
     public static List of(Object... elements) {
         return Collections.unmodifiableList(new ArrayList(Arrays.asList(elements)));
     }
+
+    /** Guava's ImmutableList.builder() under this name (AppUtils.getAvcPerformancePointSupport). */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
 }

@@ -3,7 +3,7 @@
 // composer makes no such chains, so walks over them find what the code attaches itself.
 package unnamed;
 
-public abstract class MessageBase implements DelegatableNode {
+public abstract class MessageBase implements DelegatableNode, wk4 {
     /** The node this one stands for (itself, or the delegating node that owns it). */
     public MessageBase node = this;
     public MessageBase parent;

@@ -4,4 +4,9 @@ package unnamed;
 public interface Modifier extends xk4 {
     ModifierCompanion Companion = new ModifierCompanion();
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+
+    /** Modifier.then: this chain followed by the other's elements. */
+    default Modifier then(xk4 other) {
+        return ModifierChain.join(this, other);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NodeStack {
+public class NodeStack {
     public Object[] content;
     public int size;
 

@@ -5,7 +5,16 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class NullableStrings {
-    private NullableStrings() {}
+    /** As an activity-result contract (ResultLauncher): 3 request a permission, 4 start an activity, 5 an intent sender. */
+    public final int kind;
+
+    private NullableStrings() {
+        this(0);
+    }
+
+    public NullableStrings(int kind) {
+        this.kind = kind;
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return e7.n(first, second);

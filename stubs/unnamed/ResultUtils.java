@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Result.throwOnFailure and createFailure (ResultKt) under the code's name ResultUtils.
+// Stand-in for kotlin's Result.throwOnFailure and createFailure (ResultKt) under the code's name ResultUtils; render is
+// the app's composable that the merged label lambda calls under this name (LabelRenderer 14).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -14,5 +15,10 @@ public final class ResultUtils {
     /** The failed Result of exception, in the form a continuation is resumed with. */
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Shows text as one line of body text. */
+    public static void render(String text, Object composer, int changed) {
+        TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
     }
 }

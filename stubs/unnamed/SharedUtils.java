@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SharedUtils {
+    /** The capabilities a new NetworkRequest.Builder starts with: NOT_RESTRICTED, TRUSTED, NOT_VPN. */
+    public static final int[] DEFAULT_CAPABILITIES = {13, 14, 15};
+
     public static ModifierChain materializeModifier(Object composer, xk4 modifier) {
         return s9b.w(composer, modifier);
     }

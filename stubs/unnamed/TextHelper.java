@@ -10,4 +10,9 @@ public final class TextHelper {
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         hc7.emit(text, modifier, composer);
     }
+
+    /** The label as an annotated string with its links in linkColor (this stand-in's annotated strings keep no spans). */
+    public static or annotate(String label, long linkColor, Object composer, int changed) {
+        return new or(label);
+    }
 }

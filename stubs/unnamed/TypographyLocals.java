@@ -5,6 +5,7 @@ public final class TypographyLocals {
     public static final CompositionLocalKey typography = vl7.a;
     /** typography under the name ComposeContentRouter reads it by. */
     public static final CompositionLocalKey LOCAL = typography;
+    public static final CompositionLocalKey TYPOGRAPHY = typography;
 
     private TypographyLocals() {
     }

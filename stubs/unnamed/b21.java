@@ -1,9 +1,24 @@
-// Stand-in for Compose UI's platform composition locals under the short name b21 (h LocalDensity).
+// Stand-in for Compose UI's platform composition locals under the short name b21 (h LocalDensity, p
+// LocalSoftwareKeyboardController, n LocalLayoutDirection, v LocalScrollCaptureInProgress).
 package unnamed;
 
 public final class b21 {
     /** LocalDensity (LocalValues.DENSITY); its value is an op1. */
     public static final CompositionLocalKey h = LocalValues.DENSITY;
+    /** LocalHapticFeedback. */
+    public static final CompositionLocalKey l = new CompositionLocalKey(j03::new);
+
+    /** The window's one keyboard controller, what LocalSoftwareKeyboardController gives unless a screen provides one. */
+    private static final uu6 KEYBOARD = new uu6();
+
+    /** LocalSoftwareKeyboardController; its value is a uu6. */
+    public static final CompositionLocalKey p = new CompositionLocalKey(() -> KEYBOARD);
+
+    /** LocalLayoutDirection: left to right unless a screen provides otherwise; its value is a no3. */
+    public static final CompositionLocalKey n = new CompositionLocalKey(() -> no3.Ltr);
+
+    /** LocalScrollCaptureInProgress: false (the stand-in takes no scroll captures). */
+    public static final CompositionLocalKey v = new CompositionLocalKey(() -> Boolean.FALSE);
 
     private b21() {
     }

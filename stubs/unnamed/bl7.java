@@ -5,6 +5,33 @@ public final class bl7 {
     private bl7() {
     }
 
+    /** MutableVector.addLayoutNodeChildren(node): the first modifier node of each child layout node. */
+    public static void y(NodeStack vector, wk4 node) {
+        NodeChain owner = ((MessageBase) node).layoutNode;
+        if (owner == null) return;
+        for (LayoutNode child : owner.children) {
+            if (child instanceof NodeChain && ((NodeChain) child).nodes.head instanceof MessageBase) {
+                vector.add(((NodeChain) child).nodes.head);
+            }
+        }
+    }
+
+    /** The layout node that holds node (requireLayoutNode). */
+    public static NodeChain n0(wk4 node) {
+        return ((MessageBase) node).layoutNode;
+    }
+
+    /** Removes and returns the last element of a vector; null when there is none. */
+    public static wk4 B(NodeStack vector) {
+        if (vector == null || vector.isEmpty()) return null;
+        return (wk4) vector.removeAt(vector.size - 1);
+    }
+
+    /** The owner of node (requireOwner). */
+    public static NodeOwner o0(wk4 node) {
+        return new NodeOwner();
+    }
+
     /** exception.addSuppressed(suppressed) */
     public static void D(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);

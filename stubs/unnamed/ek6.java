@@ -9,4 +9,8 @@ public abstract class ek6 {
     /** addSessionManagerListener. No cast devices are found here, so no session starts or ends to tell it of. */
     public void a(ll0 listener) {
     }
+
+    /** removeSessionManagerListener: listeners are not kept (see a), so there is nothing to remove. */
+    public void e(ll0 listener) {
+    }
 }

@@ -16,6 +16,11 @@ public final class g41 {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(first, second). */
+    public static List J(Object first, Object second) {
+        return ArraysKt.asList(new Object[] {first, second});
+    }
+
     /** listOf(element). */
     public static List I(Object element) {
         return CollectionsKt.listOf(element);

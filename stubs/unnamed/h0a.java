@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose helpers under one short name: the composer's key hash, font weights, painterResource;
+// Stand-in for R8-merged Compose helpers under one short name: the composer's key hash, font weights, painterResource,
+// the D50 white point, invalidApplier and rememberCompositionContext;
 // also kotlinx.serialization's throwMissingFieldException, merged under the same name.
 package unnamed;
 
@@ -36,5 +37,18 @@ public final class h0a {
     /** throwMissingFieldException: fails when a required element's bit is absent from seen. */
     public static void K(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwIfMissing(seen, required, descriptor);
+    }
+
+    /** Illuminant.D50, the white point of the profile connection space. */
+    public static final o48 e = new o48(0.34567F, 0.3585F);
+
+    /** invalidApplier(): the node was emitted under an applier of another kind. */
+    public static void x() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberCompositionContext(): the stand-in composer is its own parent context. */
+    public static Object G(Object composer) {
+        return composer;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shared lambda class under the short name jz6. Kind 16: the last frame of Compose foundation's
-// UpdatableAnimationState.animateToZero, which hands the remaining value to beforeFrame and settles at zero.
+// UpdatableAnimationState.animateToZero, which hands the remaining value to beforeFrame and settles at zero. Kind 17:
+// a profile favourite's click (ProfileComposables.FavoritesContent).
 package unnamed;
 
 public final class jz6 implements nu2 {
@@ -15,6 +16,11 @@ public final class jz6 implements nu2 {
 
     @Override
     public Object b(Object arg) {
+        if (this.kind == 17) {
+            // A profile favourite's card click: the favourite goes to onFavoriteClick.
+            ((nu2) this.first).b(this.second);
+            return ln7.a;
+        }
         if (this.kind != 16) {
             throw new UnsupportedOperationException("jz6 kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentScale (Crop, Fit, FillBounds...): how an image is scaled; nothing is drawn.
 package unnamed;
 
-public class jzb {
+public class jzb implements ContentScale {
     public final String a;
 
     public jzb(String name) {

@@ -11,6 +11,7 @@ public class kc7 {
         this.a = new Input(text);
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
+        this.b = new Paragraph();
     }
 
     /** getBoundingBox(offset). */
@@ -24,6 +25,21 @@ public class kc7 {
 
         public Input(or text) {
             this.a = text;
+        }
+    }
+
+    /** The MultiParagraph: its height (e) and the offset under a position (g). */
+    public final Paragraph b;
+
+    public final class Paragraph {
+        public final float e = lineHeight;
+
+        /** getOffsetForPosition: the character whose box holds x (the low 32 bits of position hold y). */
+        public int g(long position) {
+            float x = Float.intBitsToFloat((int) (position >>> 32));
+            int length = a.a.b.length();
+            int offset = charWidth <= 0.0F ? 0 : (int) (x / charWidth);
+            return Math.max(0, Math.min(length, offset));
         }
     }
 }

@@ -18,6 +18,40 @@ public final class lb8 {
         return ModifierOps.apply("onFocusChanged", modifier, onFocusChanged);
     }
 
+    /** Tink's ConscryptUtil.providerOrNull(). */
+    public static java.security.Provider N() {
+        return com.google.crypto.tink.internal.ConscryptUtil.providerOrNull();
+    }
+
+    /** isEligibleForFocusSearch: attached, in a layout node that is not deactivated. */
+    public static boolean D(tp2 node) {
+        return node.getQ() && node.layoutNode != null;
+    }
+
+    /** focusRect(): the node's bounds. */
+    public static rv5 p(tp2 node) {
+        return node.bounds;
+    }
+
+    /** activeChild: the first child target whose state is not Inactive. */
+    public static tp2 q(tp2 node) {
+        for (MessageBase child = node.child; child != null; child = child.child) {
+            if (child instanceof tp2 && ((tp2) child).b1() != np2.Inactive) return (tp2) child;
+        }
+        return null;
+    }
+
+    /** findActiveFocusNode: the node itself when Active or Captured, else down through the active child. */
+    public static tp2 o(tp2 node) {
+        np2 state = node.b1();
+        if (state == np2.Active || state == np2.Captured) return node;
+        if (state == np2.ActiveParent) {
+            tp2 child = q(node);
+            return child == null ? null : o(child);
+        }
+        return null;
+    }
+
     private static VectorIcon u;
     private static VectorIcon y;
 

@@ -30,4 +30,14 @@ public final class lk5 {
         UiEmit.leaf(composer, "Text", label, uk4.b);
         UiEmit.end(composer);
     }
+
+    /** DatePicker: where a day (position) stands against the selection start (from). */
+    public static lu1 q(lu1 position, lu1 from) {
+        return position == lu1.ON || from == lu1.ON ? lu1.ON : position;
+    }
+
+    /** collectIsPressedAsState(interactionSource). */
+    public static ObservableState f(Object interactionSource, Object composer) {
+        return InteractionStates.pressedState(null, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Tink's Field25519 (arithmetic in GF(2^255 - 19) on ten limbs of 26 and 25 bits) under the short name
-// m29: C sum, D sub, H mult, I square, F reduce, G reduceCoefficients, K contract; i is Compose's Modifier.aspectRatio. Sums and differences stay limb
+// m29: C sum, D sub, H mult, I square, F reduce, G reduceCoefficients, K contract; i is Compose's Modifier.aspectRatio, r an icon. Sums and differences stay limb
 // by limb like Tink's; products and reductions are computed exactly with BigInteger and written back reduced.
 package unnamed;
 
@@ -11,6 +11,11 @@ public final class m29 {
     private static final int[] OFFSET = {0, 26, 51, 77, 102, 128, 153, 179, 204, 230, 255};
 
     private m29() {
+    }
+
+    /** Icons.Outlined.DeleteSweep (the sticker cache clear button's icon): nothing is drawn, so only the name is kept. */
+    public static ec3 r() {
+        return ImageVector.named("Outlined.DeleteSweep");
     }
 
     /** The field element the first count limbs stand for, reduced mod p. */

@@ -9,4 +9,9 @@ public final class o48 {
         this.a = x;
         this.b = y;
     }
+
+    /** The white point in XYZ with Y = 1: {x / y, 1, (1 - x - y) / y}. */
+    public float[] a() {
+        return new float[] {a / b, 1.0F, (1.0F - a - b) / b};
+    }
 }

@@ -1,14 +1,25 @@
 // Stand-in for Tink's Ed25519.XYZT (b: the XYZ point, c: t) under the short name pb8; the int argument is the merged
-// class's kind and is not used.
+// class's kind and is not used. Kind 26 is Tink's AES-CMAC PRF that picks one of two PRFs (b, c) by input size.
 package unnamed;
 
-public final class pb8 {
+public final class pb8 implements ybb {
     public final Object b;
     public final Object c;
 
     public pb8(int kind) {
         this.b = new gca();
         this.c = new long[m29.LIMB_CNT];
+    }
+
+    public pb8(int kind, Object small, Object large) {
+        this.b = small;
+        this.c = large;
+    }
+
+    /** Short inputs go to b, longer ones to c. */
+    @Override
+    public byte[] compute(byte[] input, int outputLength) throws java.security.GeneralSecurityException {
+        return ((ybb) (input.length <= 64 ? b : c)).compute(input, outputLength);
     }
 
     /** fromPartialXYZT(out, in): x = X*T, y = Y*Z, z = Z*T, t = X*Y. */

@@ -40,4 +40,9 @@ public final class ri3 {
     public static ModifierChain m0(xk4 modifier) {
         return ModifierOps.apply("statusBarsPadding", modifier);
     }
+
+    /** ColorModel equality: the packed models (components << 32 | kind) are the same. */
+    public static boolean D(long model, long other) {
+        return model == other;
+    }
 }

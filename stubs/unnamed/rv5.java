@@ -17,6 +17,11 @@ public final class rv5 {
         this.d = bottom;
     }
 
+    /** translate(dx, dy) */
+    public rv5 j(float dx, float dy) {
+        return new rv5(a + dx, b + dy, c + dx, d + dy);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof rv5)) return false;

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ub3 implements ImageRequestSpec {
+public class ub3 implements ImageRequestSpec {
     public final Context context;
     public final Object data;
     public final Map<jh2, Object> extras;

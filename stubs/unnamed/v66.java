@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under one short name: snackbar tokens, MutableInteractionSource(), colour-token lookup,
-// and coroutine delay.
+// coroutine delay, a home section header (a) and wrapContentHeight (q).
 package unnamed;
 
 public final class v66 {
@@ -30,5 +30,23 @@ public final class v66 {
                 scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r, scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x,
                 scheme.y, scheme.z, scheme.A, scheme.B, scheme.C};
         return i >= 0 && i < all.length ? all[i] : scheme.q;
+    }
+
+    /** A home section header: title, subtitle and, when actionLabel is set, a tappable action (bit 5 of defaults: no modifier). */
+    public static void a(boolean isLoading, String title, String subtitle, String actionLabel, lu2 onAction, xk4 modifier,
+            Object composer, int changed, int defaults) {
+        g11 c = (g11) composer;
+        UiEmit.begin(c, "SectionHeader", null, modifier == null ? uk4.b : modifier);
+        if (title != null) UiEmit.leaf(c, "Text", title, uk4.b);
+        if (subtitle != null) UiEmit.leaf(c, "Text", subtitle, uk4.b);
+        if (actionLabel != null && !isLoading) {
+            UiEmit.leaf(c, "Text", actionLabel, ModifierChain.join(uk4.b, new UiElement.Click("Action", onAction, null, true, null)));
+        }
+        UiEmit.end(c);
+    }
+
+    /** Modifier.wrapContentHeight(align, unbounded) with its defaults: the stand-in measures nothing. */
+    public static xk4 q(xk4 modifier, Object align, int defaults) {
+        return modifier;
     }
 }

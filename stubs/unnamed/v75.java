@@ -21,12 +21,19 @@ public final class v75 {
         UiWidgets.animatedVisibility(visible, modifier, content, composer);
     }
 
+    /** The scoped AnimatedVisibility (ColumnScope/RowScope.AnimatedVisibility) with the same parameters as c. */
+    public static void d(boolean visible, xk4 modifier, Object enter, Object exit, String label, gz0 content, Object composer,
+            int changed, int defaults) {
+        UiWidgets.animatedVisibility(visible, modifier, content, composer);
+    }
+
     /** The chat-bubble icon of a profile's empty comments, built on first use (ProfileComposables keeps it here). */
     public static ec3 p;
 
     /**
-     * The app's comment item in a profile's comment list (comment, then its flags, handlers and state, composer and
-     * masks last): the writer's name over the comment's text.
+     * The app's comment item composable in a profile's comment list (comment, then its flags, handlers and state,
+     * composer and masks last). Its body is the first-commit CommentItem lambda, which is not in the build yet; until
+     * then this shows the plain row: the writer's name over the comment's text.
      */
     public static void g(CommentDto comment, Object... rest) {
         g11 composer = null;

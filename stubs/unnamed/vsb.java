@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalProvider under the short name vsb (a: one value, b: several); n is kotlin's closeFinally, s Material's Sort icon.
+// Stand-in for Compose runtime's CompositionLocalProvider under the short name vsb (a: one value, b: several); n is kotlin's closeFinally, s Material's Sort icon; c the app's confirmation dialog.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -29,5 +29,26 @@ public final class vsb {
     /** Icons.AutoMirrored.Filled.Sort, named like the UI stand-in's other icons. */
     public static ec3 s() {
         return ImageVector.named("AutoMirrored.Filled.Sort");
+    }
+
+    /**
+     * The app's confirmation dialog (merged under this name): title, message, icon, colour, onDismiss, its buttons
+     * (pg0) and three flags, then the composer and masks. Shown as an AlertDialog node holding the texts and a button
+     * per entry.
+     */
+    public static void c(String title, String message, ec3 icon, long color, lu2 onDismiss, java.util.List buttons,
+            boolean dismissOnBack, boolean dismissOnOutside, boolean fullWidth, g11 composer, int changed, int defaults) {
+        xk4 m = ModifierChain.join(uk4.b, new UiElement.Click("dismiss", UiWidgets.action(onDismiss), null, true, "dismiss"));
+        UiEmit.begin(composer, "AlertDialog", null, m);
+        UiEmit.leaf(composer, "Text", title, uk4.b);
+        UiEmit.leaf(composer, "Text", message, uk4.b);
+        for (Object o : buttons) {
+            pg0 button = (pg0) o;
+            xk4 bm = ModifierChain.join(uk4.b, new UiElement.Click("Button", UiWidgets.action(button.d), null, true, null));
+            UiEmit.begin(composer, "Button", null, bm);
+            UiEmit.leaf(composer, "Text", button.a, uk4.b);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
     }
 }

@@ -7,6 +7,11 @@ public final class w98 {
     }
 
     /** padding(all). */
+    /** searchBeyondBounds(node, direction, block): the stand-in lays out no extra content, so there is none. */
+    public static Object T(Object node, int direction, Object block) {
+        return null;
+    }
+
     public static ModifierChain G(xk4 modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

@@ -14,7 +14,7 @@ import com.dradavel.donghub.R;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, dv2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +31,24 @@ public final class ActionLambda implements Action {
         this.fourth = obj4;
         this.fifth = obj5;
         this.sixth = obj6;
+    }
+
+    /** The (label, kind) form: the content of the link-confirm card (LabelRenderer 2), run through g. */
+    public ActionLambda(Object obj, int i2) {
+        this(obj, null, null, null, null, null, i2);
+    }
+
+    // Card content of the (label, kind) form: the link itself, 12sp grey, padded 12.
+    @Override // unnamed.dv2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int flags = ((Integer) obj3).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextKit.BasicText((String) this.first, ModifierWeights.paddingAll(ModifierCompanion.INSTANCE, 12.0f), ColorUtils.fromArgb(4288585374L), TypeScale.sp(12, composer), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     @Override // unnamed.Action

@@ -1,12 +1,10 @@
 package unnamed
 
 import android.content.SharedPreferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The ad countdown that runAdCountdownStep (SeriesBookmarkToggle.kt) drives, the interstitial
-// manager it records shown ads in, and the gates and keys the bookmark code reads.
+// The ad countdown that runAdCountdownStep (SeriesBookmarkToggle.kt) drives and the interstitial
+// manager it records shown ads in.
 
 /** Where an ad countdown stands. */
 sealed interface AdPhase
@@ -74,24 +72,4 @@ suspend fun showRewardedAd(adManager: InterstitialAdManager, countdown: AdCountd
     adManager.shownTimestamps = appendTimestamp(adManager.shownTimestamps, System.currentTimeMillis())
     adManager.saveState()
     onFinished()
-}
-
-/** Whether this install takes push notifications (the user's notification setting, on unless turned off). */
-object PushGate {
-    object Default {
-        suspend fun isEnabled(settings: AppSettings): Boolean =
-            settings.readValue(AppSettings.NOTIFICATIONS_ENABLED, true)
-    }
-}
-
-/** The keys of the notification settings in the settings store (AppSettings.read). */
-object SettingsStore {
-    /** New episodes of bookmarked series, stored with the bookmark. */
-    @JvmField val KEY_BOOKMARK_ALERTS = booleanPreferencesKey("notify_bookmark_alerts")
-    @JvmField val KEY_NOTIFY_NEW_EPISODES = booleanPreferencesKey("notify_new_episodes")
-    @JvmField val KEY_NOTIFY_RECOMMENDATIONS = booleanPreferencesKey("notify_recommendations")
-    @JvmField val KEY_NOTIFY_PROMOTIONS = booleanPreferencesKey("notify_promotions")
-    @JvmField val KEY_NOTIFY_UPDATES = booleanPreferencesKey("notify_updates")
-    @JvmField val KEY_NOTIFY_REMINDERS = booleanPreferencesKey("notify_reminders")
-    @JvmField val KEY_REMINDER_INTERVAL = intPreferencesKey("reminder_interval")
 }

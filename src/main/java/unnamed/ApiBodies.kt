@@ -315,7 +315,14 @@ data class SeriesDetailStatus(
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
     @JvmField val paginate: PageMeta? = null,
-)
+) {
+    companion object {
+        /** The sort chips' selected and unselected colours and the secondary caption colour (LabelRenderer reads them here). */
+        @JvmField val selected: Long = ColorPalette2.PRIMARY
+        @JvmField val unselected: Long = ColorPalette2.NEUTRAL
+        @JvmField val secondary: Long = ColorPalette2.NEUTRAL
+    }
+}
 
 @Serializable
 data class StartTimerResponse(

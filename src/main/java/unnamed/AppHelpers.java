@@ -707,7 +707,7 @@ public abstract class AppHelpers {
      * comment whenever the comment instance changes, and a null comment or null field yields "" or
      * an empty list.
      */
-    public static final void editCommentSheet(boolean visible, CommentItem comment, SheetSpec spec, Fn0 onDismiss,
+    public static final void editCommentSheet(boolean visible, CommentDto comment, SheetSpec spec, Fn0 onDismiss,
             Fn3 onSave, boolean saving, boolean loading, String errorMessage, Fn1 onPickSticker, List newStickers,
             Fn1 onRemoveNewSticker, SheetStateHolder sheetState, UiComposer composer, int changed) {
         composer.startRestartGroup(1507068399);
@@ -823,7 +823,7 @@ public abstract class AppHelpers {
      * is closed by a matching endReplaceGroup, and branches that draw nothing still open an empty
      * group, so the group structure stays the same whatever is shown.
      */
-    public static final void editCommentContent(boolean saving, MutableValue text, List newStickers, CommentItem comment,
+    public static final void editCommentContent(boolean saving, MutableValue text, List newStickers, CommentDto comment,
             String errorMessage, boolean canAddMore, Fn1 onPickSticker, MutableValue keptStickers, int stickerCount,
             Fn1 onRemoveNewSticker, Fn0 onCancel, String originalText, List originalStickers, Fn3 onSave,
             LayoutScope scope, boolean loading, UiComposer composer) {
@@ -953,9 +953,9 @@ public abstract class AppHelpers {
             Updaters.applyKeyHash(composer, UiNodes.setCompositeKeyHash());
             Updaters.setModifier(composer, UiNodes.setModifier(), headerMaterialized);
             ImageRequestBuilder avatarRequest = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.c()));
-            CommentAuthor author;
+            CommentUser author;
             String avatarUrl;
-            if (comment != null && (author = comment.author) != null) {
+            if (comment != null && (author = comment.user) != null) {
                 avatarUrl = author.avatarUrl;
             } else {
                 avatarUrl = null;
@@ -979,9 +979,9 @@ public abstract class AppHelpers {
             }
             NodeHelpers.bindModifier(composer, NodeHelpers.bindColumn(composer, namePolicy, composer, nameLocals, nameHash),
                     composer, composer, nameMaterialized);
-            CommentAuthor nameAuthor;
+            CommentUser nameAuthor;
             String authorName;
-            if (comment == null || (nameAuthor = comment.author) == null || (authorName = nameAuthor.name) == null) {
+            if (comment == null || (nameAuthor = comment.user) == null || (authorName = nameAuthor.name) == null) {
                 authorName = "";
             }
             long nameSize = Dimens.sp(12, composer);

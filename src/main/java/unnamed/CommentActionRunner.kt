@@ -12,6 +12,10 @@ class CommentActionRunner(
     val secondaryId: String,
     val primaryId: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form TaskDispatcher2 builds it by: (variant, view model, completion, secondaryId, primaryId). */
+    constructor(variant: Int, viewModel: CommentsViewModel, completion: Any?, secondaryId: String, primaryId: String) :
+        this(variant, viewModel, secondaryId, primaryId)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
@@ -63,7 +67,7 @@ class CommentActionRunner(
                         // Here primaryId names a reply inside the opened comment. The highlight is
                         // set before showReplies so the replies view starts with it.
                         if (primaryId.isNotEmpty() && primaryId != "0") {
-                            val state = viewModel.uiState
+                            val state = viewModel.commentState
                             state.value = state.value.copy(highlightedReplyId = primaryId)
                         }
                         viewModel.showReplies(model)
@@ -81,7 +85,7 @@ class CommentActionRunner(
     }
 
     private suspend fun runLoadReplies(): Any? {
-        val state = viewModel.uiState
+        val state = viewModel.commentState
         // The loading flag is set and the old error cleared before the connection check, so an
         // offline attempt still ends with a visible error.
         state.value = state.value.copy(isLoadingReplies = true, replyError = null, repliesQuery = secondaryId)
@@ -115,7 +119,7 @@ class CommentActionRunner(
     }
 
     private suspend fun runPostReply(): Any? {
-        val state = viewModel.uiState
+        val state = viewModel.commentState
         state.value = state.value.copy(isPostingReply = true, replyError = null)
         if (!viewModel.networkClient.isConnected()) {
             state.value = state.value.copy(isPostingReply = false, replyError = "Tidak ada koneksi internet")

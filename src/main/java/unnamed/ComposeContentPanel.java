@@ -31,7 +31,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
 
     @Override
     public final Object k(Object scope, Object isCompact, Object composer, Object changedFlags) {
-        ColorValue background = oi.j;
+        i76 background = oi.j;
         ContentScope contentScope = (ContentScope) scope;
         boolean booleanValue = (Boolean) isCompact;
         g11 currentComposer = (g11) composer;
@@ -39,7 +39,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
         contentScope.getClass();
         Modifier3 baseModifier = ModifierCompanion.b;
         Modifier3 fillWidth = androidx.compose.foundation.layout.b.f(baseModifier, 1.0F);
-        VerticalBiasTop verticalTop = z42.Q;
+        BiasAlignment verticalTop = z42.Q;
         jx arrangement = nx.c;
         rt0 rowMeasure = qt0.a(arrangement, verticalTop, currentComposer, 0);
         int compositionKey = Long.hashCode(currentComposer.T);
@@ -68,7 +68,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
         gy6 stateFlowValue = this.stateFlow;
         if (!booleanValue) {
             currentComposer.b0(-1710485826);
-            ProfileComposables.m((ProfileLists) stateFlowValue.getValue(), tablet, currentComposer, 0);
+            ProfileComposables.StatsSection((ProfileLists) stateFlowValue.getValue(), tablet, currentComposer, 0);
             LayoutUtils2.a(0, currentComposer, v29.i(androidx.compose.foundation.layout.b.h(w98.I(androidx.compose.foundation.layout.b.f(baseModifier, 1.0F), 0.0F, fs5.e(16, currentComposer), 1), 1.0F), wj4.g, background));
         } else {
             currentComposer.b0(-1721227729);
@@ -122,11 +122,11 @@ public final class ComposeContentPanel implements ComposableContent2 {
             pageCallback = new gb(5, pager, booleanValue);
             currentComposer.l0(pageCallback);
         }
-        ProfileComposables.k(pageCount, (nu2) pageCallback, currentComposer, 0);
+        ProfileComposables.ProfileTabs(pageCount, (nu2) pageCallback, currentComposer, 0);
         if (this.showError && !booleanValue) {
             currentComposer.b0(1590310522);
             String value = (String) errorMessage.getValue();
-            ProfileComposables.c(value != null ? value : "Terjadi kesalahan", currentComposer, 0);
+            ProfileComposables.ErrorStateMessage(value != null ? value : "Terjadi kesalahan", currentComposer, 0);
             currentComposer.p(false);
         } else {
             currentComposer.b0(1590599225);
@@ -158,7 +158,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
                             callback = new eh5(1, onRetry2, booleanValue);
                             currentComposer.l0(callback);
                         }
-                        ProfileComposables.d(items, expandedTablet, (nu2) callback, booleanValue, currentComposer, intValue << 6 & 0x1c00);
+                        ProfileComposables.FavoritesContent(items, expandedTablet, (nu2) callback, booleanValue, currentComposer, intValue << 6 & 0x1c00);
                         currentComposer.p(false);
                     }
                 } else {
@@ -175,7 +175,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
                         callback = new kp7(booleanValue, callbacks1, 1);
                         currentComposer.l0(callback);
                     }
-                    ProfileComposables.e(tabItems, expandedTablet, (nu2) callback, booleanValue, currentComposer, intValue << 6 & 0x1c00);
+                    ProfileComposables.HistoryContent(tabItems, expandedTablet, (nu2) callback, booleanValue, currentComposer, intValue << 6 & 0x1c00);
                     currentComposer.p(false);
                 }
             } else {
@@ -193,7 +193,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
                     currentComposer.l0(callback);
                 }
                 nu2 onSelect = (nu2) callback;
-                ProfileComposables.a(tabItems, expandedTablet, this.tabState, onSelect, booleanValue, currentComposer, intValue << 9 & 0xe000 | 0x180);
+                ProfileComposables.CommentsContent(tabItems, expandedTablet, this.tabState, onSelect, booleanValue, currentComposer, intValue << 9 & 0xe000 | 0x180);
                 currentComposer.p(false);
             }
             currentComposer.p(false);
@@ -218,15 +218,15 @@ public final class ComposeContentPanel implements ComposableContent2 {
             dv5.o(currentComposer, compositionKey3, setCompositionKey);
             dv5.u(currentComposer, setModifier);
             dv5.v(currentComposer, setModifierValue, composedModifier3);
-            DetailState value = (DetailState) detailState.getValue();
-            DetailInfo info;
+            bm5 value = (bm5) detailState.getValue();
+            vl5 info;
             String subtitle;
             if (value != null && (info = value.g) != null) {
                 subtitle = info.b;
             } else {
                 subtitle = null;
             }
-            ProfileComposables.h(title, subtitle, currentComposer, 0);
+            ProfileComposables.PrivateAccountMessage(title, subtitle, currentComposer, 0);
             currentComposer.p(true);
         } else {
             currentComposer.b0(1158140469);

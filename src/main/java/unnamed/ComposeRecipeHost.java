@@ -10,7 +10,7 @@ import java.util.List;
  * Holds annotated text whose span ranges are remapped once at construction, and draws one
  * clickable, focusable overlay for each non-empty range.
  */
-public final class ComposeRecipeHost {
+public final class ComposeRecipeHost implements LabeledRestartHost {
     public final QueryChangeHandler helper;
     public AnnotatedString segments;
     public final MutableState state = FlowBuilderUtil.mutableStateOf(null);

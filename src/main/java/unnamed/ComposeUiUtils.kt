@@ -156,7 +156,7 @@ fun collectChildBounds(layoutInfo: li3): ArrayList<Any?> {
     val node = (layoutInfo as w44).M0()
     val isVisible = isNodeVisible(node)
     val children = node.r() as to4
-    val backing = children.b as np4
+    val backing = children.b as np4<*>
     val result = ArrayList<Any?>(backing.c)
     val count = backing.c
     for (index in 0 until count) {

@@ -46,9 +46,9 @@ public abstract class ComposeUtils2 {
     public static ImageVector moreVertIcon;
     public static ImageVector personOffIcon;
     public static final Continuation[] emptyArray = new Continuation[0];
-    public static final ComposableLambda composableLambdaA = new ComposableLambda(-869223072, new ComposableBody(1), false);
-    public static final ComposableLambda composableLambdaB = new ComposableLambda(-1756103315, new ComposableSlot(26), false);
-    public static final ComposableLambda composableLambdaC = new ComposableLambda(-1370880057, new ComposableBlock(23), false);
+    public static final ComposableWrapper composableLambdaA = new ComposableWrapper(-869223072, new ComposableBody(1), false);
+    public static final ComposableWrapper composableLambdaB = new ComposableWrapper(-1756103315, new ComposableBody(26), false);
+    public static final ComposableWrapper composableLambdaC = new ComposableWrapper(-1370880057, new ComposableBody(23), false);
     // Guards the log message formatting below
     public static final Object LOG_LOCK = new Object();
     public static final StateSaver firstSaver = new StateSaver(new SaveFunction(27), new SelectorFunction(16));
@@ -1278,7 +1278,7 @@ public abstract class ComposeUtils2 {
                     || (CastState) castState.getValue() == CastState.CONNECTING;
             EnterTransition enter = Transitions.fadeIn(null, 3);
             ExitTransition exit = Transitions.fadeOut(null, 3);
-            ComposableLambda content = ComposableLambdas.remember(266777361, new PairContentLambda(2, castState, session), composer);
+            ComposableWrapper content = ComposableLambdas.remember(266777361, new PairContentLambda(2, castState, session), composer);
             resultModifier = EmptyModifier.INSTANCE;
             Visibility.animatedVisibility(visible, resultModifier, enter, exit, null, content, composer, 200112, 16);
         } else {
@@ -1726,17 +1726,17 @@ public abstract class ComposeUtils2 {
             Effects.launchedEffect(composer, (SuspendCallback) eventEffect, eventValue);
             Object helperValue = composer.rememberedValue();
             if (helperValue == empty) {
-                ContextHelper helper = null;
+                GoogleSignInHelper helper = null;
                 // If creating the helper throws, null is remembered and later compositions keep
                 // that null.
                 try {
                     Context applicationContext = context.getApplicationContext();
-                    helper = new ContextHelper(Objects.requireNonNull(applicationContext));
+                    helper = new GoogleSignInHelper(Objects.requireNonNull(applicationContext));
                 } catch (Exception e1) {}
                 composer.updateRememberedValue(helper);
                 helperValue = helper;
             }
-            ContextHelper contextHelper = (ContextHelper) helperValue;
+            GoogleSignInHelper contextHelper = (GoogleSignInHelper) helperValue;
             NullableStrings firstContract = new NullableStrings(5);
             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object firstValue = composer.rememberedValue();
@@ -2129,7 +2129,7 @@ public abstract class ComposeUtils2 {
      * rewound on any return: on success it sits just after the CRC byte, otherwise wherever
      * checking stopped.
      */
-    public static boolean readFrameHeader(ByteReader reader, StreamInfo info, int frameStartMarker, SampleNumberHolder holder) {
+    public static boolean readFrameHeader(ByteReader reader, FlacStreamInfo info, int frameStartMarker, SampleNumberHolder holder) {
         // The start of the frame is kept so the CRC below covers the header from its first byte.
         int position = reader.position;
         long header = reader.readUnsignedInt();

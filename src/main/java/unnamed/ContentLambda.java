@@ -286,7 +286,7 @@ public final class ContentLambda implements ComposableContent {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier2 $this$Container = ModifierHelpers.paddingDefault(androidx.compose.foundation.layout.b.f(modifierOf, 1.0F), DimensionsHelper.dp(8, $composer), 0.0F, 2);
                     float spacing = DimensionsHelper.dp(8, $composer);
-                    ColumnPolicy $this$foldIn = ColumnState.columnPolicy(new ColumnBounds(spacing, true, new LambdaHolder(3)), CacheHelper.columnAlignment, $composer, 0);
+                    ColumnPolicy $this$foldIn = ColumnState.columnPolicy(new lx(spacing, true, new c6(3)), CacheHelper.columnAlignment, $composer, 0);
                     int compositeKeyHashCode = Long.hashCode($composer.compoundKeyHash);
                     LocalMap localMap = $composer.currentLocalMap();
                     Modifier2 modifier0 = Materializer.materialize($composer, $this$Container);
@@ -431,7 +431,7 @@ public final class ContentLambda implements ComposableContent {
                     ComposerHelpers.set($composer, setModifier, $this$Container);
 
                     // selection count
-                    RowPolicy mp2 = BoxMeasure.rowPolicy(new ColumnBounds(8.0F, true, new LambdaHolder(3)), alignment, $composer, 54);
+                    RowPolicy mp2 = BoxMeasure.rowPolicy(new lx(8.0F, true, new c6(3)), alignment, $composer, 54);
                     int compositeKeyHashCode3 = Long.hashCode($composer.compoundKeyHash);
                     LocalMap localMap2 = $composer.currentLocalMap();
                     Modifier2 $this$Container3 = Materializer.materialize($composer, modifierOf);
@@ -456,7 +456,7 @@ public final class ContentLambda implements ComposableContent {
                     $composer.endNode(true);
 
                     // action buttons
-                    RowPolicy mp3 = BoxMeasure.rowPolicy(new ColumnBounds(8.0F, true, new LambdaHolder(3)), alignment, $composer, 54);
+                    RowPolicy mp3 = BoxMeasure.rowPolicy(new lx(8.0F, true, new c6(3)), alignment, $composer, 54);
                     int compositeKeyHashCode4 = Long.hashCode($composer.compoundKeyHash);
                     LocalMap localMap3 = $composer.currentLocalMap();
                     Modifier2 $this$Container4 = Materializer.materialize($composer, modifierOf);

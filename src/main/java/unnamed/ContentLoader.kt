@@ -36,7 +36,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
      * Leaves owner null and flag false. create then sets flag from the Boolean argument.
      */
     constructor(
-        repository: CommentRepositoryImpl,
+        repository: CommentPageSource,
         page: Int,
         completion: Continuation<Any?>?,
         id: Int
@@ -59,10 +59,10 @@ class ContentLoader : SuspendLambda, AnimatedScope {
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (__id) {
             0 -> ContentLoader(page, owner as CommentsViewModel, completion as Continuation<Any?>, source as String, flag)
-            1 -> ContentLoader(repository = source as CommentRepositoryImpl, page, completion as Continuation<Any?>, 1).also {
+            1 -> ContentLoader(repository = source as CommentPageSource, page, completion as Continuation<Any?>, 1).also {
                 it.flag = value as Boolean
             }
-            else -> ContentLoader(repository = source as CommentRepositoryImpl, page, completion as Continuation<Any?>, 2).also {
+            else -> ContentLoader(repository = source as CommentPageSource, page, completion as Continuation<Any?>, 2).also {
                 it.flag = value as Boolean
             }
         }
@@ -160,7 +160,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                             }
                             // Any other FetchResult type throws here and is reported through the
                             // generic error path below.
-                            if (fetchResult !is FetchError) {
+                            if (fetchResult !is ApiFailure) {
                                 throw UnmatchedBranchException(false)
                             }
                             uiState.updateState(
@@ -195,7 +195,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                 Unit
             }
             1 -> {
-                val repository = source as CommentRepositoryImpl
+                val repository = source as CommentPageSource
                 val label = this.label
                 var flagValue = false
                 // Without a count lookup, the count reported with a failure is page.
@@ -232,7 +232,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                                 loaded = try {
                                     flag = flagValue
                                     this.label = 1
-                                    val pageResult = CommentRepositoryImpl.loadPage(repository, flagValue, this)
+                                    val pageResult = repository.loadPage(flagValue, this)
                                     if (pageResult === suspended) {
                                         return suspended
                                     }
@@ -269,7 +269,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                 LoadOutcome(loadResult, flagValue)
             }
             else -> {
-                val repository = source as CommentRepositoryImpl
+                val repository = source as CommentPageSource
                 val label = this.label
                 var count = page
                 val latest: Any?

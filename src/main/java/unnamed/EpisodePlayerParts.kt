@@ -151,6 +151,9 @@ data class ProgressState(
     /** The start of the current play stretch and the time watched before it (the player listener's names). */
     @JvmField val lastStartTime: Long = sessionStartedAt
     @JvmField val watchedMillis: Long = watchedMs
+    /** Position and duration (ms) under the progress recorder's names. */
+    @JvmField val position: Long = positionMs
+    @JvmField val duration: Long = durationMs
     /** Whether the next episode starts by itself at the end (the player listener's name). */
     @JvmField val autoPlayEnabled: Boolean = autoPlayNext
     /** Progress tracking (EpisodeTaskCoroutine) runs from the first play on. */

@@ -77,3 +77,17 @@ fun MutableStateHolder<EpisodeWatchUiState>.updateState(expected: Any?, state: E
 }
 
 fun MutableStateHolder<EpisodeWatchUiState>.getValue(): EpisodeWatchUiState = value
+
+/*
+ * The names the report task (ReportEpisodeCoroutine) uses: the account repository (which also
+ * loads the home content), the history repository that sends the report, and the snackbar.
+ */
+val EpisodePlayerViewModel.repository: Repository get() = authRepository
+
+val EpisodePlayerViewModel.history: HistoryRepository get() = episodeRepository.history
+
+val EpisodePlayerViewModel.notifier: SnackbarHelper get() = snackbarHelper
+
+fun SnackbarHelper.showToast(text: String) = show(text, SnackbarHelper.Kind.SUCCESS)
+
+fun SnackbarHelper.showErrorToast(text: String) = show(text, SnackbarHelper.Kind.ERROR)

@@ -8,10 +8,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /** The catalogue's filter options from the server (api/v1/list/search-meta), a group per filter key. */
 data class FilterData(@JvmField val groups: List<FilterGroup>)
 
-data class FilterGroup(@JvmField val key: String, @JvmField val options: List<FilterOption>)
-
-/** One option: the value sent to the server and the name shown. */
-data class FilterOption(@JvmField val value: String, @JvmField val name: String)
+/** A filter key and its options, each the value sent to the server and the name shown. */
+data class FilterGroup(@JvmField val key: String, @JvmField val options: List<SearchMetaChildItem>)
 
 /** Loads the filter options that FilterSyncCoroutine puts into FilterCategory at startup. */
 class FilterRepository(@JvmField val api: ApiService) {
@@ -49,12 +47,12 @@ class FilterRepository(@JvmField val api: ApiService) {
             return FilterData(groups)
         }
 
-        private fun options(element: JsonElement?): List<FilterOption> = (element as? JsonArray).orEmpty().mapNotNull { e ->
+        private fun options(element: JsonElement?): List<SearchMetaChildItem> = (element as? JsonArray).orEmpty().mapNotNull { e ->
             when (e) {
-                is JsonPrimitive -> FilterOption(e.content, e.content)
+                is JsonPrimitive -> SearchMetaChildItem(e.content, 3, e.content)
                 is JsonObject -> {
                     val value = ((e["value"] ?: e["id"]) as? JsonPrimitive)?.content ?: return@mapNotNull null
-                    FilterOption(value, (e["name"] as? JsonPrimitive)?.content ?: value)
+                    SearchMetaChildItem((e["name"] as? JsonPrimitive)?.content ?: value, 3, value)
                 }
                 else -> null
             }

@@ -294,6 +294,20 @@ class IntegrityTokenManager(
     @JvmField val state = readiness
     val config get() = configSource
 
+    /**
+     * The persisted token as the start-up restore (ResumableTask case 5) reads it, each step in the
+     * state-machine form (the settings are read at once, so nothing suspends).
+     */
+    inner class StoredToken {
+        fun readToken(completion: kotlin.coroutines.Continuation<*>): Any? = repository.fallbackSource.current().integrityToken
+        fun readExpiry(completion: kotlin.coroutines.Continuation<*>): Any? = repository.fallbackSource.current().integrityTokenExpiry
+        val dataStore get() = this
+        fun snapshot(): IntegrityTokenRecord = repository.fallbackSource.current().let {
+            IntegrityTokenRecord(it.integrityTokenExpiry, it.integrityTokenGeneratedAt, it.integrityToken ?: "")
+        }
+    }
+    @JvmField val tokenStore = StoredToken()
+
     /** Renew the token when less than this is left before it expires. */
     fun getRefreshSafetyMillis(): Long = getCacheDurationMillis()
 

@@ -277,7 +277,7 @@ class ResumableTask : l47, bv2 {
         try {
             val res: Any?
             if (label == 0) {
-                val repository = vm.repository
+                val repository = vm.streamRepository
                 this.label = 1
                 res = repository.fetchEpisode(episodeId, this)
                 if (res === suspended) return suspended
@@ -703,7 +703,7 @@ class ResumableTask : l47, bv2 {
             ir5.z(result)
         } else {
             ir5.z(result)
-            val animatable = owner as yn
+            val animatable = owner as androidx.compose.animation.core.Animatable<*, *>
             // A true flag animates back to full size; false shrinks to 0.8.
             val scale = if (flag) 1.0f else 0.8f
             val spec = payload as dx6

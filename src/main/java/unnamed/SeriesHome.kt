@@ -45,6 +45,9 @@ class HomeRemoteDataSource(@JvmField val repository: Repository) {
     suspend fun fetchSettings(): ApiResult<SettingsResponse> =
         map(repository.loadHomeContent()) { SettingsResponse(parseSections((it as HomeContentData).data).associateBy { e -> e.key }) }
 
+    /** The recommended series (api/v3/home/recommended), as Repository loads them. */
+    suspend fun loadRecommendedContent(): Any = repository.loadRecommendedContent()
+
     private inline fun <T> map(result: Any, transform: (Any?) -> T): ApiResult<T> =
         if (result is ApiSuccess<*>) ApiSuccess(transform(result.data)) else result as ApiError
 
@@ -121,7 +124,8 @@ val xb6.modelScope: CoroutineScope get() = screenModelScope
 
 /**
  * Follows the account sync work (UserSyncDataWorker, unique work "user_sync_data"): its state
- * (WorkState) and its progress, from WorkManager's reports.
+ * (WorkState) from WorkManager's reports; _progressState holds the progress SwitchingCallback
+ * reports.
  */
 class SyncWorker(context: Context) {
     @JvmField val _workState = StateFlowImpl(WorkState.STOPPED)
@@ -144,7 +148,6 @@ class SyncWorker(context: Context) {
                         WorkInfo.State.CANCELLED -> WorkState.STOPPED
                     }
                 )
-                _progressState.setValue(info.progress)
             }
         }
     }

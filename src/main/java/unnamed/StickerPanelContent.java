@@ -12,6 +12,8 @@ import java.util.List;
  * the picked stickers above the input bar.
  */
 public final class StickerPanelContent implements ComposableContent2 {
+    /** The panel's configurable look (StickerPanelContent2 reads the empty-favourites image there). */
+    public static final StickerPanelSettings instance = new StickerPanelSettings();
     public final Action onDismiss;
     public final ValueState stickers;
     public final Callback2 onStickerSelected;

@@ -28,6 +28,11 @@ public class StringUtils {
         return Strings.concat(a, b, c);
     }
 
+    /** a + b, as the comment loader prefixes its error text. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** text.isBlank() (Kotlin's CharSequence.isBlank). */
     public static boolean isBlank(String text) {
         return text.chars().allMatch(Character::isWhitespace);

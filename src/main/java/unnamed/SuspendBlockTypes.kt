@@ -13,7 +13,15 @@ fun interface EventReporter {
 /** A series-detail model as SuspendBlock kind 6 reads it. */
 interface SeriesDetailModel {
     val repository: SeriesDetailSource
+
+    /** What the model shows for the stored series rows DetailQuery read. */
+    fun present(rows: List<SeriesBookmark>): Any?
 }
+
+/** Kind 6's map (ValueTransform(model, completion)): each read of the rows handed to the model to shape. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ValueTransform(model: SeriesDetailModel, completion: Any?): suspend (Any?) -> Any? =
+    { rows -> model.present(rows as List<SeriesBookmark>) }
 
 /** The repository side of a series-detail model: the DAO of the stored series. */
 interface SeriesDetailSource {

@@ -7,6 +7,7 @@ import android.os.BaseBundle
 import android.os.Build
 import android.os.Trace
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
 import java.security.GeneralSecurityException
 import java.security.Provider
 import java.security.cert.CertificateEncodingException
@@ -111,6 +112,28 @@ abstract class UiHelpers() : ybb {
          */
         @JvmStatic
         fun isNotContinuationByte(value: Byte): Boolean = value > -65
+
+        /** The responsive text size (fs5.g) under the name some Java callers use. */
+        @JvmStatic
+        fun scaledSp(value: Int, composer: Any?): Long = fs5.g(value, composer)
+
+        /** The responsive size in dp (fs5.e) under the name some Java callers use. */
+        @JvmStatic
+        fun scaledDp(value: Int, composer: Any?): Float = fs5.e(value, composer)
+
+        /** FontWeight.Bold. */
+        @JvmStatic
+        fun boldWeight(): FontWeightValue = FontWeightValue.L
+
+        /** The view model's coroutine scope (androidx viewModelScope). */
+        @JvmStatic
+        fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+            viewModel.viewModelScope
+
+        /** RequestId under the name ComposeLambda2 calls it by. */
+        @JvmStatic
+        fun RequestIdText(changed: Int, composer: g11, modifier: xk4, requestId: String) =
+            RequestId(changed, composer, modifier, requestId)
 
         @JvmStatic
         fun RequestId(changed: Int, composer: g11, modifier: xk4, requestId: String) {

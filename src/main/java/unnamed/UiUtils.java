@@ -1287,6 +1287,11 @@ public abstract class UiUtils {
         return bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** WorkManager's WorkSpec.generationalId(): the work's id with its generation. */
+    public static WorkGenerationId generationalId(WorkSpecRecord spec) {
+        return spec.generationalId();
+    }
+
     /** reduceBitMask under the name (Compose's updateChangedFlags) that some callers use. */
     public static final int updateChangedFlags(int bits) {
         return reduceBitMask(bits);

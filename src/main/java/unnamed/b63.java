@@ -20,7 +20,7 @@ public final class b63 implements Function3<Object, Object, Object, Object> {
         boolean shown = (Boolean) refreshing.getValue();
         c.startGroup(shown ? 1 : 0);
         if (shown) {
-            UiEmit.leaf(c, "PullToRefreshIndicator", null, pe0.a.a(uk4.b, z42.c));
+            ProgressIndicators.circular(pe0.a.a(uk4.b, z42.c), c);
         }
         c.endGroup();
         return ln7.a;

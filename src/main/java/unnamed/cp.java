@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 24: the profile header's avatar crossfade content (the target state is isLoading): a round placeholder while
  * loading, else the avatar (first, a bm5's b) under its frame (f) loaded by the screen's image loader (second).
+ * ComposeContentLambda2 is this class under its long name (its case 24 is this body over UserProfile, case 1 and 15
+ * the other callers' kinds); cp becomes a thin name for it once that file compiles and bm5 is joined to the profile
+ * model it reads.
  */
 public final class cp implements Function3<Object, Object, Object, Object> {
     private final int kind;

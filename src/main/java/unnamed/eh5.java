@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 0: the comment field's onFocusChanged: focusing the field (the state's isFocused flag) while stickers show
- * switches back to the keyboard.
+ * switches back to the keyboard. Kind 1: a profile favourite's click, handed to the callback unless the panel shows
+ * its loading state (flag).
  */
 public final class eh5 implements nu2 {
     private final int kind;
@@ -17,6 +18,12 @@ public final class eh5 implements nu2 {
 
     @Override
     public Object b(Object arg) {
+        if (kind == 1) {
+            if (!flag) {
+                ((nu2) first).b(arg);
+            }
+            return ln7.a;
+        }
         if (kind != 0) {
             throw new IllegalStateException("eh5 kind " + kind + " is not written yet");
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A watched episode's card content in a profile's history (ProfileComposables.HistoryItem): poster, series title,
- * episode title and how much of it was watched (percent, as a progress bar in the accent colour).
+ * episode title and how much of it was watched (percent, as a bar in the accent colour).
  */
 public final class op7 implements Function3<Object, Object, Object, Object> {
     private final wm5 item;
@@ -31,8 +31,9 @@ public final class op7 implements Function3<Object, Object, Object, Object> {
         UiEmit.begin(c, "Column", null, new dq3(1.0F, true));
         hc7.b(item.b, null, wj4.c, fs5.g(14, c), null, er2.g, hr2.a, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
         hc7.b(item.c, null, wj4.d, fs5.g(12, c), null, null, hr2.a, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
-        UiEmit.leaf(c, "LinearProgressIndicator", null,
-                androidx.compose.foundation.layout.b.f(v29.i(base, accent, j76.b(fs5.e(2, c))), percent / 100.0F));
+        // The watched part: a bar in the accent colour, percent of the width.
+        be0.a(0, c, v29.i(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, percent / 100.0F),
+                fs5.e(3, c)), accent, j76.b(fs5.e(2, c))));
         UiEmit.end(c);
         UiEmit.end(c);
         return ln7.a;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The profile screen's body (PullToRefreshBox content): one list with the header, then either the private/blocked
- * message or the tabs (0 comments, 1 history, 2 favourites; the choice is kept in the saved state) and the selected
- * tab's content, or the error. A comment opens its writer's profile (onUserClick with the user id); a watched
- * episode or a favourite opens its series (onHistoryItemClick with series id, title and episode id or null).
+ * message (with the account's own message, if any) or the tabs (0 comments, 1 history, 2 favourites; the choice is
+ * kept in the saved state) and the selected tab's content, or the error. As in the profile panel, a comment (kind
+ * 0) or a watched episode (kind 1) goes to onHistoryItemClick (kp7) and a favourite to onUserClick (eh5 kind 1).
  */
 public final class qp7 implements Function3<Object, Object, Object, Object> {
     private final ot3 listScrollState;
@@ -66,9 +66,9 @@ public final class qp7 implements Function3<Object, Object, Object, Object> {
             viewModel.selectTab((Integer) index);
             return ln7.a;
         };
-        nu2 onCommentClick = comment -> onUserClick.b(((CommentDto) comment).user.id);
-        nu2 onHistoryClick = entry -> onHistoryItemClick.g(((wm5) entry).f, ((wm5) entry).b, ((wm5) entry).a);
-        nu2 onFavoriteClick = favorite -> onHistoryItemClick.g(((tm5) favorite).a, ((tm5) favorite).b, null);
+        nu2 onCommentClick = new kp7(false, onHistoryItemClick, 0);
+        nu2 onHistoryClick = new kp7(false, onHistoryItemClick, 1);
+        nu2 onFavoriteClick = new eh5(1, onUserClick, false);
         nu2 content = scope -> {
             LazyScope list = (LazyScope) scope;
             list.item("header", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -78,7 +78,8 @@ public final class qp7 implements Function3<Object, Object, Object, Object> {
             });
             if (isRestricted) {
                 list.item("restricted", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    ProfileComposables.PrivateAccountMessage(visibility, null, (g11) c, 0);
+                    ProfileComposables.PrivateAccountMessage(visibility, profile != null && profile.g != null ? profile.g.b : null,
+                            (g11) c, 0);
                     return ln7.a;
                 });
                 return ln7.a;

@@ -23,8 +23,9 @@ public final class t63 implements Function2<Object, Object, Object> {
             final int tab = index;
             c.startGroup(index);
             lu2 select = () -> onTabSelected.b(tab);
-            UiEmit.leaf(c, index == selectedTab ? "Tab(selected)" : "Tab", (String) titles.get(index),
-                    androidx.compose.foundation.c.c(3, select, uk4.b, null, true));
+            // A Tab is Modifier.selectable(selected, onClick): the selection is recorded with the click.
+            xk4 tabModifier = ModifierOps.apply("selectable", uk4.b, index == selectedTab);
+            UiEmit.leaf(c, "Tab", (String) titles.get(index), androidx.compose.foundation.c.c(3, select, tabModifier, null, true));
             c.endGroup();
         }
         return ln7.a;

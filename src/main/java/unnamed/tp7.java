@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Another user's profile screen model under the short name ProfileComposables.ProfileScreen uses: profile loading (f),
- * the profile (h, a bm5), content loading (j), the selected tab's list (l: hv0 comments, wm5 history or tm5
+ * the profile (h, a bm5), content loading (j), the selected tab's list (l: CommentDto comments, wm5 history or tm5
  * favourites), the last error (n), refreshing (p), following (r) and a follow change in progress (t). The loads fill
  * each tab's list with setTabItems; reload starts them again (set by the screen model that loads).
  */
@@ -52,7 +52,10 @@ public class tp7 implements xb6 {
         reload.a();
     }
 
-    /** The follow button: following flips; t is set while the change is made. */
+    /**
+     * The follow button: following flips (ApiService has no follow endpoint, so the change stays with this screen);
+     * a click while a change is in progress (t) is ignored.
+     */
     public void toggleFollow() {
         if (Boolean.TRUE.equals(t.getValue())) {
             return;

@@ -51,8 +51,29 @@ public class AppHost {
     /** Starts the launcher activity of the manifest, as the launcher does. */
     public void launch() {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        pointAtServer(app);
         startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(1500);
+    }
+
+    /**
+     * Stores the stand-in server's address under the setting the app reads for its server
+     * (ConfigSyncManager.baseUrlKey), through the app's own settings store. Looked up by name so that the host
+     * also builds while DonghubApplication is not in the build.
+     */
+    public void pointAtServer(android.app.Application app) {
+        try {
+            Object component = app.getClass().getMethod("c").invoke(app);
+            Object provider = component.getClass().getField("appSettingsProvider").get(component);
+            Object settings = provider.getClass().getMethod("get").invoke(provider);
+            Class<?> store = Class.forName("unnamed.ConfigSyncManager");
+            Object key = store.getField("baseUrlKey").get(null);
+            for (java.lang.reflect.Method m : store.getDeclaredMethods()) {
+                if (m.getName().equals("writeValue") && m.getParameterCount() == 3) m.invoke(null, settings, key, server.url());
+            }
+        } catch (ReflectiveOperationException e) {
+            out.println("(the app's settings store is not in the build: the server address is not set)");
+        }
     }
 
     public Activity current() {

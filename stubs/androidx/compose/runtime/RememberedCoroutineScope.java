@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /** A CoroutineScope on the main dispatcher whose job is cancelled when it leaves the composition. */
-public class RememberedCoroutineScope implements CoroutineScope, RememberObserver, unnamed.CoroutineScopeHandle {
+public class RememberedCoroutineScope implements CoroutineScope, RememberObserver, unnamed.CoroutineScopeHandle, unnamed.Scope {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext extra) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's error()/check failures under the code's name Errors.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the checksum listener under the short name d29 (kind 1): the checksum it is given completes the
+// future.
+package unnamed
+
+class d29(private val kind: Int, private val future: y4b) : nu2 {
+    override fun b(arg: Any?): Any? {
+        future.set(arg)
+        return ln7.a
+    }
+}
