@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class AnimSpec implements yk7, dx6, TweenSpec, FadeSpec, RepeatableSpec {
+public class AnimSpec implements yk7, dx6, TweenSpec, DurationSpec, SpringSpec, FadeSpec, RepeatableSpec {
     public final String kind;
     public final Object[] args;
 

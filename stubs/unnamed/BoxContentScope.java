@@ -5,4 +5,9 @@ public interface BoxContentScope {
     UiScope INSTANCE = UiScope.INSTANCE;
 
     ModifierChain align(xk4 modifier, Object alignment);
+
+    /** Modifier.matchParentSize(): the box's own size (recorded on the chain). */
+    default ModifierChain fillModifier() {
+        return ModifierOps.apply("matchParentSize");
+    }
 }

@@ -133,4 +133,14 @@ public class Color2 extends gs0 {
     public String toString() {
         return valueToString(value);
     }
+
+    /** The colour space of a packed colour: the stand-in packs only sRGB colours. */
+    public static ColorSpace colorSpace(long color) {
+        return ColorSpaces.srgb;
+    }
+
+    /** The colour converted to the given space; colours are sRGB and only sRGB is a target. */
+    public static long convert(long color, ColorSpace target) {
+        return color;
+    }
 }

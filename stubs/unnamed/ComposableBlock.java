@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the guessed name ComposableBlock (joins to gz0).
+// Stand-in for Compose runtime's ComposableLambdaImpl under the guessed name ComposableBlock (joins to gz0 through LambdaHolder).
 package unnamed;
 
-public class ComposableBlock extends gz0 {
+public class ComposableBlock extends LambdaHolder {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -161,7 +161,7 @@ private fun itemCard(composer: g11, item: Any?, onClick: () -> Unit) {
 fun ma2(kind: Int): nu2 = nu2 { scope ->
     if (kind == 21) {
         // Placeholder cards while the row loads: five items with no content.
-        (scope as LazyScope).items(5, null, null, Function4<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+        (scope as LazyScope).items(5, null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
             UiEmit.leaf(c, "Placeholder", "", uk4.b)
             Unit
         })
@@ -170,15 +170,15 @@ fun ma2(kind: Int): nu2 = nu2 { scope ->
 }
 
 /** The grid's content: the section's items in rows of columns, each opening onSeeMoreClick. */
-fun oa2(columns: Int, item: i53, onSeeMoreClick: nu2): Function3<Any?, Any?, Any?, Any?> =
-    Function3 { _, c, _ ->
+fun oa2(columns: Int, item: i53, onSeeMoreClick: nu2): (Any?, Any?, Any?) -> Any? =
+    { _, c, _ ->
         for (entry in item.d) itemCard(c as g11, entry) { onSeeMoreClick.b(entry) }
         Unit
     }
 
 /** The series row's content: one card per series of the section. */
 fun cj(item: j53, itemWidth: Float, onItemClick: nu2, kind: Int): nu2 = nu2 { scope ->
-    (scope as LazyScope).items(item.d.size, null, null, Function4<Any?, Any?, Any?, Any?, Any?> { _, index, c, _ ->
+    (scope as LazyScope).items(item.d.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
         val entry = item.d[index as Int]
         itemCard(c as g11, entry) { onItemClick.b(entry) }
         Unit
@@ -188,7 +188,7 @@ fun cj(item: j53, itemWidth: Float, onItemClick: nu2, kind: Int): nu2 = nu2 { sc
 
 /** The history row's content: one card per watched episode. */
 fun yp2(kind: Int, items: List<*>, onItemClick: bv2): nu2 = nu2 { scope ->
-    (scope as LazyScope).items(items.size, null, null, Function4<Any?, Any?, Any?, Any?, Any?> { _, index, c, _ ->
+    (scope as LazyScope).items(items.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
         val entry = items[index as Int]
         itemCard(c as g11, entry) { onItemClick.m(entry, index) }
         Unit
@@ -197,14 +197,14 @@ fun yp2(kind: Int, items: List<*>, onItemClick: bv2): nu2 = nu2 { scope ->
 }
 
 /** The playlist card's content: its episodes. */
-fun e8(kind: Int, section: e53.Playlist): Function2<Any?, Any?, Any?> = Function2 { c, _ ->
+fun e8(kind: Int, section: e53.Playlist): (Any?, Any?) -> Any? = { c, _ ->
     for (entry in section.b) UiEmit.leaf(c, "Text", itemLabel(entry), uk4.b)
     Unit
 }
 
 /** The action button's content: its label, or "..." while loading. */
-fun k60(enabled: Boolean, isLoading: Boolean, icon: ec3, message: String): Function3<Any?, Any?, Any?, Any?> =
-    Function3 { _, c, _ ->
+fun k60(enabled: Boolean, isLoading: Boolean, icon: ec3, message: String): (Any?, Any?, Any?) -> Any? =
+    { _, c, _ ->
         UiEmit.leaf(c, "Text", message, uk4.b)
         Unit
     }
@@ -269,11 +269,4 @@ object sp2 { @JvmField val b: xk4 = uk4.b }
 object up2 { @JvmField val b: xk4 = uk4.b }
 object pp2 { @JvmField val b: xk4 = uk4.b }
 
-/** Composition locals AndroidView reads: the lifecycle owner (k24), saved-state owner (o24), state registry (k96). */
-object k24 { @JvmField val a: CompositionLocalKey = CompositionLocalKey { null } }
-object o24 { @JvmField val a: CompositionLocalKey = CompositionLocalKey { null } }
-object k96 { @JvmField val a: CompositionLocalKey = CompositionLocalKey { null } }
-
-typealias uw3 = Any?
-typealias w96 = Any?
-typealias i96 = Any?
+/* The composition locals AndroidView reads (k24, o24, k96) and their value types are in k24Locals.kt. */

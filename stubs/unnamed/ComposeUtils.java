@@ -50,4 +50,21 @@ public final class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * Material's MaterialResources.getColorStateList(context, attributes, index): the colour state list resource the
+     * attribute names, else the colour it holds.
+     */
+    public static android.content.res.ColorStateList getColorStateListOrDefault(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList value = context.getColorStateList(resourceId);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

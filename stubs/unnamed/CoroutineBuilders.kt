@@ -25,6 +25,33 @@ import kotlinx.coroutines.withContext as realWithContext
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineBuilders {
+    /**
+     * Coil's DecodeUtils.computeDstSize (merged under this name): the target size in pixels, where a dimension that
+     * is not set takes the source's, kept within maxSize; width in the high 32 bits, height in the low.
+     */
+    @JvmStatic
+    fun computeTargetSize(srcWidth: Int, srcHeight: Int, size: TargetSize, scale: DecodeOptions.Scale, maxSize: TargetSize): Long {
+        var width = (size.width as? PixelDimension)?.px ?: srcWidth
+        var height = (size.height as? PixelDimension)?.px ?: srcHeight
+        (maxSize.width as? PixelDimension)?.let { if (width > it.px) width = it.px }
+        (maxSize.height as? PixelDimension)?.let { if (height > it.px) height = it.px }
+        return (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    }
+
+    /** Compose UI's ColorModel equality (merged under this name): the packed models are the same. */
+    @JvmStatic
+    fun isSrgb(model: Long, other: Long): Boolean = model == other
+
+    /** Compose UI's ColorModel.toString (merged under this name). */
+    @JvmStatic
+    fun describe(model: Long): String = when (model) {
+        3L shl 32 -> "Rgb"
+        (3L shl 32) or 1L -> "Xyz"
+        (3L shl 32) or 2L -> "Lab"
+        (4L shl 32) or 3L -> "Cmyk"
+        else -> "Unknown"
+    }
+
     private fun contextOf(context: CoroutineContext?, defaults: Int): CoroutineContext =
         if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
 
@@ -64,6 +91,14 @@ object CoroutineBuilders {
     /** updateStates under the name the history screen's delete action calls. */
     @JvmStatic
     fun resetStates(vararg states: androidx.compose.runtime.MutableState<Any?>) = updateStates(*states)
+
+    /** Modifier.navigationBarsPadding() (the comment screen's bottom bar): recorded on the chain. */
+    @JvmStatic
+    fun navigationBarsPadding(modifier: xk4): ModifierChain = ri3.W(modifier)
+
+    /** Modifier.imePadding(): recorded on the chain. */
+    @JvmStatic
+    fun imePadding(modifier: xk4): ModifierChain = ModifierOps.apply("imePadding", modifier)
 
     /** launch(scope, context, block) with the defaults mask, in the form without a start argument. */
     @JvmStatic

@@ -16,6 +16,15 @@ public interface DrawScope {
     static void drawBrushCircle(DrawScope scope, Brush brush, float radius, long center, Object style, int defaults) {
     }
 
+    /** size, under its getter name. */
+    default long getSize() {
+        return size();
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, ...) with its defaults bits. */
+    static void drawRect$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
     /** drawCircle(color, radius, center, alpha, style, ...) with its defaults bits. */
     static void drawColorCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
     }

@@ -6,6 +6,7 @@ public final class Easings {
     public static final EasingCurve standard = fraction -> o42.a.transform(fraction);
     public static final EasingCurve fastOutSlowIn = standard;
     public static final EasingCurve DEFAULT = standard;
+    public static final EasingCurve DEFAULT_EASING = standard;
 
     private Easings() {
     }

@@ -53,4 +53,9 @@ public final class Effects {
     public static RememberedCoroutineScope rememberScope(g11 composer) {
         return createScope(composer);
     }
+
+    /** DisposableEffect(key1, key2) { effect } in the order ComposeColorUtils passes it. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, g11 composer) {
+        disposableEffectWithKeys(key1, key2, effect, composer);
+    }
 }

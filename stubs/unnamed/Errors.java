@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin.io closeFinally: a close of an unsupported AutoCloseable. */
+    public static void unsupportedCloseable() {
+        throw new UnsupportedOperationException("Closeable is not supported");
+    }
 }

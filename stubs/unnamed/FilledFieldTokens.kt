@@ -52,4 +52,8 @@ object FilledFieldTokens {
     @JvmField val placeholder = onSurfaceVariant
     @JvmField val prefix = onSurfaceVariant
     @JvmField val suffix = onSurfaceVariant
+
+    /** collectIsFocusedAsState(interactionSource), merged under this name: the stand-in's fields never hold focus. */
+    @JvmStatic
+    fun collectIsFocused(source: Any?): androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 }

@@ -12,6 +12,11 @@ public final class Icons {
     private Icons() {
     }
 
+    /** Icons.Outlined.Notifications (the comment screen's notification button). */
+    public static ImageVector outlinedNotifications() {
+        return ImageVector.named("Outlined.Notifications");
+    }
+
     /** Compose UI's PointerIcon.Hand (ComposeRecipeHost's text links). */
     public static final String hand = "Hand";
 
@@ -40,5 +45,10 @@ public final class Icons {
     /** bytes.joinToString(separator) with the other arguments left at their defaults. */
     public static String joinToString(byte[] bytes, CharSequence separator, Object unusedTransform, int defaultsMask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", null);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(ImageVector imageVector, String contentDescription, xk4 modifier, long tint, Object composer, int changed, int defaults) {
+        ma3.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -9,6 +9,11 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ...) with its defaults bits (recorded, not drawn). */
+    public static ModifierChain layer(xk4 modifier, float scaleX, float scaleY, float alpha, float translationX, Object rest, int defaults) {
+        return ModifierOps.apply("graphicsLayer", modifier, scaleX, scaleY, alpha, translationX);
+    }
+
     public static ModifierChain graphicsLayer(xk4 modifier, LayerBlock block) {
         return ModifierChain.join(modifier, new UiElement("graphicsLayer", block));
     }

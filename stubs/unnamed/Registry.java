@@ -7,10 +7,15 @@ import java.util.ArrayList;
 
 public final class Registry {
     public static final Object lock = new Object();
+    public static final Object LOCK = lock;
+    /** The ids of the snapshots open now. */
+    public static SnapshotIdSet current = SnapshotIdSet.EMPTY;
     public static final RegistryState state = new RegistryState();
     public static SnapshotIdSet globalWriteSet = SnapshotIdSet.EMPTY;
     public static final PinningTable pinningTable = new PinningTable();
     public static final Pool pool = new Pool();
+    /** The global write observers: each is told of a state written outside any snapshot. */
+    public static final java.util.List<Object> listeners = new ArrayList<>();
 
     private Registry() {
     }

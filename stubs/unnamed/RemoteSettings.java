@@ -33,6 +33,11 @@ public final class RemoteSettings {
             String value = raw(key);
             return value != null && value.trim().matches("(?i)1|true|t|yes|y|on");
         }
+
+        /** A feature flag: the key's boolean value. */
+        public boolean isEnabled(String key) {
+            return getBoolean(key);
+        }
     }
 
     private static final RemoteSettings INSTANCE = new RemoteSettings();

@@ -26,6 +26,11 @@ public final class SnapshotIdSet {
         return offset < 0 && belowBound != null && Arrays.binarySearch(belowBound, id) >= 0;
     }
 
+    /** plus under the name the snapshot registry's callers use. */
+    public SnapshotIdSet with(long id) {
+        return plus(id);
+    }
+
     /** The set with id added; the window of words moves up when the id is above it. */
     public SnapshotIdSet plus(long id) {
         if (get(id)) return this;

@@ -11,4 +11,11 @@ public final class Surfaces {
     public static void clickableSurface(Object onClick, xk4 modifier, boolean enabled, Object... rest) {
         UiWidgets.button("Surface", onClick, modifier, enabled, rest);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+    public static void surface(Action onClick, xk4 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        UiWidgets.button("Surface", onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

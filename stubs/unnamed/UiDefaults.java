@@ -11,4 +11,12 @@ public final class UiDefaults {
     public static long roleColor(Object role, Object composer, int changed) {
         return it0.e(role, composer);
     }
+
+    /** ExtendedFloatingActionButton's default icon offset (dp). */
+    public static final float defaultOffset = 12.0F;
+
+    /** Modifier.shimmer(shimmer): recorded, nothing is drawn. */
+    public static ModifierChain shimmer(xk4 modifier, Object shimmer, Object composer, int changed, int defaults) {
+        return ModifierOps.apply("shimmer", modifier, shimmer);
+    }
 }

@@ -11,4 +11,9 @@ public final class UiKit {
     public static void textField(Object value, Object onValueChange, xk4 modifier, boolean enabled, Object... rest) {
         UiWidgets.textField("TextField", value, onValueChange, modifier, enabled, rest);
     }
+
+    /** Icons.Filled.Check. */
+    public static ImageVector checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
 }

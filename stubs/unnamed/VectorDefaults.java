@@ -3,6 +3,8 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
+    /** The same default fill type under the name ContentLambda reads. */
+    public static final int fillType = defaultFillType;
 
     private VectorDefaults() {
     }

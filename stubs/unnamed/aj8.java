@@ -20,6 +20,13 @@ public final class aj8 {
     }
 
     /** Cache of the built Icons.Rounded.DeleteSweep vector (filled on first use). */
+    /** A blurred modal bottom sheet (onDismiss, hazeState, modifier, blur, flag, arrangement, content) + composer and
+     * mask: a ModalBottomSheet with the content. */
+    public static void e(lu2 onDismiss, Object hazeState, xk4 modifier, float blur, boolean flag, Object arrangement,
+            Object content, g11 composer, int changed) {
+        Dialogs.bottomSheet(onDismiss, hazeState, modifier, blur, flag, arrangement, content, composer, changed);
+    }
+
     public static ec3 G;
 
     /** plus(first, second) for l91 contexts (MediaUtils.plusContext holds the step). */

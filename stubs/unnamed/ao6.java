@@ -1,7 +1,7 @@
 // Stand-in for compose-shimmer's Shimmer under the short name ao6: the theme, the effect and the area it sweeps (c).
 package unnamed;
 
-public final class ao6 {
+public final class ao6 implements NavigationHandler {
     public final io6 a;
     public final fo6 b;
     public final Area c;

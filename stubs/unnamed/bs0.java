@@ -29,6 +29,11 @@ public final class bs0 {
     }
 
     /** getOrNull(list, index): null outside the list. */
+    /** firstOrNull() */
+    public static Object h0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static Object i0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -17,4 +17,22 @@ public final class bv4 {
             int maxItemsInEachRow, int maxLines, Object content, g11 composer, int changed, int defaults) {
         UiWidgets.container("FlowRow", modifier, content, composer);
     }
+
+    /** A box of content with an expanded flag (ComposeUiUtils's section grid): the content shows as laid out. */
+    public static void c(boolean expanded, xk4 modifier, nu2 onExpandedChange, Object a, Object b, Object d, Object content,
+            Object composer, int changed, int defaults) {
+        UiWidgets.container("Box", modifier, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void e(Object onClick, xk4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("Button", onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
+    public static void s(Object onClick, xk4 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiWidgets.button("OutlinedButton", onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

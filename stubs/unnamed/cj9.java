@@ -26,4 +26,15 @@ public final class cj9 {
     public static ec3 y() {
         return ImageVector.named("Filled.Clear");
     }
+
+    /** The back icon slot of an IconButton (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static final Function2<Object, Object, Object> c = (composer, changed) -> {
+        ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A settings section title. */
+    public static void l(String title, Object composer, int changed) {
+        UiEmit.leaf(composer, "Text", title, uk4.b);
+    }
 }

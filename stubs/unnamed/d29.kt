@@ -2,9 +2,9 @@
 // future.
 package unnamed
 
-class d29(private val kind: Int, private val future: y4b) : nu2 {
+class d29(private val kind: Int, private val future: m3b) : nu2 {
     override fun b(arg: Any?): Any? {
-        future.set(arg)
+        (future as y4b).set(arg)
         return ln7.a
     }
 }

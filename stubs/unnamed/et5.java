@@ -1,9 +1,14 @@
-// Stand-in for Compose foundation's Spacer (and icons merged under this short name).
+// Stand-in for Compose foundation's Spacer (and icons and Modifier.shadow (g) merged under this short name).
 package unnamed;
 
 public final class et5 {
     /** Spacer(modifier). */
     public static void b(Object composer, xk4 modifier) {
         UiEmit.leaf(composer, "Spacer", null, modifier);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, color) with its defaults: recorded, nothing is drawn. */
+    public static ModifierChain g(xk4 modifier, float elevation, Object shape, long color, int defaults) {
+        return ModifierOps.apply("shadow", modifier, elevation, shape, color);
     }
 }

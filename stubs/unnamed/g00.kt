@@ -23,4 +23,9 @@ object g00 {
     object FrameClock {
         suspend fun <R> b(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, content). */
+    fun c(modifier: xk4?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        UiWidgets.container("Card", modifier, content, composer)
+    }
 }

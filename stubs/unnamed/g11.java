@@ -56,6 +56,10 @@ public abstract class g11 {
     /** Inserting: the current group is new in this pass. */
     public boolean S;
     public boolean inserting;
+    /** The applier (getApplier): the stand-in composer builds its node tree itself. */
+    public final Object a = this;
+    /** reusing: set while a reused node is being updated; the stand-in never reuses nodes. */
+    public boolean r;
     /** Compound key hash of the current group (every name callers use for it). */
     public long T;
     public long compoundKeyHash;

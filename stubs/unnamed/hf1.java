@@ -10,6 +10,16 @@ public final class hf1 {
     }
 
     /** Coil's toImmutableList: an unmodifiable copy of the list. */
+    /** rememberScrollState() */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl K(g11 composer) {
+        return Scrolling.rememberState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static ModifierChain N(xk4 modifier, Object state, boolean enabled) {
+        return ModifierChain.join(modifier, new UiElement("verticalScroll", state));
+    }
+
     public static <T> List<T> T(List<T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }

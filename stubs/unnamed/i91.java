@@ -59,4 +59,9 @@ public final class i91 {
     public static float b(float a, float b, float t, float c) {
         return (a - b) * t + c;
     }
+
+    /** LocalContentColor provides color (boxed as the local holds it). */
+    public static vq5 j(long color, Object local) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) local).provides(new ColorValue(color));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Coil 3's AsyncImage under the short name jj5 (c); AsyncImages holds the code.
+// Stand-in for Coil 3's AsyncImage under the short name jj5 (c); AsyncImages holds the code. f is the app's filter
+// screen top bar, merged under this name.
 package unnamed;
 
 public final class jj5 {
@@ -6,5 +7,16 @@ public final class jj5 {
     public static void c(Object model, String contentDescription, xk4 modifier, Object transform, Object contentScale,
             float alpha, Object composer, int changed, int defaults) {
         AsyncImages.render(model, contentDescription, modifier, composer);
+    }
+
+    /**
+     * The filter screen's top bar (the app's composable merged under this name): a back button that runs onBack. Its
+     * other slot is not known from the call site and stays unused.
+     */
+    public static void f(lu2 onBack, Object other, g11 composer, int changed) {
+        UiEmit.begin(composer, "TopAppBar", null, uk4.b);
+        xk4 back = ModifierChain.join(uk4.b, new UiElement.Click("IconButton", onBack, null, true, "Back"));
+        UiEmit.leaf(composer, "IconButton", "Back", back);
+        UiEmit.end(composer);
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for Compose UI's colour-space family under the short names ComposeUiUtils calls: ColorSpace (jt0: name a,
-// model b packed as components << 32 | kind, id c), Rgb (d66), and the connectors between two spaces (l41, with the
-// identity j41 and the Rgb-to-Rgb k41).
+// model b packed as components << 32 | kind, id c; ColorSpace holds it under the guessed names), Rgb (d66, a
+// RgbColorSpace), and the connectors between two spaces (l41, with the identity j41 and the Rgb-to-Rgb k41).
 package unnamed
 
-abstract class jt0(@JvmField val a: String, @JvmField val b: Long, @JvmField val c: Int) {
-    override fun toString(): String = "$a (id=$c)"
+abstract class jt0(name: String, model: Long, id: Int) : ColorSpace(name, model, id) {
+    @JvmField val a: String = name
+    @JvmField val b: Long = model
+    @JvmField val c: Int = id
 }
 
 /**
  * An RGB colour space: primaries h, white point d, RGB-to-XYZ transform i, opto-electronic k and electro-optical n
  * transfer functions, component range e..f, transfer parameters g.
  */
-class d66(
+open class d66(
     name: String,
     @JvmField val h: FloatArray,
     @JvmField val d: o48,
@@ -22,11 +24,9 @@ class d66(
     @JvmField val f: Float,
     @JvmField val g: Any?,
     id: Int
-) : jt0(name, RGB_MODEL, id) {
-    companion object {
-        /** ColorModel.Rgb: three components, kind 0. */
-        const val RGB_MODEL: Long = 3L shl 32
-    }
+) : RgbColorSpace(name, id, n as? TransferFunction ?: TransferFunction { it }) {
+    override fun getMinValue(component: Int): Float = e
+    override fun getMaxValue(component: Int): Float = f
 }
 
 /** Connector from source a to destination b with rendering intent c. */

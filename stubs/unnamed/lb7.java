@@ -58,4 +58,31 @@ public class lb7 extends AuthJob {
         value = new rb7(newText, KeyMatcher.pack(cursor, cursor), 0);
         c.b(value);
     }
+
+    /** A TextFieldValue of the text with the given selection. */
+    public static rb7 e(or text, long selection) {
+        return new rb7(text.b, selection, 0);
+    }
+
+    /** setHandleState. */
+    public void q(SelectionMode state) {
+        setHandleState(state);
+    }
+
+    /** The clipboard as Compose's Clipboard (null when there is none); a sets its entry. */
+    public Clipboard getG() {
+        return clipboard == null ? null : new Clipboard(clipboard);
+    }
+
+    public static final class Clipboard {
+        private final ClipboardManager manager;
+
+        Clipboard(ClipboardManager manager) {
+            this.manager = manager;
+        }
+
+        public void a(ClipData entry) {
+            manager.setPrimaryClip(entry);
+        }
+    }
 }

@@ -6,6 +6,11 @@ public final class occ {
     private occ() {
     }
 
+    /** BorderStroke(width, color) */
+    public static BorderStrokeValue b(float width, long color) {
+        return new BorderStrokeValue(width, color);
+    }
+
     public static long i(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

@@ -6,6 +6,11 @@ public final class oi {
     public static final i76 j = i76.RECTANGLE;
 
     /** Icons.Filled.Person: the placeholder icon. */
+    /** Icons.Filled.Warning */
+    public static ec3 b0() {
+        return ImageVector.named("Filled.Warning");
+    }
+
     public static ec3 e0() {
         return ImageVector.named("Filled.Person");
     }
@@ -22,5 +27,15 @@ public final class oi {
             return ln7.a;
         }, composer, 0);
         UiEmit.end(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static ButtonColorValues N(long containerColor, Object composer, int changed) {
+        return qg0.a(containerColor, gs0.d, containerColor, composer, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line with no text. */
+    public static void H(xk4 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiEmit.leaf(composer, "Divider", "", modifier == null ? uk4.b : modifier);
     }
 }

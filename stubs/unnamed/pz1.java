@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp box (the value class boxed, e.g. in a remembered slot) under the short name pz1.
 package unnamed;
 
-public final class pz1 {
+public final class pz1 implements Comparable<pz1> {
     public final float a;
 
     public pz1(float value) {
@@ -16,5 +16,11 @@ public final class pz1 {
     @Override
     public int hashCode() {
         return Float.hashCode(a);
+    }
+
+    /** Dp.compareTo: by value. */
+    @Override
+    public int compareTo(pz1 other) {
+        return Float.compare(a, other.a);
     }
 }

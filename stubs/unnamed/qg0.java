@@ -12,4 +12,9 @@ public final class qg0 {
     public static ButtonColorValues a(long container, long content, long disabledContainer, Object composer, int defaults) {
         return ButtonColorDefaults.a(container, content, disabledContainer, composer, defaults);
     }
+
+    /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor). */
+    public static ButtonColorValues f(long container, long content, Object composer, int defaults) {
+        return a(container, content, container, composer, defaults);
+    }
 }

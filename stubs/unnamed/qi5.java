@@ -1,4 +1,5 @@
-// Stand-in for Dagger's Preconditions under the short name qi5 (f is checkNotNullFromProvides).
+// Stand-in for Dagger's Preconditions under the short name qi5 (f is checkNotNullFromProvides); m is the Refresh icon, merged
+// under the same short name.
 package unnamed;
 
 public final class qi5 {
@@ -11,5 +12,10 @@ public final class qi5 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static ec3 m() {
+        return ImageVector.named("Filled.Refresh");
     }
 }

@@ -94,4 +94,9 @@ public final class s9b {
     public static ec3 q() {
         return ImageVector.named("Filled.Clear");
     }
+
+    /** Icons.Filled.SupportAgent. */
+    public static ec3 r() {
+        return ImageVector.named("Filled.SupportAgent");
+    }
 }

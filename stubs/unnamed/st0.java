@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface st0 {
+    /** ColumnScopeInstance: the one scope (UiScope) a column's content runs in. */
+    st0 a = UiScope.INSTANCE;
+
     /** weight(modifier, weight) inside a Row or Column. */
     default ModifierChain a(xk4 modifier, float weight) {
         return ModifierOps.apply("weight", modifier, weight);

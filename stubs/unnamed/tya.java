@@ -35,4 +35,21 @@ public final class tya {
     public static ec3 x() {
         return ImageVector.named("Filled.Favorite");
     }
+
+    /** The continue-watching card while the history loads from Firestore. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> g = (scope, composer, changed) -> {
+        UiEmit.leaf(composer, "Text", "Memuat riwayat...", uk4.b);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The continue-watching card with no history yet. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> h = (scope, composer, changed) -> {
+        UiEmit.leaf(composer, "Text", "Belum ada riwayat tontonan", uk4.b);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** AnnotatedString.toClipEntry(): the text as a plain-text clip. */
+    public static android.content.ClipData M(or text) {
+        return android.content.ClipData.newPlainText("plain text", text.b);
+    }
 }

@@ -11,6 +11,11 @@ public final class v66 {
     public static final ht0 t = new ht0(21);
     public static final ht0 u = new ht0(21);
 
+    /** Icons.Filled.Error */
+    public static ec3 A() {
+        return ImageVector.named("Filled.Error");
+    }
+
     /** MutableInteractionSource(). */
     public static ko4 k() {
         return new InteractionSource();

@@ -15,4 +15,9 @@ public final class vo5 {
     public static ec3 O() {
         return ImageVector.named("Filled.Delete");
     }
+
+    /** TextFieldValue.getSelectedText(). */
+    public static or L(rb7 value) {
+        return value.a.subSequence(vc7.f(value.b), vc7.e(value.b));
+    }
 }

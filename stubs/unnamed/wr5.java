@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class wr5 {
+    /** Icons.Filled.WifiOff (the network status icon). */
+    public static ec3 o() {
+        return ImageVector.named("Filled.WifiOff");
+    }
+
     /** n.sp */
     public static long n(int value) {
         return TextUnits.sp(value);

@@ -339,17 +339,17 @@ public abstract class AdHelpers {
         }
 
         @JvmStatic
-        public fun scheduleScreen(viewModel: ComposeContentLambda3, onItemClick: Callback2, onBack: Action, onOpenSearch: Action, composer: Composer, changedFlags: Int): Unit {
+        public fun scheduleScreen(viewModel: ScheduleLoader, onItemClick: Callback2, onBack: Action, onOpenSearch: Action, composer: Composer, changedFlags: Int): Unit {
             composer.startRestartGroup(1655013375)
             val dirty: Int = changedFlags or (if (composer.changedInstance(viewModel)) 4 else 2) or
                     (if (composer.changedInstance(onItemClick)) 32 else 16) or
                     (if (composer.changedInstance(onBack)) 256 else 128) or
                     (if (composer.changedInstance(onOpenSearch)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val loading: PagingCommands = StateCollectors.collectAsState(viewModel.loadingFlow, composer)
-                val selectedDay: PagingCommands = StateCollectors.collectAsState(viewModel.selectedDayFlow, composer)
+                val loading: PagingCommands = StateCollectors.collectAsState(viewModel.isLoading, composer)
+                val selectedDay: PagingCommands = StateCollectors.collectAsState(viewModel.selectedDay, composer)
                 val items: PagingCommands = StateCollectors.collectAsState(viewModel.itemsFlow, composer)
-                val days: DayList = viewModel.days
+                val days: QueryChangeHandler = viewModel.days
                 var scopeValue: Any? = composer.rememberedValue()
                 val empty: EmptyMarker = ComposerConstants.EMPTY
                 // The coroutine scope is created once for this slot and kept across

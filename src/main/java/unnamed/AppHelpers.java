@@ -519,6 +519,19 @@ public abstract class AppHelpers {
     }
 
     /**
+     * optionsSheet as the PIP dialogs call it: the sheet over a blurred (haze) background, with an
+     * Action for dismissal and the buttons as its options. The haze state is a drawing effect, so
+     * the sheet takes no modifier from it here.
+     */
+    public static final void StickerEditSection(boolean visible, ItemContext hazeState, String title, List buttons, Action onDismiss,
+            IconVector icon, String subtitle, long dimColor, Fn2 leadingSlot, Fn2 trailingSlot, Fn2 footerSlot, long titleSize,
+            boolean dismissible, UiComposer composer, int changed, int changed1, int defaults) {
+        Fn0 dismiss = onDismiss == null ? null : onDismiss::invoke;
+        optionsSheet(visible, null, title, buttons, dismiss, icon, subtitle, dimColor, leadingSlot, trailingSlot, footerSlot, titleSize,
+                dismissible, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Each set bit in defaults means the caller left that parameter out. Bit 0x8 is options, 0x20
      * icon, 0x40 subtitle, 0x80 dimColor, 0x100 leading, 0x200 trailing, 0x400 footer, 0x800
      * titleSize and 0x1000 dismissible. Those values are filled in when defaults are computed.

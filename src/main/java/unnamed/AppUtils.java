@@ -60,6 +60,11 @@ public abstract class AppUtils
     public static final float spacingMedium;
     public static final float spacingLarge;
     public static final float spacingXSmall;
+    // Other names for these values (ComposeColorUtils reads them as a FAB's elevations: default, pressed, focused, hovered).
+    public static final float defaultPadding = 6.0f;
+    public static final float copyWithDefaults = 6.0f;
+    public static final float defaultSpacing = 6.0f;
+    public static final float secondarySpacing = 8.0f;
     public static final long[] emptyLongArray;
     public static final byte[] emptyByteArray;
     public static final SizeHolder sizeHolder;
@@ -992,6 +997,10 @@ public abstract class AppUtils
         return ((Boolean) stateFlow.getValue()).booleanValue();
     }
 
+    public static final boolean getVisibleFlag2(lp4 stateFlow) {
+        return ((Boolean) stateFlow.getValue()).booleanValue();
+    }
+
     public static final boolean getEnabledFlag(lp4 stateFlow) {
         return ((Boolean) stateFlow.getValue()).booleanValue();
     }
@@ -1205,6 +1214,11 @@ public abstract class AppUtils
      * Returns modifier3 itself when both factors are exactly 1, so an identity scale adds no
      * layer. Any other value, 0 included, goes through q29.s.
      */
+    /** Modifier.scale(x, y) under the name TaskUtils calls. */
+    public static ComposeModifier scale(xk4 modifier, float scaleX, float scaleY) {
+        return vo5.Q(modifier, scaleX, scaleY);
+    }
+
     public static final Modifier3 scaleModifier(Modifier3 modifier3, float scaleX, float scaleY) {
         return (scaleX == 1.0f && scaleY == 1.0f) ? modifier3 : q29.s(modifier3, scaleX, scaleY, 0.0f, 0.0f, 0.0f, 0.0f, null, 524284);
     }

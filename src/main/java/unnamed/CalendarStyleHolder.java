@@ -66,7 +66,7 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
          return Typeface.DEFAULT;
       } else {
          Typeface typeface = path == null ? Typeface.DEFAULT : Typeface.create(path, 0);
-         return Typeface.create(typeface, weight.value, style == 1);
+         return Typeface.create(typeface, ((er2) weight).a, style == 1);
       }
    }
 
@@ -165,7 +165,7 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
    }
 
    @Override
-   public ResolvedResponse resolve(RequestInfo request, ResponseMeta meta) {
+   public okhttp3.Request resolve(okhttp3.Route request, okhttp3.Response meta) {
       return null;
    }
 
@@ -197,8 +197,8 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
    }
 
    @Override
-   public void arrange(DensityScope density, int totalSize, int[] sizes, WritingDirection direction, int[] outPositions) {
-      if (direction == WritingDirection.Ltr) {
+   public void arrange(DensityScope density, int totalSize, int[] sizes, no3 direction, int[] outPositions) {
+      if (direction == no3.Ltr) {
          Arrangements.placeStart(totalSize, sizes, outPositions, false);
       } else {
          Arrangements.placeStart(totalSize, sizes, outPositions, true);

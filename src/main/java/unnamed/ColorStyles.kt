@@ -1,3 +1,5 @@
+@file:Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+
 package unnamed
 
 import android.app.NotificationManager
@@ -18,11 +20,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory, ValueMapper, EqualityPolicy, LayoutToken, MessageInfoSource {
 
-    override fun isEnabled(): Boolean {
+    override fun isSupported(): Boolean {
         return false;
     }
 
-    override fun createMagnifier(view: View, op: ScreenDensity): MagnifierHandle {
+    override fun create(view: View, op: MagnifierOptions): MagnifierHandle {
         // The density argument is not used, and the handle always receives 16.
         return MagnifierHandle(16, Magnifier(view));
     }
@@ -30,7 +32,7 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
     /**
      * Identity comparison, so two equal but distinct objects count as different.
      */
-    override fun areEqual(o1: Any?, o2: Any?): Boolean {
+    override fun areEquivalent(o1: Object?, o2: Object): Boolean {
         return o1 === o2;
     }
 
@@ -90,7 +92,7 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
             TransformedValue(StyledText(title), OffsetMappings.identity)
         }.styled.text;
         val text2 = DecorationConfig();
-        val labelContent: (@Composable () -> Unit)? = if (containerColor == null) null else @Composable { containerColor() };
+        val labelContent: (@Composable () -> Unit)? = if (containerColor == null) null else (@Composable { containerColor() });
         DecorationBoxes.layout(FieldType.Filled, text, itemScope, text2, labelContent, icon, leadingContent, contentColor, gone, autoExpand, textStyle, paddingHorizontal, padding, shape);
     }
 
@@ -130,7 +132,7 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
             } catch (exc : Exception) {
                 exc.message;
             }
-            MiscUtils.withTimeout(5000L, FcmTokenFetcher(2, 2, null));
+            kotlinx.coroutines.withTimeout(5000L) { FcmTokenFetcher(2, 2, null).invoke(this) };
         } catch (exc2 : Exception) {
             exc2.message;
         }

@@ -34,14 +34,14 @@ fun CommentUiState.copy(
     isLoadingReplies: Boolean = this.isLoadingReplies,
     replyError: String? = replyErrorMessage,
     repliesQuery: String? = currentReplyOrderBy,
-    replies: List<*> = this.replies,
+    replies: List<Any?> = this.replies,
     repliesPage: Int = currentReplyPage,
     hasMoreReplies: Boolean = this.hasMoreReplies,
     isPostingReply: Boolean = this.isPostingReply,
-    postedReplies: List<*> = tmpReplyCommentList,
+    postedReplies: List<Any?> = tmpReplyCommentList,
     replyText: String? = this.replyText,
     replyTarget: CommentDto? = currentlyReplyingToUser,
-    replyMentions: List<*> = selectedStickers,
+    replyMentions: List<Any?> = selectedStickers,
     selectedComment: CommentDto? = replyingToComment,
 ): CommentUiState = copy(
     targetScrollReplyId = highlightedReplyId, isLoadingReplies = isLoadingReplies, replyErrorMessage = replyError,
@@ -84,3 +84,25 @@ val CommentsViewModel.toastHelper: ToastHelper
     get() = votesStore
 
 fun ToastHelper.show(text: String) = showMessage(text)
+
+/** CommentUiState.copy by the comment post's names: the new comment's posting flag, its text and its picked stickers. */
+fun CommentUiState.copy(
+    isPosting: Boolean = isPostingComment,
+    commentInput: String? = commentText,
+    mentions: List<Any?> = selectedStickers,
+    comments: List<Any?> = this.comments,
+): CommentUiState = copy(
+    isPostingComment = isPosting, commentText = commentInput, selectedStickers = mentions, comments = comments,
+    tmpCommentList = tmpCommentList,
+)
+
+/** isConnected under the comment post's name. */
+fun ConnectivityChecker.isOnline(): Boolean = isConnected()
+
+/** The comments screen's snackbar (its messages to the user). */
+val CommentsViewModel.snackbar: SnackbarHelper
+    get() = userProvider
+
+fun SnackbarHelper.showError(text: String) = show(text, SnackbarHelper.Kind.ERROR)
+
+fun SnackbarHelper.showSuccess(text: String) = show(text, SnackbarHelper.Kind.SUCCESS)

@@ -100,7 +100,7 @@ class CommentActionRunner(
                 is ApiSuccess -> {
                     val data = r.value
                     state.value = state.value.copy(
-                        replies = data.data ?: emptyList(),
+                        replies = data.items,
                         isLoadingReplies = false,
                         repliesPage = 1,
                         hasMoreReplies = data.pagination?.let { it.currentPage < it.lastPage } ?: false

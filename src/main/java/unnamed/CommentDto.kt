@@ -28,6 +28,12 @@ data class CommentDto(
 ) {
     /** The episode the comment is on (sent with the socket's new comments). */
     @JvmField var episodeId: String = ""
+
+    /** The stickers attached to the comment (its media of type "sticker"): names, and image URLs in the same order. */
+    @kotlinx.serialization.Transient
+    @JvmField val stickerNames: List<String> = media.filter { it.type == "sticker" }.map { it.title ?: it.url }
+    @kotlinx.serialization.Transient
+    @JvmField val stickerUrls: List<String> = media.filter { it.type == "sticker" }.map { it.url }
 }
 
 @Serializable

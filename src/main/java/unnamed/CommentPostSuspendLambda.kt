@@ -14,13 +14,16 @@ class CommentPostSuspendLambda(
     private val argTwo: Any?,
     private val index: Int = 0
 ) : suspend (Any?) -> Any? {
+    /** The form ActionDispatcher builds it by: (argOne, argTwo, index, completion, kind). */
+    constructor(argOne: Any?, argTwo: Any?, index: Int, completion: Any?, kind: Int) : this(kind, argOne, argTwo, index)
+
 
     override suspend fun invoke(param: Any?): Any? {
         when (kind) {
             0 -> {
                 val text = argTwo as String
                 val viewModel = argOne as CommentsViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.commentState
                 // isPosting is raised before the checks, so each exit below, including the catch,
                 // lowers it again.
                 uiState.value = uiState.value.copy(isPosting = true)
@@ -47,7 +50,7 @@ class CommentPostSuspendLambda(
                         is ApiSuccess -> {
                             val comment = result.data.comment
                             if (comment != null) {
-                                val item = CommentsViewModel.toCommentItem(viewModel, comment)
+                                val item = viewModel.toUiModel(comment)
                                 // The new comment is prepended so it shows first; when the
                                 // response has no comment, the input and mentions are still
                                 // cleared.
@@ -79,7 +82,7 @@ class CommentPostSuspendLambda(
             }
             1 -> {
                 val cache = argOne as ValueCache
-                return cache.getBoolean(argTwo as ApiKey, index)
+                return cache.getBoolean(argTwo as ApiKey, index != 0)
             }
             2 -> {
                 val store = argTwo as EpisodeStore

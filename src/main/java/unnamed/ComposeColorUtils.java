@@ -274,7 +274,7 @@ public abstract class ComposeColorUtils {
                 rememberedEffect = new PlayingStateEffect(playerOverlay, playingState, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SuspendBlock syncPlayingEffect = (SuspendBlock) rememberedEffect;
+            kotlin.jvm.functions.Function2 syncPlayingEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             int shiftedDirty = dirty >> 12;
             // The effect is keyed on playerOverlay, so it restarts whenever that changes and
             // brings playingState back in line with it.
@@ -1086,7 +1086,7 @@ public abstract class ComposeColorUtils {
             }
             // Keyed on focusRequester: a new spec restarts the effect, so the animator's targets
             // follow it.
-            Effects.launchedEffect(composer, (SuspendBlock) rememberedUpdate, focusRequester);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedUpdate, focusRequester);
             boolean interactionChanged = composer.changed(interactionSource) | composer.changedInstance(animator);
             Object rememberedCollect = composer.rememberedValue();
             if (interactionChanged || rememberedCollect == empty) {
@@ -1094,7 +1094,7 @@ public abstract class ComposeColorUtils {
                 composer.updateRememberedValue(rememberedCollect);
             }
             // Keyed on interactionSource, so a new source restarts collection into the animator.
-            Effects.launchedEffect(composer, (SuspendBlock) rememberedCollect, interactionSource);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedCollect, interactionSource);
             // Reading the animated value during composition subscribes this scope, so it
             // recomposes while the elevation animates.
             float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
@@ -1441,5 +1441,16 @@ public abstract class ComposeColorUtils {
 
     public static bn2Alias createBufferedChannelPlaceholderNeverUsed() {
         return null;
+    }
+
+    /** Throws t without declaring it; the return type lets callers write throw sneakyThrow(t). */
+    private static RuntimeException sneakyThrow(Throwable t) {
+        ComposeColorUtils.<RuntimeException>throwUnchecked(t);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -552,7 +552,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                         String title = titleItem.title;
                         long amount = titleItem.amount;
                         String subtitle = titleItem.subtitle;
-                        IconSpec icon = titleItem.icon;
+                        ec3 icon = titleItem.icon;
                         UiHelpers.TitleRow(title, amount, subtitle, titleItem.leading, icon, null, titleItem.trailing, titleItem.footer, composer, 6, 1344);
                         // A divider goes only between items. With 3 items, dividers follow items 0
                         // and 1 and none follows the last. When flag is false, no dividers are

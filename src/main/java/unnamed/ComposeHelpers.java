@@ -677,7 +677,7 @@ public abstract class ComposeHelpers implements HelperContract {
             if (zF || objP3 == downloadStatus) {
                 PopupHost popupHost = new PopupHost(action, popupOptions, j, view, layoutDirection, density, uuid, placement, scope);
                 objP3 = popupHost;
-                ContentLambda contentLambda = new ContentLambda(3, currentContent);
+                PopupContentLambda contentLambda = new PopupContentLambda(currentContent);
                 ComposableLambdaHolder hostContent = new ComposableLambdaHolder(-1051373467, contentLambda, true);
                 PopupContent composeView = popupHost.composeView;
                 // Parent context and content are set before createComposition, so the first
@@ -1422,6 +1422,10 @@ public abstract class ComposeHelpers implements HelperContract {
 
     public static final ko4 newInteractionTracker(Object composer) {
         return jh0.c(composer);
+    }
+
+    public static final InteractionSource newInteractionSource(Object composer) {
+        return (InteractionSource) jh0.c(composer);
     }
 
     // Server popups: the names MainScreenContent calls ExitContent and ExitDialog by.

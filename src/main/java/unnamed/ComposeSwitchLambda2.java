@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -46,6 +49,13 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
         this.switching_field = 12;
         this.outerClass = outerClass;
         this.secondObject = secondObject;
+    }
+
+    /** The same as above under the types the favourite button's caller (ParcelReader) has. */
+    public ComposeSwitchLambda2(ko4 outerClass, lu2 secondObject, lu2 unusedAction) {
+        this.switching_field = 12;
+        this.outerClass = outerClass;
+        this.secondObject = secondObject instanceof Action ? secondObject : (Action) secondObject::invoke;
     }
 
     @Override
@@ -193,7 +203,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                         String name = info.name;
                         // The highlight color is the content color current at this point in
                         // composition.
-                        long highlightColor = ((ContentColor) composer.consume(LocalsHolder.LocalContentColor)).value;
+                        long highlightColor = ((ColorValue) composer.consume(LocalsHolder.LocalContentColor)).value;
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         // Every case-insensitive occurrence of the query gets the highlight color
                         if (query.length() != 0) {
@@ -463,8 +473,8 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.empty;
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        WeakHashMap views = InsetsRegistry.views;
-                        InsetsValue insets = CompositionLocals.currentOf(composer).density;
+                        WeakHashMap views = InsetsHolder.registry;
+                        InsetsValue insets = InsetsLookup.current(composer).statusBars;
                         // The shadow is drawn behind the full-width header using the density from
                         // the current composition locals.
                         Modifier headerModifier = CoroutineUtils.paddingHv(ModifierWrappers.asModifier(Modifiers.drawBehind(fullWidth, new ShadowDrawer(insets, 15))), 15.0F, 12.0F);
@@ -511,7 +521,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                         Updater.set(composer, setModifier, rowMaterialized);
                         // onBack and interactionSource are handed to the arrow's modifier, with
                         // role 0.
-                        Modifier backModifier = CoroutineUtils.paddingRaw(androidx.compose.foundation.c.b(modifierCompanion, interactionSource, null, false, new Role(0), onBack, 12), 0.0F,
+                        Modifier3 backModifier = CoroutineUtils.paddingRaw(androidx.compose.foundation.c.b(modifierCompanion, interactionSource, null, false, new p66(0), onBack, 12), 0.0F,
                                 0.0F, 10.0F, 0.0F, 11);
                         long primary = ColorPalette2.primary;
                         LabelKt.PainterImage(ResourcesKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, backModifier, primary, composer, 3128, 0);
@@ -530,9 +540,9 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                         Updater.set(composer, setLocals, titleLocals);
                         UpdaterHelpers.updateCompositeKey(titleHash, composer, setHash, composer, init);
                         Updater.set(composer, setModifier, titleMaterialized);
-                        // The title uses the title style from LocalTextStyle and the primary
+                        // The title uses the typography's titleLarge style and the primary
                         // color.
-                        TextComposables.Text("Advanced Search", null, primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(TextLocals.LocalTextStyle)).title, composer, 384, 24960, 110586);
+                        TextComposables.Text("Advanced Search", null, primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((tl7) composer.consume(LocalsHolder.localTypography)).g, composer, 384, 24960, 110586);
                         composer.endGroup(true);
                         // The trailing divider sits in its own replace group, closed by the
                         // endGroup(false) that follows.
@@ -547,12 +557,12 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                 }
             case 13:
                 {
-                    StatsProgressData data = (StatsProgressData) outer;
+                    wm5 data = (wm5) outer;
                     Action action = (Action) other;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     // Same flag handling as case 1.
-                    ProfileComposables.StatsProgressItem(data, action, composer, UiUtils.reduceBitMask(1));
+                    ProfileComposables.HistoryItem(data, action, composer, UiUtils.reduceBitMask(1));
                     return Unit.INSTANCE;
                 }
             // Any switching_field outside 0 to 13 lands here, so this case expects a String and an

@@ -248,6 +248,7 @@ fun getMimeTypeFilter(input: h7): String? {
     }
 }
 
+@get:JvmName("getPictureInPictureIconCache")
 var pictureInPictureIcon: ec3? = null
 
 /**
@@ -255,6 +256,7 @@ var pictureInPictureIcon: ec3? = null
  * same instance until the var is set back to null. Path coordinates are in the 24 × 24 viewport
  * given to dc3.
  */
+@get:JvmName("getPictureInPictureIcon")
 val pictureInPicture: ec3 get() {
     val cache = pictureInPictureIcon
     if (cache != null) {
@@ -401,7 +403,7 @@ fun applyBorderModifier(
     composer: g11,
     changed: Int,
     defaults: Int
-): xk4 {
+): ModifierChain {
     composer.b0(-1865284449)
     // Bit 1 of defaults takes the state from ug5.t. Otherwise state is required, and null throws
     // NullPointerException.
@@ -2463,3 +2465,51 @@ fun X(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults
 
 /** keyActionToType under the name some Java callers use. */
 fun getType(keyEvent: KeyEvent): Int = keyActionToType(keyEvent)
+
+/** createTweenSpec under the name Java callers of its defaults form use. */
+@JvmName("createTweenSpec\$default")
+fun createTweenSpecDefaults(durationMillis: Int, delayMillis: Int, easing: m42?, defaults: Int): yk7 =
+    createTweenSpec(durationMillis, delayMillis, easing, defaults)
+
+/** createTweenSpec for Java callers that hold the spec as a DurationSpec; their easing is any Easing. */
+fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimSpec =
+    createTweenSpec(durationMillis, delayMillis, easing as m42?, defaults) as AnimSpec
+
+/** springSpec for Java callers that hold the spec as a SpringSpec. */
+fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimSpec =
+    springSpec(dampingRatio, stiffness, visibilityThreshold, defaults) as AnimSpec
+
+/** springSpec for a Float under the name of its defaults form. */
+@JvmName("createFloatSpringSpec\$default")
+fun createFloatSpringSpecDefaults(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimSpec =
+    spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+/** repeatableSpec as infiniteRepeatable for Java callers, whose repeat mode is a RepeatBehavior or f26. */
+fun infiniteRepeatable(animation: Any?, repeatMode: Any?, defaults: Int): AnimSpec {
+    val mode: f26 = when {
+        (defaults and 2) != 0 -> f26.Restart
+        repeatMode is RepeatBehavior -> if (repeatMode == RepeatBehavior.Restart) f26.Restart else f26.Reverse
+        else -> repeatMode as f26
+    }
+    return repeatableSpec(animation as q32, mode, 0) as AnimSpec
+}
+
+/** applyBorderModifier for callers that hold the shimmer as a NavigationHandler. */
+fun applyBorderModifier(modifier: xk4, state: NavigationHandler?, composer: g11, changed: Int, defaults: Int): ModifierChain =
+    applyBorderModifier(modifier, state as ao6?, composer, changed, defaults)
+
+/** applyBorderModifier (the shimmer) under the name other callers use. */
+fun applyConditionalModifier(modifier: xk4, state: Any?, composer: g11, changed: Int, defaults: Int): ModifierChain =
+    applyBorderModifier(modifier, state as ao6?, composer, changed, defaults)
+
+/** A label as one line of text. */
+fun render(label: String, composer: g11, changed: Int) {
+    UiEmit.leaf(composer, "Text", label, uk4.b)
+}
+
+/** EmbeddedViewWithReset (AndroidView) under the name WebViewScreens calls; its factory and callbacks are any Function1. */
+@Suppress("UNCHECKED_CAST")
+fun BannedScreenLayout(factory: Any, modifier: xk4, onReset: Any?, update: Any?, composer: g11, changed: Int, defaults: Int) {
+    fun asNu2(f: Any?): nu2 = f as? nu2 ?: (f as Function1<Any?, Any?>?)?.let { g -> nu2 { g(it) } } ?: u0.T
+    EmbeddedViewWithReset(asNu2(factory), modifier, asNu2(onReset), asNu2(update), composer, changed, defaults)
+}

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
-public final class ConnectionViewModel implements DisposableModel {
+public final class ConnectionViewModel implements DisposableModel, NotificationListModel {
     public boolean hasStarted;
     public final NotificationRepository repository;
     public final SuspendHelper scope;
@@ -69,16 +70,16 @@ public final class ConnectionViewModel implements DisposableModel {
         countFlow = new SessionFlowHolder(countState);
         flagState = FlowStates.create(falseValue);
         LoadingFlagsCombiner loadingCombiner = new LoadingFlagsCombiner(4, null);
-        FlowSource[] loadingSources = {isLoadingState, isRefreshingState, isLoadingMoreState};
+        Flow[] loadingSources = {isLoadingState, isRefreshingState, isLoadingMoreState};
         CombinedFlow loadingFlow = new CombinedFlow(loadingSources, loadingCombiner, 4);
         PagingFlagsCombiner pagingCombiner = new PagingFlagsCombiner(4, 1, null);
-        FlowSource[] pagingSources = {hasMoreState, this.errorState, flagState};
+        Flow[] pagingSources = {hasMoreState, this.errorState, flagState};
         CombinedFlow pagingFlow = new CombinedFlow(pagingSources, pagingCombiner, 4);
         UiStateCombiner stateCombiner = new UiStateCombiner(3, 2, null);
         // Seed value for uiState until the combined flows emit. Its flags line up with the
         // starting values above, so keep the two in step.
-        uiState = CoroutineBuilders.stateIn(new PairedFlow(loadingFlow, pagingFlow, stateCombiner, 2), UiHelpers.getScreenModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE),
-                new ConnectionUiState(true, false, false, true, null, false));
+        uiState = new SessionFlowHolder(CoroutineBuilders.stateIn(new PairedFlow(loadingFlow, pagingFlow, stateCombiner, 2), UiHelpers.getScreenModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE),
+                new ConnectionUiState(true, false, false, true, null, false)));
         // Initial load, not forced.
         refresh(false);
         CoroutineBuilders.launch(client.scope, null, null, new SuspendBlockDispatcher(client, null, 25), 3);
@@ -117,6 +118,19 @@ public final class ConnectionViewModel implements DisposableModel {
         statusState.getClass();
         statusState.updateState(null, disconnected);
     }
+
+    // NotificationListModel: the inbox's paged load (SyncCoroutine kind 4) reads these.
+    @Override public final java.util.List<Object> getItems() { return queryHandler; }
+    @Override public final MutableStateFlow<Boolean> isLoading() { return isLoadingState; }
+    @Override public final MutableStateFlow<Boolean> isInitialLoading() { return isRefreshingState; }
+    @Override public final MutableStateFlow<String> getErrorMessage() { return errorState; }
+    @Override public final MutableStateFlow<Integer> getPageCounter() { return pageState; }
+    @Override public final MutableStateFlow<Boolean> isLoadingMore() { return isLoadingMoreState; }
+    @Override public final MutableStateFlow<Boolean> getHasMorePages() { return hasMoreState; }
+    @Override public final NetworkMonitor getConnectivity() { return connector.getNetworkMonitor(); }
+    @Override public final boolean getHasStarted() { return hasStarted; }
+    @Override public final void setHasStarted(boolean started) { hasStarted = started; }
+    @Override public final NotificationPages getRepository() { return repository; }
 
     public final void refresh(boolean force) {
         CoroutineBuilders.launch(UiHelpers.getScreenModelScope(this), null, null, new SyncCoroutine(force, this, null, 4), 3);

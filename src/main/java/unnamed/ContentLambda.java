@@ -84,7 +84,7 @@ public final class ContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object areItemsTheSame, Object areContentsTheSame) {
         // These locals are read by several cases. invert is never reassigned, so it stays false.
-        RowSpacing NIGHT_SHADOW_COORDS = SpacingDefaults.rowSpacing;
+        ix NIGHT_SHADOW_COORDS = nx.a;
         ModifierCompanion modifierOf = ModifierCompanion.EMPTY;
         EmptyMarker emptyContent = ComposerEmpty.EMPTY;
         boolean invert = false;

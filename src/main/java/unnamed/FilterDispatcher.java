@@ -218,7 +218,7 @@ public final class FilterDispatcher implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Item value = (Item) input;
+                ValueHolder value = (ValueHolder) input;
                 value.getClass();
                 this.downstream.invoke(value);
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class FilterDispatcher implements Callback2 {
                 // Returns the downstream snapshot and records its id under Registry.LOCK so that
                 // concurrent updates are serialized. A null snapshot throws before the registry
                 // changes.
-                Snapshot snapshot = (Snapshot) this.downstream.invoke((Request) input);
+                Snapshot snapshot = (Snapshot) this.downstream.invoke((SnapshotIdSet) input);
                 synchronized (Registry.LOCK) {
                     Registry.current = Registry.current.with(snapshot.getId());
                 }
@@ -265,7 +265,7 @@ public final class FilterDispatcher implements Callback2 {
             }
             // Any other classId forwards item.value, not the item itself as case 21 does.
             default: {
-                Item item = (Item) input;
+                ValueHolder item = (ValueHolder) input;
                 item.getClass();
                 this.downstream.invoke(item.value);
                 return Unit.INSTANCE;

@@ -299,10 +299,10 @@ class IntegrityTokenManager(
      * state-machine form (the settings are read at once, so nothing suspends).
      */
     inner class StoredToken {
-        fun readToken(completion: kotlin.coroutines.Continuation<*>): Any? = repository.fallbackSource.current().integrityToken
-        fun readExpiry(completion: kotlin.coroutines.Continuation<*>): Any? = repository.fallbackSource.current().integrityTokenExpiry
+        fun readToken(completion: kotlin.coroutines.Continuation<*>): Any? = this@IntegrityTokenManager.repository.fallbackSource.current().integrityToken
+        fun readExpiry(completion: kotlin.coroutines.Continuation<*>): Any? = this@IntegrityTokenManager.repository.fallbackSource.current().integrityTokenExpiry
         val dataStore get() = this
-        fun snapshot(): IntegrityTokenRecord = repository.fallbackSource.current().let {
+        fun snapshot(): IntegrityTokenRecord = this@IntegrityTokenManager.repository.fallbackSource.current().let {
             IntegrityTokenRecord(it.integrityTokenExpiry, it.integrityTokenGeneratedAt, it.integrityToken ?: "")
         }
     }

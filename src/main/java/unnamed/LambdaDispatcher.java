@@ -826,7 +826,7 @@ public final class LambdaDispatcher implements Callback2 {
                 lu2 onSkip = (lu2) this.capturedThird;
                 float velocity = (Float) arg;
                 // The completion handler runs when the fling coroutine finishes.
-                ri3.V(scopeFling, null, null, new p01(halfSmoothAnim, velocity, null), 3).f0(new jk4(halfSmoothAnim, onSkip, 1));
+                ri3.V(scopeFling, null, null, new p01(halfSmoothAnim, velocity, null), 3).invokeOnCompletion(new jk4(halfSmoothAnim, onSkip, 1));
                 return ln7.a;
             }
             case 19: {

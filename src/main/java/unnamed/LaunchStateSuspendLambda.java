@@ -154,10 +154,10 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
             case 5:
                 ir5.z(result);
                 if (e7.n((Boolean) ((lp4) first).getValue(), Boolean.TRUE)) {
-                    Job job = ri3.V((CoroutineScope) this.owner, null, null, new TokenRefreshLambda((TokenRefresher) second, null, 5), 3);
+                    Job job = ri3.V((CoroutineScope) this.owner, null, null, new TokenRefreshCoroutine((TokenRefresher) second, null, 5), 3);
                     ItemViewModel itemViewModel = (ItemViewModel) third;
                     lp4 resultState = (lp4) fourth;
-                    job.f0(new CompletionCallback(22, itemViewModel, resultState));
+                    job.invokeOnCompletion(new ResultCompletionHandler(22, itemViewModel, resultState));
                 }
                 return unit;
             case 6:

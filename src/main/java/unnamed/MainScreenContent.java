@@ -109,7 +109,7 @@ public final class MainScreenContent implements ComposableContent {
             SurfaceHost.show(ModifierExtensions.withCard(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), card), null, background, 0L, 0.0F, 0.0F, null, MapLookup.composableLambda(2017268444, new MainContentLambda(activity, firstSharedState, secondSharedState, thirdSharedState, fourthSharedState, 7), composer), composer, 12582918, 122);
             if ((Boolean)mediaDialogVisible.getValue()) {
                composer.startReplaceGroup(-326873813);
-               MediaItem media = (MediaItem)selectedMedia.getValue();
+               AppError media = (AppError)selectedMedia.getValue();
                if (media == null) {
                   composer.startReplaceGroup(-1543119572);
                   composer.endReplaceGroup(false);
@@ -129,7 +129,7 @@ public final class MainScreenContent implements ComposableContent {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  UiHelpers.MediaItemCard(media, mediaAction, card, (Action)remembered, composer, 432);
+                  UiHelpers.StatusDialog(media, mediaAction, card, (Action)remembered, composer, 432);
                   composer.endReplaceGroup(false);
                }
             } else {

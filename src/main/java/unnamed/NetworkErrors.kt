@@ -23,17 +23,17 @@ abstract class ReplyError(
 /** 403 SHIELD_INTEGRITY_FAILED: the device's integrity check did not pass. */
 class IntegrityFailedError(requestId: String?) : ReplyError(
     "Verifikasi Gagal", "Perangkat tidak lolos verifikasi keamanan.",
-    "Pastikan aplikasi diunduh dari Play Store dan perangkat tidak dimodifikasi.", requestId, IconType.SECURITY)
+    "Pastikan aplikasi diunduh dari Play Store dan perangkat tidak dimodifikasi.", requestId, IconType.ERROR)
 
 /** 403 SHIELD_SIGNATURE_MISMATCH: the request's signature was refused. */
 class SignatureMismatchError(requestId: String?) : ReplyError(
     "Permintaan Ditolak", "Tanda tangan permintaan tidak cocok.",
-    "Perbarui aplikasi ke versi terbaru.", requestId, IconType.SECURITY)
+    "Perbarui aplikasi ke versi terbaru.", requestId, IconType.ERROR)
 
 /** 403 SHIELD_UNTRUSTED_VERDICT: the integrity verdict is not trusted. */
 class UntrustedVerdictError(requestId: String?) : ReplyError(
     "Perangkat Tidak Dipercaya", "Hasil verifikasi perangkat tidak dapat dipercaya.",
-    "Gunakan perangkat asli tanpa modifikasi.", requestId, IconType.SECURITY)
+    "Gunakan perangkat asli tanpa modifikasi.", requestId, IconType.ERROR)
 
 /** 429: too many requests. */
 class TooManyRequestsError(requestId: String?) : ReplyError(
@@ -51,7 +51,7 @@ class BadGatewayError(requestId: String?) : ReplyError(
 /** 503. */
 class ServiceUnavailableError(requestId: String?) : ReplyError(
     "Server Sibuk", "Server sedang dalam pemeliharaan atau sibuk (503).", "Silakan coba lagi nanti.",
-    requestId, IconType.MAINTENANCE)
+    requestId, IconType.WARNING)
 
 /** 521. */
 class WebServerDownError(requestId: String?) : ReplyError(

@@ -676,9 +676,9 @@ public abstract class ParcelReader implements km8 {
                 return;
             }
             gz0 content = skb.B(-349452029,
-                    new StickerSearchBody(pack, onPackAction, size, listState, selectionModeState, isFavoritesPack, queryState, listener,
-                            onStickerClick, labelSheetState, onPrimaryAction, selectedState, deleteDialogState, panelState,
-                            onSelectionAction, onDismiss, activeStickerState), composer);
+                    new StickerSearchBody(pack, onPackAction::b, size, listState, (MutableValue) selectionModeState, isFavoritesPack, (MutableValue) queryState, listener,
+                            onStickerClick::b, (MutableValue) labelSheetState, onPrimaryAction, (MutableValue) selectedState, (MutableValue) deleteDialogState, (MutableValue) panelState,
+                            onSelectionAction::b, onDismiss, (MutableValue) activeStickerState), composer);
             // shifted & 0xe moves onDismiss (bits 22-24) into slot 0. configBits moves sheetConfig
             // (bits 7-9) into slot 1, and shifted & 0x380 moves the modifier slot (bits 28-30)
             // into slot 2, matching the order of c13.a.

@@ -169,10 +169,10 @@ class ResumableTask : l47, bv2 {
                 val contentId = vm.contentId
                 // These four side loads are launched independently once a detail is present, so
                 // none waits for another.
-                ri3.V(ar5.p(vm), null, null, DetailSideTask(vm, contentId, null, 1), 3)
-                ri3.V(ar5.p(vm), null, null, DetailSideTask(vm, contentId, null, 2), 3)
-                ri3.V(ar5.p(vm), null, null, DetailContentTask(vm, vm.contentId, detail, null, 1), 3)
-                ri3.V(ar5.p(vm), null, null, DetailContentTask(vm, vm.contentId, detail, null, 0), 3)
+                ri3.V(ar5.p(vm as androidx.lifecycle.ViewModel), null, null, DetailSideTask(vm, contentId, null, 1), 3)
+                ri3.V(ar5.p(vm as androidx.lifecycle.ViewModel), null, null, DetailSideTask(vm, contentId, null, 2), 3)
+                ri3.V(ar5.p(vm as androidx.lifecycle.ViewModel), null, null, DetailContentTask(vm, vm.contentId, detail, null, 1), 3)
+                ri3.V(ar5.p(vm as androidx.lifecycle.ViewModel), null, null, DetailContentTask(vm, vm.contentId, detail, null, 0), 3)
             } else {
                 errorMessage.k(null, "Data tidak ditemukan")
             }
@@ -193,7 +193,7 @@ class ResumableTask : l47, bv2 {
             // A 404 also starts a side task when targetId yields an id.
             if (error.code == 404) {
                 h17.p0(targetId)?.let { id ->
-                    ri3.V(ar5.p(vm), null, null, DetailSideTask(vm, id, null, 0), 3)
+                    ri3.V(ar5.p(vm as androidx.lifecycle.ViewModel), null, null, DetailSideTask(vm, id, null, 0), 3)
                 }
             }
         }

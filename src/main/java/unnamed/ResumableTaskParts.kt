@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,9 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun Continuation<*>?.asAny(): Continuation<Any?> = this as Continuation<Any?>
 
 /**
- * A series detail side load for the series with the given id, launched by the detail load: 0 after
- * the server answered 404 (the series is gone, so its stored bookmark is cleared), 1 to show the
- * bookmark as this device stores it, 2 to mark the stored series as just opened.
+ * A series detail side load for the series with the given id, launched by the detail load: 0 (after
+ * the server answered 404) and 1 show the bookmark as this device stores it, 2 keeps a bookmarked
+ * series' push topic subscribed.
  */
 class DetailSideTask(
     @JvmField val viewModel: SeriesDetailViewModel,
@@ -23,27 +24,22 @@ class DetailSideTask(
     completion: a81,
     @JvmField val kind: Int,
 ) : bv2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
+    override fun m(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn((completion as Continuation<*>?).asAny())
 
     suspend fun run() {
         val dao = viewModel.bookmarkDao
         when (kind) {
-            0 -> {
-                if (dao.findBookmark(seriesId)?.bookmarked != true) return
-                performSuspending(dao.database, false, true, SeriesIdStatement(seriesId, 0))
-                dao.updateProgress(seriesId, null)
-                viewModel.isBookmarked.value = false
-            }
-            1 -> viewModel.loadBookmark()
+            0, 1 -> viewModel.loadBookmark()
             2 -> {
-                val timestamp = System.currentTimeMillis().toString()
-                performSuspending(dao.database, false, true) { c ->
-                    c.prepare("UPDATE detail_series SET updatedAt = ? WHERE id = ?").use { s ->
-                        s.bindText(1, timestamp)
-                        s.bindInt(2, seriesId)
-                        s.step()
-                    }
+                // A series bookmarked on this device keeps its push topic, as the bookmark toggle
+                // subscribes it; the result is not awaited.
+                if (dao.findBookmark(seriesId)?.bookmarked != true) return
+                if (!PushGate.Default.isEnabled(viewModel.settings)) return
+                try {
+                    FirebaseMessaging.getInstance().subscribeToTopic("series_$seriesId")
+                } catch (e: Exception) {
+                    e.message
                 }
             }
             else -> throw IllegalStateException("No task $kind")
@@ -63,7 +59,7 @@ class DetailContentTask(
     completion: a81,
     @JvmField val kind: Int,
 ) : bv2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
+    override fun m(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn((completion as Continuation<*>?).asAny())
 
     suspend fun run() {
@@ -139,7 +135,7 @@ class EpisodeSideTask(
     completion: a81,
     @JvmField val kind: Int,
 ) : bv2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
+    override fun m(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn((completion as Continuation<*>?).asAny())
 
     suspend fun run() {

@@ -56,7 +56,7 @@ public final class StickerPanelContent implements ComposableContent2 {
             CompositionKey2 colorsKey = ThemeLocals.COLORS;
             // Full-width box on the primary colour at 10% alpha, with 16 dp inner padding and
             // centred content.
-            ComposeModifier boxModifier = CoroutineUtils.padAll(ComposeUtils2.background(paddedWidth, Colors2.withAlpha(0.1F, ((ColorScheme2) composer.consume(colorsKey)).primary), fontStyle), Dimens.scaledDp(16, composer));
+            ComposeModifier boxModifier = CoroutineUtils.padAll(ComposeUtils2.background(paddedWidth, Color2.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), fontStyle), Dimens.scaledDp(16, composer));
             MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Composer2 localMap = composer.currentLocalMap();
@@ -79,8 +79,8 @@ public final class StickerPanelContent implements ComposableContent2 {
             ServerEvent.runNodeAction(composer, UiNodeSetters.ON_ATTACH);
             ServerEvent.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
             long fontSize = Dimens.scaledSp(13, composer);
-            FontWeight2 fontWeight = FontWeight2.BOLD;
-            TextRenderer.text("Balasan berhasil dikirim!", null, ((ColorScheme2) composer.consume(colorsKey)).primary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight fontWeight = FontWeight.BOLD;
+            TextRenderer.text("Balasan berhasil dikirim!", null, ((ThemeColors) composer.consume(colorsKey)).primary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572870, 0, 262058);
             // end(true) closes the box node, then end(false) closes the replace group opened for
             // this branch.
@@ -120,8 +120,8 @@ public final class StickerPanelContent implements ComposableContent2 {
                 ComposeModifier paddedWidth = StringUtils.withPadding(12, composer, androidx.compose.foundation.layout.b.f(base, 1.0F));
                 // The same red is used for the message text and, at 10% alpha, for the box
                 // background.
-                long errorColor = Colors2.RED;
-                ComposeModifier boxModifier = CoroutineUtils.padAll(ComposeUtils2.background(paddedWidth, Colors2.withAlpha(0.1F, errorColor), fontStyle), Dimens.scaledDp(16, composer));
+                long errorColor = Color2.RED;
+                ComposeModifier boxModifier = CoroutineUtils.padAll(ComposeUtils2.background(paddedWidth, Color2.withAlpha(0.1F, errorColor), fontStyle), Dimens.scaledDp(16, composer));
                 MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                 Composer2 boxLocalMap = composer.currentLocalMap();
@@ -141,7 +141,7 @@ public final class StickerPanelContent implements ComposableContent2 {
                         composer, 384, 0, 262122);
                 Spacers.spacer(composer, StringUtils.verticalSpace(12, composer, composer, base, true));
                 ButtonStyleDefaults buttonDefaults = ButtonStyle.DEFAULTS;
-                ButtonColors2 buttonColors = ButtonStyle.colors(((ColorScheme2) composer.consume(ThemeLocals.COLORS)).primary, 0L, 0L, composer, 14);
+                ButtonColors2 buttonColors = ButtonStyle.colors(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, 0L, 0L, composer, 14);
                 RoundedShape buttonShape = ShapeFactories.rounded(12.0F);
                 // The click action is rebuilt only when onDismiss changes or nothing is stored
                 // yet, so recompositions reuse the same instance.
@@ -262,7 +262,7 @@ public final class StickerPanelContent implements ComposableContent2 {
                         // The remove badge is an 18 dp red circle at 80% alpha in the top-end
                         // corner of the image box.
                         ComposeModifier removeModifier = ComposeUtils2.background(Clips.clip(androidx.compose.foundation.layout.b.p(BoxScopeImpl.INSTANCE.align(base, topEnd), Dimens.scaledDp(18, composer)),
-                                ShapeFactories.CIRCLE), Colors2.withAlpha(0.8F, Colors2.RED), fontStyle);
+                                ShapeFactories.CIRCLE), Color2.withAlpha(0.8F, Color2.RED), fontStyle);
                         // changed(sticker) rebuilds the remover when a shifted slot now holds a
                         // different sticker. Without it, the button would remove the sticker that
                         // used to be there.
@@ -288,7 +288,7 @@ public final class StickerPanelContent implements ComposableContent2 {
                         NodeHelpers.updateKeyHashAndRun(removeHashCode, composer, itemSetKeyHash, composer, itemOnAttach);
                         ServerEvent.updateNode(composer, itemSetModifier, removeMaterialized);
                         VectorIcon closeIcon = MapLookup.closeIcon();
-                        long iconTint = Colors2.WHITE;
+                        long iconTint = Color2.WHITE;
                         IconRenderer.icon(closeIcon, "Remove", androidx.compose.foundation.layout.b.p(base, Dimens.scaledDp(12, composer)), iconTint, composer, 3120, 0);
                         // Closes the remove badge node, then the item box.
                         composer.end(true);
@@ -300,7 +300,7 @@ public final class StickerPanelContent implements ComposableContent2 {
                     if (maxReached != 0) {
                         Spacers.spacer(composer, TextJoiner.groupSpacer(composer, 1928019488, 4, composer, base));
                         long limitFontSize = Dimens.scaledSp(10, composer);
-                        TextRenderer.text("Maksimal 3 sticker", null, Colors2.withAlpha(0.5F, ThemePalette.GRAY), limitFontSize, null, null, null, 0L, null, 0L, 0,
+                        TextRenderer.text("Maksimal 3 sticker", null, Color2.withAlpha(0.5F, Color2.GRAY), limitFontSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 262122);
                     } else {
                         // An empty group keeps the end(false) below balanced when the limit notice
@@ -356,6 +356,6 @@ public final class StickerPanelContent implements ComposableContent2 {
                 composer.end(false);
             }
         }
-        return Unit2.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ class SyncCoroutine(
             0 -> runFilterSync(target as FilterState, flag)
             1 -> runScheduleSync(target as ScheduleState, flag)
             2 -> runLoadingFlag(target as lp4, flag)
-            3 -> runConfigSync(target as RefreshJob, flag)
-            4 -> runConnectionSync(target as ConnectionViewModel, flag)
+            3 -> runConfigSync(target as ConfigSyncJob, flag)
+            4 -> runConnectionSync(target as NotificationListModel, flag)
             5 -> runTopicSubscription(target as String, flag)
             6 -> runWeekScheduleLoad(target as ScheduleLoader, flag)
             7 -> runTokenRefresh(target as TokenRefresher, flag)
@@ -175,11 +175,11 @@ class SyncCoroutine(
         state.value = false
     }
 
-    private suspend fun runConfigSync(job: RefreshJob, enabled: Boolean) {
+    private suspend fun runConfigSync(job: ConfigSyncJob, enabled: Boolean) {
         job.settings.preferences.sync(ConfigSyncManager.FLAG, enabled)
     }
 
-    private suspend fun runConnectionSync(viewModel: ConnectionViewModel, loadMore: Boolean) {
+    private suspend fun runConnectionSync(viewModel: NotificationListModel, loadMore: Boolean) {
         val items = viewModel.items
         val isLoading = viewModel.isLoading
         val isInitialLoading = viewModel.isInitialLoading

@@ -193,10 +193,10 @@ public final class TaskDispatcher implements Callback2 {
                         rawQuery3.close();
                     }
                 case 18:
-                    Config config = (Config) obj;
+                    kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) obj;
                     config.getClass();
-                    config.enabled = true;
-                    config.locked = true;
+                    config.setIgnoreUnknownKeys(true);
+                    config.setLenient(true);
                     return Unit.INSTANCE;
                 case 19:
                     ItemList itemList = (ItemList) obj;
@@ -221,10 +221,10 @@ public final class TaskDispatcher implements Callback2 {
                     entry.getClass();
                     return StringUtils.join((String) entry.getKey(), "=", ValueEncoder.encode((EncodedValue) entry.getValue()));
                 case 24:
-                    Config config2 = (Config) obj;
+                    kotlinx.serialization.json.JsonBuilder config2 = (kotlinx.serialization.json.JsonBuilder) obj;
                     config2.getClass();
-                    config2.enabled = true;
-                    config2.locked = true;
+                    config2.setIgnoreUnknownKeys(true);
+                    config2.setLenient(true);
                     return Unit.INSTANCE;
                 case 25:
                     Event event = (Event) obj;

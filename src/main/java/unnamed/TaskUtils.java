@@ -765,7 +765,7 @@ public abstract class TaskUtils implements SharedContract {
                 remembered4 = new CloseClick(action, loadingFlag, 7);
                 composer.updateRememberedValue(remembered4);
             }
-            ComposeModifier clickableModifier = androidx.compose.foundation.c.b(closeBackground, interactionTracker, null, false, null, (Action) remembered4, 20);
+            ComposeModifier clickableModifier = (ComposeModifier) androidx.compose.foundation.c.b(closeBackground, interactionTracker, null, false, null, (Action) remembered4, 20);
             BoxPolicy closePolicy = BoxHelpers.boxPolicy(Alignments.ICON, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composer2 closeLocals = composer.currentCompositionLocalMap();

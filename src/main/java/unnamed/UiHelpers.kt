@@ -125,6 +125,18 @@ abstract class UiHelpers() : ybb {
         @JvmStatic
         fun boldWeight(): FontWeightValue = FontWeightValue.L
 
+        /** Icons.Filled.GridOn (GridIcons.gridOffIcon's pair). */
+        @JvmStatic
+        fun gridOnIcon(): VectorIcon = ImageVector.named("Filled.GridOn")
+
+        /** The screen model's coroutine scope (getScreenModelScope) under the name Java callers use. */
+        @JvmStatic
+        fun scopeOf(screenModel: xb6): u91 = getScreenModelScope(screenModel)
+
+        /** The composer's current compound key hash (composer.T). */
+        @JvmStatic
+        fun compositeKeyHash(composer: g11): Long = composer.T
+
         /** The view model's coroutine scope (androidx viewModelScope). */
         @JvmStatic
         fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
@@ -134,6 +146,24 @@ abstract class UiHelpers() : ybb {
         @JvmStatic
         fun RequestIdText(changed: Int, composer: g11, modifier: xk4, requestId: String) =
             RequestId(changed, composer, modifier, requestId)
+
+        /** DetailItem under the name ComposeContentLambda3 calls it by. */
+        @JvmStatic
+        fun TitleRow(
+            title: String, color: Long, subtitle: String, kind: d37?, icon: ec3?, imageUrl: String?, iconTint: Long,
+            onClick: lu2, composer: g11, changed: Int, defaults: Int
+        ) = DetailItem(title, color, subtitle, kind, icon, imageUrl, iconTint, onClick, composer, changed, defaults)
+
+        /** VideoPlayerScreen under the name ReplyScreen calls it by. */
+        @JvmStatic
+        fun VideoPlayerContent(
+            modifier: xk4, player: kd2, layoutMode: Int, sheetProperties: i13, onDismiss: lu2, onSelect: nu2,
+            onPrimaryAction: lu2, onValueChange: nu2, onItemChange: nu2, onSecondaryAction: lu2, onOptionChange: nu2,
+            composer: g11, changed: Int
+        ) = VideoPlayerScreen(
+            modifier, player, layoutMode, sheetProperties, onDismiss, onSelect, onPrimaryAction, onValueChange,
+            onItemChange, onSecondaryAction, onOptionChange, composer, changed
+        )
 
         @JvmStatic
         fun RequestId(changed: Int, composer: g11, modifier: xk4, requestId: String) {

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The notification inbox's server calls (ConnectionViewModel.repository): the inbox pages
+ * (api/v1/notification/list, newest first, with the server's page numbers) and the promo of a
+ * screen (api/v3/promo; a popup the server sends with it reaches the main screen through
+ * ErrorResponseInterceptor). Failures come back as ErrorResult, never thrown.
+ */
+class NotificationRepository(private val api: ApiService) : NotificationPages {
+    override suspend fun loadPage(page: Int, limit: Int): ApiResult<NotificationPage> = loadNotifications(page, limit)
+
+    suspend fun loadNotifications(page: Int, limit: Int): ApiResult<NotificationPage> = try {
+        val response = api.getNotificationList(page, limit)
+        val body = response.body
+        if (response.raw.isSuccessful && body != null && body.success) {
+            // The list is the reply's data, or its "items" when data is an object.
+            val items = when (val data = body.data) {
+                is JsonArray -> data.toList()
+                is JsonObject -> (data["items"] as? JsonArray)?.toList().orEmpty()
+                else -> emptyList()
+            }
+            ApiSuccess(NotificationPage(items, body.paginate))
+        } else {
+            ErrorResult(body?.message ?: "Notifikasi gagal dimuat", response.raw.code)
+        }
+    } catch (e: Exception) {
+        ErrorResult("Notifikasi gagal dimuat", null)
+    }
+
+    suspend fun loadPromo(screen: String): ApiResult<ApiStatus> = try {
+        val response = api.getPromo(screen)
+        val body = response.body
+        if (response.raw.isSuccessful && body != null) ApiSuccess(body) else ErrorResult("", response.raw.code)
+    } catch (e: Exception) {
+        ErrorResult(e.message ?: "", null)
+    }
+}
+
+/** loadPromo in continuation-passing form (NotificationCoroutine): its reply, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun NotificationRepository.loadPromo(screen: String, completion: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { loadPromo(screen) }
+    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** Whether a network is up, as the inbox's paged load asks it (SyncCoroutine kind 4). */
+fun NetworkMonitor.hasNetwork(): Boolean = !isOffline()
+
+/** What follows the collect of a flow that never completes (NotificationCoroutine): getting there is a fault. */
+object CoroutineUtil {
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("a flow that never completes returned")
+}

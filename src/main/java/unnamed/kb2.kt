@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The player screen's composition locals: a the watch state (od2), b the player settings (ef5), c the selected
+ * server (y36). Kotlin callers read the fields, Java callers the getters.
+ */
+object kb2 {
+    @JvmField
+    val a = ez6 { od2() }
+
+    @JvmField
+    val b = ez6 { ef5(0) }
+
+    @JvmField
+    val c = ez6 { x36(false, "") }
+
+    @JvmStatic
+    fun a(): ez6 = a
+
+    @JvmStatic
+    fun b(): ez6 = b
+
+    @JvmStatic
+    fun c(): ez6 = c
+}

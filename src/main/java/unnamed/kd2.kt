@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The player screen's model as UiHelpers.VideoPlayerScreen reads it: D the player's track states, v a holder whose
+ * c overrides them (null when there is no override), s.f the controls state flow, y the player controller handed to
+ * the controls, A the buffering state flow. It is a screen model (xb6): the episode player's screen model
+ * (EpisodePlayerViewModel, which ReplyScreen hands to it) is to implement it.
+ */
+interface kd2 : xb6 {
+    val D: bu4
+    val v: Override
+    val s: Controls
+    val y: Any?
+    val A: wt5
+
+    class Override(@JvmField var c: bu4?)
+
+    class Controls(@JvmField val f: wt5)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** An episode as the player screen lists it: a its id, h its sources, k its skip segments (or null). */
+class xq1(
+    @JvmField val a: Any?,
+    @JvmField val h: List<nq1>,
+    @JvmField val k: List<qq1>?
+)

@@ -1,0 +1,9 @@
+// Stand-in for the holder of Phenotype's flag store under a guessed name.
+package unnamed;
+
+public final class FlagStores {
+    public static final FlagStore instance = new FlagStore();
+
+    private FlagStores() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FontFamily.Default under a guessed name: no font is loaded, so it is a name only.
+package unnamed;
+
+public final class FontFamilies {
+    private FontFamilies() {
+    }
+
+    public static final String defaultFamily = "Default";
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RectangleShape under a guessed name.
+package unnamed;
+
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static final i76 rectangle = i76.RECTANGLE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's LocalShapes under a guessed name: material3's default shapes (xm6).
+package unnamed;
+
+public final class ShapeLocals {
+    private ShapeLocals() {
+    }
+
+    public static final CompositionLocal localShapes = new CompositionLocalKey(xm6::new);
+}
