@@ -12,8 +12,7 @@ public final class ColorAnimations {
     }
 
     /** animateColorAsState(target, spec) where no composer is passed: a state holding the target colour. */
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<Long> animate(long target, Object spec) {
-        return (androidx.compose.runtime.State<Long>) (Object) androidx.compose.runtime.Effects.mutableStateOf(target);
+    public static AnimatedColorState animate(long target, Object spec) {
+        return new AnimatedColorState(target);
     }
 }

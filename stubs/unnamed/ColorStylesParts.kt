@@ -204,3 +204,6 @@ class GeneralSettingsBlock(
         return Unit
     }
 }
+
+/** The State<Color> of animateColorAsState as ColorStyles reads it (a Kotlin value, so callers can take ::value). */
+class AnimatedColorState(val value: Long)

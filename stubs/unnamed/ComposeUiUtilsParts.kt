@@ -1,5 +1,5 @@
 // Stand-ins for the short names only ComposeUiUtils calls: the home section models (i53, j53, e53, g53), the ban
-// screen palette (n60), the date-picker comparison (lu1, ch6, gg6), Compose UI's LayoutNode view (ep3, pz7), the
+// screen palette (n60), the date-picker comparison (lu1, ch6, gg6), the
 // AndroidView pieces (tn, um7, uo2, sp2, up2, pp2, k24, o24, k96), and the R8-merged lambdas of its composables:
 // restart lambdas (recomposing a scope runs the composable again), content slots and draw blocks (nothing is drawn).
 package unnamed
@@ -53,22 +53,6 @@ class ch6(@JvmField val f: Comparator<Any?>)
 
 /** A calendar date: c is its UTC epoch millis. */
 class gg6(@JvmField val c: Long)
-
-/** Compose UI's LayoutNode as ComposeUiUtils reads it: state w(), parent G(), children r(), bounds S. */
-open class ep3(@JvmField val S: pz7?, private val state: State, private val parent: ep3?) {
-    enum class State { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
-
-    @JvmField val children = np4<ep3>(arrayOfNulls(4))
-
-    fun w(): State = state
-    fun G(): ep3? = parent
-    fun r(): to4 = to4(0, children)
-    fun o(): pz7? = S
-    fun p(): pz7? = S
-}
-
-/** A node's bounds on screen. */
-class pz7(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
 
 /** BundleCompat from API 34: getParcelable(key, ActivityResult). */
 object k5 {
@@ -248,16 +232,6 @@ fun ww4(state: Any?, holder: Any?, continuation: Any?, kind: Int): bv2 = bv2 { _
 
 /** The applier of a UI tree: the stand-in composer's own. */
 typealias um7 = Any?
-
-/** The node of an AndroidView: the View made by the factory. */
-class ViewNode(@JvmField val view: View) : LayoutNode() {
-    @JvmField var update: nu2? = null
-    @JvmField var reset: nu2? = null
-
-    init {
-        kind = "View"
-    }
-}
 
 /** The AndroidView node factory: builds the View from the context when the node is made. */
 fun tn(context: Context, factory: nu2, parent: Any?, registry: Any?, keyHash: Int, owner: View): lu2 =

@@ -6,8 +6,43 @@ public abstract class Message2 {
     /** The fields read without being known (unknownFields); fm8.f until one is kept. */
     public fm8 zzc = fm8.f;
 
-    /** getDefaultInstance(type): a fresh instance of the message class (the stand-in registers no defaults). */
+    /** The default instances the message classes register when they initialize (defaultInstanceMap). */
+    private static final java.util.Map<Class<?>, Message2> defaults = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** registerDefaultInstance(type, instance): kept for defaultInstanceOf. */
+    public static <T extends Message2> void registerDefaultInstance(Class<T> type, T instance) {
+        defaults.put(type, instance);
+    }
+
+    /** registerDefaultInstance under the other names the message classes call it by. */
+    public static <T extends Message2> void registerDefault(Class<T> type, T instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    public static <T extends Message2> void p(Class<T> type, T instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    /** checkMessageInitialized(message): the stand-in's messages have no required fields, so every one is initialized. */
+    public static <T extends Message2> T checkInitialized(T message) {
+        return message;
+    }
+
+    /** getDefaultInstance(type): the registered default, else a fresh instance of the message class. */
     public static Message2 defaultInstanceOf(Class<? extends Message2> type) {
+        Message2 registered = defaults.get(type);
+        if (registered == null) {
+            // The class registers its default when it initializes.
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            registered = defaults.get(type);
+        }
+        if (registered != null) {
+            return registered;
+        }
         try {
             java.lang.reflect.Constructor<? extends Message2> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);

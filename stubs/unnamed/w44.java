@@ -22,4 +22,11 @@ public class w44 extends mb5 implements w94 {
     public float getFontScale() {
         return this.fontScale;
     }
+
+    /** The LayoutNode this placeable measures (ComposeUiUtils reads it as layoutNode). */
+    public ep3 layoutNode;
+
+    public ep3 M0() {
+        return layoutNode;
+    }
 }

@@ -38,10 +38,10 @@ public final class AutoQualityState extends PlayerEvent {
             return false;
         }
         AutoQualityState other = (AutoQualityState) obj;
-        if (!ObjectChecks.areEqual(selectedResolution, other.selectedResolution)) {
+        if (!Equality.areEqual(selectedResolution, other.selectedResolution)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(bandwidthDisplay, other.bandwidthDisplay)) {
+        if (!Equality.areEqual(bandwidthDisplay, other.bandwidthDisplay)) {
             return false;
         }
         return showBandwidth == other.showBandwidth;
@@ -55,7 +55,7 @@ public final class AutoQualityState extends PlayerEvent {
 
     @Override
     public final String toString() {
-        return BuilderTail.finish(TextParts.builder("Auto(selectedResolution=", selectedResolution,
+        return ObjectUtils.appendFields(TextParts.builder("Auto(selectedResolution=", selectedResolution,
                 ", bandwidthDisplay=", bandwidthDisplay, ", showBandwidth="), showBandwidth, ")");
     }
 }

@@ -412,7 +412,7 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
                 FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(ResponseCallback(
                     topic,
                     continuation
-                ));
+                ) as com.google.android.gms.tasks.OnCompleteListener<Void>);
             } catch (e: Exception) {
                 e.message;
                 continuation.resume(false);

@@ -808,6 +808,11 @@ public abstract class ComposeColorUtils {
         return color << 32;
     }
 
+    /** Color(long) as the comment screens call it: shiftColorToHigh. */
+    public static long color(long argb) {
+        return shiftColorToHigh(argb);
+    }
+
     /**
      * Alpha is fixed at 255, fully opaque.
      */

@@ -38,9 +38,10 @@ typealias BatchItemTask = ProcessItemTask
 
 /** countBatches as the coroutine body ColorStyles.refreshSeries starts. */
 class CountBatchesCoroutine(
-    private val items: ArrayList<BatchItem>,
+    private val items: ArrayList<*>,
     private val startTime: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = countBatches(items, startTime)(scope)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = countBatches(items as ArrayList<BatchItem>, startTime)(scope)
 }

@@ -211,7 +211,8 @@ class SettingsRepository(@JvmField val settings: AppSettings) {
 
 /** The downloads the player offers: the download DAO and the status of the episode's download. */
 class DownloadRepository(@JvmField val dao: DownloadDao) {
-    @JvmField val downloadStatusFlow = MutableStateFlow<Any?>(null)
+    /** Starts false: the loader's reload check (PlaybackStateReducer's default branch) reads a Boolean from it. */
+    @JvmField val downloadStatusFlow = MutableStateFlow<Any?>(false)
 }
 
 /** The watched episodes table (episodes) that resume points are read from. */
@@ -262,6 +263,9 @@ class EpisodeListController {
         seasonNumber = season
         episodeCount = count
     }
+
+    /** Moves the list to season [season] of [count] episodes (the player connection's position). */
+    fun seekTo(season: Int, count: Int) = configure(season, count)
 
     companion object {
         const val PAGE_SIZE = 50

@@ -43,11 +43,15 @@ class EpisodePlayerViewModel(
     val castSync: CastSyncCoordinator,
     val sourceSelector: SourceSelector,
 ) : DisposableScreenModel {
-    companion object
+    companion object {
+        /** applyPlayerSettings in the static form its continuation (OuterContinuation) resumes it by. */
+        @JvmStatic suspend fun applySubtitleStyle(viewModel: EpisodePlayerViewModel, useSavedSettings: Boolean) =
+            viewModel.applyPlayerSettings(useSavedSettings)
+    }
 
     // Current playback URL
     var currentUrl: String? = null
-    var pendingResume = false
+    @JvmField var pendingResume = false
     // Series ID that takes precedence over the one of the loaded episode
     var seriesIdOverride: String? = null
     /**
@@ -74,6 +78,9 @@ class EpisodePlayerViewModel(
     val castController: PlayerBridge
     /** The player in use (local or cast), under the name the player listeners read it by. */
     @JvmField val playerHolder: PlayerBridge
+    /** The cast player the quality follower loads the chosen stream into. */
+    @JvmField val stateHolder: UiStates
+    @JvmField val progressTracker: EpisodeListController = episodeListController
     val bandwidthMeter: BandwidthEstimator
 
     // Episode ID of the screen
@@ -162,6 +169,7 @@ class EpisodePlayerViewModel(
             { getCastAuthToken() }
         )
         playerHolder = castController
+        stateHolder = UiStates(castController)
 
         // Initial bitrate estimates per network type; the rest stay unset
         val unsetTime: Long = -9223372036854775807L

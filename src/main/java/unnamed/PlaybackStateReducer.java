@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Collects player values and updates the player state; {@link #caseIndex} selects the handler.
  */
@@ -40,15 +42,15 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                 {
                     PlayerEvent playerEvent = (PlayerEvent) value;
                     UiStates uiStates = viewModel.stateHolder;
-                    MutableStateCell playerState = viewModel.playerState;
+                    MutableStateFlow playerState = viewModel.playerState;
                     // Nothing is submitted unless the holder is active, episode data is loaded and
                     // a stream's id matches the event id.
                     if (uiStates.isActive()) {
-                        EpisodeDetails episodeDetails = ((EpisodeWatchUiState) playerState.getValue()).episodeData;
+                        EpisodeData episodeDetails = ((EpisodeWatchUiState) playerState.getValue()).episodeData;
                         if (episodeDetails != null) {
-                            SeriesInfo seriesInfo = ((EpisodeWatchUiState) playerState.getValue()).seriesData;
+                            SeriesData seriesInfo = ((EpisodeWatchUiState) playerState.getValue()).seriesData;
                             String id = EventIds.idOf(playerEvent);
-                            Iterator iterator = episodeDetails.streams.iterator();
+                            Iterator iterator = episodeDetails.sources.iterator();
                             Object candidate;
                             // Linear search for the first stream whose id matches; if none
                             // matches, candidate ends as null and the request is skipped.
@@ -58,15 +60,15 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Values.isSameId(((StreamInfo) candidate).id, id));
-                            StreamInfo streamInfo = (StreamInfo) candidate;
+                            } while (!Values.isSameId(((EpisodeSource) candidate).quality, id));
+                            EpisodeSource streamInfo = (EpisodeSource) candidate;
                             if (streamInfo != null) {
-                                CallbackHolder callbackHolder = new CallbackHolder();
-                                DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
+                                ll2 callbackHolder = new ll2();
+                                aj1 drmBuilder = new aj1();
                                 List streamKeys = Collections.EMPTY_LIST;
-                                Defaults emptyDefaults = Defaults.EMPTY;
-                                ResultHolder resultHolder = new ResultHolder();
-                                Options requestOptions = Options.NONE;
+                                List emptyDefaults = com.google.common.collect.ImmutableList.of();
+                                pb4 resultHolder = new pb4();
+                                sb4 requestOptions = sb4.a;
                                 String url = streamInfo.url;
                                 Uri mediaUri;
                                 // A stream without a URL still produces a request, but with a null
@@ -104,32 +106,32 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                                     }
                                     quality = "auto";
                                 }
-                                ErrorPair[] extras = new ErrorPair[2];
-                                extras[0] = new ErrorPair("quality", quality);
+                                KeyValuePair[] extras = new KeyValuePair[2];
+                                extras[0] = new KeyValuePair("quality", quality);
                                 String preferredResolution = viewModel.preferredResolution;
-                                extras[1] = new ErrorPair("series_id", preferredResolution);
-                                metadataBuilder.extras = AppUtils.pipOffDialogBody(extras);
-                                Metadata metadata = new Metadata(metadataBuilder);
+                                extras[1] = new KeyValuePair("series_id", preferredResolution);
+                                metadataBuilder.extras = AppUtils.bundleOf(extras);
+                                cc4 metadata = new cc4(metadataBuilder);
                                 // A license URI is accepted only together with a uuid.
-                                TaskUtils.assertTrueOrReport(drmBuilder.licenseUri == null || drmBuilder.uuid != null);
-                                MediaSourceSpec mediaSourceSpec;
+                                oi5.A(drmBuilder.c_2 == null || drmBuilder.b != null);
+                                rb4 mediaSourceSpec;
                                 if (mediaUri != null) {
-                                    DrmConfiguration drmConfiguration = null;
+                                    ob4 drmConfiguration = null;
                                     // A DRM configuration is attached only when a uuid is set;
                                     // otherwise the spec has none.
-                                    if (drmBuilder.uuid != null) {
-                                        drmConfiguration = new DrmConfiguration(drmBuilder);
+                                    if (drmBuilder.b != null) {
+                                        drmConfiguration = new ob4(drmBuilder);
                                     }
-                                    mediaSourceSpec = new MediaSourceSpec(mediaUri, null, drmConfiguration, streamKeys, emptyDefaults, -9223372036854775807L);
+                                    mediaSourceSpec = new rb4(mediaUri, null, drmConfiguration, streamKeys, emptyDefaults, -9223372036854775807L);
                                 } else {
                                     mediaSourceSpec = null;
                                 }
-                                Object emptyRequest = MediaItemRequest.EMPTY;
-                                CallbackWrapper callbackWrapper = new CallbackWrapper(callbackHolder);
-                                ResultWrapper resultWrapper = new ResultWrapper(resultHolder);
+                                Object emptyRequest = ub4.g;
+                                nb4 callbackWrapper = new nb4(callbackHolder);
+                                qb4 resultWrapper = new qb4(resultHolder);
                                 // The request runs on the executor of the holder's owner, not
                                 // necessarily on the calling thread.
-                                uiStates.submit(new MediaItemRequest(mediaId, callbackWrapper, mediaSourceSpec, resultWrapper, metadata, requestOptions),
+                                uiStates.submit(new ub4(mediaId, callbackWrapper, mediaSourceSpec, resultWrapper, metadata, requestOptions),
                                         ((ExecutorHolder) uiStates.owner).getExecutor());
                             }
                         }
@@ -146,8 +148,8 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                         // The state is updated only for a positive seek duration, so zero or
                         // negative values keep the current one.
                         if (progressEvent.seekDuration > 0) {
-                            MutableStateCell playerState = viewModel.playerState;
-                            playerState.updateState(null,
+                            MutableStateFlow playerState = viewModel.playerState;
+                            playerState.setValue(
                                     EpisodeWatchUiState.copy((EpisodeWatchUiState) playerState.getValue(), false, false, false, null, false, null, null, false,
                                     false, false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false,
                                     false, null, null, 0, 0, progressEvent.seekDuration, false, null, false, false, false, false, false, 0,
@@ -166,7 +168,7 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                     Iterable records = (List) value;
                     // Sized from the record count, or 10 when the count is unknown, and never
                     // below 16.
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(records, 10));
+                    int capacity = MapSizing.mapCapacity(CollectionUtils.collectionSizeOrDefault(records, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // Insertion order follows the records; a repeated id keeps the later record's
                     // progress.
@@ -190,8 +192,8 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                         }
                         progressById.put(String.valueOf(record.id), new Float(progress));
                     }
-                    MutableStateCell playerState = viewModel.playerState;
-                    playerState.updateState(null,
+                    MutableStateFlow playerState = viewModel.playerState;
+                    playerState.setValue(
                             EpisodeWatchUiState.copy((EpisodeWatchUiState) playerState.getValue(), false, false, false, null, false, null, null, false, false,
                             false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false, false, null, progressById, 0,
                             0, 0, false, null, false, false, false, false, false, 0, -1073741825, 65535));
@@ -201,14 +203,14 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                 // Only false triggers a reload check; true does nothing.
                 if (!(Boolean) value) {
                     boolean pendingResume = viewModel.pendingResume;
-                    MutableStateCell playerState = viewModel.playerState;
+                    MutableStateFlow playerState = viewModel.playerState;
                     if (pendingResume) {
                         boolean missingEpisode = ((EpisodeWatchUiState) playerState.getValue()).episodeData == null;
-                        boolean needsReload = ((EpisodeWatchUiState) playerState.getValue()).needsReload;
+                        boolean needsReload = ((EpisodeWatchUiState) playerState.getValue()).isGlobalError;
                         // A fetch is started only when a resume is pending and the episode is
                         // missing or flagged for reload.
                         if (missingEpisode || needsReload) {
-                            viewModel.fetchPlayback(true);
+                            viewModel.loadEpisode(true);
                         }
                     }
                 }

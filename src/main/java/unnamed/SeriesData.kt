@@ -7,4 +7,5 @@ import kotlinx.serialization.Serializable
 data class SeriesData(
     @JvmField val id: String = "",
     @JvmField val title: String = "",
+    @JvmField val poster: Image? = null,
 )

@@ -9,6 +9,8 @@ public class ThemeColors extends AppColorScheme {
     public final long cardSurface;
     public final long containerColor;
     public final long content;
+    /** The text-field colours built from this scheme (ColorStyles.defaultFieldColors), null until first built. */
+    public FieldColors cachedFieldColors;
 
     /** Static colours some callers read from this name. */
     public static final long PLACEHOLDER = 0xFF757575L << 32;
