@@ -14,4 +14,11 @@ public final class AnimationHelpers {
     public static ComposeModifier offsetModifier(xk4 modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, y);
     }
+
+    /** LayoutCoordinates.boundsInRoot() of an overlay target (the flag asks for clipped bounds; nothing clips here). */
+    public static TransitionState transitionStateOf(OverlayState state, boolean clip) {
+        float width = (int) (state.packedSize() >> 32);
+        float height = (int) (state.packedSize() & 0xffffffffL);
+        return new TransitionState(state.left, state.top, state.left + width, state.top + height);
+    }
 }

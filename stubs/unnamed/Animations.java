@@ -12,6 +12,12 @@ public final class Animations {
         return (ObservableState) ao.b(target, spec, label, finishedListener, composer, changed, defaults);
     }
 
+    /** animateFloatAsState under the name and state type GenericLambdaWrapper uses. */
+    public static MutableState2 animateFloat(float target, Object spec, String label, Object finishedListener,
+            Object composer, int changed, int defaults) {
+        return (MutableState2) ao.b(target, spec, label, finishedListener, composer, changed, defaults);
+    }
+
     /** Modifier.animateContentSize(spec): recorded on the node (sizes change at once here). */
     public static ModifierChain animateSize(xk4 modifier, Object spec, int defaults) {
         return ModifierChain.join(modifier, new UiElement("animateContentSize", spec));

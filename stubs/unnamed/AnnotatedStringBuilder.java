@@ -42,6 +42,11 @@ public final class AnnotatedStringBuilder {
         }
     }
 
+    /** How many ranges are open (pushed and not yet popped). */
+    public int depth() {
+        return styleStack.size();
+    }
+
     public AnnotatedString toAnnotatedString() {
         String s = text.toString();
         ArrayList<RangeEntry> ranges = new ArrayList<>(spans.size());

@@ -2,7 +2,7 @@
 // the alignment (3 = centre horizontally); SpacedArrangement keeps it.
 package unnamed;
 
-public final class ArrangementAligner {
+public class ArrangementAligner {
     public final int kind;
 
     public ArrangementAligner(int kind) {

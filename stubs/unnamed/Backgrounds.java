@@ -1,7 +1,19 @@
-// Stand-in for Compose modifier factories under a guessed name (ModifierOps records them).
+// Stand-in for Compose modifier factories under a guessed name (ModifierOps records them), and material3's IconButton with a clear icon.
 package unnamed;
 
 public final class Backgrounds {
+    /** A text field's trailing clear icon. */
+    public static final ComposableBlock TrailingIcon = new ComposableBlock(-1862004131,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposables.icon(ImageVector.named("Filled.Close"), "Hapus teks", null, 0L, composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void IconButton(Object onClick, xk4 modifier, boolean enabled, Object... rest) {
+        UiWidgets.button("IconButton", onClick, modifier, enabled, rest);
+    }
+
     public static ModifierChain background(Object... args) {
         return ModifierOps.apply("background", args);
     }

@@ -71,4 +71,15 @@ public final class ByteListUtils {
                                               CharSequence postfix, Function1 transform, int defaults) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
+
+    /** The elements other than the given one (compared by identity). */
+    public static List filterList(ArrayList list, Object exclude) {
+        ArrayList out = new ArrayList();
+        for (Object element : list) {
+            if (element != exclude) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

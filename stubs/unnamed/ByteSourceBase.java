@@ -13,7 +13,8 @@ public class ByteSourceBase implements StreamSource {
     public final Object source;
     /** The ByteBuffer written into (writer form). */
     public Object buffer;
-    private InputStream stream;
+    /** The stream read through, with its position. */
+    public final PositionedStream stream = new PositionedStream(this);
 
     public ByteSourceBase(Object source) {
         this.source = source;
@@ -75,17 +76,11 @@ public class ByteSourceBase implements StreamSource {
 
     /** Goes back to the start of the source. */
     public void reset() throws IOException {
-        if (stream != null && stream != source) {
-            stream.close();
-        }
-        stream = null;
+        stream.restart();
     }
 
     /** Reads exactly length bytes. */
     public int read(byte[] into, int offset, int length) throws IOException {
-        if (stream == null) {
-            stream = openStream();
-        }
         int done = 0;
         while (done < length) {
             int n = stream.read(into, offset + done, length - done);
@@ -98,9 +93,6 @@ public class ByteSourceBase implements StreamSource {
     }
 
     public long skip(long count) throws IOException {
-        if (stream == null) {
-            stream = openStream();
-        }
         return stream.skip(count);
     }
 }

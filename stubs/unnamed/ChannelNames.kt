@@ -8,7 +8,17 @@ import kotlinx.coroutines.channels.Channel
 typealias uf0 = BufferOverflow
 
 open class yf0(capacity: Int, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND) :
-    Channel<Any?> by Channel(capacity, onBufferOverflow)
+    Channel<Any?> by Channel(capacity, onBufferOverflow) {
+    /** close(cause), or cancel(cause) when cancel is set: the channel takes no more elements. */
+    fun l(cause: Throwable?, cancel: Boolean): Boolean {
+        if (!cancel) return close(cause)
+        cancel(cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause?.message).also { it.initCause(cause) })
+        return true
+    }
+
+    /** tryReceive(): the next buffered element, or null when there is none. */
+    fun c(): Any? = tryReceive().getOrNull()
+}
 
 class j31(capacity: Int, onBufferOverflow: BufferOverflow?) : yf0(capacity, onBufferOverflow ?: BufferOverflow.SUSPEND)
 

@@ -19,6 +19,10 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    public static ComposableWrapper create(int key, Object block, g11 composer) {
+        return remember(key, block, composer);
+    }
+
     public static ComposableWrapper composableLambda(int key, Object block, g11 composer) {
         return remember(key, block, composer);
     }

@@ -9,6 +9,19 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A label over its value (the download info rows: Judul, Episode, Kualitas). */
+    public static void LevelStat(String label, String value, Composer composer, int changed) {
+        UiEmit.begin(composer, "Row", null, uk4.b);
+        hc7.emit(label, null, composer);
+        hc7.emit(value, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** listOf(*colors). */
+    public static java.util.List<ColorValue> toList(ColorValue[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
     /** listOf(elements): a read-only list over the array (empty when it is empty). */
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
@@ -17,6 +30,11 @@ public final class ComposeUtils {
     /** kotlin's listOf(element). */
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** listOf(element) under the name TaskDispatcher2 calls (kind 16: one pair of fetcher factory and served class). */
+    public static List wrap(Object element) {
+        return singletonList(element);
     }
 
     /** listOf(element) under the name FilterViewModel, AppUtils, ActionDispatcher and TaskRunner2 call. */

@@ -34,4 +34,14 @@ public final class ContextUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Whether a pager swipe goes to the next page: the content moves toward the start (negative velocity). */
+    public static boolean isForward(PagerState state, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    /** The pager's scroll position in px: the current page times the page size with its spacing. */
+    public static float currentOffset(PagerState state) {
+        return state.currentPage() * state.pageSizeWithSpacing();
+    }
 }

@@ -150,6 +150,16 @@ public class CoroutineUtils {
         throw (T) t;
     }
 
+    /** CoroutineContext.job: the context's Job. */
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler runs when the job ends or is cancelled. */
+    public static kotlinx.coroutines.DisposableHandle attachJob(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** CoroutineContext.cancel(cause). */
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);

@@ -3,7 +3,7 @@
 // animated.
 package unnamed;
 
-public final class FieldPair {
+public class FieldPair {
     public final Object targetContentEnter;
     public final Object initialContentExit;
 

@@ -13,6 +13,10 @@ public final class Icons {
     }
 
     /** Icons.Outlined.Notifications (the comment screen's notification button). */
+    public static ImageVector logoutIcon() {
+        return ImageVector.named("AutoMirrored.Filled.Logout");
+    }
+
     public static ImageVector outlinedNotifications() {
         return ImageVector.named("Outlined.Notifications");
     }
@@ -50,5 +54,19 @@ public final class Icons {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void icon(ImageVector imageVector, String contentDescription, xk4 modifier, long tint, Object composer, int changed, int defaults) {
         ma3.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /**
+     * The recompose scopes that hold the given group (TaskDispatcher2 kind 17): its own and its parents', nearest
+     * first. The slot index only names where in the group the value was found.
+     */
+    public static java.util.ArrayList collectSlots(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList scopes = new java.util.ArrayList();
+        for (g11.Group g = reader.group(group); g != null; g = g.parent) {
+            if (g.scope != null && !scopes.contains(g.scope)) {
+                scopes.add(g.scope);
+            }
+        }
+        return scopes;
     }
 }

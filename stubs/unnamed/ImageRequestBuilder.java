@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageRequestBuilder extends rb3 {
+public class ImageRequestBuilder extends rb3 {
     public Object data;
 
     public ImageRequestBuilder(Context context) {

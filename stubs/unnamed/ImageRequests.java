@@ -9,4 +9,8 @@ public final class ImageRequests {
     public static rb3 applyDefaults(rb3 builder) {
         return builder;
     }
+
+    public static rb3 configure(rb3 builder) {
+        return applyDefaults(builder);
+    }
 }

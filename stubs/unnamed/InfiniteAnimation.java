@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class InfiniteAnimation {
+public class InfiniteAnimation implements MutableState2 {
     public final SnapshotMutableStateImpl valueState;
     public final SnapshotMutableStateImpl state;
 
@@ -16,5 +16,10 @@ public class InfiniteAnimation {
 
     public Object getValue() {
         return valueState.getValue();
+    }
+
+    /** Moves the animated value (what a frame of the running animation does). */
+    public void setValue(Object value) {
+        valueState.setValue(value);
     }
 }

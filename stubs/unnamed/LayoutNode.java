@@ -9,6 +9,9 @@ public class LayoutNode implements androidx.compose.runtime.EmittedNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object measurePolicy;
+    /** How the node lays out its content, and the placeable that last gave (TaskDispatcher2 kind 9). */
+    public NodeLayoutPolicy policy;
+    public Object placeable;
     public Object compositionLocals;
     public int compositeKeyHash;
     public xk4 modifier = uk4.b;

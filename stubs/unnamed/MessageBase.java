@@ -8,6 +8,8 @@ public abstract class MessageBase implements DelegatableNode, wk4 {
     public MessageBase node = this;
     public MessageBase parent;
     public MessageBase child;
+    /** The scope its layer's reads are observed under (made on first use). */
+    public ObserverHolder observerHolder;
     public boolean attached;
     public int kindSet;
     /** The kinds of this node and every node after it in the chain. */

@@ -31,4 +31,9 @@ public final class MiscUtils {
         }
         return index;
     }
+
+    /** The onboarding overlay's full-screen layer: the content is composed in place (nothing is drawn over). */
+    public static void renderOverlay(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+    }
 }

@@ -79,6 +79,11 @@ public class ModifierChain implements xk4, Modifier, Modifier2, Modifier3, UiMod
         return join(this, other);
     }
 
+    /** A chain argument (which has every modifier name) takes this overload. */
+    public ModifierChain then(ModifierChain other) {
+        return join(this, other);
+    }
+
     @Override
     public String toString() {
         return "Modifier" + elements;

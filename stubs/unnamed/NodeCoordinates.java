@@ -11,4 +11,9 @@ public interface NodeCoordinates {
 
     /** The bounding box of child in these coordinates, clipped to them when clip is true. */
     ComposeRect localBoundingBoxOf(NodeCoordinates child, boolean clip);
+
+    /** A packed local offset in window coordinates; nothing is laid out, so the root sits at the window's origin. */
+    default long localToWindow(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -16,6 +16,38 @@ public final class NullableStrings {
         this.kind = kind;
     }
 
+    /** The screen brightness the player shows (0..1): the window's own, else the system setting. */
+    public static float currentBrightness(Context context) {
+        if (context instanceof android.app.Activity) {
+            float own = ((android.app.Activity) context).getWindow().getAttributes().screenBrightness;
+            if (own >= 0f) {
+                return own;
+            }
+        }
+        int system = android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
+        return system / 255f;
+    }
+
+    /** Sets the player window's brightness (0..1); other contexts have no window to set. */
+    public static void setBrightness(Context context, float brightness) {
+        if (context instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) context).getWindow();
+            android.view.WindowManager.LayoutParams params = window.getAttributes();
+            params.screenBrightness = brightness;
+            window.setAttributes(params);
+        }
+    }
+
+    /** Deletes everything the app keeps in its cache directory (the start's full clear, MultiTaskContinuation kind 3). */
+    public static void clearStoredFiles(Context context) {
+        java.io.File[] files = context.getCacheDir().listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                kotlin.io.FilesKt.deleteRecursively(file);
+            }
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return e7.n(first, second);
     }
@@ -50,6 +82,11 @@ public final class NullableStrings {
     }
 
     /** A tablet-sized screen (smallest width of 600dp or more). */
+    /** The icon of the picture-in-picture dialogs (Icons.Filled.PictureInPicture). */
+    public static ImageVector dialogIcon() {
+        return ImageVector.named("Filled.PictureInPicture");
+    }
+
     public static boolean isTablet(Context context) {
         return e7.I(context);
     }

@@ -22,7 +22,7 @@ public final class PagerState {
     /** The measured page size and the spacing between pages in px; 0 until a layout sets them. */
     public int pageSize;
     public int pageSpacing;
-    public h45 orientation = h45.Horizontal;
+    public Orientation orientation = Orientation.Horizontal;
 
     public PagerState(int initialPage, Action pageCountProvider) {
         this.pageCountProvider = pageCountProvider;
@@ -52,10 +52,10 @@ public final class PagerState {
 
     /** PagerLayoutInfo as the snap fling reads it: the orientation and the page size in px. */
     public static final class LayoutInfo {
-        public final h45 orientation;
+        public final Orientation orientation;
         public final int pageSize;
 
-        LayoutInfo(h45 orientation, int pageSize) {
+        LayoutInfo(Orientation orientation, int pageSize) {
             this.orientation = orientation;
             this.pageSize = pageSize;
         }

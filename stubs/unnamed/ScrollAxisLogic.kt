@@ -8,8 +8,11 @@ class ScrollAxisLogic(
     overscrollEffect: EdgeEffectOverscroll?,
     @JvmField val reverseDirection: Boolean,
 ) : ScrollProcessor(scrollableState, orientation == ScrollOrientation.Vertical, overscrollEffect) {
+    init {
+        reversed = reverseDirection
+    }
 
-    fun reverseIfNeeded(delta: Float): Float = if (reverseDirection) -delta else delta
+    override fun reverseIfNeeded(delta: Float): Float = if (reverseDirection) -delta else delta
 
     fun reverseOffsetIfNeeded(offset: Long): Long =
         if (reverseDirection) PackedOffset.times(-1.0f, offset) else offset
@@ -26,7 +29,7 @@ class ScrollAxisLogic(
     fun axisValue(offset: Long): Float = offsetToFloat(offset)
 
     /** Scrolls by the offset from the given source, through the overscroll effect when there is one; returns what was taken. */
-    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long =
+    override fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long =
         if (overscrollEffect == null) performRawScroll(scope, offset, source) else OverscrollConsumer(this).dispatchScroll(source, offset)
 }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ScrollingLogic under a guessed name: hands a scroll delta along its axis to the
+// Stand-in for Compose's ScrollingLogic under a guessed name (pd6 is its short name): hands a scroll delta along its axis to the
 // scrollable state, through the overscroll effect when there is one.
 package unnamed;
 
-public class ScrollProcessor {
+public class ScrollProcessor extends pd6 {
     public final ScrollableStateLike scrollableState;
     public final boolean vertical;
     public final EdgeEffectOverscroll overscrollEffect;
@@ -18,9 +18,16 @@ public class ScrollProcessor {
         this.overscrollEffect = overscrollEffect;
         this.scrollScope = scrollableState;
         this.selfRef = new ObjectHolder(this);
+        this.k = scrollableState;
+    }
+
+    @Override
+    protected boolean isVertical() {
+        return vertical;
     }
 
     /** Scrolls the content by the delta's component on this axis; returns what it took, packed. */
+    @Override
     public long performRawScroll(Object scope, long delta, int source) {
         float along = vertical ? PackedOffset.y(delta) : PackedOffset.x(delta);
         float consumed = scrollableState.dispatchRawDelta(along);

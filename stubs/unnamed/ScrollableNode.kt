@@ -10,6 +10,9 @@ import kotlin.math.abs
 class ScrollableNode(@JvmField val logic: ScrollAxisLogic) {
     @JvmField val scopeHolder = ScopeHolder()
 
+    /** Run once (and cleared by its owner) when the node's pending scroll ends (TaskRunner2 kind 12). */
+    @JvmField var pendingCallback: Producer? = null
+
     /**
      * The fling after the wheel stops, with the velocity packed per axis (pixels per second). Animations end at once
      * in the stand-in, so the exponential decay's whole distance (velocity / 4.2) is scrolled in one step.

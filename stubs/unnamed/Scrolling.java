@@ -9,13 +9,27 @@ public final class Scrolling {
     }
 
     /** rememberScrollState(): the scroll position in px, starting at 0. */
-    public static SnapshotMutableStateImpl rememberState(g11 composer) {
+    public static pc6 rememberState(g11 composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
-            value = new SnapshotMutableStateImpl(0);
+            value = new pc6(0);
             composer.updateRememberedValue(value);
         }
-        return (SnapshotMutableStateImpl) value;
+        return (pc6) value;
+    }
+
+    /** rememberScrollState() as the comment body calls it. */
+    public static ScrollState rememberScrollState(g11 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new ScrollState(0);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollState) value;
+    }
+
+    public static ModifierChain horizontalScroll(xk4 modifier, Object state) {
+        return horizontal(modifier, state);
     }
 
     public static ModifierChain horizontal(xk4 modifier, Object state) {

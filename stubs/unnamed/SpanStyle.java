@@ -6,10 +6,10 @@ package unnamed;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
     public final Object fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift;
@@ -24,10 +24,10 @@ public final class SpanStyle {
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? Color2.unspecified : color;
         this.fontSize = (mask & 2) != 0 ? TextUnitUnspecified : fontSize;
-        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
-        this.fontSynthesis = (mask & 16) != 0 ? null : fontSynthesis;
-        this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
+        this.fontWeight = (mask & 4) != 0 ? null : (FontWeight) fontWeight;
+        this.fontStyle = (mask & 8) != 0 ? null : (FontStyle) fontStyle;
+        this.fontSynthesis = (mask & 16) != 0 ? null : (FontSynthesis) fontSynthesis;
+        this.fontFamily = (mask & 32) != 0 ? null : (FontFamily) fontFamily;
         this.fontFeatureSettings = (mask & 64) != 0 ? null : fontFeatureSettings;
         this.letterSpacing = (mask & 128) != 0 ? TextUnitUnspecified : letterSpacing;
         this.baselineShift = (mask & 256) != 0 ? null : baselineShift;

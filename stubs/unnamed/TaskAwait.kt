@@ -12,9 +12,18 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 
-/** Play services' TaskCompletionSource: completes its task once. */
-class TaskSource {
+/**
+ * Play services' TaskCompletionSource: completes its task once. Made from an ads-SDK [Task]
+ * (ComposeColorUtils.createNamedSource), it also keeps that task as the one it hands out.
+ */
+class TaskSource() {
     @JvmField val task = CallResult<Any?>()
+
+    @JvmField var producer: Task? = null
+
+    constructor(producer: Task) : this() {
+        this.producer = producer
+    }
 
     fun setResult(value: Any?) = task.setResult(value)
 

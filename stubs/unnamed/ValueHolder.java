@@ -8,4 +8,9 @@ public class ValueHolder {
     public ValueHolder(Object value) {
         this.value = value;
     }
+
+    /** readValue(map): the value held. */
+    public Object readValue(Composer2 map) {
+        return value;
+    }
 }

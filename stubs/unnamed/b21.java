@@ -20,6 +20,19 @@ public final class b21 {
     /** LocalScrollCaptureInProgress: false (the stand-in takes no scroll captures). */
     public static final CompositionLocalKey v = new CompositionLocalKey(() -> Boolean.FALSE);
 
+    /** LocalCursorBlinkEnabled: the text cursor blinks. */
+    public static final CompositionLocalKey w = new CompositionLocalKey(() -> Boolean.TRUE);
+
+    private static final yt3 WINDOW = new yt3();
+
+    /** LocalWindowInfo: the stand-in's one window; its value is a yt3. */
+    public static final CompositionLocalKey t = new CompositionLocalKey(() -> WINDOW);
+
     private b21() {
     }
+
+    /** LocalGraphicsContext: one context for the window (the stand-in makes no layers). */
+    public static final CompositionLocalKey g = new CompositionLocalKey(() -> b21.GRAPHICS);
+    private static final my2 GRAPHICS = new my2() {
+    };
 }

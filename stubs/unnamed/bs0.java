@@ -48,9 +48,17 @@ public final class bs0 {
         return CollectionsKt.plus(items, more);
     }
 
-    /** plus(collection, element). */
-    public static List q0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(collection, element): a new ArrayList of the items and the element. */
+    public static java.util.ArrayList q0(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
+    /** addAll(collection, elements). */
+    public static boolean X(Collection items, Iterable elements) {
+        return CollectionsKt.addAll(items, elements);
     }
 
     /** toMutableList(collection): a new ArrayList of the items. */
@@ -66,5 +74,15 @@ public final class bs0 {
     /** chunked(iterable, size): the elements in lists of size (the last may be shorter). */
     public static ArrayList Z(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** last(list): the last element; throws for an empty list. */
+    public static Object m0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** toSet(iterable): the distinct elements in their order. */
+    public static java.util.Set H0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

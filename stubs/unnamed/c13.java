@@ -5,6 +5,9 @@ public final class c13 {
     private c13() {
     }
 
+    /** The app's dark-theme flag as a composition local (true: the app draws on dark backgrounds). */
+    public static final e21 a = new e21(() -> Boolean.TRUE);
+
     /** ModalBottomSheet(onDismissRequest, hazeState, modifier, sheetState, flag, flag, properties, content, composer,
      * changed, defaults). */
     public static void a(lu2 onDismiss, Object hazeState, xk4 modifier, Object sheetState, boolean first, boolean second,

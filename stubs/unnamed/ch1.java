@@ -73,4 +73,10 @@ public final class ch1 {
         if (d == null) d = ImageVector.named("ch1.D");
         return d;
     }
+
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, fling, interaction source, ...) of a lazy layout: recorded. */
+    public static xk4 L(xk4 modifier, Object state, h45 orientation, rj overscroll, boolean enabled, dm2 fling,
+            Object interactionSource, Object bringIntoView) {
+        return ModifierChain.join(modifier, new UiElement("scrollable", state, orientation, enabled));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking under the short name cj9. y is material icons' Filled.Clear.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking under the short name cj9. y is material icons' Filled.Clear. endLine and a are safe-area rulers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class cj9 {
     private cj9() {}
+
+    /** Rulers of the window's safe area that a placement may read: its end (endLine) and its top (a). */
+    public static final Ruler endLine = new Ruler("end");
+    public static final Ruler a = new Ruler("top");
+
+    /** A named ruler; lb5.b gives its value where one is provided. */
+    public static final class Ruler {
+        public final String name;
+
+        Ruler(String name) {
+            this.name = name;
+        }
+    }
 
     /** A scope over context (a Job is added when it has none). */
     public static CoroutineScope e(CoroutineContext context) {

@@ -9,6 +9,11 @@ public interface d22 extends DrawScope {
         return size();
     }
 
+    /** drawContext.transform: a canvas of this scope's size to clip and rotate on (nothing is rendered). */
+    default ysb i0() {
+        return new ysb(new fk0(), c());
+    }
+
     /** Dp.toPx */
     default float e0(float dp) {
         return toPx(dp);

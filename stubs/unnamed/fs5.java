@@ -26,6 +26,11 @@ public final class fs5 {
         return TextUnits.scaledDp(value, composer);
     }
 
+    /** Icons.Filled.PushPin: a pinned comment's tag. */
+    public static ec3 c() {
+        return ImageVector.named("Filled.PushPin");
+    }
+
     /** The app's screen-scaled sp, a packed TextUnit (issue-5 UI stand-in). */
     public static long g(int value, Object composer) {
         return TextUnits.scaledSp(value, composer);

@@ -11,6 +11,11 @@ object g00 {
     suspend fun <R> F(db: u66, isReadOnly: Boolean, inTransaction: Boolean, block: (Database3) -> R): R =
         withContext(Dispatchers.IO) { db.run(isReadOnly, inTransaction, block) }
 
+    /** Compose foundation's Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): recorded. */
+    @JvmStatic
+    fun D(modifier: xk4, itemProvider: vm3, state: st3, orientation: h45, userScrollEnabled: Boolean): xk4 =
+        ModifierChain.join(modifier, UiElement("lazyLayoutSemantics", itemProvider, orientation))
+
     /** Material icons' Icons.Filled.KeyboardArrowUp (ComposeSwitchLambda's "Scroll to top"). */
     @JvmStatic
     fun t(): ec3 = ImageVector.named("Filled.KeyboardArrowUp")
@@ -25,6 +30,7 @@ object g00 {
     }
 
     /** material3 Card(modifier, shape, colors, elevation, content). */
+    @JvmStatic
     fun c(modifier: xk4?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         UiWidgets.container("Card", modifier, content, composer)
     }

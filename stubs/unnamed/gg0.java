@@ -1,8 +1,15 @@
-// Stand-in for Compose material3's TextFieldDefaults under the short name gg0 (j is colors(...)).
+// Stand-in for Compose material3's TextFieldDefaults under the short name gg0 (j is colors(...)); its two
+// instances are the singletons R8 merged into it: Q the structural-equality state policy, R the pager's snap position
+// (SnapPosition.Start). Only their identity is used.
 package unnamed;
 
 /** Compose material3's TextFieldDefaults under the short name gg0: j is colors(...). */
 public final class gg0 {
+    /** structuralEqualityPolicy() (derivedStateOf's policy). */
+    public static final gg0 Q = new gg0();
+    /** SnapPosition.Start (the pager's default). */
+    public static final gg0 R = new gg0();
+
     private gg0() {
     }
 

@@ -1,7 +1,10 @@
-// Stand-in for R8-merged library statics under the short name gq9: J is material icons' Icons.Filled.Clear.
+// Stand-in for R8-merged library statics under the short name gq9: J is material icons' Icons.Filled.Clear. f is the small badge size.
 package unnamed;
 
 public final class gq9 {
+    /** Material3's small badge size (6 dp): a badge wider than this holds content. */
+    public static final float f = 6.0f;
+
     private gq9() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
 
 public final class h0a {
     /** currentCompositeKeyHash as a long. */
+    /** Media3's Log.w(tag, message). */
+    public static void P(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static long p(Object composer) {
         return ((g11) composer).compoundKeyHash;
     }

@@ -11,7 +11,7 @@ public final class hf1 {
 
     /** Coil's toImmutableList: an unmodifiable copy of the list. */
     /** rememberScrollState() */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl K(g11 composer) {
+    public static pc6 K(g11 composer) {
         return Scrolling.rememberState(composer);
     }
 

@@ -3,6 +3,20 @@
 package unnamed;
 
 public class hr3 extends ListScrollState {
+    /** The grid's remeasurement and await-layout modifiers (k, l), its beyond-bounds info holder (m, modifier k). */
+    public final xk4 k = new UiElement("remeasurement");
+    public final xk4 l = new UiElement("awaitFirstLayout");
+    public final BeyondBounds m = new BeyondBounds();
+    /** The scroll's interaction source (n), prefetch state (o) and internal interaction source (f). */
+    public final Object n = new Object();
+    public final Object o = new Object();
+    public final Object f = new Object();
+
+    /** The grid's beyond-bounds info: its modifier k. */
+    public static final class BeyondBounds {
+        public final xk4 k = new UiElement("beyondBoundsLayout");
+    }
+
     public hr3(int index, int offset) {
         super(index, offset);
     }

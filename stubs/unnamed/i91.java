@@ -1,9 +1,15 @@
 // Stand-in for R8-merged helpers under one short name: the app's scaled spacers, sizes and text sizes read inside a
 // replace group, a key-hash update, string concatenation and an exception maker.
-// b is (a - b) * t + c (a lerp).
+// b is (a - b) * t + c (a lerp). z ends a withTransform.
 package unnamed;
 
 public final class i91 {
+    /** The end of withTransform: the canvas is restored and the draw size set back. */
+    public static void z(ysb transform, long previousSize) {
+        transform.x().p();
+        transform.size = previousSize;
+    }
+
     /** Spacer(Modifier.height(size scaled)). */
     public static void u(int size, Object composer, xk4 modifier, Object composer2) {
         et5.b(composer, androidx.compose.foundation.layout.b.h(modifier, TextUnits.scaledDp(size, composer)));

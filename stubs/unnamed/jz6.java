@@ -1,9 +1,10 @@
 // Stand-in for a shared lambda class under the short name jz6. Kind 16: the last frame of Compose foundation's
 // UpdatableAnimationState.animateToZero, which hands the remaining value to beforeFrame and settles at zero. Kind 17:
-// a profile favourite's click (ProfileComposables.FavoritesContent).
+// a profile favourite's click (ProfileComposables.FavoritesContent). Kind 1: SubtitleStyleSettings' "Use Custom Style"
+// switch, which hands the style with the switch's value to onStateChange.
 package unnamed;
 
-public final class jz6 implements nu2 {
+public final class jz6 implements nu2, Callback2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -16,6 +17,12 @@ public final class jz6 implements nu2 {
 
     @Override
     public Object b(Object arg) {
+        if (this.kind == 1) {
+            CaptionStyle style = (CaptionStyle) this.second;
+            ((Callback2) this.first).invoke(style.copy(style.textSize, style.textColor, style.backgroundColor, style.edgeColor,
+                    style.weight, style.edge, style.bottomPadding, (Boolean) arg));
+            return ln7.a;
+        }
         if (this.kind == 17) {
             // A profile favourite's card click: the favourite goes to onFavoriteClick.
             ((nu2) this.first).b(this.second);

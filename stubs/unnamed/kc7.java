@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextLayoutResult under the short name kc7: its input (a, whose a is the text) and the
-// boxes of its characters. No text is laid out: each character is a box of the given size in one line.
+// boxes of its characters (b is the paragraph, c the size, i the path of a range). No text is laid out: each character is a box of the given size in one line.
 package unnamed;
 
 public class kc7 {
@@ -12,6 +12,20 @@ public class kc7 {
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
         this.b = new Paragraph();
+        this.c = (long) (int) Math.ceil(text.b.length() * charWidth) << 32 | ((int) Math.ceil(lineHeight) & 0xffffffffL);
+    }
+
+    /** The laid-out size: width (high 32 bits) and height as ints, one line of every character. */
+    public final long c;
+
+    /** hasVisualOverflow: the one line is never cut. */
+    public boolean d() {
+        return false;
+    }
+
+    /** getPathForRange(start, end): the boxes of the characters from start to end, as one rectangle. */
+    public rv5 i(int start, int end) {
+        return new rv5(start * charWidth, 0.0f, end * charWidth, lineHeight);
     }
 
     /** getBoundingBox(offset). */
@@ -20,7 +34,7 @@ public class kc7 {
     }
 
     /** The TextLayoutInput: the text laid out. */
-    public static final class Input {
+    public static final class Input extends jc7 {
         public final or a;
 
         public Input(or text) {
@@ -31,7 +45,7 @@ public class kc7 {
     /** The MultiParagraph: its height (e) and the offset under a position (g). */
     public final Paragraph b;
 
-    public final class Paragraph {
+    public final class Paragraph extends nn4 {
         public final float e = lineHeight;
 
         /** getOffsetForPosition: the character whose box holds x (the low 32 bits of position hold y). */

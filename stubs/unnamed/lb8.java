@@ -1,7 +1,13 @@
-// Stand-in for R8-merged Compose helpers under one short name: LazyVerticalGrid, a text field, a focus modifier, icons.
+// Stand-in for R8-merged Compose helpers under one short name: LazyVerticalGrid, a text field, a focus modifier, icons. i..l are section spacers.
 package unnamed;
 
 public final class lb8 {
+    /** Fixed spacer items that separate a lazy list's sections (before, between and after them); they show nothing. */
+    public static final ComposableWrapper i = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+    public static final ComposableWrapper j = i;
+    public static final ComposableWrapper k = i;
+    public static final ComposableWrapper l = i;
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, spacings..., content) + composer and masks. */
     public static void e(Object columns, xk4 modifier, Object state, Object contentPadding, Object horizontalSpacing, Object verticalSpacing,
             Object fling, boolean reverse, Object overscroll, Object content, Object composer, int changed, int changed1, int defaults) {

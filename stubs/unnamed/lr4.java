@@ -3,7 +3,6 @@
 // the stack has its screen models disposed.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +15,9 @@ public final class lr4 {
     public final String a;
     public final lr4 d;
     public final lr4 e = this;
-    private final SnapshotMutableStateImpl items;
+    /** The stack (a snapshot list, so a composition that reads it recomposes on a change) and its last event. */
+    public final iu6 c = new iu6();
+    public ix6 lastEvent = ix6.Idle;
 
     public lr4(List<? extends t67> screens, String key, lr4 parent) {
         if (screens.isEmpty()) {
@@ -24,7 +25,7 @@ public final class lr4 {
         }
         this.a = key != null ? key : "Navigator#" + counter.incrementAndGet();
         this.d = parent;
-        this.items = new SnapshotMutableStateImpl(Collections.unmodifiableList(new ArrayList<t67>(screens)));
+        this.c.addAll(screens);
     }
 
     public String getKey() {
@@ -37,7 +38,7 @@ public final class lr4 {
 
     @SuppressWarnings("unchecked")
     public List<t67> b() {
-        return (List<t67>) items.getValue();
+        return (List<t67>) (List) Collections.unmodifiableList(new ArrayList<Object>(c));
     }
 
     public List<t67> getItems() {
@@ -103,7 +104,13 @@ public final class lr4 {
         }
     }
 
+    /** Records the stack's last event (lastEvent). */
+    public void c0(ix6 event) {
+        lastEvent = event;
+    }
+
     private void set(List<t67> next) {
-        items.setValue(Collections.unmodifiableList(next));
+        c.clear();
+        c.addAll(next);
     }
 }

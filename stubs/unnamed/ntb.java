@@ -16,4 +16,9 @@ public final class ntb {
     public static void b(int changed, Object composer, Object onDraw, xk4 modifier) {
         UiEmit.leaf(composer, "Canvas", null, modifier);
     }
+
+    /** Modifier.scrollingContainer-style scroll of a lazy grid (state, interaction source, orientation): recorded. */
+    public static xk4 x(iq3 scrollState, Object interactionSource, h45 orientation) {
+        return new UiElement("lazyScroll", scrollState, interactionSource, orientation);
+    }
 }

@@ -11,6 +11,11 @@ public final class occ {
         return new BorderStrokeValue(width, color);
     }
 
+    /** Icons.Filled.Edit: an edited comment's tag. */
+    public static ec3 B() {
+        return ImageVector.named("Filled.Edit");
+    }
+
     public static long i(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

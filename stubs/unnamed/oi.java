@@ -34,6 +34,11 @@ public final class oi {
         return qg0.a(containerColor, gs0.d, containerColor, composer, 0);
     }
 
+    /** CardDefaults.cardElevation(defaultElevation) with the defaults mask. */
+    public static CardElevation O(int defaults, float elevation) {
+        return CardStyles.elevation(defaults, elevation);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line with no text. */
     public static void H(xk4 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiEmit.leaf(composer, "Divider", "", modifier == null ? uk4.b : modifier);

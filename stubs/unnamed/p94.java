@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Measurable under a short name: a child that a measure policy measures. x measures it (the stand-in gives the least size allowed).
+// Stand-in for Compose UI's Measurable under a short name: a child that a measure policy measures. x measures it (the stand-in gives the least size allowed). Measurable is its name in the Java callers.
 package unnamed;
 
-public interface p94 {
+public interface p94 extends Measurable {
     /** parentData: what the child's modifiers left for its parent layout, or null. */
     Object A();
 

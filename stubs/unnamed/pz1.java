@@ -8,6 +8,11 @@ public final class pz1 implements Comparable<pz1> {
         this.a = value;
     }
 
+    /** Dp.compareTo on two raw values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof pz1 && Float.compare(((pz1) o).a, a) == 0;

@@ -45,4 +45,9 @@ public final class ri3 {
     public static boolean D(long model, long other) {
         return model == other;
     }
+
+    /** Modifier.fillMaxSize() (the side sheet's root box, scrim and panel over the whole screen). */
+    public static xk4 A(xk4 modifier) {
+        return androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+    }
 }

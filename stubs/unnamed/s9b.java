@@ -95,8 +95,57 @@ public final class s9b {
         return ImageVector.named("Filled.Clear");
     }
 
+    /** Icons.Filled.ThumbUp: a comment the viewer liked. */
+    public static ec3 s() {
+        return ImageVector.named("Filled.ThumbUp");
+    }
+
+    /**
+     * The app's comment date: an ISO-8601 instant told relative to now ("baru saja", "5 menit lalu", "3 jam lalu",
+     * "kemarin", "4 hari lalu", "2 bulan lalu"); text that is no instant is shown as given.
+     */
+    public static String z(String createdAt) {
+        long elapsed;
+        try {
+            elapsed = System.currentTimeMillis() - java.time.Instant.parse(createdAt).toEpochMilli();
+        } catch (RuntimeException notAnInstant) {
+            return createdAt;
+        }
+        long minutes = elapsed / 60000L;
+        long hours = elapsed / 3600000L;
+        long days = elapsed / 86400000L;
+        if (minutes < 1L) {
+            return "baru saja";
+        } else if (minutes < 60L) {
+            return minutes + " menit lalu";
+        } else if (hours < 24L) {
+            return hours + " jam lalu";
+        } else if (days < 2L) {
+            return "kemarin";
+        } else if (days < 30L) {
+            return days + " hari lalu";
+        }
+        return days / 30L + " bulan lalu";
+    }
+
     /** Icons.Filled.SupportAgent. */
     public static ec3 r() {
         return ImageVector.named("Filled.SupportAgent");
+    }
+
+    /** Haze's HazeMaterials.thin() style for the dark panel backdrop (recorded with hazeChild; nothing is blurred). */
+    public static UiElement I(g11 composer) {
+        return new UiElement("hazeMaterial", "thin");
+    }
+
+    /**
+     * The pager's body (Pager(state, modifier, padding, size, spacing, alignment, fling, ...)) with its masks: a
+     * HorizontalPager node; pages are not laid out here, so none is composed.
+     */
+    public static void f(float pageSpacing, int changed, int changed1, rj overscroll, fa0 alignment, gg0 snapPosition,
+            gz0 content, g11 composer, xk4 modifier, ds4 connection, r55 padding, n65 state, qt5 pageSize, lt6 fling,
+            boolean userScrollEnabled) {
+        UiEmit.begin(composer, "HorizontalPager", null, modifier);
+        UiEmit.end(composer);
     }
 }

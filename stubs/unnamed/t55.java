@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class t55 implements MeasuredRange {
+public class t55 implements MeasuredRange, r55 {
     public final float a;
     public final float b;
     public final float c;
@@ -33,5 +33,26 @@ public class t55 implements MeasuredRange {
     @Override
     public float getEndFraction() {
         return d;
+    }
+
+    /** r55 (PaddingValues under its short name): a bottom, b left, c right, d top. */
+    @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float b(no3 layoutDir) {
+        return getStartOffset(layoutDir);
+    }
+
+    @Override
+    public float c(no3 layoutDir) {
+        return getEndOffset(layoutDir);
+    }
+
+    @Override
+    public float d() {
+        return b;
     }
 }

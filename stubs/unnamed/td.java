@@ -1,6 +1,6 @@
 // Stand-in for R8-merged click lambdas on one state under the short name td (lu2): kinds 0 and 1 clear the open
 // filter panel or option dialog (MediaUtils), 3 and 4 open the details sheet and 5 closes it (VideoDetailsCard).
-// Kinds other files use (14 in CommentItem) are not written yet.
+// Kind 14 reveals a blurred comment (CommentItem).
 package unnamed;
 
 public final class td implements lu2, Action {
@@ -29,6 +29,7 @@ public final class td implements lu2, Action {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 5:
+            case 14:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

@@ -52,4 +52,10 @@ public final class tya {
     public static android.content.ClipData M(or text) {
         return android.content.ClipData.newPlainText("plain text", text.b);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node for the lazy layout (nothing is measured). */
+    public static void b(vm3 itemProvider, xk4 modifier, Object prefetchState, is3 measurePolicy, g11 composer, int changed) {
+        UiEmit.begin(composer, "LazyLayout", null, modifier);
+        UiEmit.end(composer);
+    }
 }

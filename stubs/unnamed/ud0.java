@@ -39,6 +39,16 @@ public final class ud0 {
         return new ze3(initialValue, targetValue, animationSpec, label);
     }
 
+    /** Modifier.drawWithContent(onDraw): recorded on the chain (nothing is drawn). */
+    public static ModifierChain v(xk4 modifier, nu2 onDraw) {
+        return ModifierOps.apply("drawWithContent", modifier, onDraw);
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static ec3 E() {
+        return ImageVector.named("Filled.ContentCopy");
+    }
+
     /** Modifier.drawWithCache(onBuildDrawCache): recorded on the chain (nothing is drawn). */
     public static ModifierChain u(xk4 modifier, nu2 onBuildDrawCache) {
         return ModifierOps.apply("drawWithCache", modifier, onBuildDrawCache);

@@ -21,6 +21,12 @@ public final class v75 {
         UiWidgets.animatedVisibility(visible, modifier, content, composer);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) + composer and mask, without defaults. */
+    public static void b(Boolean visible, xk4 modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed) {
+        UiWidgets.animatedVisibility(visible, modifier, content, composer);
+    }
+
     /** The scoped AnimatedVisibility (ColumnScope/RowScope.AnimatedVisibility) with the same parameters as c. */
     public static void d(boolean visible, xk4 modifier, Object enter, Object exit, String label, gz0 content, Object composer,
             int changed, int defaults) {
@@ -47,5 +53,16 @@ public final class v75 {
         hc7.emit(name, null, composer);
         hc7.emit(comment.text, null, composer);
         UiEmit.end(composer);
+    }
+
+    /** BackHandler(enabled, onBack) of activity-compose, with its composer and changed mask. */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean enabled, lu2 onBack, g11 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack);
+    }
+
+    /** The value a filter holds when nothing is chosen in it: none (empty), so any chosen value counts. */
+    public static String E(FilterKey key) {
+        return "";
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class vsb {
+    /** The app's text-input row placeholder (a composable singleton whose text is not in the sources: it shows nothing). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = (composer, changed) -> ln7.a;
+
     private vsb() {
     }
 

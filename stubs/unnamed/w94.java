@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's MeasureScope under the short name w94: layout(width, height, alignmentLines, rulers,
-// placementBlock) makes the MeasureResult (VideoTrackState) that places the children through a placement scope.
+// placementBlock) makes the MeasureResult (VideoTrackState) that places the children through a placement scope. MeasureScope is its name in the Java callers.
 package unnamed;
 
 import java.util.Map;
 
-public interface w94 extends li3 {
+public interface w94 extends li3, MeasureScope {
     /** layout(width, height, alignmentLines, placementBlock) */
     default v94 I(int width, int height, Map alignmentLines, nu2 placementBlock) {
         return o0(width, height, alignmentLines, null, placementBlock);

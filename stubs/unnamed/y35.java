@@ -1,8 +1,13 @@
-// Stand-in for R8-merged library statics under the short name y35: f is Guava math's unreachable rounding-mode branch. t rethrows a reflective failure (protobuf's extension loader).
+// Stand-in for R8-merged library statics under the short name y35: f is Guava math's unreachable rounding-mode branch. t rethrows a reflective failure (protobuf's extension loader). x is a failed require().
 package unnamed;
 
 public final class y35 {
     private y35() {
+    }
+
+    /** A failed requirement: throws IllegalArgumentException with the message's three parts joined. */
+    public static void x(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 
     /** A rounding mode no branch handles. */

@@ -251,6 +251,7 @@ data class ProfileByIdData(
     @JvmField val paginate: PageMeta? = null,
 )
 
+/** The profile's reply; a user row (block list) reads the user's name, avatar and the reason given. */
 @Serializable
 data class ProfileData(
     @JvmField val responseCode: Int = 200,
@@ -260,6 +261,9 @@ data class ProfileData(
     @JvmField val metadata: JsonElement? = null,
     @JvmField val data: JsonElement? = null,
     @JvmField val paginate: PageMeta? = null,
+    @JvmField val name: String = "",
+    @JvmField @SerialName("avatar") val avatarUrl: String? = null,
+    @JvmField val reason: String? = null,
 )
 
 @Serializable

@@ -32,6 +32,7 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
         screenModelProviders.put(ItemViewModel.class, () -> new ItemViewModel(new LibraryService((ApiService2) singleton.apiServiceProvider.get()),
                 (EpisodeDeleter) singleton.episodeDeleterProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
         screenModelProviders.put(UserProfileScreenModel.class, () -> new UserProfileScreenModel((ApiService2) singleton.apiServiceProvider.get()));
+        screenModelProviders.put(MediaPickerViewModel.class, () -> new MediaPickerViewModel((ApiService2) singleton.apiServiceProvider.get()));
         screenModelProviders.put(RefreshJob.class, () -> new RefreshJob((ContentRepository) singleton.contentRepositoryProvider.get(),
                 (ItemRepository) singleton.itemRepositoryProvider.get(), ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getSeriesDao(),
                 new ConnectivityChecker(activity), (SnackbarHelper) singleton.snackbarHelperProvider.get(), (AppSettings) singleton.appSettingsProvider.get()));

@@ -1032,7 +1032,7 @@ public abstract class AppUtils
      * adds. On refusal CoroutineErrors.j is called and null is returned.
      */
     public static final wi6 buildSerialDescriptor(String serialName, hp5 kind, ui6[] typeParameters, Callback2 builderAction) {
-        if (!StringUtils.B0(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             if (!kind.equals(l17.b)) {
                 ClassSerialBuilder classSerialBuilder = new ClassSerialBuilder(serialName);
                 builderAction.b(classSerialBuilder);
@@ -1050,7 +1050,7 @@ public abstract class AppUtils
      * uses a fresh ClassSerialBuilder, and its count is whatever that builder starts with.
      */
     public static wi6 buildSerialDescriptorWithoutBuilder(String serialName, hp5 kind, ui6[] typeParameters) {
-        if (!StringUtils.B0(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             if (!kind.equals(l17.b)) {
                 ClassSerialBuilder classSerialBuilder = new ClassSerialBuilder(serialName);
                 return new wi6(serialName, kind, classSerialBuilder.b.size(), dy.k0(typeParameters), classSerialBuilder);
@@ -1150,7 +1150,7 @@ public abstract class AppUtils
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = ListParser.a;
+        int defaultFillType = VectorDefaults.defaultFillType;
         yu6 solidColor = new yu6(Color2.b);
         y85 pathBuilder = new y85();
         pathBuilder.i(1.0F, 21.0F);
@@ -1690,7 +1690,7 @@ public abstract class AppUtils
      */
     public static final sk5 createPrimitiveDescriptor(String serialName) {
         qk5 kind = qk5.j;
-        if (!StringUtils.B0(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             Iterator iterator = ((f74) uk5.a.values()).iterator();
             while (((c74) iterator).hasNext()) {
                 ym3 serializer = (ym3) ((a74) iterator).next();
@@ -2372,11 +2372,11 @@ public abstract class AppUtils
      * The outline colour row additionally needs an edge type other than NONE. edgeType and
      * customStyleEnabled are read once at the top, so this pass uses those values throughout.
      */
-    public static final void SubtitleStyleSettings(b37 subtitleState, Callback2 onStateChange, g11 composer, int changed) {
+    public static final void SubtitleStyleSettings(CaptionStyle subtitleState, Callback2 onStateChange, g11 composer, int changed) {
         ga0 center = z42.f;
         fa0 centerVertically = z42.N;
-        m27 edgeType = subtitleState.f;
-        boolean customStyleEnabled = subtitleState.g;
+        CaptionEdge edgeType = subtitleState.edge;
+        boolean customStyleEnabled = subtitleState.customStyle;
         composer.d0(-485118422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2399,7 +2399,7 @@ public abstract class AppUtils
             hc7.b("Kustomisasi tampilan subtitle", null, descriptionColor, wr5.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 24966, 0, 131050);
             et5.b(composer, androidx.compose.foundation.layout.b.h(companion, 8.0F));
-            boolean checked = subtitleState.g;
+            boolean checked = subtitleState.customStyle;
             int callbackChanged = dirtyAll & 0x70;
             int stateChanged = dirtyAll & 0xe;
             // The switch callback is rebuilt when subtitleState changed (stateChanged == 4) or
@@ -2440,10 +2440,10 @@ public abstract class AppUtils
                 jh0.s(composer, jh0.f(composer, sizeColumnPolicy, composer, sizeColumnLocals, sizeColumnHash), composer, composer,
                         sizeColumnMaterialized);
                 composer.b0(385848503);
-                // A size chip is selected only when its value equals subtitleState.a exactly.
-                List fontSizes = b37.h;
+                // A size chip is selected only when its value equals subtitleState.textSize exactly.
+                List fontSizes = CaptionStyle.fontSizes;
                 // font sizes are laid out in rows of five
-                for (List sizeRow : (ArrayList<List>) bs0.Z(b37.h, 5)) {
+                for (List sizeRow : (ArrayList<List>) bs0.Z(CaptionStyle.fontSizes, 5)) {
                     lx rowArrangement = new lx(8.0F, true, new c6(3));
                     Modifier3 rowModifier = androidx.compose.foundation.layout.b.g(companion);
                     u76 rowPolicy = t76.a(rowArrangement, centerVertically, composer, 6);
@@ -2462,7 +2462,7 @@ public abstract class AppUtils
                     while (sizeIterator.hasNext()) {
                         int fontSize = ((Number) sizeIterator.next()).intValue();
                         int chipSelected;
-                        if (fontSize == subtitleState.a) {
+                        if (fontSize == subtitleState.textSize) {
                             chipSelected = 1;
                         } else {
                             chipSelected = 0;
@@ -2529,8 +2529,8 @@ public abstract class AppUtils
                 er2 weightTitleWeight = er2.b;
                 hc7.b("Font Weight", null, weightTitleColor, 0L, null, h0a.t(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         weightTitleStyle, composer, 1573254, 0, 131002);
-                Iterable weightOptions = g41.J(new a75[]{uq5.w(s27.NORMAL, "Normal"), uq5.w(s27.BOLD, "Bold"),
-                        uq5.w(s27.SUPER_BOLD, "Super Bold")});
+                Iterable weightOptions = g41.J(new a75[]{uq5.w(CaptionWeight.NORMAL, "Normal"), uq5.w(CaptionWeight.BOLD, "Bold"),
+                        uq5.w(CaptionWeight.SUPER_BOLD, "Super Bold")});
                 lx weightArrangement = new lx(8.0F, true, new c6(3));
                 Modifier3 weightRowModifier = androidx.compose.foundation.layout.b.g(companion);
                 u76 weightRowPolicy = t76.a(weightArrangement, centerVertically, composer, 6);
@@ -2548,9 +2548,9 @@ public abstract class AppUtils
                 composer.b0(-274736240);
                 for (a75 option : (Iterable<a75>) weightOptions) {
                     String chipLabel = (String) option.a;
-                    s27 weight = (s27) option.b;
+                    CaptionWeight weight = (CaptionWeight) option.b;
                     int chipSelected;
-                    if (weight == subtitleState.e) {
+                    if (weight == subtitleState.weight) {
                         chipSelected = 1;
                     } else {
                         chipSelected = 0;
@@ -2627,7 +2627,7 @@ public abstract class AppUtils
                     // Colours are matched by equality with the state's colour. A colour in the
                     // state that is not one of these options leaves every chip unselected. The
                     // same holds for the background and outline rows.
-                    boolean chipSelected = Color2.d(optionColor, subtitleState.b);
+                    boolean chipSelected = Color2.d(optionColor, subtitleState.textColor);
                     Modifier3 chipShape = dy.l(new dq3(1.0F, true), j76.b(8.0F));
                     Modifier3 chipBackground = v29.j(chipSelected ? ch1.K() : Color2.c(0.15F, ch1.K()), chipShape);
                     Object chipInteractionSlot = composer.P();
@@ -2692,7 +2692,7 @@ public abstract class AppUtils
                 for (a75 option : (Iterable<a75>) backgroundOptions) {
                     String chipLabel = (String) option.a;
                     long optionColor = ((Color2) option.b).a;
-                    boolean chipSelected = Color2.d(optionColor, subtitleState.c);
+                    boolean chipSelected = Color2.d(optionColor, subtitleState.backgroundColor);
                     Modifier3 chipShape = dy.l(new dq3(1.0F, true), j76.b(8.0F));
                     long chipColor;
                     if (chipSelected) {
@@ -2744,10 +2744,10 @@ public abstract class AppUtils
                 hc7.b("Border Style", null, borderTitleColor, 0L, null, h0a.t(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         borderTitleStyle, composer, 1573254, 0, 131002);
                 a75[] borderPairs = new a75[3];
-                m27 noEdge = m27.NONE;
+                CaptionEdge noEdge = CaptionEdge.NONE;
                 borderPairs[0] = uq5.w(noEdge, "None");
-                borderPairs[1] = uq5.w(m27.OUTLINE, "Thin");
-                borderPairs[2] = uq5.w(m27.DROP_SHADOW, "Thick");
+                borderPairs[1] = uq5.w(CaptionEdge.OUTLINE, "Thin");
+                borderPairs[2] = uq5.w(CaptionEdge.DROP_SHADOW, "Thick");
                 Iterable borderOptions = g41.J(borderPairs);
                 lx borderArrangement = new lx(8.0F, true, new c6(3));
                 Modifier3 borderRowModifier = androidx.compose.foundation.layout.b.g(companion);
@@ -2766,7 +2766,7 @@ public abstract class AppUtils
                 composer.b0(1976601110);
                 for (a75 option : (Iterable<a75>) borderOptions) {
                     String chipLabel = (String) option.a;
-                    m27 optionEdge = (m27) option.b;
+                    CaptionEdge optionEdge = (CaptionEdge) option.b;
                     int chipSelected;
                     if (optionEdge == edgeType) {
                         chipSelected = 1;
@@ -2846,7 +2846,7 @@ public abstract class AppUtils
                     for (a75 option : (Iterable<a75>) outlineOptions) {
                         String chipLabel = (String) option.a;
                         long optionColor = ((Color2) option.b).a;
-                        boolean chipSelected = Color2.d(optionColor, subtitleState.d);
+                        boolean chipSelected = Color2.d(optionColor, subtitleState.edgeColor);
                         Modifier3 chipShape = dy.l(new dq3(1.0F, true), j76.b(8.0F));
                         long chipColor = ch1.K();
                         if (!chipSelected) {
@@ -3038,7 +3038,7 @@ public abstract class AppUtils
             int seekSeconds = uiState.e();
             long position = settings.e();
             long duration = settings.g();
-            b37 subtitleStyle = settings.o();
+            CaptionStyle subtitleStyle = settings.o();
             boolean subtitlesEnabled = settings.h();
             boolean showSkipButton = settings.l();
             boolean autoSkipEnabled = settings.d();
@@ -3046,7 +3046,7 @@ public abstract class AppUtils
             boolean autoPlayNext = settings.b();
             boolean backgroundPlay = settings.c();
             int playbackQuality = settings.j();
-            er6 sleepTimer = settings.n();
+            SleepTimerOption sleepTimer = settings.n();
             int sleepTimerMinutes = settings.f();
             boolean keepControlsVisible = settings.k();
             int trackDialogMode = settings.i();
@@ -3066,7 +3066,7 @@ public abstract class AppUtils
                 }
                 serverLoading = ((w36) serverState).c;
             }
-            dzb remoteConfig = il2.c;
+            il2 remoteConfig = il2.c;
             // Both features are read from remote configuration by the keys given. When a feature
             // is off, the skip button and the next-episode prompt never show.
             boolean skipFeatureEnabled = remoteConfig.f().a.c("lvbs017XfOK3tlFVKRFWHEWtu");
@@ -3308,7 +3308,7 @@ public abstract class AppUtils
             }
             y75 timerRemaining = (y75) timerRemainingSlot;
             // Duration by sleepTimer ordinal: 0 gives null, 1 gives -1, 7 gives the custom
-            // minutes, and any other ordinal gives sleepTimer.a(). The mapping follows er6's
+            // minutes, and any other ordinal gives sleepTimer.a(). The mapping follows SleepTimerOption's
             // declaration order, so reordering its constants changes which branch applies.
             int timerOrdinal = sleepTimer.ordinal();
             Long timerDurationMs;

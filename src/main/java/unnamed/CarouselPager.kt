@@ -23,6 +23,17 @@ class CarouselPager(initialPage: Int = 0) {
         page.value = index
     }
 
+    /** Waits for the pager's first layout (MultiTaskContinuation kind 5); the stand-in's layout is there at once. */
+    fun awaitLayout(completion: Continuation<*>): Any? = Unit
+
+    /** Where page index starts, in pages. */
+    fun pageOffset(index: Int): Float = index.toFloat()
+
+    /** Scrolls to the page at offset to (in pages); like every animation here it lands at once. */
+    fun animateScrollTo(from: Float, to: Float, animate: Boolean) {
+        page.value = to.toInt()
+    }
+
     companion object {
         /** animateScrollToPage(page) as the carousel's state machine calls it (spec and mask at their defaults). */
         @JvmStatic

@@ -65,7 +65,10 @@ fun CommentsViewModel.toUiModel(data: JsonElement): CommentDto =
     CommentsViewModel.toComment(this, commentReplyJson.decodeFromJsonElement(CommentData.serializer(), data))
 
 /** The comment a reply belongs to: id null (or 0) for a top-level comment. */
-class CommentParent(@JvmField val id: Int?)
+class CommentParent(@JvmField val id: Int?) {
+    /** The id under the name the report reads. */
+    @JvmField val parentId: Int? = id
+}
 
 /** The parent of a comment: its "parent" object's id, or its "parentId". */
 val JsonElement.parent: CommentParent

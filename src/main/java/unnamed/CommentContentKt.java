@@ -903,6 +903,23 @@ public abstract class CommentContentKt {
      */
     public static final RegexPattern mentionRegex = new RegexPattern("@\\[([^\\]]+)\\]\\((\\d+)\\)");
 
+    /** A comment's text with its Reply ("Balas") and Like ("Suka") actions; ContentLambda kind 5 reruns it. */
+    public static final void CommentItem(String commentText, Action onReply, Action onLike, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1338717930);
+        int $dirty = $changed | ($composer.changed(commentText) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 2)) {
+            hc7.emit(commentText, null, $composer);
+            Buttons.textButton(onReply, null, true, new gz0(-1044386163, new TextLambda("Balas", 0), false), $composer);
+            Buttons.textButton(onLike, null, true, new gz0(-1044386164, new TextLambda("Suka", 1), false), $composer);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(commentText, onLike, onReply, 5));
+        }
+    }
+
     /**
      * Dialog showing one image, closed through onDismiss. Only imageUrl is compared; the onDismiss
      * bits come only from $changed.

@@ -368,7 +368,7 @@ public final class CommentItem implements dv2 {
         composer.s();
         CommentDto commentData = this.reply;
         String createdAt = commentData.createdAt;
-        boolean pinned = commentData.isPinned;
+        boolean pinned = commentData.pinned;
         CommentFlags flags = commentData.flags;
         // The formatted date is prefixed with a bullet, so the header reads "name • date", drawn
         // at 0.7 alpha.
@@ -519,11 +519,11 @@ public final class CommentItem implements dv2 {
         // those states directly.
         boolean hidden = flags.isHidden;
         boolean collapsed = flags.isCollapsed;
-        CommentExtras extras = commentData.extras;
-        List extraItems = commentData.extraItems;
+        CommentModel extras = commentData.replyTo;
+        List extraItems = commentData.stickerUrls;
         boolean deleted = flags.isDeleted;
-        CommentContentKt.CommentContent(base, commentText, onHideComment, extraItems, extras, hidden, collapsed, deleted,
-                userClick, onContentClick, null, composer, 6);
+        CommentContentKt.RenderComment(base, commentText, onHideComment::invoke, extraItems, extras, hidden, collapsed, deleted,
+                userClick::invoke, onContentClick::invoke, null, (Composer) composer, 6);
         // This is the fallback for blurred content below API 31. An overlay at 0.85 alpha covers
         // the body box, with a centered icon and hint text spaced 4 apart.
         if (blurred && blurSupported == 0) {

@@ -22,9 +22,20 @@ public final class ComposableLambda implements dv2 {
       this.index = i;
    }
 
+   /** Compose's ComposableLambda(key, block, tracked) as TaskUtils makes it: g runs block. */
+   private kotlin.jvm.functions.Function3<Object, Object, Object, Object> block;
+
+   public ComposableLambda(int key, Object block, boolean tracked) {
+      this.index = -1;
+      this.block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+   }
+
    // Runs one of several merged composable lambdas, picked by index.
    @Override
    public final Object g(Object obj, Object obj2, Object obj3) {
+      if (block != null) {
+         return block.invoke(obj, obj2, obj3);
+      }
       int i = this.index;
       h72 alignment = h72.a;
       uk4 modifierCompanion = uk4.b;

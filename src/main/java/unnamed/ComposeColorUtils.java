@@ -1371,6 +1371,11 @@ public abstract class ComposeColorUtils {
         }
     }
 
+    /** Compose's BringIntoView request is done: lets the caller waiting on it go on (TaskRunner2 case 2). */
+    public static final void resume(PendingRequest request) {
+        request.continuation.resume(kotlin.Unit.INSTANCE);
+    }
+
     public static final NamedSource createNamedSource(Task task, String sourceName) {
         return new NamedSource(sourceName, new TaskSource(task));
     }

@@ -1416,7 +1416,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                }
                Action dismissAction = (Action)onDismiss;
                // The whole toast is clickable and dismisses through toastHelper.
-               AppUtils.StyledTextSection(toastData, androidx.compose.foundation.c.b(ModifierCompanion.INSTANCE, interactionSource, null, false, null, dismissAction, 28), null, containerColor, contentColor, 0L,
+               AppUtils.StyledTextSection(toastData, (Modifier3)androidx.compose.foundation.c.b(ModifierCompanion.INSTANCE, interactionSource, null, false, null, dismissAction, 28), null, containerColor, contentColor, 0L,
                      0L, 0L, composer, flags & 0xe, 460);
             } else {
                composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import android.view.Display;
 import android.view.RoundedCorner;
 import android.view.View;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dradavel.donghub.R;
@@ -116,8 +117,8 @@ public abstract class ComposeHelpers implements HelperContract {
     public static Chunk readBox(EndianDataReader endianDataReader) throws IOException {
         PositionedStream stream = (PositionedStream) endianDataReader.stream;
         int position = stream.position();
-        int readInt = endianDataReader.readInt();
-        int readTag = endianDataReader.readTag();
+        int readInt = endianDataReader.readBigEndianInt();
+        int readTag = endianDataReader.readLittleEndianInt();
         Chunk chunk;
         if (readTag == MainChunk.TAG) {
             chunk = new MainChunk();
@@ -155,7 +156,7 @@ public abstract class ComposeHelpers implements HelperContract {
                 endianDataReader.skip(chunkSize - consumed);
             }
             // The int after each body is read and discarded.
-            endianDataReader.readInt();
+            endianDataReader.readBigEndianInt();
             return chunk;
         }
         UnknownFieldHandler.fail("Out of chunk area");
@@ -201,7 +202,7 @@ public abstract class ComposeHelpers implements HelperContract {
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         builder.base = empty;
         for (ProvidedValue providedValue : providedValues) {
-            LocalKey localKey = providedValue.local;
+            androidx.compose.runtime.CompositionLocal localKey = providedValue.local;
             if (providedValue.canOverride || !composer2.containsKey(localKey)) {
                 builder.put(localKey, localKey.updatedHolder(providedValue, (ValueHolder) composer22.get(localKey)));
             }
@@ -379,7 +380,7 @@ public abstract class ComposeHelpers implements HelperContract {
         // 19 covers bit 0 and the lower bits of slots 0 and 1; 18 (2 + 16) means both are
         // unchanged, so the body is skipped.
         if (composer.shouldExecute(iF & 1, (iF & 19) != 18)) {
-            LayoutPrimitives.spacer(composer, ComposeUtils2.withPointerHandler(modifier3, callback2));
+            LayoutPrimitives.spacer(composer, Modifiers.drawBehind(modifier3, callback2));
         } else {
             composer.skipToGroupEnd();
         }
@@ -749,7 +750,7 @@ public abstract class ComposeHelpers implements HelperContract {
             }
             // A remembered no-op click lets presses flow into interactions, which feeds the
             // pressed state.
-            Modifier3 clickableModifier = androidx.compose.foundation.c.b(outerModifier, interactions, null, false, null, (Action) objP2, 28);
+            Modifier3 clickableModifier = (Modifier3) androidx.compose.foundation.c.b(outerModifier, interactions, null, false, null, (Action) objP2, 28);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Composer2 locals = composer.currentLocals();
@@ -805,7 +806,7 @@ public abstract class ComposeHelpers implements HelperContract {
             float breatheValue2 = ((Number) breathe.valueState.getValue()).floatValue();
             float logoScaleValue = ((Number) logoScale.getValue()).floatValue() * breatheValue2;
             // Tinted with highlight while pressed, titleText otherwise.
-            LabelKt.PainterImage(logoPainter, "App Logo", AppUtils.scaleModifier(logoModifier, logoScaleValue, logoScaleValue), ((Boolean) pressed.getValue()).booleanValue() ? AppColors.highlight : AppColors.titleText, composer, 56, 0);
+            LabelKt.PainterImage(logoPainter, "App Logo", AppUtils.scaleModifier(logoModifier, logoScaleValue, logoScaleValue), ((Boolean) pressed.getValue()).booleanValue() ? AppColors.highlight : AppColors.titleText, (Composer) composer, 56, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1127,8 +1128,8 @@ public abstract class ComposeHelpers implements HelperContract {
                 return jsonFormat.configuration.classDiscriminator;
             }
             Object next = it.next();
-            if (next instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) next).discriminator();
+            if (next instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) next).discriminator();
             }
         }
     }
@@ -1335,7 +1336,7 @@ public abstract class ComposeHelpers implements HelperContract {
             observerHolder = new ObserverHolder((ObservedNode) messageBase);
             messageBase.observerHolder = observerHolder;
         }
-        ColorPalette snapshotObserver = NodeOwners.requireOwner(messageBase).getSnapshotObserver();
+        NodeOwners.SnapshotObserver snapshotObserver = NodeOwners.requireOwner(messageBase).getSnapshotObserver();
         LayerCallbacks layerInvalidation = LayerCallbacks.layerInvalidation;
         snapshotObserver.errorChecker.observeReads(observerHolder, layerInvalidation, action);
     }
@@ -1361,7 +1362,7 @@ public abstract class ComposeHelpers implements HelperContract {
         }
         // Names sit at even indices with their values after them; six entries give names at 0, 2
         // and 4.
-        int iLastProgressionValue = AdHelpers.lastProgressionValue(0, strArrCopyOf2.length - 1, 2);
+        int iLastProgressionValue = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, strArrCopyOf2.length - 1, 2);
         if (iLastProgressionValue >= 0) {
             int i2 = 0;
             while (true) {
@@ -1378,11 +1379,16 @@ public abstract class ComposeHelpers implements HelperContract {
         return new HeaderList(strArrCopyOf2);
     }
 
-    public abstract InputFilter[] filterInputs(InputFilter[] inputFilterArr);
+    // emoji2's HelperInternal base: the filters as given, and nothing to do on a state or visibility change.
+    public InputFilter[] filterInputs(InputFilter[] inputFilterArr) {
+        return inputFilterArr;
+    }
 
-    public abstract void onStateChanged(boolean z);
+    public void onStateChanged(boolean z) {
+    }
 
-    public abstract void onVisibilityChanged(boolean z);
+    public void onVisibilityChanged(boolean z) {
+    }
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
@@ -1435,5 +1441,10 @@ public abstract class ComposeHelpers implements HelperContract {
 
     public static final void showExitDialog(ExitDialogInfo promo, Action dismiss, Action act, Object composer, int changed) {
         ExitDialog(promo, dismiss, act, (UiComposer) composer, changed);
+    }
+
+    /** String concatenation of a count and its label, as the compiled code calls it. */
+    public static final String concat(int count, String suffix) {
+        return count + suffix;
     }
 }

@@ -1187,6 +1187,21 @@ public abstract class ComposeUtils2 {
                 changed1 >> 3 & 0xe);
     }
 
+    /**
+     * asyncImageWithDefaults with the loader given instead of the composition's (Coil's
+     * AsyncImage(model, contentDescription, imageLoader, modifier, ...)); requests count as the
+     * same while their models are equal.
+     */
+    public static final void asyncImageFromModel(Object model, String contentDescription, ImageLoader imageLoader,
+            Modifier modifier, Callback onSuccess, ContentScale contentScale, float alpha, Composer composer, int changed,
+            int changed1, int defaults) {
+        Callback successCallback = (defaults & 0x20) != 0 ? null : onSuccess;
+        ContentScale scale = (defaults & 0x80) != 0 ? ContentScales.FIT : contentScale;
+        float finalAlpha = (defaults & 0x100) != 0 ? 1.0F : alpha;
+        asyncImage(new ImageModel(model, imageLoader, EqualityDelegate.DEFAULT), contentDescription, modifier,
+                AsyncImagePainter.Y, successCallback, Alignments.CENTER, scale, finalAlpha, null, 1, true, composer, 0, 0);
+    }
+
     public static void logWarning(String tag, String message) {
         synchronized (LOG_LOCK) {
             Log.w(tag, formatLogMessage(message, null));

@@ -6,6 +6,12 @@ package unnamed
  * through ReconnectingState (attempt n) and FailedState (gave up). kind tells the states apart.
  */
 open class ConnectionState(@JvmField val kind: Int) {
+    /** Open (CONNECTED); SuspendLambdaTask#12 starts relaying only then. */
+    @JvmField val isConnected: Boolean = kind == 2
+
+    /** Still opening (CONNECTING). */
+    @JvmField val isLoading: Boolean = kind == 1
+
     /** The state's number (callers switch on it: 0 and 4 join afresh, 1 and 3 wait, 2 is open). */
     val ordinal: Int get() = kind
 

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ConnectionViewModel implements DisposableModel, NotificationListModel {
     public boolean hasStarted;
@@ -97,23 +98,23 @@ public final class ConnectionViewModel implements DisposableModel, NotificationL
     @Override
     public final void onDispose() {
         ConnectionManager connector = this.connector;
-        connector.closedByClient = true;
-        connector.retryCount = 0;
-        WebSocketConnection socket = connector.socket;
+        connector.closed = true;
+        connector.reconnectAttempts = 0;
+        WebSocketConnection socket = connector.getSocket();
         if (socket != null) {
             // 1000 is the WebSocket normal-closure status code.
             socket.close(1000, "Client disconnecting");
         }
         // These fields are cleared whether or not a socket or job existed, so a repeated call only
         // republishes DISCONNECTED.
-        connector.socket = null;
-        Job reconnectJob = connector.reconnectJob;
+        connector.setSocket(null);
+        CoroutineScope reconnectJob = connector.reconnectJob;
         if (reconnectJob != null) {
-            reconnectJob.cancel(null);
+            CoroutineScopeKt.cancel(reconnectJob, null);
         }
         connector.reconnectJob = null;
-        connector.pending = null;
-        MutableStateFlow statusState = connector.statusState;
+        connector.setScopeJob(null);
+        StateFlowImpl statusState = connector.statusFlow;
         ConnectionStatus disconnected = ConnectionStatus.DISCONNECTED;
         statusState.getClass();
         statusState.updateState(null, disconnected);

@@ -325,7 +325,7 @@ public final class ContentLambda implements ComposableContent {
                     // These keys identify the composable lambdas across recompositions, so each
                     // must stay distinct and unchanged.
                     ComposableBlock title = LambdaFactory.composableLambda(-1537016098, new StateContentLambda(16, this_ImageSlider2, item2), $composer);
-                    ComposableBlock content14 = LambdaFactory.composableLambda(-1407151520, new ActionLambda(3, onItemClick), $composer);
+                    ComposableBlock content14 = LambdaFactory.composableLambda(-1407151520, new ActionLambda(onItemClick, 3), $composer);
                     ComposableBlock content2 = LambdaFactory.composableLambda(-690799159, new ComposeContentLambda2(5, this_ImageSlider2, item2), $composer);
                     long baseColor = ColorPalette2.baseColor;
                     long highlightColor = ColorPalette2.highlightColor;
@@ -504,7 +504,7 @@ public final class ContentLambda implements ComposableContent {
 
                     Modifier2 moveBackground = ColorHelper.background(
                             DpHelper.clip(androidx.compose.foundation.layout.b.p(modifierOf, 40.0F), ShapeFactory.rounded(12.0F)),
-                            ((TextColors) $composer.consume(ComposeTheme.colors)).primary, rectangle);
+                            ((ThemeColors) $composer.consume(ThemeLocals.colors)).primary, rectangle);
                     Object onMove = $composer.rememberedValue();
                     if (onMove == emptyContent) {
                         // The move button wraps onApply.
@@ -696,7 +696,7 @@ public final class ContentLambda implements ComposableContent {
             }
             case 22: {
                 FloatHolder delta = (FloatHolder) remember;
-                final ScrollMath state1 = (ScrollMath) onClickRemove;
+                final ScrollProcessor state1 = (ScrollProcessor) onClickRemove;
                 final OverscrollConsumer this_consumeVerticalScrollWithOverscroll = (OverscrollConsumer) filePickerLauncher;
                 // In this case both invoke arguments are Floats. Only the first is used.
                 float deltaPx = (Float) changed3;
@@ -704,7 +704,7 @@ public final class ContentLambda implements ComposableContent {
 
                 // dispatch the part of the drag not yet consumed and record what was consumed
                 long overscrollEdgeOffset = state1.toOffset(state1.reverseIfNeeded(deltaPx - delta.value));
-                ScrollMath logic = this_consumeVerticalScrollWithOverscroll.logic;
+                ScrollProcessor logic = this_consumeVerticalScrollWithOverscroll.scrollState;
                 // reverseIfNeeded is applied both on the way in and on the way out, so the
                 // consumed amount is recorded in the same direction as deltaPx.
                 float xConsumed = state1.reverseIfNeeded(state1.toFloat(logic.dispatchScroll(logic.scrollScope, overscrollEdgeOffset, 1)));
@@ -783,7 +783,7 @@ public final class ContentLambda implements ComposableContent {
                     // Falls back to "512 MB" when the map has no entry for that key or holds null.
                     String label = txt == null ? "512 MB" : txt;
                     long typeCode = DimensionsHelper.sp(12, $composer);
-                    TextStyleHelper.text(label, null, ((TextColors) $composer.consume(ComposeTheme.colors)).primary, typeCode, null, TextKeyword.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleHelper.text(label, null, ((ThemeColors) $composer.consume(ThemeLocals.colors)).primary, typeCode, null, TextKeyword.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 1572864, 0, 262058);
                     // A true hover value shows the collapse icon. Otherwise the expand icon is
                     // shown.

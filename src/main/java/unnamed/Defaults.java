@@ -2,4 +2,7 @@ package unnamed;
 
 public final class Defaults {
 	public static final ModeOption DEFAULT_INSTANCE = new ModeOption(2);
+
+	/** The key of the empty default value that TaskDispatcher2 kind 28 looks up. */
+	public static final Object EMPTY = new Object();
 }

@@ -10,10 +10,18 @@ public final class Dispatchers2 {
 
     public final RemoteSettings.Values config;
     public final RemoteSettings.Values flags;
+    /** flags under the name the start's checks read (FilterSyncCoroutine). */
+    public final RemoteSettings.Values featureFlags;
 
     public Dispatchers2(RemoteSettings.Values config) {
         this.config = config;
         this.flags = config;
+        this.featureFlags = config;
+    }
+
+    /** The remote config as DEFAULT makes it (StartupViewModel.dispatcher). */
+    public static Dispatchers2 create() {
+        return DEFAULT.create();
     }
 
     public static final class Factory {

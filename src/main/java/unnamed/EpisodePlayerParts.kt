@@ -81,12 +81,21 @@ enum class CaptionWeight { NORMAL, BOLD, SUPER_BOLD }
 
 enum class CaptionEdge { NONE, DROP_SHADOW, OUTLINE }
 
-enum class SleepTimerOption { OFF, MINUTES_15, MINUTES_30, MINUTES_60, END_OF_EPISODE }
+/** The sleep timer: off, to the end of the episode, a fixed number of minutes, or the custom minutes. */
+enum class SleepTimerOption(private val minutes: Int) {
+    OFF(0), END_OF_EPISODE(0), MINUTES_15(15), MINUTES_30(30), MINUTES_45(45), MINUTES_60(60), MINUTES_90(90), CUSTOM(0);
+
+    /** The fixed duration in ms, or null for the options without one. */
+    fun a(): Long? = if (minutes > 0) minutes * 60_000L else null
+}
 
 /** The sleep timer under the name the episode view model uses. */
 typealias SleepTimerMode = SleepTimerOption
 
-/** The subtitle look on screen: size, colours (Compose colour values), weight, edge and bottom padding. */
+/**
+ * The subtitle look on screen: size, colours (Compose colour values), weight, edge and bottom padding, and whether
+ * this custom style is used instead of the video's own.
+ */
 data class CaptionStyle(
     @JvmField val textSize: Int = 16,
     @JvmField val textColor: Long = Colors.fromArgb(0xFFFFFFFFL),
@@ -95,7 +104,13 @@ data class CaptionStyle(
     @JvmField val weight: CaptionWeight = CaptionWeight.NORMAL,
     @JvmField val edge: CaptionEdge = CaptionEdge.OUTLINE,
     @JvmField val bottomPadding: Int = 0,
-)
+    @JvmField val customStyle: Boolean = false,
+) {
+    companion object {
+        /** The font sizes the subtitle settings offer. */
+        @JvmField val fontSizes: List<Int> = listOf(12, 14, 16, 18, 20, 22, 24, 26, 28, 32)
+    }
+}
 
 /** The saved subtitle style: size, colours as hex ARGB text, weight and edge names. */
 data class SubtitleStyle(
@@ -188,9 +203,25 @@ data class ProgressState(
     }
 }
 
-/** A suspend step handed to [EpisodePlayerViewModel.runCountdown]. */
-fun interface SuspendAction {
-    suspend fun run()
+/**
+ * A suspend step: handed to [EpisodePlayerViewModel.runCountdown] (run() overridden), or made by TaskDispatcher2
+ * kind 14 as a launch block over a [Repository] (kind 0: reloads the home content).
+ */
+open class SuspendAction @JvmOverloads constructor(
+    private val repository: Repository? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    private val kind: Int = 0,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    open suspend fun run() {
+        if (kind == 0) repository?.loadHomeContent()
+    }
+
+    /** As a launch block: runs run() with the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }
 
 /** Runs blocks in one scope (the source selector's). */
@@ -201,11 +232,44 @@ class ScopeRunner(@JvmField val scope: CoroutineScope) {
 /** A read-only state the screen model gets from the DI graph and follows. */
 class StateFlowHolder(@JvmField val state: StateFlow<Any?>)
 
-/** The settings screen's repository; the player reads the preferred video quality from it. */
-class SettingsRepository(@JvmField val settings: AppSettings) {
+/**
+ * The settings screen's repository; the player reads the preferred video quality from it, and the player's general
+ * settings (GeneralSettings' nine values) are saved through it.
+ */
+class SettingsRepository(@JvmField val settings: AppSettings) : GeneralSettingsTarget {
+    private val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+
+    override fun saveSettings(
+        skipIntroOutroEnabled: Boolean, autoSkipIntroEnabled: Boolean, skipRecapPreviewEnabled: Boolean,
+        autoNextEpisodeEnabled: Boolean, autoRestartWatchedEnabled: Boolean, rewatchThreshold: Int,
+        sleepTimerOption: SleepTimerOption?, customSleepTimerMinutes: Int, thumbnailPreviewEnabled: Boolean,
+    ) {
+        scope.launch {
+            val store = settings.store
+            store.setBoolean(SKIP_INTRO_OUTRO, skipIntroOutroEnabled)
+            store.setBoolean(AUTO_SKIP_INTRO, autoSkipIntroEnabled)
+            store.setBoolean(SKIP_RECAP_PREVIEW, skipRecapPreviewEnabled)
+            store.setBoolean(AUTO_NEXT_EPISODE, autoNextEpisodeEnabled)
+            store.setBoolean(AUTO_RESTART_WATCHED, autoRestartWatchedEnabled)
+            store.setInt(REWATCH_THRESHOLD, rewatchThreshold)
+            store.setString(SLEEP_TIMER, (sleepTimerOption ?: SleepTimerOption.OFF).name)
+            store.setInt(CUSTOM_SLEEP_MINUTES, customSleepTimerMinutes)
+            store.setBoolean(THUMBNAIL_PREVIEW, thumbnailPreviewEnabled)
+        }
+    }
+
     companion object {
         @JvmField val VIDEO_QUALITY = FlowKey("video_quality")
         @JvmField val QUALITY_FLAG = FlowKey("video_quality_chosen")
+        private val SKIP_INTRO_OUTRO = ApiKey("skip_intro_outro")
+        private val AUTO_SKIP_INTRO = ApiKey("auto_skip_intro")
+        private val SKIP_RECAP_PREVIEW = ApiKey("skip_recap_preview")
+        private val AUTO_NEXT_EPISODE = ApiKey("auto_next_episode")
+        private val AUTO_RESTART_WATCHED = ApiKey("auto_restart_watched")
+        private val REWATCH_THRESHOLD = ApiKey("rewatch_threshold")
+        private val SLEEP_TIMER = ApiKey("sleep_timer")
+        private val CUSTOM_SLEEP_MINUTES = ApiKey("custom_sleep_minutes")
+        private val THUMBNAIL_PREVIEW = ApiKey("thumbnail_preview")
     }
 }
 

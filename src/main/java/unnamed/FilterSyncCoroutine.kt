@@ -16,7 +16,7 @@ class FilterSyncCoroutine(private val viewModel: StartupViewModel) {
         // The task is launched only after this 2-second delay; cancelling the caller during the
         // wait means it never starts.
         delay(2000L)
-        UiHelpers.getScreenModelScope(viewModel).launch(block = CoroutineTask2(viewModel, null, 6))
+        CoroutineBuilders.launch(UiHelpers.getScreenModelScope(viewModel), null, null, CoroutineTask2(viewModel, null, 6), 3)
     }
 
     suspend fun loadEntries() {

@@ -559,10 +559,10 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     Callback2 callback = (Callback2) payload;
                     PointerChange change = (PointerChange) first;
                     PointerChange previousChange = (PointerChange) second;
-                    LongValue offset = (LongValue) third;
+                    rz4 offset = (rz4) third;
                     // Only the position of the second argument is wrapped and forwarded.
                     long position = previousChange.position;
-                    callback.accept(new LongValue(position));
+                    callback.accept(new rz4(position));
                     return unit;
                 }
             case 7:
@@ -707,7 +707,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     // below share this same state object.
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
-                        stateValue = StateUtils.mutableStateOf(new SelectState(0L));
+                        stateValue = StateUtils.mutableStateOf(new rz4(0L));
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableStateFlow pressState = (MutableStateFlow) stateValue;
@@ -826,7 +826,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                         // Fixed heading shown when the category holds no items. The line below
                         // adds the category name.
                         TextKt.text("Kategori ini kosong", null, Color2.withAlpha(0.9F, contentColor), TextUnits.sp(14),
-                                null, FontWeight.MEDIUM, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null,
+                                null, FontWeight.MEDIUM, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 1597830, 0, 261034);
                         String category = holder.category;
                         // The first char is upper-cased with Locale.ROOT and the rest is kept. For
@@ -841,7 +841,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                         }
                         TextKt.text("Belum ada stiker di kategori ".concat(category), null,
                                 Color2.withAlpha(0.6F, contentColor), TextUnits.sp(12), null, null, null, 0L,
-                                new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                                new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -904,7 +904,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     // below share this same state object.
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
-                        stateValue = StateUtils.mutableStateOf(new SelectState(0L));
+                        stateValue = StateUtils.mutableStateOf(new rz4(0L));
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableStateFlow pressState = (MutableStateFlow) stateValue;

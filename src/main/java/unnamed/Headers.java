@@ -23,7 +23,7 @@ public final class Headers implements Iterable, PersistentMapLike {
       String[] namesAndValues = this.namesAndValues;
       namesAndValues.getClass();
       int index = namesAndValues.length - 2;
-      int last = AdHelpers.lastProgressionValue(index, 0, -2);
+      int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
       // searches from the last pair backwards
       if (last <= index) {
          while (true) {

@@ -624,4 +624,9 @@ public abstract class Icons2 {
             IconSetO.named(CommonIcons.getLiveTvIcon(), "androidx.compose.material.icons.Icons.Filled.LiveTv")
         });
     }
+
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) composable (see LabelKt.Label). */
+    public static final void icon(Object vector, String contentDescription, xk4 modifier, long tint, Object composer, int changed, int defaults) {
+        LabelKt.Label(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

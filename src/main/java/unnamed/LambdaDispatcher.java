@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Callback2 {
     }
 
     private final Object drainOnError(Object arg) {
-        TaskRunner2 runner = (TaskRunner2) this.capturedFirst;
+        ActorCompletion runner = (ActorCompletion) this.capturedFirst;
         rn9 task = (rn9) this.capturedSecond;
         b01 storage = (b01) this.capturedThird;
         Throwable ex = (Throwable) arg;
@@ -207,30 +207,30 @@ public final class LambdaDispatcher implements Callback2 {
         try {
         switch (this.tag) {
             case 0: {
-                i8 editionId = (i8) this.capturedFirst;
+                AdNetwork editionId = (AdNetwork) this.capturedFirst;
                 RewardedAdManager manager = (RewardedAdManager) this.capturedSecond;
-                ia callback = (ia) this.capturedThird;
+                AdAdapter callback = (AdAdapter) this.capturedThird;
                 boolean isReady = (Boolean) arg;
                 // Nothing happens when the ad is not ready. The adapter is registered before any
                 // queued request is loaded.
                 if (isReady) {
                     Objects.toString(editionId);
                     manager.adapters.put(editionId, callback);
-                    if (manager.adState.g == h8.HYBRID && !manager.isShowing) {
+                    if (manager.adState.mode == AdLoadMode.HYBRID && !manager.isShowing) {
                         // Queued requests are read and filtered under the pendingRequests lock,
                         // and nothing is loaded while adState.a holds.
                         synchronized (manager.pendingRequests) {
-                            if (!manager.adState.a) {
+                            if (!manager.adState.enabled) {
                                 ArrayList pendingRequests = manager.pendingRequests;
                                 // Matching requests are first copied into a separate list.
                                 // loadRequest then runs over that copy, not over pendingRequests.
                                 ArrayList bucket = new ArrayList<>();
                                 for (Object item : pendingRequests) {
-                                    if (((j8) item).a == editionId) {
+                                    if (((AdRequest) item).adKey == editionId) {
                                         bucket.add(item);
                                     }
                                 }
-                                for (j8 request : (ArrayList<j8>) bucket) {
+                                for (AdRequest request : (ArrayList<AdRequest>) bucket) {
                                     manager.loadRequest(request);
                                 }
                             }
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Callback2 {
                 float consumedPx = direction * delta;
                 pd6 pd = anim.S;
                 long offset = pd.e(pd.h(consumedPx));
-                pd6 target = next.a;
+                pd6 target = next.scrollState;
                 float overscrollPx = pd.g(pd.e(target.c(target.k, offset, 1))) * direction;
                 // If the nested consumer took less than the whole delta, the running scroll job is
                 // cancelled, ending the animation.
@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements Callback2 {
                 }
                 String itemId = item.b;
                 ArrayList updatedHistory = bs0.q0(kept, new td2(pageId, itemId, null, null, null));
-                is0 root = source.e;
+                lr4 root = source.e;
                 root.getClass();
                 iu6 entries = (iu6) root.c;
                 entries.clear();
@@ -567,12 +567,12 @@ public final class LambdaDispatcher implements Callback2 {
                 lb5 placementScope = (lb5) arg;
                 Unit unit = ln7.a;
                 boolean isLookingAhead = measureScope.Z();
-                vg offsetAnimation = com.dradavel.donghub.R;
+                vg offsetAnimation = element.R;
                 float offset;
                 if (isLookingAhead) {
                     // While looking ahead, the target value is used instead of the current
                     // animated offset.
-                    offset = offsetAnimation.d().d(com.dradavel.donghub.R.h.getValue());
+                    offset = offsetAnimation.d().d(element.R.h.getValue());
                 } else {
                     offset = offsetAnimation.f();
                 }
@@ -616,7 +616,7 @@ public final class LambdaDispatcher implements Callback2 {
                         } else {
                             length = -1L;
                         }
-                        ug3 verdict;
+                        Object verdict;
                         // GIF avatars are limited to 5 MiB and must be square
                         if (1L <= length && length < 5242881L || length <= 5242880L) {
                             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -759,7 +759,7 @@ public final class LambdaDispatcher implements Callback2 {
                 return ln7.a;
             }
             case 16: {
-                uw3 eventHandler = (uw3) this.capturedFirst;
+                androidx.lifecycle.LifecycleOwner eventHandler = (androidx.lifecycle.LifecycleOwner) this.capturedFirst;
                 bx3 lifecycle = (bx3) this.capturedSecond;
                 Callback2 onStateChange = (Callback2) this.capturedThird;
                 nv1 scope = (nv1) arg;
@@ -767,7 +767,7 @@ public final class LambdaDispatcher implements Callback2 {
                 // The observer is registered immediately. The returned vl handle carries what is
                 // needed to unregister it.
                 pw3 observer = new pw3(lifecycle, registration, onStateChange);
-                eventHandler.h().a(observer);
+                eventHandler.getLifecycle().addObserver(observer);
                 return new vl(eventHandler, observer, registration, 3);
             }
             case 17: {
@@ -832,7 +832,7 @@ public final class LambdaDispatcher implements Callback2 {
             case 19: {
                 lp4 isLoggingIn = (lp4) this.capturedFirst;
                 lp4 pendingLogout = (lp4) this.capturedSecond;
-                lr4 webViewRef = (lr4) this.capturedThird;
+                WebViewController webViewRef = (WebViewController) this.capturedThird;
                 Throwable cause = (Throwable) arg;
                 isLoggingIn.setValue(Boolean.FALSE);
                 lw4 logoutEvent = (lw4) pendingLogout.getValue();
@@ -906,7 +906,7 @@ public final class LambdaDispatcher implements Callback2 {
                 return updateIfChanged(arg);
             // Every tag not listed above, including 29, lands here.
             default: {
-                mab owner = (mab) this.capturedFirst;
+                EditProcessor owner = (EditProcessor) this.capturedFirst;
                 Callback2 callback = (Callback2) this.capturedSecond;
                 zw5 registration = (zw5) this.capturedThird;
                 List entries = (List) arg;

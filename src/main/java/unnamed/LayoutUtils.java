@@ -125,4 +125,9 @@ public abstract class LayoutUtils {
     public static final u94 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, as ContentLambda calls it. */
+    public static final void box(int changed, Composer composer, ModifierChain modifier) {
+        BoxLayout.box(changed, composer, modifier);
+    }
 }

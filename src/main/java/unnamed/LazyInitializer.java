@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import okhttp3.OkHttpClient;
-
 /**
  * The initializer of a lazy value, picked by kind: 21 builds the HTTP client that the
  * application's image loader fetches network images with.
@@ -19,7 +17,7 @@ public final class LazyInitializer implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 21:
-                return new OkHttpClient.Builder().build();
+                return new HttpClient(new HttpClientBuilder());
             default:
                 throw new IllegalStateException("LazyInitializer has no value of kind " + kind);
         }

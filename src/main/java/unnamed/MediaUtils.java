@@ -37,6 +37,8 @@ import java.util.logging.Logger;
  * filled by its builder on first call.
  */
 public abstract class MediaUtils {
+    /** The download list's search toggle icon (ComposeContentLambda2 case 5): a search icon. */
+    public static final ComposableWrapper searchToggleContent = new ComposableWrapper(-1, new IconSlotLambda(11), false);
     public static ec3 checkIconCache;
     public static ec3 sortIconCache;
     public static ec3 menuIconCache;

@@ -22,4 +22,14 @@ public abstract class ModifierUtils {
     public static final ModifierChain materialize(Object composer, xk4 modifier) {
         return s9b.w(composer, modifier);
     }
+
+    /** Modifier.pointerHoverIcon(icon): recorded on the chain (no pointer hovers here). */
+    public static final Modifier3 withIcon(Modifier3 modifier, String icon) {
+        return ModifierOps.apply("pointerHoverIcon", modifier, icon);
+    }
+
+    /** Modifier.composed(factory): the factory runs when the modifier is materialised. */
+    public static final ModifierChain provideComposedModifier(xk4 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        return s9b.h(modifier, factory::invoke);
+    }
 }

@@ -343,7 +343,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                             label = 1
                             loaded = DbCalls.execute(
                                 this,
-                                repository.dbHolder.database,
+                                repository.database,
                                 true,
                                 false,
                                 IntQueryTask(position, 8)
@@ -379,7 +379,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         // Watches the like_dislike table, so the collector is called again
                         // whenever that table changes.
                         val flow = DbFlows.observe(
-                            repository.dbHolder.database,
+                            repository.database,
                             false,
                             arrayOf("like_dislike"),
                             IntQueryTask(position, 7)
@@ -466,7 +466,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     // video-cache flag is never read.
                     val clearAll = fullClear as Boolean?
                     if (clearAll ?: false) {
-                        CacheHelper.uninitialize()
+                        CacheHelper.releaseCache()
                         NullableStrings.clearStoredFiles(application)
                         return unit
                     }
@@ -481,7 +481,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                 // value says otherwise.
                 val clearCache = clearVideoCache as Boolean?
                 if (clearCache ?: true) {
-                    CacheHelper.uninitialize()
+                    CacheHelper.releaseCache()
                     val cacheDir = File(application.cacheDir, "video_cache")
                     // If the directory is missing or not a directory, only uninitialize runs.
                     if (cacheDir.exists() && cacheDir.isDirectory) {

@@ -475,7 +475,7 @@ public abstract class ParcelReader implements km8 {
             xk4 clickableModifier = androidx.compose.foundation.c.d(cardModifier, interactionSource, null, false, (lu2) longClickHandler, onClick, 444)
                     .d(selectionMode && isSelected ? ntb.n(emptyModifier, 2.0f, qc1.g, j76.b(12.0f)) : emptyModifier);
             long baseColor = qc1.b;
-            nk0 cardColors = oi.N(gs0.c(selectionMode && isSelected ? 0.15f : 0.08f, baseColor), composer, 0);
+            CardColors cardColors = oi.N(gs0.c(selectionMode && isSelected ? 0.15f : 0.08f, baseColor), composer, 0);
             g00.c(clickableModifier, j76.b(12.0f), cardColors, oi.O(60, selectionMode && isSelected ? 4.0f : 2.0f),
                     skb.B(1332586724, new GenericLambdaWrapper(17, sticker), composer), composer, 196608, 16);
             pe0 boxScope = pe0.a;
@@ -730,7 +730,7 @@ public abstract class ParcelReader implements km8 {
                 composer.b0(1281408078);
                 Wrapper activeSticker = (Wrapper) activeStickerState.getValue();
                 String label;
-                if (activeSticker == null || (label = activeSticker.c) == null) {
+                if (activeSticker == null || (label = activeSticker.name) == null) {
                     label = "";
                 }
                 boolean confirmChanged = composer.h(listener) | composer.f(labelSheetState);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class RewardedAdManager(
-    private val context: Context,
+    @JvmField val context: Context,
     val adRepository: ConfigSyncManager,
     val adConfig: TimerApi,
     private val scope: CoroutineScope
@@ -24,17 +24,34 @@ class RewardedAdManager(
     private val isLoadingAd = java.util.concurrent.atomic.AtomicBoolean(false)
     private var lastLoadTime = 0L
     private val retryIntervalMs = 5000L
-    @Volatile
-    private var isShowing: Boolean = false
-    @Volatile
-    private var adState = AdState(false, true, 30, 0L, null, 5, PreloadMode.ON_DEMAND)
+    @JvmField @Volatile
+    var isShowing: Boolean = false
+    @JvmField @Volatile
+    var adState = AdState(false, true, 30, 0L, null, 5, PreloadMode.ON_DEMAND)
     @Volatile
     private var isPreloadScheduled: Boolean = false
 
 
-    private val pendingRequests = mutableListOf<AdRequest>()
+    @JvmField val pendingRequests = ArrayList<AdRequest>()
 
-    private val adapters = java.util.concurrent.ConcurrentHashMap<AdKey, AdAdapter>()
+    @JvmField val adapters = java.util.concurrent.ConcurrentHashMap<AdKey, AdAdapter>()
+
+    /** The requests, adapters and state under the names SuspendWorker's ad kinds use. */
+    val slots: MutableList<AdRequest> get() = pendingRequests
+    val loaders: Map<AdKey, AdAdapter> get() = adapters
+    val config: AdState get() = adState
+
+    /** The server's reward claim (the ads stand-in grants none). */
+    val rewardRepository: RewardRepository get() = RewardRepository
+
+    fun isRewardClaimed(): Boolean = rewardRepository.isClaimed()
+
+    companion object {
+        /** Shows one slot's ad through its loader (requestAd under SuspendWorker's name). */
+        @JvmStatic
+        suspend fun showAd(manager: RewardedAdManager, activity: Activity, slot: AdRequest, loader: AdAdapter): AdShowResult =
+            manager.requestAd(activity, slot, loader)
+    }
     
     private val rewardFlow by lazy {
         MutableSharedFlow<Unit>()

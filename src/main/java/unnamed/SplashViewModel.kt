@@ -74,6 +74,11 @@ class SplashViewModel(
 
     fun isOfflineMode(): Boolean = deviceHeaders.isOffline()
 
+    /** Shows or hides the loading line (StartupViewModel hides it once its start tasks are launched). */
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
     /** Fetches and activates Remote Config (from its cache when offline); true when it succeeded. */
     suspend fun fetchRemoteConfig(offlineMode: Boolean): Boolean =
         coroutineScope { SyncCoroutine(this@SplashViewModel, !offlineMode, 8).invoke(this) as Boolean }

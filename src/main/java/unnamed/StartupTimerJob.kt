@@ -47,7 +47,7 @@ class StartupTimerJob(val root: StartupViewModel, val size: Int) : suspend (Coro
                     val enabled = dataStore.getSourceValue()
                     // Here a null claim counts as false, so registration needs the source enabled
                     // and an explicit true claim.
-                    val claimed = dataStore.saveConfigValue(ConfigSyncManager.flagKey, null) ?: false
+                    val claimed = dataStore.saveConfigValue(ConfigSyncManager.flagKey, null) as? Boolean ?: false
                     if (!enabled || !claimed) return
                     StartupRegistrar.register(this.root.scope, dataStore, false)
                 } catch (e: Exception) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class StartupViewModel(componentHolder: ComponentHolder,
+class StartupViewModel(componentHolder: SplashViewModel,
                        application: Application,
                        repository: Repository,
                        private val settings: ApiService,
@@ -13,11 +13,11 @@ class StartupViewModel(componentHolder: ComponentHolder,
                        val remoteSource: RemoteSource,
     private val prefs: CoroutineScopeHolder, handle: ScopeOwner) : ScopedComponent {
 
-    val application: Application = application
+    @JvmField val application: Application = application
     val repository: Repository = repository
 
     var lastSyncTime = 0L
-    val uiState = MutableStateFlow(SyncUiState(true, emptyList(), null, emptyMap(), false, false, false))
+    @JvmField val uiState = MutableStateFlow(SyncUiState(true, emptyList(), null, emptyMap(), false, false, false))
     val uiStateFlow = uiState.asStateFlow()
 
     private val isLoading = MutableStateFlow(false)
@@ -28,6 +28,8 @@ class StartupViewModel(componentHolder: ComponentHolder,
     private val messageFlow = MutableStateFlow<String>("")
 
     val dispatcher = Dispatchers2.create()
+    val filterRepository = FilterRepository(settings)
+    val scope get() = componentScope()
 
     init {
         val pendingActivity = MutableStateFlow<PendingActivity?>(null)

@@ -18,18 +18,18 @@ public final class StickerSearchBody implements ComposeLambda {
     public final StickerListener listener;
     public final Callback2 onConfirm;
     public final MutableValue isBusy;
-    public final ClickAction onStickerSelect;
+    public final lu2 onStickerSelect;
     public final MutableValue selectedStickers;
     public final MutableValue onSearchDismiss;
     public final MutableValue isDeleting;
     public final Callback2 onDeleteRequest;
-    public final ClickAction onDismiss;
+    public final lu2 onDismiss;
     public final MutableValue searchResults;
 
     public StickerSearchBody(StickerSearchState state, Callback2 onStickerTap, int resultCount, ListScrollState gridState,
             MutableValue isSelecting, boolean isSearching, MutableValue query, StickerListener listener, Callback2 onConfirm,
-            MutableValue isBusy, ClickAction onStickerSelect, MutableValue selectedStickers, MutableValue onSearchDismiss,
-            MutableValue isDeleting, Callback2 onDeleteRequest, ClickAction onDismiss, MutableValue searchResults) {
+            MutableValue isBusy, lu2 onStickerSelect, MutableValue selectedStickers, MutableValue onSearchDismiss,
+            MutableValue isDeleting, Callback2 onDeleteRequest, lu2 onDismiss, MutableValue searchResults) {
         this.state = state;
         this.onStickerTap = onStickerTap;
         this.resultCount = resultCount;
@@ -204,7 +204,7 @@ public final class StickerSearchBody implements ComposeLambda {
                         cancelAction = new SelectionLambda(18, isSelecting, selected);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    ButtonKit.textButton((ClickAction) cancelAction, null, false, null, null, null, SearchBarKit.cancelLabel,
+                    ButtonKit.textButton((lu2) cancelAction, null, false, null, null, null, SearchBarKit.cancelLabel,
                             composer, 805306368, 510);
                     // The delete button appears only once at least one sticker is selected.
                     if (!((Set) selected.getValue()).isEmpty()) {
@@ -220,7 +220,7 @@ public final class StickerSearchBody implements ComposeLambda {
                             deleteAction = new StateSetLambda(onSearchDismiss, 4);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ButtonKit.filledButton((ClickAction) deleteAction, deleteModifier, false, null, deleteColors, null,
+                        ButtonKit.filledButton((lu2) deleteAction, deleteModifier, false, null, deleteColors, null,
                                 null, null, null, SearchBarKit.deleteLabel, composer, 805306416, 492);
                         composer.endGroup(false);
                     } else {
@@ -236,7 +236,7 @@ public final class StickerSearchBody implements ComposeLambda {
                         selectAction = new SelectionLambda(19, isSelecting, selected);
                         composer.updateRememberedValue(selectAction);
                     }
-                    SearchBarKit.iconButton((ClickAction) selectAction, null, false, null, null, SearchBarKit.selectIcon,
+                    SearchBarKit.iconButton((lu2) selectAction, null, false, null, null, SearchBarKit.selectIcon,
                             composer, 1572864, 62);
                     composer.endGroup(false);
                 }
@@ -260,7 +260,7 @@ public final class StickerSearchBody implements ComposeLambda {
                     toggleAction = new SearchToggleLambda(onDeleteRequest, isDeleting, query, 2);
                     composer.updateRememberedValue(toggleAction);
                 }
-                SearchBarKit.iconButton((ClickAction) toggleAction, null, false, null, null,
+                SearchBarKit.iconButton((lu2) toggleAction, null, false, null, null,
                         ComposableLambdas.remember(323076047, new IconContentLambda(isDeleting, 7), composer), composer,
                         1572864, 62);
                 composer.endGroup(false);
@@ -359,7 +359,7 @@ public final class StickerSearchBody implements ComposeLambda {
             gridChanged = gridChanged | composer.changed(onConfirm);
             MutableValue isBusy = this.isBusy;
             gridChanged = gridChanged | composer.changed(isBusy);
-            ClickAction onStickerSelect = this.onStickerSelect;
+            lu2 onStickerSelect = this.onStickerSelect;
             gridChanged = gridChanged | composer.changed(onStickerSelect);
             Object gridContent = composer.rememberedValue();
             if (gridChanged || gridContent == empty) {

@@ -53,6 +53,11 @@ public class StringUtils {
         return concat(a, b, c);
     }
 
+    /** a + b + c under the name TaskDispatcher's key=value pairs use. */
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     // The screens' spacing helpers: a Spacer or a modifier sized by the screen-scaled dp (Dimens.responsiveDp).
 
     /** Spacer(modifier.height(dp scaled)). */

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
  * 1 (ActionActivity) logs out, clears the local data, then restarts MainActivity;
  * 8 (DonghubApplication, at start) sets the push-topic subscriptions from the stored settings;
  * 20 (MainActivity, on each resume) refreshes the tracked series when the last refresh is stale.
+ * 25 (ConnectionClient) relays the notification socket's messages to the inbox.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SuspendBlockDispatcher extends OneStepTask {
@@ -51,6 +52,9 @@ public final class SuspendBlockDispatcher extends OneStepTask {
                 EpisodeDeleter episodes = (EpisodeDeleter) component.episodeDeleterProvider.get();
                 return new ColorStyles(0).refreshSeries(episodes, settings, false, this);
             }
+            case 25:
+                // ConnectionViewModel, in the client's scope: the client relays the socket's messages.
+                return ConnectionClientKt.relayMessages((ConnectionClient) target, this);
             default:
                 throw new IllegalStateException("SuspendBlockDispatcher has no body of kind " + kind);
         }

@@ -174,7 +174,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
             case 7:
                 return new SuspendLambdaTask((MutableStateHolder) this.extra, (StateValue) obj2, continuation, 7);
             case 8:
-                return new SuspendLambdaTask((Context) this.extra, (PermissionRequester) obj2, continuation, 8);
+                return new SuspendLambdaTask((Context) this.extra, (ResultLauncher) obj2, continuation, 8);
             case 9:
                 SuspendLambdaTask suspendLambdaTask4 = new SuspendLambdaTask((SettingsChange) obj2, continuation, 9);
                 suspendLambdaTask4.extra = obj;
@@ -184,7 +184,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
             case 11:
                 return new SuspendLambdaTask((Context) this.extra, (ScrollAnimator) obj2, continuation, 11);
             case 12:
-                return new SuspendLambdaTask((ScopeHolder) this.extra, (MutableStateHolder) obj2, continuation, 12);
+                return new SuspendLambdaTask((ConnectionClient) this.extra, (MutableStateHolder) obj2, continuation, 12);
             case 13:
                 SuspendLambdaTask suspendLambdaTask5 = new SuspendLambdaTask((Action) obj2, continuation, 13);
                 suspendLambdaTask5.extra = obj;
@@ -399,7 +399,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 // The request is made only on API level 29 or lower, and only when the check
                 // returns non-zero, meaning the permission is not granted.
                 if (Build.VERSION.SDK_INT <= 29 && PermissionUtils.checkPermission((Context) this.extra, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    ((PermissionRequester) this.captured).requestPermission("android.permission.READ_EXTERNAL_STORAGE");
+                    ((ResultLauncher) this.captured).launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
                 return unit;
             case 9:
@@ -478,7 +478,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 ResultUtils.throwOnFailure(obj);
                 MutableStateHolder mutableStateFlow = (MutableStateHolder) this.captured;
                 if (((ConnectionState) mutableStateFlow.getValue()).isConnected && !((ConnectionState) mutableStateFlow.getValue()).isLoading) {
-                    ScopeHolder scopeHolder = (ScopeHolder) this.extra;
+                    ConnectionClient scopeHolder = (ConnectionClient) this.extra;
                     if (scopeHolder != null) {
                         // Starts a job only when the state is connected and not loading, and the
                         // holder is not null.
@@ -488,7 +488,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 return unit;
             case 13:
                 ResultUtils.throwOnFailure(obj);
-                TaskContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
+                CoroutineContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
                 Action action = (Action) this.captured;
                 try {
                     // Lets the compiler accept the InterruptedException handler below.
@@ -572,8 +572,8 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
             case 20:
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    String string = ObfuscatedStore.instance.getSettings().store.getString("EKILYBuMq3R63Gdyi8jQ2Dxsm");
-                    DecryptHelper decryptHelper = Globals.INSTANCE;
+                    String string = RemoteSettings.getInstance().values.getString("EKILYBuMq3R63Gdyi8jQ2Dxsm");
+                    NativeAES decryptHelper = NativeAES.INSTANCE;
                     String str7 = (String) this.extra;
                     long nanoTime = System.nanoTime();
                     try {

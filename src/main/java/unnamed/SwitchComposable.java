@@ -37,6 +37,11 @@ public final class SwitchComposable implements dv2 {
         this.arg3 = callback;
     }
 
+    /** The kind-7 form as TaskUtils builds it, with its callback as a Callback2. */
+    public SwitchComposable(lp4 visibleState, lp4 itemsFlow, CoroutineScope scope, Callback2 callback) {
+        this(visibleState, itemsFlow, scope, (nu2) callback::invoke);
+    }
+
     /**
      * Stores first to fourth into arg1 to arg4 in order. Each case casts these fields to its own
      * types, so a wrong kind for the given arguments fails with a ClassCastException when g runs.
@@ -378,7 +383,7 @@ public final class SwitchComposable implements dv2 {
             }
             case 4: {
                 NavigationHandler messageBus = (NavigationHandler) this.arg1;
-                PlaybackSettings playback = (PlaybackSettings) this.arg2;
+                PlayerSettings playback = (PlayerSettings) this.arg2;
                 EpisodePlayerViewModel pipeline = (EpisodePlayerViewModel) this.arg3;
                 gy6 viewState = (gy6) this.arg4;
                 kr3 manager = (kr3) receiver;
@@ -591,7 +596,7 @@ public final class SwitchComposable implements dv2 {
                     // The id joins the position and item.a, for example position 2 and a of 15
                     // give "2_15". An item that moves to another position gets a new id, and so a
                     // fresh visibility state.
-                    String wrapperId = tagProvider + "_" + item.a;
+                    String wrapperId = tagProvider + "_" + item.uri;
                     boolean idChanged = composerObj4.f(wrapperId);
                     Object rememberedVisible = composerObj4.P();
                     if (idChanged || rememberedVisible == empty) {

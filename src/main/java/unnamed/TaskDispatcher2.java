@@ -76,7 +76,7 @@ public final class TaskDispatcher2 implements Action {
                 return ln7.a;
             case 4: {
                 DecodeRequest request = (DecodeRequest) this.first;
-                Ref$BooleanRef animated = (Ref$BooleanRef) this.second;
+                kotlin.jvm.internal.Ref.BooleanRef animated = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 BufferedSource source = request.source;
                 if (request.needsBuffering) {
                     OkioBuffer buffer = source.getBuffer();
@@ -146,7 +146,7 @@ public final class TaskDispatcher2 implements Action {
                 node.placeable = node.policy.layout(scope.owner.getSize(), scope, scope.getLayoutDirection());
                 return ln7.a;
             case 10:
-                ((Callback2) this.first).accept((Payload) this.second);
+                ((Callback2) this.first).accept((ItemData) this.second);
                 return ln7.a;
             case 11:
                 ReceiverHolder holder2 = (ReceiverHolder) this.first;
@@ -182,7 +182,7 @@ public final class TaskDispatcher2 implements Action {
                 if (host != null) {
                     QueryChangeHandler queryChangeHandler = host.helper;
                     boolean empty = queryChangeHandler.isEmpty();
-                    AnnotatedString current = host.current;
+                    AnnotatedString current = host.segments;
                     if (!empty) {
                         // Let every registered handler transform the current value in turn.
                         TransformScope transform = new TransformScope(current);
@@ -192,7 +192,7 @@ public final class TaskDispatcher2 implements Action {
                         }
                         current = transform.result;
                     }
-                    host.current = current;
+                    host.segments = current;
                     if (current != null) {
                         annotated = current;
                     }
@@ -338,7 +338,7 @@ public final class TaskDispatcher2 implements Action {
                 vm.getClass();
                 savedUri.getClass();
                 // Only the saved URI changes in the copied state.
-                vm.uiState.updateState(null, EditProfileUiState.copy$default((EditProfileUiState) vm.uiState.getValue(), false, null, null, null, null, null, null, null, null, null, savedUri, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, null, null, null, false, null, null, null, false, null, false, null, null, false, false, null, false, -1025, 1023));
+                vm.uiState.updateState(null, EditProfileUiState.copy((EditProfileUiState) vm.uiState.getValue(), false, null, null, null, null, null, null, null, null, null, savedUri, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, null, null, null, false, null, null, null, false, null, false, null, null, false, false, null, false, -1025, 1023));
                 return ln7.a;
             }
             case 24: {

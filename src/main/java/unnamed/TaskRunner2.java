@@ -48,7 +48,7 @@ public final class TaskRunner2 implements Producer {
             switch (this.opcode) {
                 case 0:
                     SelectionScreenModel model = (SelectionScreenModel) this.payload;
-                    StateCell isMovieSelected = model.isMovieSelected;
+                    StateFlowImpl isMovieSelected = model.isMovieSelected;
                     Boolean bool = Boolean.TRUE;
                     // getClass() serves as a null check, so a null cell throws before any state
                     // changes.
@@ -80,7 +80,7 @@ public final class TaskRunner2 implements Producer {
                     return null;
                 case 6:
                     ConfigRepository configRepository = (ConfigRepository) this.payload;
-                    RequestInterceptor requestInterceptor = new RequestInterceptor();
+                    LoggingInterceptorSimple requestInterceptor = new LoggingInterceptorSimple();
                     HttpClientBuilder builder = new HttpClientBuilder();
                     builder.cache(configRepository.cache);
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
@@ -103,12 +103,12 @@ public final class TaskRunner2 implements Producer {
                 case 9:
                     return (TextValue) this.payload;
                 case 10:
-                    BitmapDecoder decoder = (BitmapDecoder) this.payload;
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = decoder.options;
                     // Read errors are recorded on the catching source rather than coming out of
                     // decodeStream. They are checked and rethrown after each pass.
-                    CatchingSource catchingSource = new CatchingSource(((ImageSource) decoder.source).source());
+                    CatchingSource catchingSource = new CatchingSource(decoder.source.getBuffer().source());
                     BufferedInput bufferedInput = new BufferedInput(catchingSource);
                     // First pass reads only the header (size and MIME type) and allocates no
                     // pixels.
@@ -405,9 +405,9 @@ public final class TaskRunner2 implements Producer {
                     ((ReleasableHandle) this.payload).close();
                     return Unit.INSTANCE;
                 case 20:
-                    return (HttpClient) ((DonghubApplication) this.payload).cacheHolder.getValue();
+                    return (HttpClient) ((DonghubApplication) this.payload).lazyValue.getValue();
                 case 21:
-                    return ((LazyFactory) this.payload).create();
+                    return ((DownloadProgress) this.payload).getProgress();
                 case 22:
                     return new DrawableCallback(1, (DrawablePainter) this.payload);
                 case 23:
@@ -432,7 +432,7 @@ public final class TaskRunner2 implements Producer {
                     String helperName = helperConfig.name;
                     DatabaseCallback callback = helperConfig.callback;
                     boolean useNoBackup = helperConfig.useNoBackupDirectory;
-                    ObjectRef objectRef = new ObjectRef(8);
+                    ValueHolder objectRef = new ValueHolder(null);
                     SQLiteOpenHelper helper;
                     // The no-backup directory is used only for named databases. A null name is
                     // passed through, which SQLiteOpenHelper treats as an in-memory database.
@@ -441,9 +441,9 @@ public final class TaskRunner2 implements Producer {
                         helperContext.getClass();
                         File noBackupFilesDir = helperContext.getNoBackupFilesDir();
                         String absolutePath = new File(Objects.requireNonNull(noBackupFilesDir), helperName).getAbsolutePath();
-                        helper = new OpenHelper(helperConfig.context, absolutePath, objectRef, callback, helperConfig.allowDataLossOnRecovery);
+                        helper = new FrameworkOpenHelper(helperConfig.context, absolutePath, objectRef, callback, helperConfig.allowDataLossOnRecovery);
                     } else {
-                        helper = new OpenHelper(helperConfig.context, helperName, objectRef, callback, helperConfig.allowDataLossOnRecovery);
+                        helper = new FrameworkOpenHelper(helperConfig.context, helperName, objectRef, callback, helperConfig.allowDataLossOnRecovery);
                     }
                     // WAL is set before the helper is returned, before any connection is opened by
                     // the caller.
@@ -474,7 +474,7 @@ public final class TaskRunner2 implements Producer {
                 default:
                     QueryScreenModel queryModel = (QueryScreenModel) this.payload;
                     queryModel.getClass();
-                    StateCell queryState = queryModel.queryState;
+                    StateFlowImpl queryState = queryModel.queryState;
                     queryState.getClass();
                     queryState.updateState(null, "");
                     return Unit.INSTANCE;

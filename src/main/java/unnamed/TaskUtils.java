@@ -411,7 +411,7 @@ public abstract class TaskUtils implements SharedContract {
                 composer.updateRememberedValue(remembered6);
             }
             ExitAnim exitAnim = Dimensions.slideOut(exitSpring, (Callback2) remembered6).plus(Dimensions.fadeOut(ComposeUiUtils.tween(200, 0, null, 6), 2)).plus(Dimensions.scaleOut(ComposeUiUtils.tween(200, 0, null, 6), 0.95f, 4));
-            ComposableLambda content = SkbMapLookup.rememberComposableLambda(-39820027, new SwitchComposable(loadingFlag, loadingFlag2, coroutineScope, callback2), composer);
+            ComposableWrapper content = SkbMapLookup.rememberComposableLambda(-39820027, new SwitchComposable(loadingFlag, loadingFlag2, coroutineScope, callback2), composer);
             resultModifier = ModifierCompanion.INSTANCE;
             VisibilityAnimations.animatedVisibility(visible, resultModifier, enterAnim, exitAnim, null, content, composer, ((i3 >> 3) & 112) | 196608, 16);
         } else {
@@ -684,6 +684,30 @@ public abstract class TaskUtils implements SharedContract {
         restartScope.updateBlock = new PairRestart(registry, action, i, 2);
     }
 
+    /**
+     * A dialog with the status's title and message; dismissing it (back or a tap outside) runs onDismiss. ContentLambda
+     * kind 25 recomposes it.
+     */
+    public static final void StatusDialog(StatusLabel status, Action onDismiss, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1489257193);
+        xk4 dialogModifier = ModifierChain.join(modifier, new UiElement.Click("dismiss", UiWidgets.action(onDismiss), null, true, "dismiss"));
+        UiEmit.begin(composer, "AlertDialog", null, dialogModifier);
+        if (status.title != null) {
+            UiEmit.leaf(composer, "Text", status.title, null);
+        }
+        if (status.message != null) {
+            UiEmit.leaf(composer, "Text", status.message, null);
+        }
+        UiEmit.end(composer);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StatusDialog(status, onDismiss, modifier, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void stickerItem(Wrapper wrapper, Action action, ComposeModifier composeModifier, Composer composer, int i) {
         composer.startRestartGroup(-1008370971);
         // The wrapper and action are compared on every call; 384 fills the modifier's bits without
@@ -736,7 +760,7 @@ public abstract class TaskUtils implements SharedContract {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, modifierSetter, materialized);
             ImageLoadRequestBuilder requestBuilder = new ImageLoadRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.data = wrapper.data;
+            requestBuilder.data = wrapper.imageUrl;
             ImageLoadRequest request = requestBuilder.build();
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             AsyncImages.asyncImage(request, "", MixedHelpers.roundedClip(6, composer, boxScope.fillModifier()), null, ContentScales.DEFAULT_SCALE, 0.0f, composer, 1572912, 1976);

@@ -17,4 +17,8 @@ data class Wrapper(
 ) {
     @Transient
     @JvmField val imageUrl: String = value
+
+    /** The image link again, under the name the sticker grid cell (GenericLambdaWrapper case 17) loads. */
+    @Transient
+    @JvmField val imageData: String = value
 }

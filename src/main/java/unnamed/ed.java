@@ -7,7 +7,8 @@ import java.util.Set;
  * Click actions. The three-argument form is a filter tab of the filter bar: it opens the tab's
  * key, or closes it when it is already open. Kind 0 is the bar's "more" icon: it closes an open
  * key of the more set, or else opens the first key of that set. Kind 28 removes the sticker of
- * the label sheet from the favourites and closes the sheet.
+ * the label sheet from the favourites and closes the sheet. Kind 29 is a weight chip of
+ * SubtitleStyleSettings: the style with that weight goes to onStateChange.
  */
 public final class ed implements Action {
     public final int kind;
@@ -58,6 +59,12 @@ public final class ed implements Action {
                 }
                 labelSheetState.setValue(Boolean.FALSE);
                 activeStickerState.setValue(null);
+                break;
+            }
+            case 29: {
+                CaptionStyle style = (CaptionStyle) this.second;
+                ((Callback2) this.first).invoke(style.copy(style.textSize, style.textColor, style.backgroundColor, style.edgeColor,
+                        (CaptionWeight) this.third, style.edge, style.bottomPadding, style.customStyle));
                 break;
             }
             default:

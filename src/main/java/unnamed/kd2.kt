@@ -13,6 +13,12 @@ interface kd2 : xb6 {
     val y: Any?
     val A: wt5
 
+    /** The comment the user is writing or editing, shown again right after an edit is sent. */
+    fun p(): Any?
+
+    /** Sends the edit of a comment: its number and key, the extra it carries (may be null) and the new text. */
+    suspend fun editComment(id: Int, key: String, extra: String?, text: String)
+
     class Override(@JvmField var c: bu4?)
 
     class Controls(@JvmField val f: wt5)

@@ -91,7 +91,23 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(keys, 
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+
+/** MutableFloatState: a float state; floatValue reads and writes its value. */
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+        get() = getValue()
+        set(v) = setValue(v)
+}
+
+/** The float state over a mutable state (reads recorded, changes told). */
+private class FloatStateImpl(initial: Float) : MutableFloatState {
+    private val state = SnapshotMutableStateImpl(initial)
+
+    override fun getValue(): Float = state.getValue() as Float
+
+    override fun setValue(value: Float) = state.setValue(value)
+}
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
 

@@ -20,6 +20,16 @@ public abstract class CompositionLocal<T> {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
+    /** The holder of the default value, read where no provider set this local. */
+    public unnamed.ValueHolder defaultHolder() {
+        return new unnamed.ValueHolder(defaultValue());
+    }
+
+    /** The holder for a provided value (the previous holder is replaced). */
+    public unnamed.ValueHolder updatedHolder(ProvidedValue provided, unnamed.ValueHolder previous) {
+        return new unnamed.ValueHolder(provided.value);
+    }
+
     /** The value provided above the running composable (Kotlin's {@code LocalX.current}). */
     @SuppressWarnings("unchecked")
     public T getCurrent() {

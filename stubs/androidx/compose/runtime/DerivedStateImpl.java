@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Computes {@code calculation} on first read and after any state it read changed; its own readers
  * are told only when the new result differs (equals) from the last one.
  */
-public class DerivedStateImpl extends StateObjectImpl implements unnamed.ReadableState, StateObjectImpl.Observer, StateObjectImpl.Reader {
+public class DerivedStateImpl extends StateObjectImpl implements unnamed.ReadableState, unnamed.dq1, StateObjectImpl.Observer, StateObjectImpl.Reader {
     private final Function0<?> calculation;
     private final Set<StateObjectImpl> dependencies = Collections.newSetFromMap(new IdentityHashMap<>());
     private Object value;

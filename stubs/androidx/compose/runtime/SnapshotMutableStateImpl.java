@@ -9,7 +9,7 @@ import java.util.Objects;
  * Implements every name the callers use for a state: the real MutableState and the short
  * {@code lp4}/{@code MutableState2}/{@code LoadingFlag}/{@code MutableValueState}/{@code MutableStateHolder}/{@code ObservableState}.
  */
-public class SnapshotMutableStateImpl extends StateObjectImpl implements unnamed.ObservableState, unnamed.LoadingFlag {
+public class SnapshotMutableStateImpl extends StateObjectImpl implements unnamed.ObservableState, unnamed.LoadingFlag, unnamed.a85 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

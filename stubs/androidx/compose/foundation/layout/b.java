@@ -65,6 +65,11 @@ public final class b {
         return size(modifier, "size", width, height);
     }
 
+    /** requiredSize(width, height). */
+    public static ModifierChain u(xk4 modifier, float width, float height) {
+        return size(modifier, "requiredSize", width, height);
+    }
+
     /** width(dp). */
     public static ModifierChain t(xk4 modifier, float width) {
         return size(modifier, "width", width);

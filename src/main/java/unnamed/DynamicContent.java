@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a settings entry shows (ContentLambda's settings form keeps it); no member is called. */
+public interface DynamicContent {
+}

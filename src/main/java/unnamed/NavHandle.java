@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigation controller that opens a route (the deep-link router's target). */
+public interface NavHandle {
+    void navigate(String route);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Composable contents on one state. Kind 5: the report sheet's send button label. */
+public final class RememberLambda implements dv2 {
+    private final MutableState2 state;
+    private final int kind;
+
+    public RememberLambda(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("RememberLambda kind " + this.kind + " has no body here");
+        }
+        hc7.emit("Kirim", null, composer);
+        return ln7.a;
+    }
+}

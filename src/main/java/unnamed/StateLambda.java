@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Lambdas on one state. Kind 4 toggles a boolean state (the episode list's expand button); kind 5 keeps what it is
+ * given (the download box's layout coordinates) in the state; kind 21 sets a boolean state (the reply screen's
+ * premium notice).
+ */
+public final class StateLambda implements Action, Callback2 {
+    private final MutableState2 state;
+    private final int kind;
+
+    public StateLambda(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 4) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
+        } else if (this.kind == 21) {
+            this.state.setValue(Boolean.TRUE);
+        } else {
+            throw new IllegalStateException("StateLambda kind " + this.kind + " takes no click");
+        }
+        return ln7.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("StateLambda kind " + this.kind + " takes no value");
+        }
+        this.state.setValue(value);
+        return ln7.a;
+    }
+}

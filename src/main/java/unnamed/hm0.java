@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A menu entry's click (kind 3: the comment menu's pin): closes the menu, then runs the entry's action. */
+public final class hm0 implements lu2 {
+    private final lu2 action;
+    private final lp4 menuExpanded;
+    private final int kind;
+
+    public hm0(lu2 action, lp4 menuExpanded, int kind) {
+        this.action = action;
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.menuExpanded.setValue(Boolean.FALSE);
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

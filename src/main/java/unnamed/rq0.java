@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A one-argument menu entry (kind 2: the comment menu's text entry): closes the menu, then hands the argument on. */
+public final class rq0 implements nu2 {
+    private final nu2 action;
+    private final lp4 menuExpanded;
+    private final int kind;
+
+    public rq0(nu2 action, lp4 menuExpanded, int kind) {
+        this.action = action;
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        this.menuExpanded.setValue(Boolean.FALSE);
+        this.action.invoke(arg);
+        return kotlin.Unit.INSTANCE;
+    }
+}

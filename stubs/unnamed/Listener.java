@@ -1,0 +1,5 @@
+// Stand-in for a listener interface under the code's name Listener (ReceiverState keeps a set of them; ServiceProxy is one).
+package unnamed;
+
+public interface Listener {
+}

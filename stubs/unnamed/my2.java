@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsContext under the short name my2 (LocalGraphicsContext, b21.g); no layers are made here.
+package unnamed;
+
+public interface my2 {
+}

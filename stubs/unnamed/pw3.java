@@ -1,0 +1,27 @@
+// Stand-in for a lifecycle effect's observer under the short name pw3: each lifecycle event is kept in the
+// registration (a) and, when it is the awaited one, handed to the callback.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class pw3 implements LifecycleEventObserver {
+    private final bx3 awaited;
+    private final zw5 registration;
+    private final Callback2 onEvent;
+
+    public pw3(bx3 awaited, zw5 registration, Callback2 onEvent) {
+        this.awaited = awaited;
+        this.registration = registration;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        registration.a = event;
+        if (awaited == null || awaited.event == null || awaited.event == event) {
+            onEvent.invoke(event);
+        }
+    }
+}
