@@ -8,8 +8,28 @@ public final class AnimationState {
     /** The state this value follows (set by Animatable2.follow), or null. */
     private volatile androidx.compose.runtime.State<?> source;
 
+    /** The value's state, the converter, the velocity and the frame times of Compose's AnimationState. */
+    public final SnapshotMutableStateImpl valueHolder;
+    public Object typeConverter;
+    public Object velocityVector;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public boolean isRunning;
+
     public AnimationState(Object initial) {
         this.value = new SnapshotMutableStateImpl(initial);
+        this.valueHolder = this.value;
+    }
+
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning). */
+    public AnimationState(Object typeConverter, Object initial, Object velocityVector, long lastFrameTimeNanos, long finishedTimeNanos,
+            boolean isRunning) {
+        this(initial);
+        this.typeConverter = typeConverter;
+        this.velocityVector = velocityVector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
     }
 
     public Object getValue() {

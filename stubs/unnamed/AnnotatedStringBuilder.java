@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();
     public final ArrayList spans = new ArrayList();
     private final ArrayList<AnnotatedRange> styleStack = new ArrayList<>();

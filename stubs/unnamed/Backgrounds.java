@@ -9,6 +9,14 @@ public final class Backgrounds {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
+    /** The profile's edit button label (GenericLambdaWrapper case 7). */
+    public static final ComposableBlock buttonContent = new ComposableBlock(-1862004132,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextKt.text("Edit Profile", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 196608, 0, 262110);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void IconButton(Object onClick, xk4 modifier, boolean enabled, Object... rest) {
         UiWidgets.button("IconButton", onClick, modifier, enabled, rest);

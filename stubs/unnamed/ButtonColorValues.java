@@ -1,7 +1,8 @@
 // Stand-in for Compose material3's ButtonColors: container and content colours, enabled and disabled.
 package unnamed;
 
-public class ButtonColorValues implements ButtonColorSet, ButtonColors, ButtonDefaultsToken, ButtonStyle, ButtonDefaultsBase, CardColors {
+public class ButtonColorValues implements ButtonColorSet, ButtonColors, ButtonDefaultsToken, ButtonStyle, ButtonDefaultsBase, CardColors,
+        ButtonStyleDefaults, ButtonColors2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

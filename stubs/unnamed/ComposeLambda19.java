@@ -9,6 +9,11 @@ public final class ComposeLambda19 implements nu2, Callback2 {
         this.kind = kind;
     }
 
+    /** A banner image's onState (AppUtils.renderBannerList): the banner keeps no load state. */
+    public ComposeLambda19(ItemData item) {
+        this.kind = -1;
+    }
+
     @Override
     public Object b(Object scope) {
         return kotlin.Unit.INSTANCE;

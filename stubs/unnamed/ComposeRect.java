@@ -16,6 +16,10 @@ public class ComposeRect {
         this.bottom = bottom;
     }
 
+    public float top() {
+        return top;
+    }
+
     public float getWidth() {
         return right - left;
     }

@@ -9,6 +9,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** resolveDefaults(textStyle, layoutDirection), under the name GenericLambdaWrapper calls (TextStyleHelper holds it). */
+    public static dd7 resolveShape(dd7 style, LayoutDirection layoutDirection) {
+        return TextStyleHelper.resolveDefaults(style, layoutDirection);
+    }
+
     /** A label over its value (the download info rows: Judul, Episode, Kualitas). */
     public static void LevelStat(String label, String value, Composer composer, int changed) {
         UiEmit.begin(composer, "Row", null, uk4.b);
@@ -18,6 +23,11 @@ public final class ComposeUtils {
     }
 
     /** listOf(*colors). */
+    /** The app's settings list (SettingsEntry rows), under the name GenericLambdaWrapper calls. */
+    public static void settingsList(java.util.List entries, boolean showDividers, Object composer, int changed, int defaults) {
+        SettingsEntry.list(entries, showDividers, composer);
+    }
+
     public static java.util.List<ColorValue> toList(ColorValue[] colors) {
         return java.util.Arrays.asList(colors);
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders and flow terminals (launch, async, withContext, runBlocking,
-// first, collect, transform, stateIn) under the code's name CoroutineBuilders.
+// first, collect, transform, stateIn) under the code's name CoroutineBuilders; j is a parameterless composable (a
+// progress indicator).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -36,6 +37,15 @@ object CoroutineBuilders {
         (maxSize.width as? PixelDimension)?.let { if (width > it.px) width = it.px }
         (maxSize.height as? PixelDimension)?.let { if (height > it.px) height = it.px }
         return (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    }
+
+    /**
+     * A library composable without parameters (changed, composer) that fills a content slot on its own
+     * (ComposeSwitchLambda 7, and its restart lambda 0): stands in as an indeterminate progress indicator node.
+     */
+    @JvmStatic
+    fun j(changed: Int, composer: g11) {
+        ProgressIndicators.circular(composer)
     }
 
     /** Compose UI's ColorModel equality (merged under this name): the packed models are the same. */

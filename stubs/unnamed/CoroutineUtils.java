@@ -150,6 +150,11 @@ public class CoroutineUtils {
         throw (T) t;
     }
 
+    /** launch(scope, context, start, block, defaults mask) under the name CoroutineTask2 calls it by. */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
     /** CoroutineContext.job: the context's Job. */
     public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

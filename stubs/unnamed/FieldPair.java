@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's ContentTransform (EnterTransition togetherWith ExitTransition) under the
 // R8-merged name FieldPair: the enter transition of the new content paired with the exit of the old. Nothing is
-// animated.
+// animated. show is AnimatedContent.
 package unnamed;
 
 public class FieldPair {
@@ -20,5 +20,19 @@ public class FieldPair {
     /** enter togetherWith exit. */
     public static FieldPair combine(Object enter, Object exit) {
         return new FieldPair(enter, exit);
+    }
+
+    /** The scope that show hands its content (the code's AnimatedContentScope name is joined to a Function2). */
+    private static final AnimatedScope CONTENT_SCOPE = (first, second) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) + composer and
+     * masks: the content for the target state at once, under a node of that kind (transitions reach their end at once).
+     */
+    public static void show(Object targetState, xk4 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        UiEmit.begin(composer, "AnimatedContent", null, modifier);
+        ((ComposableContent2) content).invoke(CONTENT_SCOPE, targetState, composer, 0);
+        UiEmit.end(composer);
     }
 }

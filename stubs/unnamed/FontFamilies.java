@@ -6,4 +6,5 @@ public final class FontFamilies {
     }
 
     public static final String defaultFamily = "Default";
+    public static final String DEFAULT = defaultFamily;
 }

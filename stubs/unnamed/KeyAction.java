@@ -15,6 +15,11 @@ public final class KeyAction implements Callback2 {
         this.kind = kind;
     }
 
+    /** The callback run on its argument, under the name ScreenActionTask calls (kind 0 on a TextSelectionNavigator). */
+    public Object run(Object argument) {
+        return invoke(argument);
+    }
+
     @Override
     public Object invoke(Object menu) {
         if (kind != 1) {

@@ -1,8 +1,13 @@
-// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) under the code's name KeyUtils; R8 also merged three material-icon holders into it.
+// Stand-in for kotlin's Intrinsics (areEqual, lateinit failure) under the code's name KeyUtils; R8 also merged three material-icon holders into it; backHandler is BackHandler.
 package unnamed;
 
 public final class KeyUtils {
     private KeyUtils() {}
+
+    /** BackHandler(enabled, onBack) in its compiled form (changed and default flags, the composer): e7.b. */
+    public static void backHandler(int changed, int defaults, g11 composer, lu2 onBack, boolean enabled) {
+        e7.b(changed, defaults, composer, onBack, enabled);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return e7.n(first, second);

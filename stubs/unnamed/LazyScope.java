@@ -47,8 +47,18 @@ public class LazyScope implements ItemList {
 
     /** Fills a scope with content (LazyListScope.() -> Unit) and composes the items under a node of the given kind. */
     public static void compose(String kind, xk4 modifier, Object content, Object composer) {
+        compose(kind, modifier, content, composer, null);
+    }
+
+    /** The same, recording the item count in the list's or grid's state when there is one. */
+    public static void compose(String kind, xk4 modifier, Object content, Object composer, Object state) {
         LazyScope scope = new LazyScope();
         if (content != null) ((Function1<Object, Object>) content).invoke(scope);
+        if (state instanceof ListScrollState) {
+            int count = 0;
+            for (Entry e : scope.entries) count += e.count;
+            ((ListScrollState) state).setTotalItemsCount(count);
+        }
         g11 c = (g11) composer;
         UiEmit.begin(c, kind, null, modifier == null ? uk4.b : modifier);
         int index = 0;

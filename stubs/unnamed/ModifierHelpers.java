@@ -8,6 +8,16 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
+    /** background(color, shape) (ModifierOps records it). */
+    public static ModifierChain background(Object... args) {
+        return ModifierOps.apply("background", args);
+    }
+
+    /** background(brush, shape, alpha) (ModifierOps records it). */
+    public static ModifierChain backgroundBrush(Object... args) {
+        return ModifierOps.apply("backgroundBrush", args);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain padding(xk4 modifier, float horizontal, float vertical) {
         return CoroutineUtils.paddingSymmetric(modifier, horizontal, vertical);

@@ -1,5 +1,5 @@
 // Stand-in for Play services' generated SafeParcelable creators under a guessed name. Kind 9 reads a GenericDimension
-// (fields 1 width and 2 height, as ParcelWriter wrote them).
+// (fields 1 width and 2 height, as ParcelWriter wrote them); kind 11 a ParcelableBoundsPair (fields 2 and 3, Bounds).
 package unnamed;
 
 import android.os.Parcel;
@@ -15,7 +15,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind != 9) {
+        if (kind != 9 && kind != 11) {
             throw new IllegalStateException("ParcelCreator kind " + kind + " is not written yet");
         }
         int header = parcel.readInt();
@@ -23,6 +23,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         int end = parcel.dataPosition() + length;
         int width = 0;
         int height = 0;
+        Bounds first = null;
+        Bounds second = null;
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();
             int fieldSize = (fieldHeader & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : fieldHeader >>> 16;
@@ -32,7 +34,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     width = parcel.readInt();
                     break;
                 case 2:
-                    height = parcel.readInt();
+                    if (kind == 11) {
+                        first = Bounds.CREATOR.createFromParcel(parcel);
+                    } else {
+                        height = parcel.readInt();
+                    }
+                    break;
+                case 3:
+                    if (kind == 11) {
+                        second = Bounds.CREATOR.createFromParcel(parcel);
+                    }
                     break;
                 default:
                     break;
@@ -40,11 +51,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             parcel.setDataPosition(fieldEnd);
         }
         parcel.setDataPosition(end);
-        return new GenericDimension(width, height);
+        return kind == 11 ? new ParcelableBoundsPair(first, second) : new GenericDimension(width, height);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new GenericDimension[size];
+        return kind == 11 ? new ParcelableBoundsPair[size] : new GenericDimension[size];
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * playback speed. Its parts (playback thread, locks, audio focus, analytics) are public fields,
  * as callers tear them down one by one.
  */
-public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState, PlayerSession, PlayerControl {
+public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState, PlayerSession, PlayerControl, rd5 {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;

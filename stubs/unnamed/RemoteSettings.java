@@ -34,6 +34,11 @@ public final class RemoteSettings {
             return value != null && value.trim().matches("(?i)1|true|t|yes|y|on");
         }
 
+        /** The key's string value under the name the settings screens read it by (CoroutineTask2 1 and 8). */
+        public String decrypt(String key) {
+            return getString(key);
+        }
+
         /** A feature flag: the key's boolean value. */
         public boolean isEnabled(String key) {
             return getBoolean(key);

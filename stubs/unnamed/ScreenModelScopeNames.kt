@@ -1,6 +1,7 @@
 // Stand-in for the kotlinx.coroutines and Voyager names UiHelpers.getScreenModelScope uses under short names: o54
 // (Dispatchers; a.f is Dispatchers.Main.immediate), q91 (CoroutineName), CoroutineContext.Z (plus) and i55.R (the
-// onDispose that cancels a screen model's scope when Voyager drops it).
+// onDispose that cancels a screen model's scope when Voyager drops it; i55 itself, as h0, is the WebView composable's
+// default onDispose).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -23,7 +24,12 @@ object o54 {
 /** CoroutineContext.plus under its short name. */
 fun CoroutineContext.Z(context: CoroutineContext): CoroutineContext = this + context
 
-object i55 {
+object i55 : Callback2 {
     /** onDispose of a screen model's coroutine scope: cancels it. */
     @JvmField val R: (Any?) -> Unit = { (it as CoroutineScope).cancel() }
+
+    /** The WebView composable's default onDispose (WebViewScreens), this object as a Callback2: nothing to do. */
+    @JvmField val h0: i55 = this
+
+    override fun invoke(p1: Any?): Any? = Unit
 }

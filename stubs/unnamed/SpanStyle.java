@@ -3,7 +3,7 @@
 // unspecified, the rest none).
 package unnamed;
 
-public final class SpanStyle {
+public class SpanStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

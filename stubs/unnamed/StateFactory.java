@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's state functions under the guessed name StateFactory (hands on to androidx.compose.runtime.Effects).
+// Stand-in for Compose runtime's state functions under the guessed name StateFactory (hands on to androidx.compose.runtime.Effects);
+// an instance is a rememberSaveable initializer.
 package unnamed;
 
 import androidx.compose.runtime.DerivedStateImpl;
@@ -7,8 +8,24 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateFactory {
+public final class StateFactory implements Function0<Object> {
+    /** Which initial state the instance makes, as the initializer of a rememberSaveable: 19 is a collapsed flag (false). */
+    private final int kind;
+
     private StateFactory() {
+        this.kind = -1;
+    }
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 19) {
+            throw new IllegalStateException("StateFactory kind " + kind + " makes no state");
+        }
+        return Effects.mutableStateOf(Boolean.FALSE);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for the string-building and hashCode pieces of Kotlin's generated code (string templates, data-class
-// hashCode) under the code's name TextJoiner.
+// hashCode) under the code's name TextJoiner; groupSpacer opens a group and gives a height modifier.
 // pathStartingAt starts a vector path (an R8-outlined icon step).
 package unnamed;
 
@@ -113,5 +113,18 @@ public final class TextJoiner {
     /** pathStartingAt under the name ComposeUtils2 calls. */
     public static PathBuilder startPathAt(float x, float y) {
         return pathStartingAt(x, y);
+    }
+
+    /**
+     * Opens a replaceable group (key) that the caller closes, and gives the modifier with a height of dp (scaled): the
+     * spacer before a text that shows only on one branch.
+     */
+    public static xk4 groupSpacer(UiComposer composer, int key, int dp, UiComposer same, xk4 modifier) {
+        return startGroupWithHeight(composer, key, dp, same, modifier);
+    }
+
+    public static xk4 startGroupWithHeight(g11 composer, int key, int dp, g11 same, xk4 modifier) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.foundation.layout.b.h(modifier, Dimens.scaledDp(dp, composer));
     }
 }

@@ -13,7 +13,7 @@ public final class ThemeLocals {
     /** Whether the app shows its dark look (it has no light theme in the stand-in). */
     public static final CompositionLocalKey isDark = new CompositionLocalKey(() -> Boolean.TRUE);
     /** LocalContentColor (a boxed colour). */
-    public static final CompositionLocalKey LOCAL_COLOR = new CompositionLocalKey(() -> new ColorValue(0xFFFFFFFFL << 32));
+    public static final CompositionLocalKey LOCAL_COLOR = new CompositionLocalKey(() -> new ContentColor(0xFFFFFFFFL << 32));
 
     /** contentColorFor(container): the on-colour the scheme pairs with it, else the current content colour. */
     public static long contentColorFor(long container, Object composer) {

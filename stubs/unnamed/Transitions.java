@@ -26,4 +26,9 @@ public final class Transitions {
     public static AnimTransition slideOut(Object a0, Object a1) {
         return new AnimTransition("slideOut", a0, a1);
     }
+
+    /** Modifier.scrollable(logic, orientation, enabled, reverseDirection, overscroll) on the empty modifier. */
+    public static ModifierChain transition(ScaleCallback logic, Object orientation, boolean enabled, boolean reverse, Object overscroll) {
+        return ModifierOps.apply("scrollable", logic, orientation, enabled, reverse, overscroll);
+    }
 }

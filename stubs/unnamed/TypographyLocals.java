@@ -6,6 +6,8 @@ public final class TypographyLocals {
     /** typography under the name ComposeContentRouter reads it by. */
     public static final CompositionLocalKey LOCAL = typography;
     public static final CompositionLocalKey TYPOGRAPHY = typography;
+    /** typography under the name AppScreenLambda reads it by. */
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = typography;
 
     private TypographyLocals() {
     }

@@ -6,6 +6,24 @@ public final class UiComponents {
     private UiComponents() {
     }
 
+    /** The player's "Hapus History" dialog buttons' labels (ComposeContentLambda2 case 6): cancel and delete. */
+    public static final ComposableWrapper outlinedButtonContent = label("Batal");
+    public static final ComposableWrapper filledButtonContent = label("Hapus");
+
+    /**
+     * The downloads search field's label and placeholder (ComposeContentLambda2's buildSearchField): composable
+     * singletons whose texts are not in the sources, so they show nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, changed) -> ln7.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> ln7.a;
+
+    private static ComposableWrapper label(String text) {
+        return new ComposableWrapper(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            UiEmit.leaf(composer, "Text", text, uk4.b);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     public static ModifierChain background(Object... args) {
         return ModifierOps.apply("background", args);
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class UiScope extends pe0 implements v76, sp, kr3, qq3, st0, SectionScope, ButtonContentScope, ItemScope, LazyItemScope,
-        ViewScope, ContentScope, RowScope, ColumnScope, BoxScope, ColumnContentScope, BoxContentScope, RowContentScope, CardContentScope,
-        SheetLayoutScope, Settings2 {
+        ViewScope, ContentScope, RowScope, ColumnScope, LayoutColumnScope, BoxScope, ColumnContentScope, BoxContentScope, RowContentScope, CardContentScope,
+        SheetLayoutScope, Settings2, SpaceScope, InfoScope, PageScope {
     public static final UiScope INSTANCE = (UiScope) pe0.a;
 
     /** LazyItemScope.fillParentMaxSize(modifier, fraction...). */

@@ -9,6 +9,8 @@ public final class WorkSpecRecord {
     public final int generation;
     public final boolean expedited;
     public WorkInfo.State state = WorkInfo.State.ENQUEUED;
+    /** The request's constraints (none unless set). */
+    public Object constraints;
 
     public WorkSpecRecord(String id, int generation, boolean expedited) {
         this.id = id;

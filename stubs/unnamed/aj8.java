@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.plus under the short name aj8; c is Compose UI's BitmapPainter(image, filterQuality). F also adds l91 contexts; G caches a built icon. y is material icons' Filled.CheckCircle.
+// Stand-in for kotlin's CoroutineContext.plus under the short name aj8; c is Compose UI's BitmapPainter(image, filterQuality). F also adds l91 contexts; G caches a built icon. y is material icons' Filled.CheckCircle; f an image of a model.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,6 +32,14 @@ public final class aj8 {
     /** plus(first, second) for l91 contexts (MediaUtils.plusContext holds the step). */
     public static l91 F(l91 first, l91 second) {
         return second == a72.a ? first : (l91) second.A(new b01(14), first);
+    }
+
+    /**
+     * An image composable given only its model, which fills a row (ComposableLambda 13) with the Remote Config image
+     * address that ComposeSwitchLambda also loads as its error image: AsyncImage of that model.
+     */
+    public static void f(Object model, g11 composer, int changed) {
+        AsyncImages.render(model, null, uk4.b, composer);
     }
 
     /** Icons.Filled.CheckCircle: a selected item. */

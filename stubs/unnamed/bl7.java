@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the short name bl7: D is kotlin's Throwable.addSuppressed.
+// Stand-in for R8-merged library statics under the short name bl7: D is kotlin's Throwable.addSuppressed; m a parameterless composable (a progress indicator).
 package unnamed;
 
 public final class bl7 {
@@ -30,6 +30,14 @@ public final class bl7 {
     /** The owner of node (requireOwner). */
     public static NodeOwner o0(wk4 node) {
         return new NodeOwner();
+    }
+
+    /**
+     * A library composable without parameters (changed, composer), known only from its restart lambda
+     * (ComposeSwitchLambda 0): stands in as an indeterminate progress indicator node.
+     */
+    public static void m(int changed, g11 composer) {
+        ProgressIndicators.circular(composer);
     }
 
     /** exception.addSuppressed(suppressed) */

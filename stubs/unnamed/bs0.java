@@ -34,6 +34,11 @@ public final class bs0 {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** minus(iterable, element): a new list without the first occurrence of element. */
+    public static List o0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
     public static Object i0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

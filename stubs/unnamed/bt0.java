@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged coroutine body under the short name bt0 (kind picks the body): kind 6 finishes a Google
 // sign-in from the activity result. The sign-in stand-in hands back no account (c7's data holds none), so the
-// operator leaves the in-progress state and the screen stays signed out.
+// operator leaves the in-progress state and the screen stays signed out. Kinds 7 and 8 are AppUtils.VideoPlayerOverlay's
+// sleep-timer and seeking effects.
 package unnamed;
 
 import android.content.Context;
@@ -61,6 +62,32 @@ public final class bt0 extends SuspendLambda implements ComposableContent, bv2 {
                 context.getClass();
                 activityResult.getClass();
                 operator.b(false);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The sleep timer changed: no duration stops it, -1 (end of episode) runs without a start time, any
+                // other duration starts now with all of it remaining.
+                Long durationMs = (Long) second;
+                lp4 timerStart = (lp4) third;
+                y75 remaining = (y75) fourth;
+                if (durationMs == null || durationMs == -1L) {
+                    timerStart.setValue(null);
+                    remaining.k(0L);
+                } else {
+                    timerStart.setValue(System.currentTimeMillis());
+                    remaining.k(durationMs);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // A seek that lands in a skippable segment offers the skip button again; the seek is then over.
+                ar6 segment = (ar6) first;
+                lp4 seekInProgress = (lp4) second;
+                if (Boolean.TRUE.equals(seekInProgress.getValue())) {
+                    ((lp4) third).setValue(segment != null);
+                    ((lp4) fourth).setValue(Boolean.FALSE);
+                    seekInProgress.setValue(Boolean.FALSE);
+                }
                 return Unit.INSTANCE;
             }
             default:

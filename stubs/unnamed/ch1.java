@@ -41,6 +41,19 @@ public final class ch1 {
         Effects.disposableEffect((g11) composer, new Object[] {key}, (Function1) effect);
     }
 
+    /**
+     * Media3's CeaUtil.consume(presentationTimeUs, seiBuffer, outputs): the SEI messages' caption data goes to the
+     * outputs; the stand-in player renders no captions, so the buffer is read to its end.
+     */
+    public static void o(long presentationTimeUs, f85 seiBuffer, Object[] outputs) {
+        seiBuffer.O(seiBuffer.a());
+    }
+
+    /** Media3's CeaUtil.consumeCcData(presentationTimeUs, ccDataBuffer, outputs), read the same way. */
+    public static void p(long presentationTimeUs, f85 ccDataBuffer, Object[] outputs) {
+        ccDataBuffer.O(ccDataBuffer.a());
+    }
+
     /** rememberCoroutineScope(). */
     public static Object r(Object composer) {
         return Effects.rememberCoroutineScope((g11) composer);

@@ -46,6 +46,11 @@ public final class cj9 {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The player's settings dialog: its values, callbacks, the composer and the masks. */
+    public static void k(Object... args) {
+        UiEmit.leaf(UiWidgets.composerIn(args), "PlayerSettingsDialog", null, uk4.b);
+    }
+
     /** A settings section title. */
     public static void l(String title, Object composer, int changed) {
         UiEmit.leaf(composer, "Text", title, uk4.b);

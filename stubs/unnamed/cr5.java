@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under the short name cr5: l is Firebase messaging's preferences file, d makes a TextRange. v is Guava's Strings.lenientFormat.
+// Stand-in for R8-merged statics under the short name cr5: l is Firebase messaging's preferences file, d makes a TextRange. v is Guava's Strings.lenientFormat. s is the sleep timer's remaining time
+// (mutableLongStateOf(0)).
 package unnamed;
 
 import android.content.Context;
@@ -50,5 +51,9 @@ public final class cr5 {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    public static y75 s() {
+        return new y75(0L);
     }
 }

@@ -10,6 +10,8 @@ public class dd7 implements ShapeHolder {
     public final Object f;
     public final int g;
     public final long h;
+    /** The character part of the style (TextStyle.spanStyle): colour, size, weight, family, letter spacing, shadow. */
+    public final SpanStyle spec;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, defaults mask). */
     public dd7(long color, long fontSize, er2 fontWeight, hq2 fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight, int mask) {
@@ -21,6 +23,8 @@ public class dd7 implements ShapeHolder {
         this.f = shadow;
         this.g = textAlign;
         this.h = lineHeight;
+        this.spec = new SpanStyle(color, fontSize, fontWeight == null || fontWeight instanceof FontWeight ? fontWeight : new FontWeight(fontWeight.a),
+                null, null, fontFamily == null ? null : new FontFamily(fontFamily.a), null, letterSpacing, null, null, null, 0L, null, shadow, 2048);
     }
 
     /** TextStyle.copy: unspecified (0, null) arguments keep this style's value. */

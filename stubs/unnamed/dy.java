@@ -11,6 +11,11 @@ public final class dy {
     }
 
     /** Modifier.clipToBounds(). */
+    /** The buffer's segments that start before end (the other two arguments are Compose's unused defaults). */
+    public static java.util.List j(TextBuffer buffer, Object unused, int end, Object unused2) {
+        return buffer.segmentsBefore(end);
+    }
+
     public static ModifierChain m(xk4 modifier) {
         return ModifierOps.apply("clipToBounds", modifier);
     }

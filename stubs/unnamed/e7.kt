@@ -1,4 +1,5 @@
 // Stand-in for kotlin's Intrinsics (and a few kotlinx.coroutines internals, activity-compose's BackHandler, Coil's SingletonImageLoader.get) under the short name e7.
+// g is the back arrow of CommentSection.
 package unnamed
 
 import android.content.Context
@@ -7,6 +8,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 object e7 {
+    /** The back arrow icon of CommentSection's back button (an IconButton's content). */
+    @JvmField
+    val g: (Any?, Any?) -> Any? = { composer, _ ->
+        ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, composer, 48, 4)
+        ln7.a
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic
     fun n(first: Any?, second: Any?): Boolean = first == second

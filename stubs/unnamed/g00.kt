@@ -29,6 +29,12 @@ object g00 {
         suspend fun <R> b(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
     }
 
+    /** Box(modifier, contentAlignment, content). */
+    @JvmStatic
+    fun a(modifier: xk4?, alignment: Any?, content: Any?, composer: g11, changed: Int) {
+        UiWidgets.container("Box", modifier, content, composer)
+    }
+
     /** material3 Card(modifier, shape, colors, elevation, content). */
     @JvmStatic
     fun c(modifier: xk4?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {

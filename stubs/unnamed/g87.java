@@ -7,6 +7,15 @@ public class g87 extends SettableFuture<Object> {
         setResult(result);
     }
 
+    /** trySetResult: completes the task unless it is already complete. */
+    public boolean d(Object result) {
+        if (isComplete()) {
+            return false;
+        }
+        setResult(result);
+        return true;
+    }
+
     public void c(Exception failure) {
         setException(failure);
     }

@@ -9,6 +9,11 @@ public final class hf1 {
     private hf1() {
     }
 
+    /** Firebase's WakeLockHolder.completeWakefulIntent: the intent is no longer marked as holding a wake lock. */
+    public static void p(android.content.Intent intent) {
+        intent.removeExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent");
+    }
+
     /** Coil's toImmutableList: an unmodifiable copy of the list. */
     /** rememberScrollState() */
     public static pc6 K(g11 composer) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose material3's SliderColors under the short name jr6 (nothing is drawn).
+// Stand-in for Compose material3's SliderColors under the short name jr6 (nothing is drawn); it is the code's SliderColors.
 package unnamed;
 
-public final class jr6 {
+public final class jr6 implements SliderColors {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long activeTickColor;

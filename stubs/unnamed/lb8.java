@@ -11,7 +11,7 @@ public final class lb8 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, spacings..., content) + composer and masks. */
     public static void e(Object columns, xk4 modifier, Object state, Object contentPadding, Object horizontalSpacing, Object verticalSpacing,
             Object fling, boolean reverse, Object overscroll, Object content, Object composer, int changed, int changed1, int defaults) {
-        LazyScope.compose("LazyVerticalGrid", modifier, content, composer);
+        LazyScope.compose("LazyVerticalGrid", modifier, content, composer, state);
     }
 
     /** A text field: value, onValueChange, modifier, enabled, then style, slots and the rest. */

@@ -31,6 +31,23 @@ public final class lk5 {
         UiEmit.end(composer);
     }
 
+    /**
+     * The next-episode prompt: while show, the next title with the time left and the buttons that play it next
+     * (onPlayNext) or close the prompt (onDismiss).
+     */
+    public static void a(boolean show, String title, long remainingMs, lu2 onPlayNext, lu2 onDismiss, xk4 modifier, boolean isFullscreen,
+            g11 composer, int changed) {
+        if (!show) {
+            return;
+        }
+        UiEmit.begin(composer, "NextEpisodePrompt", null, modifier == null ? uk4.b : modifier);
+        UiEmit.leaf(composer, "Text", title, uk4.b);
+        UiEmit.leaf(composer, "Text", String.valueOf(Math.max(0L, remainingMs / 1000L)), uk4.b);
+        b("Next", onPlayNext, null, isFullscreen, composer, 0);
+        b("Close", onDismiss, null, isFullscreen, composer, 0);
+        UiEmit.end(composer);
+    }
+
     /** DatePicker: where a day (position) stands against the selection start (from). */
     public static lu1 q(lu1 position, lu1 from) {
         return position == lu1.ON || from == lu1.ON ? lu1.ON : position;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose foundation helpers under one short name: border modifiers and Canvas.
+// Stand-in for R8-merged Compose foundation helpers under one short name: border modifiers and Canvas; b_2 a content lambda.
 package unnamed;
 
 public final class ntb {
@@ -11,6 +11,12 @@ public final class ntb {
     public static ModifierChain o(xk4 modifier, float width, Object brush, Object shape) {
         return ModifierOps.apply("border", modifier, width, brush, shape);
     }
+
+    /**
+     * A ComposableSingletons content lambda (the static field b, which bt5.d wraps in ComposeSwitchLambda 8): its body
+     * is not in the project, so it emits nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> b_2 = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** Canvas(modifier) { onDraw }: a node; nothing is drawn. */
     public static void b(int changed, Object composer, Object onDraw, xk4 modifier) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text cursor draw lambda under the short name o7 (kind 5, drawWithContent of
-// Modifier.cursor): the renderer is not rebuilt, so drawing the content is all it does.
+// Modifier.cursor): the renderer is not rebuilt, so drawing the content is all it does. Kind 1 is the app's
+// catalogue grid content.
 package unnamed;
 
 public final class o7 implements nu2 {
@@ -21,9 +22,41 @@ public final class o7 implements nu2 {
 
     @Override
     public Object b(Object drawScope) {
+        if (this.kind == 1) {
+            catalogueGrid((LazyScope) drawScope);
+            return ln7.a;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("o7 kind " + this.kind + " has no body here");
         }
         return ln7.a;
+    }
+
+    /**
+     * Kind 1: the catalogue grid's content (MediaUtils.filterScreen): a card per series found (a tap hands
+     * it to onItemClick), then a loading line while the first page or the next one loads.
+     */
+    private void catalogueGrid(LazyScope grid) {
+        CatalogueModel model = (CatalogueModel) this.a;
+        gy6 loadingMore = (gy6) this.b;
+        nu2 onItemClick = (nu2) this.d;
+        gy6 loading = (gy6) this.e;
+        java.util.List items = model.getItems();
+        grid.items(items.size(), null, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                    SearchResult item = (SearchResult) items.get((Integer) index);
+                    String title = item.title != null ? item.title : item.id;
+                    xk4 card = ModifierChain.join(uk4.b, new UiElement.Click("Card", () -> onItemClick.b(item), null, true, title));
+                    UiEmit.begin(composer, "Card", null, card);
+                    UiEmit.leaf(composer, "Text", title, uk4.b);
+                    UiEmit.end(composer);
+                    return ln7.a;
+                });
+        if (Boolean.TRUE.equals(loading.getValue()) || Boolean.TRUE.equals(loadingMore.getValue())) {
+            grid.item("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiEmit.leaf(composer, "Text", "Memuat...", uk4.b);
+                return ln7.a;
+            });
+        }
     }
 }

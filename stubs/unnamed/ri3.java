@@ -50,4 +50,9 @@ public final class ri3 {
     public static xk4 A(xk4 modifier) {
         return androidx.compose.foundation.layout.b.d(modifier, 1.0F);
     }
+
+    /** Modifier.imePadding (nothing is measured). */
+    public static ModifierChain Q(xk4 modifier) {
+        return ModifierOps.apply("imePadding", modifier);
+    }
 }

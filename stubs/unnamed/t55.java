@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class t55 implements MeasuredRange, r55 {
+public class t55 implements MeasuredRange, r55, InnerPadding {
     public final float a;
     public final float b;
     public final float c;
@@ -54,5 +54,11 @@ public class t55 implements MeasuredRange, r55 {
     @Override
     public float d() {
         return b;
+    }
+
+    /** InnerPadding: the start side, start in left-to-right layouts. */
+    @Override
+    public float startPadding(LayoutDirection layoutDirection) {
+        return layoutDirection.ordinal() == 0 ? a : c;
     }
 }

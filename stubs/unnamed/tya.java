@@ -31,6 +31,14 @@ public final class tya {
                 : String.format(Locale.US, "%d:%02d", minutes, seconds);
     }
 
+    /**
+     * A material icon that ComposeSwitchLambda 25 draws white in a dark translucent circle; which icon the getter built
+     * is not in the project: a play arrow, the usual mark over a thumbnail.
+     */
+    public static ec3 w() {
+        return ImageVector.named("Filled.PlayArrow");
+    }
+
     /** Icons.Filled.Favorite */
     public static ec3 x() {
         return ImageVector.named("Filled.Favorite");

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ud implements Function2<Object, Object, Object> {
     private int changed;
     private int kind;
-    private FilterViewModel viewModel;
+    private ScheduleState viewModel;
     private nu2 onItemClick;
     private lu2 onBack;
 
-    public ud(int changed, int kind, FilterViewModel viewModel, nu2 onItemClick, lu2 onBack) {
+    public ud(int changed, int kind, ScheduleState viewModel, nu2 onItemClick, lu2 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;

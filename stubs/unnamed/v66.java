@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under one short name: snackbar tokens, MutableInteractionSource(), colour-token lookup,
-// coroutine delay, a home section header (a) and wrapContentHeight (q).
+// coroutine delay, a home section header (a) and wrapContentHeight (q); F is Saver(save, restore).
 package unnamed;
 
 public final class v66 {
@@ -10,6 +10,11 @@ public final class v66 {
     public static final float r = 6.0F;
     public static final ht0 t = new ht0(21);
     public static final ht0 u = new ht0(21);
+
+    /** Saver(save, restore) (mapSaver's, as R8 inlined it). */
+    public static StateSaver F(Object save, Object restore) {
+        return new StateSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
 
     /** Icons.Filled.Error */
     public static ec3 A() {

@@ -2,7 +2,14 @@
 package unnamed;
 
 public final class y35 {
+    /** The kind of query this instance stands for, when built as a function (20: datatransport's active contexts). */
+    public int kind;
+
     private y35() {
+    }
+
+    public y35(int kind) {
+        this.kind = kind;
     }
 
     /** A failed requirement: throws IllegalArgumentException with the message's three parts joined. */

@@ -13,6 +13,16 @@ public class ysb {
         this.b = new p28(canvas);
     }
 
+    /**
+     * datatransport's WorkScheduler.schedule(context, attemptNumber, force), which R8 merged into this class: the
+     * build has no transport backend to upload to, so the contexts scheduled are only kept, in order.
+     */
+    public final java.util.List<Object> scheduled = new java.util.ArrayList<>();
+
+    public void G(Object transportContext, int attemptNumber, boolean force) {
+        scheduled.add(transportContext);
+    }
+
     public long A() {
         return size;
     }

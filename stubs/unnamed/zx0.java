@@ -11,6 +11,12 @@ public class zx0 extends RuntimeException {
         this.kind = 0;
     }
 
+    /** NoWhenBranchMatchedException under a kind (AppUtils' skip label has kind 7). */
+    public zx0(int kind, byte unused) {
+        super("No when-branch matched.");
+        this.kind = kind;
+    }
+
     public zx0(int kind, Throwable cause) {
         super(cause);
         this.kind = kind;

@@ -446,7 +446,7 @@ public final class ActionDispatcher implements Action {
                 }
                 // Velocity is computed after the queue is drained, so completed requests no longer
                 // count.
-                animator.velocity = ScrollResponder.calculateScrollDelta(responder, scrollSpec, 0L);
+                animator.setVelocity(ScrollResponder.calculateScrollDelta(responder, scrollSpec, 0L));
                 return ln7.a;
             }
             case 7: {

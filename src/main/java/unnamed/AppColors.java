@@ -1,7 +1,22 @@
-// The app's theme colours under a guessed name (Compose Color values, packed longs).
+// The app's theme colours under a guessed name (Compose Color values, packed longs): the fixed palette, and the theme
+// object the colour-scheme local holds (ThemeColors, one of these) with the names the app gives some of its colours.
 package unnamed;
 
-public final class AppColors {
+public class AppColors extends AppColorScheme {
+    /** A card's background (the premium chip): the scheme's surfaceVariant. */
+    public final long cardBackground;
+    /** An ad slot's background: the scheme's surfaceVariant. */
+    public final long adBackground;
+    /** An ad slot's label: the scheme's onSurfaceVariant. */
+    public final long adText;
+
+    public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
+        this.cardBackground = surfaceVariant;
+        this.adBackground = surfaceVariant;
+        this.adText = onSurfaceVariant;
+    }
+
     public static final long ACCENT = 0xFF8B5CF6L << 32;
     public static final long ACTIVE = 0xFF8B5CF6L << 32;
     public static final long BACKGROUND = 0xFF0F0F14L << 32;

@@ -293,7 +293,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     // items must be non-null, because isEmpty is called without a check.
                     if (!((QueryUiState) state.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(879395256);
-                        long linkColor = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary;
+                        long linkColor = ((ColorScheme) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary;
                         long fontSize = Dimens.scaledSp(10, composer);
                         Modifier3 linkPadding = PaddingModifiers.paddingSidesDefault(linkBase, 0.0F,
                                 Dimens.scaledDp(8, composer), Dimens.scaledDp(14, composer), 0.0F, 9);
@@ -394,7 +394,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         ButtonDefaultsBase buttonDefaults = ButtonDefaultsSpec.INSTANCE;
                         Buttons.button(onClick, null, false, null,
                                 ButtonDefaultsSpec.buttonColors(
-                                        ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary,
+                                        ((ColorScheme) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary,
                                         0L, 0L, composer, 14),
                                 null, null, null, null, ModifierHelpers.ACTION_BUTTON, composer, 805306368, 494);
                         // Closes the column and then the box.
@@ -661,7 +661,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         Modifier3 confirmModifier = androidx.compose.foundation.layout.b.h(
                                 RowContentScope.weight(base, 1.0F), 52.0F);
                         ButtonColorSet confirmColors = ButtonDefaultsSpec.buttonColors(
-                                ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, 0L, 0L,
+                                ((ColorScheme) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, 0L, 0L,
                                 composer, 14);
                         RoundedShape confirmShape = ShapeFactory.rounded(Dimens.scaledDp(12, composer));
                         // The confirm action is rebuilt when a different context instance arrives.
@@ -1029,7 +1029,7 @@ public final class AppScreenLambda implements ComposeLambda {
                                 ProgressBars.determinate((Action) progressRemembered,
                                         boxScope.align(androidx.compose.foundation.layout.b.f(base, 1.0F),
                                                 progressAlignment),
-                                        ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary,
+                                        ((ColorScheme) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary,
                                         0L, 0, 0.0F, null, composer, 0, 120);
                                 composer.end(false);
                             } else {

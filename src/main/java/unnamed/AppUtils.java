@@ -68,7 +68,7 @@ public abstract class AppUtils
     public static final long[] emptyLongArray;
     public static final byte[] emptyByteArray;
     public static final SizeHolder sizeHolder;
-    public static final ShapeHolder shapeHolder;
+    public static final SizeHolder shapeHolder;
     public static ImageVector roundedErrorIcon;
     public static ImageVector cachedIcon;
     public static ImageVector filledLinkIcon;
@@ -101,7 +101,7 @@ public abstract class AppUtils
         emptyLongArray = new long[0];
         emptyByteArray = new byte[0];
         sizeHolder = new SizeHolder(8);
-        shapeHolder = new ShapeHolder(15);
+        shapeHolder = new SizeHolder(15);
     }
 
     // Reads the first parameter name that is present; missing means false.
@@ -162,18 +162,18 @@ public abstract class AppUtils
         return 0L;
     }
 
-    public static AnimatedValue createSpringSpec(final float floatValue) {
-        return new AnimatedValue(Float.valueOf(floatValue), ComposeUtils.pairSpecA, Float.valueOf(0.01f), 8);
+    public static AnimatableValue createSpringSpec(final float floatValue) {
+        return new AnimatableValue(Float.valueOf(floatValue), ComposeUtils.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
     }
 
-    public static ValueState createValueState(final float n, final float n2, int n3) {
+    public static AnimationState createValueState(final float n, final float n2, int n3) {
         if ((n3 & 0x2) != 0x0) {
             n3 = 1;
         }
         else {
             n3 = 0;
         }
-        return new ValueState(ComposeUtils.pairSpecA, Float.valueOf(n), new AnimationVector1D((n3 != 0) ? 0.0f : n2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(ComposeUtils.pairSpecA, Float.valueOf(n), new AnimationVector1D((n3 != 0) ? 0.0f : n2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void renderBannerList(final List list, final Callback2 lambda, Modifier3 modifier3, final Composer f, final int n, final int n2) {
@@ -318,7 +318,7 @@ public abstract class AppUtils
                     o2 = new ComposeLambda19(item);
                     f.updateRememberedValue(o2);
                 }
-                ParcelReader.ImageFromUri(a3, d3, c2, (Callback2)o2, BannerComposables.placeholder, 0.0f, f, 1572864, 1960);
+                ParcelReader.ImageFromUri(a3, d3, c2, (nu2)o2, BannerComposables.placeholder, 0.0f, f, 1572864, 1960);
                 SpacerLayout.spacer(f, StringUtils.spacerModifier(8, f, f, modifier8, true));
             }
             f.end(false);
@@ -725,13 +725,13 @@ public abstract class AppUtils
         return new TopicsResult(list, list2);
     }
 
-    public static ValueState copyValueState(final ValueState valueState, final float n, final float n2, final int n3) {
+    public static AnimationState copyValueState(final AnimationState valueState, final float n, final float n2, final int n3) {
         final float value = (n3 & 0x1) != 0x0 ? ((Number)valueState.valueHolder.getValue()).floatValue() : n;
         final float velocity = (n3 & 0x2) != 0x0 ? ((AnimationVector1D)valueState.velocityVector).value : n2;
         final long lastFrameTimeNanos = valueState.lastFrameTimeNanos;
         final long finishedTimeNanos = valueState.finishedTimeNanos;
         final boolean isRunning = valueState.isRunning;
-        return new ValueState(valueState.typeConverter, Float.valueOf(value), new AnimationVector1D(velocity), lastFrameTimeNanos, finishedTimeNanos, isRunning);
+        return new AnimationState(valueState.typeConverter, Float.valueOf(value), new AnimationVector1D(velocity), lastFrameTimeNanos, finishedTimeNanos, isRunning);
     }
 
     public static final boolean charsEqualIgnoreCase(final char c, final char c2, final boolean b) {
@@ -1035,7 +1035,7 @@ public abstract class AppUtils
         if (!StringUtils.isBlank(serialName)) {
             if (!kind.equals(l17.b)) {
                 ClassSerialBuilder classSerialBuilder = new ClassSerialBuilder(serialName);
-                builderAction.b(classSerialBuilder);
+                builderAction.invoke(classSerialBuilder);
                 return new wi6(serialName, kind, classSerialBuilder.b.size(), dy.k0(typeParameters), classSerialBuilder);
             }
             CoroutineErrors.j("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -1694,7 +1694,7 @@ public abstract class AppUtils
             Iterator iterator = ((f74) uk5.a.values()).iterator();
             while (((c74) iterator).hasNext()) {
                 ym3 serializer = (ym3) ((a74) iterator).next();
-                if (serialName.equals(serializer.d().a())) {
+                if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     CoroutineErrors.j(b17.d0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + serialName + " there already exists " + cx5.a(serializer.getClass()).c()
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
@@ -2970,7 +2970,7 @@ public abstract class AppUtils
             lu2 onBack, lu2 onToggleFullscreen, lu2 onPrevious, lu2 onNext, boolean hasPrevious, boolean hasNext, int currentEpisode,
             Callback2 onSelectEpisode, List sources, lu2 onSourceSelect, lu2 onToggleSubtitles, Callback2 onServerSelect,
             lu2 onSelectSubtitleTrack, lu2 onSelectAudioTrack, lu2 onSelectVideoTrack, List episodeItems, String currentEpisodeId,
-            String seriesTitle, Callback2 onEpisodeSelect, Callback2 onSpeedChange, List skipSegments, jv2 onSettingsChange,
+            String seriesTitle, Callback2 onEpisodeSelect, Callback2 onSpeedChange, List skipSegments, SettingsRepository onSettingsChange,
             Callback2 onToggleAutoPlay, Callback2 onToggleAutoSkip, Callback2 onToggleAutoNext, lu2 onSleepTimerDone,
             lu2 onShowComments, Callback2 onTapQuality, i12 bottomSheetState, lu2 onRetry, int commentCount, boolean commentsEnabled,
             lu2 onOpenComments, i13 reduceMotion, kz downloadState, boolean isOffline, Callback2 onChapterSelect,
@@ -3278,7 +3278,7 @@ public abstract class AppUtils
             boolean playerChanged = composer.h(player);
             Object speedEffect = composer.P();
             if (playerChanged || speedEffect == empty) {
-                speedEffect = new a9(player, speedState, null, 28);
+                speedEffect = new PlayerSpeedEffect(player, speedState, null, 28);
                 composer.l0(speedEffect);
             }
             ch1.g(composer, (bv2) speedEffect, speedKey);
@@ -3844,7 +3844,7 @@ public abstract class AppUtils
                 int settingsCallbackChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
                 Object timerDismissSlot = composer.P();
                 if (settingsCallbackChanged != 0 || timerDismissSlot == empty) {
-                    b0 timerDismiss = new b0(onSettingsChange, sleepTimerFinished, timerStart, generalSettings, 11);
+                    UiActionLambda timerDismiss = new UiActionLambda(onSettingsChange, sleepTimerFinished, timerStart, generalSettings, 11);
                     composer.l0(timerDismiss);
                     timerDismissSlot = timerDismiss;
                 }

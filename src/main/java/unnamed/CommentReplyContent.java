@@ -41,6 +41,11 @@ public final class CommentReplyContent implements ComposeLambda {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope, composer, changed);
+    }
+
+    @Override
     public final Object content(Object scope, Object rawComposer, Object changed) {
         LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer = (Composer) rawComposer;

@@ -38,6 +38,10 @@ public final class CommentUiState {
     public final String editError;
     public final Set likedComments;
     public final boolean isLiveAvailable;
+    /** The stickers picked for the comment (selectedStickers), under the name ActionDispatcher reads them by. */
+    public final List mentions;
+    /** The comment being typed (commentText), under the name ActionDispatcher reads it by. */
+    public final String draftText;
 
     public CommentUiState(final List comments, final List tmpCommentList, final int totalComments, final boolean hasLoadedOnce, final boolean isLoadingComments, final boolean isLoadingMore, final boolean isPostingComment, final String errorMessage, final String commentText, final int currentPage, final boolean hasMoreComments, final String currentOrderBy, final boolean isReplyPage, final CommentDto replyingToComment, final List replies, final List tmpReplyCommentList, final boolean isLoadingReplies, final boolean isLoadingMoreReplies, final String replyText, final boolean isPostingReply, final int currentReplyPage, final boolean hasMoreReplies, final String replyErrorMessage, final String currentReplyOrderBy, final CommentDto currentlyReplyingToUser, final String targetScrollReplyId, final List selectedStickers, final boolean isEditSheetVisible, final CommentDto editingComment, final boolean isEditingComment, final boolean isFetchingCommentForEdit, final String editError, final Set likedComments, final boolean isLiveAvailable) {
         this.comments = comments;
@@ -74,6 +78,8 @@ public final class CommentUiState {
         this.editError = editError;
         this.likedComments = likedComments;
         this.isLiveAvailable = isLiveAvailable;
+        this.mentions = selectedStickers;
+        this.draftText = commentText;
     }
 
     public static CommentUiState copy(final CommentUiState commentUiState, final List list, final List list2, final int n, final boolean b, final boolean b2, final boolean b3, final String s, final String s2, final int n2, final boolean b4, final String s3, final boolean b5, final CommentDto commentDto, final List list3, final List list4, final boolean b6, final boolean b7, final String s4, final boolean b8, final int n3, final boolean b9, final String s5, final String s6, final CommentDto commentDto2, final String s7, final List list5, final boolean b10, final CommentDto commentDto3, final boolean b11, final boolean b12, final String s8, final Set set, final boolean b13, int n4, final int n5) {

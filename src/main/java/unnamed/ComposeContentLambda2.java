@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             onDismiss = new ActionLambda(17, host);
             composer.updateRememberedValue(onDismiss);
          }
-         UtilityHelpers.LabelButton(message, (Action)onDismiss, composer, 0);
+         UtilityHelpers.ActionCard(message, (Action)onDismiss, (ComposeContext)composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
          for(String label : (Set<String>)((StreamConfig)configState.getValue()).chipLabels) {
             RoundedShape shape = Shapes.rounded(ScaledUnits.scaledDp(20, composer));
             long containerColor = Palette.CHIP_BACKGROUND;
-            StrokeStyle border = Strokes.stroke(1.0F, Palette.BORDER);
+            BorderStrokeValue border = Strokes.stroke(1.0F, Palette.BORDER);
             // The changed(label) check rebuilds the handler when a different label lands in this
             // position.
             boolean changed = composer.changedInstance(repository) | composer.changed(label);

@@ -167,7 +167,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                             float itemWidth = ((DpValue) remembered).value;
                             Modifier3 listModifier = androidx.compose.foundation.layout.b.l(companion, 230.0F);
                             ListConfig listConfig = new ListConfig(1);
-                            Border border = new Border(12.0F, true, new ComposeSwitchLambda(3));
+                            SpacingSpec border = new SpacingSpec(12.0F, true, new ComposeSwitchLambda(3));
                             ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                             // Uses | rather than || so that all four changed() calls run on every
                             // pass. This keeps the sequence of composer reads identical each time.
@@ -221,7 +221,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                     scope.getClass();
                     HorizontalAlignment alignment = CacheHelper.VERTICAL_BIAS_BOTTOM;
                     ColumnMeasurePolicy measurePolicy = Boxes.columnPolicy(
-                            new Border(12.0F, true, new ComposeSwitchLambda(3)), alignment, composer, 54);
+                            new SpacingSpec(12.0F, true, new ComposeSwitchLambda(3)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.id);
                     Composer2 capturedLocals = composer.captureLocals();
                     Modifier3 materialized = Themes.materialize(composer, modifierCompanion);
@@ -251,7 +251,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                         // firstState has since changed.
                         Object remembered = composer.rememberedValue();
                         if (remembered == composerEmpty) {
-                            remembered = new Action(firstState, 10);
+                            remembered = new StateLambda(firstState, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeColorUtils.CategorySearchBar((Callback0) remembered, sizeModifier, shape, accentColor,
@@ -267,7 +267,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                     // Like the grid-view action, this is built once and not keyed on secondState.
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
-                        remembered = new Action(secondState, 11);
+                        remembered = new StateLambda(secondState, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeColorUtils.CategorySearchBar((Callback0) remembered, sizeModifier, shape, themeColor,

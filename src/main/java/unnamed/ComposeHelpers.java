@@ -1405,6 +1405,8 @@ public abstract class ComposeHelpers implements HelperContract {
     public static void setKeyHashAndAttach(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
     public static void setKeyHashAndCallback(int hash, g11 composer, kotlin.jvm.functions.Function2 setter, g11 same, kotlin.jvm.functions.Function1 block) { dv5.setHashThenRun(hash, composer, setter, same, block); }
     public static Object readLocal(g11 composer, androidx.compose.runtime.CompositionLocal local) { return composer.consume(local); }
+    /** currentValueOf(local) read from a locals map: the value provided for it, or its default. */
+    public static Object readLocal(Composer2 locals, androidx.compose.runtime.CompositionLocal local) { return locals.get(local); }
     /** Dimens.scaledSp(size) inside a replace group under key. */
     public static long groupSp(g11 composer, int key, int size, g11 same, boolean isNode) { composer.startReplaceGroup(key); long sp = Dimens.scaledSp(size, composer); same.end(isNode); return sp; }
     /** The body of Updater.set once the caller saw a change: remember value, apply setter(node, value). */
@@ -1446,5 +1448,15 @@ public abstract class ComposeHelpers implements HelperContract {
     /** String concatenation of a count and its label, as the compiled code calls it. */
     public static final String concat(int count, String suffix) {
         return count + suffix;
+    }
+
+    /** Modifier.border(width, color, shape) (ModifierOps records it). */
+    public static final ModifierChain border(ModifierChain modifier, float width, long color, RoundedShape shape) {
+        return ModifierOps.apply("border", modifier, width, color, shape);
+    }
+
+    /** A new path: moveTo(x, y), then lineTo(x2, y2). */
+    public static final PathBuilder startPath(float x, float y, float x2, float y2) {
+        return SharedHelpers.startPath(x, y, x2, y2);
     }
 }

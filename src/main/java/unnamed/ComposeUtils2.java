@@ -2524,4 +2524,9 @@ public abstract class ComposeUtils2 {
     }
 
     public abstract void release();
+
+    /** Modifier.background(color, shape). */
+    public static ComposeModifier background(ComposeModifier modifier, long color, ShapeSpec shape) {
+        return ModifierOps.apply("background", modifier, color, shape);
+    }
 }

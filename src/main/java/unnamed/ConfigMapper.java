@@ -57,12 +57,12 @@ public final class ConfigMapper implements Callback2 {
                 Object value = entry.getValue();
                 return TextJoiner.appendAll(new StringBuilder("  "), ((ApiKey) entry.getKey()).name, " = ", value instanceof byte[] ? Icons.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue()));
             case 9:
-                Config config = (Config) obj;
+                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) obj;
                 config.getClass();
-                config.second = true;
-                config.third = true;
-                config.fourth = true;
-                config.first = true;
+                config.setIgnoreUnknownKeys(true);
+                config.setLenient(true);
+                config.setCoerceInputValues(true);
+                config.setEncodeDefaults(true);
                 return unit;
             case 10:
                 Visibility visibility2 = (Visibility) obj;

@@ -30,6 +30,9 @@ public final class ConnectionViewModel implements DisposableModel, NotificationL
     public final SessionFlowHolder countFlow;
     public final MutableStateFlow flagState;
     public final SessionFlowHolder uiState;
+    /** The inbox's dialog (IdleScreen while none is open) and its selected index, reset by ActionDispatcher 19/20. */
+    public final StateFlowImpl dialogState = new StateFlowImpl(IdleScreen.INSTANCE);
+    public final StateFlowImpl selectedIndex = new StateFlowImpl(0);
 
     /**
      * Every argument is null-checked up front, so a null throws NullPointerException before any

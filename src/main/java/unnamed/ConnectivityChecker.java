@@ -19,7 +19,6 @@ public class ConnectivityChecker {
     public static final String KEY_CAPTIONS_ENABLED = "live_captions_enabled";
     public static final String KEY_CHAT_ENABLED = "live_chat_enabled";
     public static final String KEY_REPLAY_ENABLED = "live_replay_enabled";
-    public static final String KEY_ENABLED_FEATURES = "live_enabled_features";
     public static final String KEY_SPOILER_KEYWORDS = "spoiler_keywords";
 
     public static SharedPreferences prefs;
@@ -50,9 +49,9 @@ public class ConnectivityChecker {
         return prefs.getBoolean(KEY_REPLAY_ENABLED, true);
     }
 
-    /** A bit mask of the live-stream features the user switched on (all of them by default). */
-    public static int getEnabledFeatures() {
-        return prefs.getInt(KEY_ENABLED_FEATURES, -1);
+    /** The spoiler keywords under the name the settings state's loader reads them by (its chip labels). */
+    public static Set<String> getEnabledFeatures() {
+        return getSpoilerKeywords();
     }
 
     /** The user's spoiler keywords (trimmed, lower case), as a copy. */

@@ -809,7 +809,7 @@ public final class ContentLambda implements ComposableContent {
                     boolean changed = $composer.changed(viewModel);
                     Object onClick = $composer.rememberedValue();
                     if (changed || onClick == emptyContent) {
-                        onClick = new EpisodeRecordHolder(viewModel, comment, onReportClick, 25);
+                        onClick = new ActionDispatcher(viewModel, comment, onReportClick, 25);
                         $composer.updateRememberedValue(onClick);
                     }
                     // The button is enabled only while the comment text is not blank.

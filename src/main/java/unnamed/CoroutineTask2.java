@@ -209,7 +209,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                 // resolves each host not yet cached and stores its addresses
                 for (String host : (List<String>) this.payload) {
                     try {
-                        Map cache = BatchProcessor.registry;
+                        Map cache = BatchProcessor.INSTANCE.getQueue();
                         // A host already in the registry is never looked up again here.
                         if (cache.containsKey(host)) {
                             continue;
@@ -255,12 +255,12 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
             }
             case 6: {
                 StartupViewModel viewModel = (StartupViewModel) this.payload;
-                StateFlowImpl flow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
                 ResultUtils.throwOnFailure(objx);
                 try {
                     // Nothing changes while the state already shows loading.
-                    if (!((UiState) flow.getValue()).loading) {
-                        flow.updateState(null, UiState.copy((UiState) flow.getValue(), false, null, null, false, false, 63));
+                    if (!((SyncUiState) flow.getValue()).isLoading()) {
+                        flow.setValue(SyncUiState.copy((SyncUiState) flow.getValue(), false, null, null, false, false, 63));
                         // From API 33, posting notifications needs a runtime permission, so a
                         // second copy marks the state when notifications are off.
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -268,7 +268,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                             NotificationHelper helper = new NotificationHelper(application);
                             boolean enabled = helper.manager.areNotificationsEnabled();
                             if (!enabled) {
-                                flow.updateState(null, UiState.copy((UiState) flow.getValue(), false, null, null, false, true, 95));
+                                flow.setValue(SyncUiState.copy((SyncUiState) flow.getValue(), false, null, null, false, true, 95));
                             }
                         }
                     }
@@ -279,10 +279,10 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
             case 7: {
                 ResultUtils.throwOnFailure(objx);
                 MainScreen viewModel = (MainScreen) this.payload;
-                Action action = viewModel.onResult;
+                kotlin.jvm.functions.Function0 action = viewModel.getOnResult();
                 // onResult may be null, and then nothing runs.
                 if (action != null) {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -388,10 +388,10 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                     // in apiPaths. Empty header values are left out.
                     while (index < length) {
                         String path = paths[index];
-                        String brand = DeviceInfoHelper.sdkBrand;
+                        String brand = DeviceInfoHelper.agentName;
                         Object value = holder.stateFlow.getValue();
                         String details = (String) value;
-                        // Throws if the state value is null, which ends in Click.NONE below.
+                        // Throws if the state value is null, which ends in the empty map below.
                         details.getClass();
                         String header = DeviceInfoHelper.getHeaderValue(index, details, authInfo, holder.options);
                         if (header.length() > 0) {
@@ -401,8 +401,8 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                     }
                     sf.updateState(null, headers);
                 } catch (Exception e) {
-                    // Any failure publishes Click.NONE instead of a partial map.
-                    sf.updateState(null, Click.NONE);
+                    // Any failure publishes an empty map instead of a partial one.
+                    sf.updateState(null, EmptyMaps.EMPTY);
                 }
                 return Unit.INSTANCE;
             }

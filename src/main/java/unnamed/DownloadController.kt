@@ -36,6 +36,8 @@ class DownloadController(
     val activeDownloads = MutableStateFlow<Map<String, Long>>(emptyMap())
     val downloadStates = activeDownloads.asStateFlow()
     var hasPendingWork = false
+    /** What a download row's source column holds: the app that queued it (its package). */
+    val sourceTag: String get() = context.packageName
 
     init {
         val receiver = object : BroadcastReceiver() {

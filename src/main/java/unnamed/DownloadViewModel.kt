@@ -47,6 +47,18 @@ class DownloadViewModel(
         }
     }
 
+    companion object {
+        /**
+         * What DownloadManager reports for one downloaded item: the bytes written so far, the total
+         * and the status (SuspendWorker's progress refresh, kind 5).
+         */
+        @JvmStatic
+        fun computeProgress(viewModel: DownloadViewModel, item: DownloadItem): Triple<Long, Long, Int> {
+            val p = viewModel.controller.queryDownloadProgress(item.record.downloadId)
+            return Triple(p.downloadedBytes, p.totalBytes, p.status)
+        }
+    }
+
     init {
         for (case in 0..2) viewModelScope.launch { DownloadMonitorLoop(this@DownloadViewModel, case).run() }
     }

@@ -202,10 +202,9 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
                         return DownloadStatus.INVALID_URL
                     }
                     // Without a target file the download is reported as denied.
-                    val file: File = DownloadController.resolveDownloadFile(controller, target) ?: return denied
-                    val headers = DownloadController.collectHeaders(controller)
-                    val request: DownloadManager.Request = DownloadController.buildDownloadRequest(
-                        controller,
+                    val file: File = controller.resolveDownloadFile(target) ?: return denied
+                    val headers = controller.collectHeaders()
+                    val request: DownloadManager.Request = controller.buildDownloadRequest(
                         uri,
                         file,
                         target.title,
@@ -215,7 +214,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
                     )
                     // Queued before the database record is written, so the record always holds a
                     // real download id.
-                    val downloadId = (controller.downloadManager.getValue() as DownloadManager).enqueue(request)
+                    val downloadId = controller.downloadManager.enqueue(request)
                     // Same fields as the lookup, e.g. id 12, episode 3, title "Pilot", label "HD"
                     // gives "12-3-Pilot-HD".
                     val key = "$id-$episodeNumber-$episodeTitle-$episodeLabel"
@@ -223,7 +222,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
                     // Retries until compareAndSet succeeds, so entries added at the same time are
                     // not lost.
                     while (true) {
-                        val previous = activeDownloads.getValue()
+                        val previous = activeDownloads.value
                         val downloads = previous as Map<*, *>
                         val enqueued: Long = downloadId
                         val updated: Map<*, *>
@@ -236,7 +235,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
                             copy.put(key, enqueued)
                             updated = copy
                         }
-                        if (activeDownloads.compareAndSet(previous, updated)) {
+                        if (activeDownloads.compareAndSet(previous, updated as Map<String, Long>)) {
                             break
                         }
                     }

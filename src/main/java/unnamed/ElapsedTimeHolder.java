@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one elapsed value as a public field that callers write directly.
  */
-public final class ElapsedTimeHolder extends AppUtils {
+public final class ElapsedTimeHolder {
     public long elapsed;
 
 }

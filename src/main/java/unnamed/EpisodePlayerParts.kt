@@ -171,6 +171,8 @@ data class ProgressState(
     @JvmField val duration: Long = durationMs
     /** Whether the next episode starts by itself at the end (the player listener's name). */
     @JvmField val autoPlayEnabled: Boolean = autoPlayNext
+    /** Whether the end of playback may start the next episode: not while an episode switch is still preparing. */
+    @JvmField val nextAvailable: Boolean = !isPreparing
     /** Progress tracking (EpisodeTaskCoroutine) runs from the first play on. */
     @JvmField val trackingStarted: Boolean = firstPlayTime != 0L
 

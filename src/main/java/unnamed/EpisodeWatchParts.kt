@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import android.app.Activity
 import androidx.compose.ui.focus.FocusRequester
 import android.content.Context
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /*
@@ -35,7 +39,7 @@ class PromptSettings(private val preferences: ConfigSyncManager) {
     fun lastPromptTime(): Long = runBlocking { preferences.store.read(ConfigSyncManager.AD_LAST_SHOWN_KEY) }
 
     /** The prompt was passed now: the cooldown starts again. */
-    fun markPrompted(time: Long) = runBlocking { preferences.store.write(ConfigSyncManager.AD_LAST_SHOWN_KEY, time) }
+    suspend fun markPrompted(time: Long) = preferences.store.write(ConfigSyncManager.AD_LAST_SHOWN_KEY, time)
 }
 
 class PromptAccount(private val preferences: ConfigSyncManager) {
@@ -48,7 +52,10 @@ data class PromptAccountState(val isExempt: Boolean)
 val EpisodePlayerViewModel.promptGate: EpisodePromptGate
     get() = EpisodePromptGate(PromptSettings(preferences), PromptConfig())
 
-/** The prompt shown before the episode loads: go on (the cooldown starts) or leave the screen. */
+/**
+ * The prompt shown before the episode loads: go on (the app's rewarded ad is shown when one is
+ * ready, then the cooldown starts and the episode loads) or leave the screen.
+ */
 @Composable
 fun EpisodePromptContent(
     navigator: cafe.adriel.voyager.navigator.Navigator,
@@ -56,12 +63,18 @@ fun EpisodePromptContent(
     rootNavigator: lr4,
     promptDismissed: MutableState<Boolean>,
 ) {
+    val scope = rememberCoroutineScope()
+    val activity = LocalContext.current as? Activity
     val composer = currentComposer
     UiEmit.begin(composer, "Column", null, uk4.b)
     playerText("Tonton iklan untuk melanjutkan episode ini", composer)
     playerActionRow("Lanjutkan", lu2 {
-        screenModel.promptGate.settings.markPrompted(System.currentTimeMillis())
-        promptDismissed.value = true
+        scope.launch {
+            val ads = (screenModel.context.applicationContext as? com.dradavel.donghub.DonghubApplication)?.adHelper
+            if (ads != null && activity != null) ads.presentAd(activity)
+            screenModel.promptGate.settings.markPrompted(System.currentTimeMillis())
+            promptDismissed.value = true
+        }
         Unit
     }, composer)
     playerActionRow("Kembali", lu2 { if (!navigator.pop()) rootNavigator.pop(); Unit }, composer)

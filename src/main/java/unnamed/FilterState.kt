@@ -18,4 +18,10 @@ interface FilterState {
     val selectedCategory: String
     val settings: UserSettings
     val repository: ApiService
+
+    companion object {
+        /** The settings screen's int settings that SetValueContinuation saves: the cache size (MB) and the second one. */
+        @JvmField val PRIMARY_INT_KEY: FlowKey = ConfigSyncManager.CACHE_SIZE_KEY
+        @JvmField val SECONDARY_INT_KEY: FlowKey = MiscUtils.getWarningIcon()
+    }
 }

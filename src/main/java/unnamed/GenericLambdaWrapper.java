@@ -54,7 +54,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
      * every later slot.
      */
     private final Object composeState(Object modifierArg, Object composerArg, Object changedArg) {
-        ShapeHolder style = (ShapeHolder) this.payload;
+        dd7 style = (dd7) this.payload;
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -72,13 +72,13 @@ public final class GenericLambdaWrapper implements ComposeLambda {
             resolvedValue = ComposeUtils.resolveShape(style, layoutDirection);
             composer.updateRememberedValue(resolvedValue);
         }
-        ShapeHolder resolvedStyle = (ShapeHolder) resolvedValue;
+        dd7 resolvedStyle = (dd7) resolvedValue;
         // Bitwise | for the same reason as above: both changed() calls must always run to keep
         // their slots in step.
         boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
         Object typefaceValue = composer.rememberedValue();
         if (fontChanged || typefaceValue == empty) {
-            ShapeSpec spec = resolvedStyle.spec;
+            SpanStyle spec = resolvedStyle.spec;
             FontFamily fontFamily = spec.fontFamily;
             FontWeight weight = spec.fontWeight;
             // Missing style attributes are replaced before loading: a null weight becomes NORMAL,
@@ -496,8 +496,8 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                             toggleValue = new ToggleAction(0, setExpanded, expanded);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Modifier clickable = androidx.compose.foundation.c.b(clipped, interactionSource, null, false, null,
-                                (Function0) toggleValue, 28);
+                        Modifier clickable = (Modifier) androidx.compose.foundation.c.b(clipped, interactionSource, null, false, null,
+                                (lu2) toggleValue, 28);
                         ComposableContent fullText = ComposableLambdas.remember(-1168313107, new SynopsisText(synopsis, 4),
                                 composer);
                         ComposableContent body = ComposableLambdas.remember(111174220,
@@ -734,12 +734,12 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                 }
             case 13:
                 {
-                    // Stops the timer on completion whether or not an error was passed.
-                    TimerApi timer = (TimerApi) payload;
+                    // Releases the semaphore's permit on cancellation whether or not an error was passed.
+                    kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) payload;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
                     Continuation continuation = (Continuation) third;
-                    timer.stop();
+                    semaphore.release();
                     return unit;
                 }
             case 14:

@@ -32,9 +32,9 @@ class DialogAction(
                 if (result !is ApiSuccess) return@launch
                 // An id counts as deleted unless the server lists it as failed.
                 val failed = result.value.data?.failedIds ?: emptyList()
-                if (entry.id !in failed) {
+                if (entry.id.toIntOrNull() !in failed) {
                     val current = viewModel.uiState.value
-                    viewModel.uiState.value = current.copy(episodeHistory = current.episodeHistory - entry.id)
+                    viewModel.uiState.value = current.copy(episodeHistory = current.episodeHistory.filterKeys { it != entry.id })
                 }
             }
         }

@@ -946,7 +946,7 @@ public abstract class MediaUtils {
      * empty slot, so each remembered value is created once and stored with l0. Slots must be read
      * in the same order on every pass.
      */
-    public static final void filterScreen(FilterViewModel viewModel, nu2 onItemClick, lu2 onBack, g11 composer,
+    public static final void filterScreen(ScheduleState viewModel, nu2 onItemClick, lu2 onBack, g11 composer,
             int changed) {
         composer.d0(1848464023);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16)
@@ -1022,7 +1022,7 @@ public abstract class MediaUtils {
                     | composer.h(viewModel);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new e0(viewModel, reachedEnd, eventState, loadingState, itemsState, null, 1);
+                effect = new LaunchStateSuspendLambda(viewModel, reachedEnd, eventState, loadingState, itemsState, null, 1);
                 composer.l0(effect);
             }
             ch1.g(composer, (bv2) effect, reachedEndNow);

@@ -186,7 +186,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         // branch must clear it again.
                         uiState.updateState(
                             null,
-                            CommentUiState.copyDefault(
+                            CommentUiState.copy(
                                 uiState.getValue() as CommentUiState, null, null, 0, false, true, false, null,
                                 null, 0, false, null, false, null, null, null, false, false, null, false, 0,
                                 false, null, null, null, null, null, false, null, false, false, null, null,
@@ -195,10 +195,10 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         )
                         // When offline, only an error message is shown. No request is made and
                         // currentPage stays the same.
-                        if (!viewModel.userProvider.isOnline()) {
+                        if (!viewModel.networkClient.isOnline()) {
                             uiState.updateState(
                                 null,
-                                CommentUiState.copyDefault(
+                                CommentUiState.copy(
                                     uiState.getValue() as CommentUiState, null, null, 0, false, false, false,
                                     "Tidak ada koneksi internet", null, 0, false, null, false, null, null, null,
                                     false, false, null, false, 0, false, null, null, null, null, null, false,
@@ -244,7 +244,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                             val merged = CollectionUtils.plus((uiState.getValue() as CommentUiState).comments, comments)
                             uiState.updateState(
                                 null,
-                                CommentUiState.copyDefault(
+                                CommentUiState.copy(
                                     uiState.getValue() as CommentUiState, merged, null, totalComments, false, false,
                                     false, null, null, page, hasMore, null, false, null, null, null, false, false,
                                     null, false, 0, false, null, null, null, null, null, false, null, false, false,
@@ -260,7 +260,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         }
                         uiState.updateState(
                             null,
-                            CommentUiState.copyDefault(
+                            CommentUiState.copy(
                                 uiState.getValue() as CommentUiState, null, null, 0, false, false, false,
                                 apiResult.message, null, 0, false, null, false, null, null, null, false, false,
                                 null, false, 0, false, null, null, null, null, null, false, null, false, false,
@@ -276,7 +276,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                 // screen still gets an error even when the message is null.
                 uiState.updateState(
                     null,
-                    CommentUiState.copyDefault(
+                    CommentUiState.copy(
                         uiState.getValue() as CommentUiState, null, null, 0, false, false, false,
                         TextConcat.concat("Terjadi kesalahan: ", failure.localizedMessage), null, 0, false, null,
                         false, null, null, null, false, false, null, false, 0, false, null, null, null, null, null,

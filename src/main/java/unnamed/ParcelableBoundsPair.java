@@ -8,9 +8,9 @@ import java.util.Arrays;
 public final class ParcelableBoundsPair extends ParcelableBase {
 
     /**
-     * PairCreator(11) must read the fields back under the same ids used in writeToParcel.
+     * ParcelCreator(11) must read the fields back under the same ids used in writeToParcel.
      */
-    public static final Parcelable.Creator<ParcelableBoundsPair> CREATOR = new PairCreator(11);
+    public static final Parcelable.Creator<ParcelableBoundsPair> CREATOR = new ParcelCreator(11);
 
     public final Bounds first;
     public final Bounds second;

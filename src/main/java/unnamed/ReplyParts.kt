@@ -62,7 +62,12 @@ object UnreadCountDataSerializer : SerializerJoin<UnreadCountData>(UnreadCountDa
 
 /** Where tapping an item leads: a screen route and its arguments (as the query text ParamParser reads). */
 @Serializable
-data class Deeplink(@JvmField val route: String = "", @JvmField val arguments: String? = null)
+data class Deeplink(@JvmField val route: String = "", @JvmField val arguments: String? = null) {
+    /** The arguments read into parameters (ParamParser), as ActionDispatcher reads them. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val params: Map<String, ParamValue> = ParamParser.parse(arguments).mapValues { ParamValue(it.value) }
+}
 
 object DeeplinkSerializer : SerializerJoin<Deeplink>(Deeplink.serializer())
 

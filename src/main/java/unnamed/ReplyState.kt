@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Where a reply being sent stands (the notification inbox's reply, shown by StickerPanelContent):
- * idle, sending, sent, or failed with the message to show.
+ * idle, sending, sent, or failed with the message to show. CommentReplyContent names it ReplyUiState.
  */
-sealed class ReplyState
+sealed class ReplyState : ReplyUiState
 
 object ReplyIdle : ReplyState()
 

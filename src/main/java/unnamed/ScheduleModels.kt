@@ -14,26 +14,41 @@ import kotlinx.coroutines.launch
 class ScheduleState(
     @JvmField val repository: CatalogueRepository,
     @JvmField val connectivity: ConnectivityChecker,
-) : xb6 {
+) : xb6, CatalogueModel {
     @JvmField val items = QueryChangeHandler()
     @JvmField val isLoading = MutableStateFlow(true)
     @JvmField val isInitialLoading = MutableStateFlow(false)
     @JvmField val isLoadingMore = MutableStateFlow(false)
-    @JvmField val hasMorePages = MutableStateFlow(true)
+    @JvmField val hasMore = MutableStateFlow(true)
     @JvmField val pageIndex = MutableStateFlow(1)
     /** The selected filters: each key's value sent to the server and name shown. */
-    @JvmField val filters = MutableStateFlow<Map<FilterKey, Pair<String, String>>>(emptyMap())
+    @JvmField val filters = MutableStateFlow<Map<FilterKey, FilterChoice>>(emptyMap())
     @JvmField var hasLoaded = false
 
+    /** hasMore under the name SyncCoroutine's load reads. */
+    val hasMorePages get() = hasMore
+
+    // The same flows under the names the catalogue screen (MediaUtils.filterScreen) collects.
+    @JvmField val g = filters
+    @JvmField val j = isLoadingMore
+    @JvmField val l = isLoading
+    @JvmField val p = hasMore
+
     /** The first page for the current filters, or (loadMore) the next one. */
-    fun load(loadMore: Boolean) {
+    fun loadMore(loadMore: Boolean) {
         screenModelScope.launch { SyncCoroutine(this@ScheduleState, loadMore, 1).invoke(this) }
     }
 
-    /** Selects filters (as FilterFactory makes them) and loads from the first page. */
-    fun applyFilters(selection: Map<FilterKey, a75>) {
-        filters.value = selection.mapValues { (_, v) -> Pair(v.a as String, v.b as String) }
-        load(false)
+    /** Selects filters (as FilterFactory makes them or a key's options hold them) and loads from the first page. */
+    fun applyFilters(selection: Map<*, *>) {
+        filters.value = selection.entries.associate { (k, v) -> k as FilterKey to FilterChoice.of(v as a75) }
+        loadMore(false)
+    }
+
+    override fun getItems(): MutableList<Any?> = items
+
+    override fun select(selections: MutableMap<Any?, Any?>, key: FilterKey, option: a75) {
+        applyFilters(selections + (key to option))
     }
 
     private var started = false
@@ -44,6 +59,19 @@ class ScheduleState(
             started = true
             applyFilters(selection)
         }
+    }
+}
+
+/**
+ * A selected filter option: the value sent to the server (first) and the name shown (second), a
+ * pair the Java screens read as a75 and the Kotlin load reads as strings.
+ */
+class FilterChoice(value: String, name: String) : a75(value, name) {
+    override fun getFirst(): String = a as String
+    override fun getSecond(): String = b as String
+
+    companion object {
+        fun of(pair: a75): FilterChoice = pair as? FilterChoice ?: FilterChoice(pair.a as String, pair.b as String)
     }
 }
 

@@ -79,7 +79,11 @@ class RefreshJob(
     connectivity: ConnectivityChecker,
     messenger: SnackbarHelper,
     settings: AppSettings,
-) : SeriesDetailViewModel(repository, bookmarkRepository, bookmarkDao, connectivity, messenger, settings)
+) : SeriesDetailViewModel(repository, bookmarkRepository, bookmarkDao, connectivity, messenger, settings) {
+    /** The job of a request still under way, which ActionDispatcher (state 9) cancels; null while none is. */
+    @JvmField
+    var pendingJob: kotlinx.coroutines.Job? = null
+}
 
 /** A DAO's database as the bookmark code reaches it (bookmarkDao.db.database). */
 internal val u66.database: u66 get() = this

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
@@ -127,7 +129,7 @@ val xb6.modelScope: CoroutineScope get() = screenModelScope
  * (WorkState) from WorkManager's reports; _progressState holds the progress SwitchingCallback
  * reports.
  */
-class SyncWorker(context: Context) {
+class SyncWorker(private val context: Context) {
     @JvmField val _workState = StateFlowImpl(WorkState.STOPPED)
     @JvmField val _progressState = StateFlowImpl(null)
 
@@ -150,6 +152,20 @@ class SyncWorker(context: Context) {
                 )
             }
         }
+    }
+
+    /**
+     * Starts the account sync as the unique work this follows (SyncController, MultiTaskContinuation
+     * kind 1): mode 0 leaves a sync already queued or running alone, any other mode starts it over.
+     * Enqueuing does not suspend, so the caller's completion is never kept.
+     */
+    fun run(mode: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?): Any? {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "user_sync_data",
+            if (mode == 0) ExistingWorkPolicy.KEEP else ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.from(com.dradavel.donghub.core.worker.UserSyncDataWorker::class.java)
+        )
+        return Unit
     }
 }
 

@@ -44,7 +44,23 @@ data class SyncUiState(
     val isFilterSynced: Boolean,
     val showPopup: Boolean,
     val isConfigLoaded: Boolean
-)
+) {
+    companion object {
+        /**
+         * The copy CoroutineTask2 (case 6) makes: each set bit of mask keeps that field (0 isLoading, 2
+         * error, 3 config, 4 isFilterSynced, 5 showPopup) and a clear bit takes the value given.
+         */
+        @JvmStatic
+        fun copy(state: SyncUiState, isLoading: Boolean, error: String?, config: Map<String, Any?>?, isFilterSynced: Boolean, showPopup: Boolean, mask: Int) =
+            state.copy(
+                isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+                error = if (mask and 4 != 0) state.error else error,
+                config = if (mask and 8 != 0 || config == null) state.config else config,
+                isFilterSynced = if (mask and 16 != 0) state.isFilterSynced else isFilterSynced,
+                showPopup = if (mask and 32 != 0) state.showPopup else showPopup
+            )
+    }
+}
 
 /** What a notification or deep link asked to open when the app was started from it. */
 data class PendingActivity(
@@ -80,12 +96,30 @@ class StartupSyncTask(private val viewModel: StartupViewModel, private val step:
  * A view model's one-off startup work by kind: 20 (StartupViewModel) waits 2 s, then runs the
  * notification-permission check and the feature-flagged sync.
  */
-class ViewModelTask(private val owner: Any?, private val kind: Int) {
+class ViewModelTask(private val owner: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form (owner, completion, kind). */
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, kind)
+
+    /** What the task works on, for the kinds that take one (23: the sticker). */
+    private var value: Any? = null
+
+    /** The launchable form with a value (owner, value, completion, kind). */
+    constructor(owner: Any?, value: Any?, completion: Any?, kind: Int) : this(owner, kind) {
+        this.value = value
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        if (kind == 20) {
-            val steps = FilterSyncCoroutine(owner as StartupViewModel)
-            steps.startupDelay()
-            steps.checkStartup()
+        when (kind) {
+            20 -> {
+                val steps = FilterSyncCoroutine(owner as StartupViewModel)
+                steps.startupDelay()
+                steps.checkStartup()
+            }
+            // 23 (ActionDispatcher state 28): removes the sticker the user confirmed from the favourites.
+            23 -> (owner as StickerListener).removeFavorites(listOf((value as Wrapper).id))
+            else -> throw IllegalStateException("ViewModelTask has no body of kind " + kind)
         }
     }
 }

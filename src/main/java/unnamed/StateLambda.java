@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Lambdas on one state. Kind 4 toggles a boolean state (the episode list's expand button); kind 5 keeps what it is
+ * Lambdas on one state. Kind 4 toggles a boolean state (the episode list's expand button; kinds 10 and 11 the two
+ * 48dp buttons of ComposeContentLambda4 case 3); kind 5 keeps what it is
  * given (the download box's layout coordinates) in the state; kind 21 sets a boolean state (the reply screen's
  * premium notice).
  */
@@ -16,7 +17,7 @@ public final class StateLambda implements Action, Callback2 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 4) {
+        if (this.kind == 4 || this.kind == 10 || this.kind == 11) {
             this.state.setValue(!((Boolean) this.state.getValue()));
         } else if (this.kind == 21) {
             this.state.setValue(Boolean.TRUE);

@@ -337,7 +337,7 @@ public final class StickerPanelContent implements ComposableContent2 {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 Action onSend = (Action) rememberedSend;
-                MutableState2 enabledState = this.isEnabledState;
+                MutableState2 enabledState = (MutableState2) this.isEnabledState;
                 // Unboxed directly, so a null value in isEnabledState throws NullPointerException.
                 boolean booleanValue = (Boolean) enabledState.getValue();
                 ToggleCallback onToggle = this.onToggle;

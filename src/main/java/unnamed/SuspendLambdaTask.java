@@ -361,9 +361,9 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 JobHolder jobHolder = (JobHolder) this.captured;
                 // Takes the previous job out of the slot, leaving it null, and hands it to the new
                 // job.
-                CoroutineJob coroutineJob2 = (CoroutineJob) jobHolder.job.getAndSet(null);
+                Job coroutineJob2 = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference jobRef = jobHolder.job;
-                LaunchedJob launch = CoroutineBuilders.launch(coroutineScope2, null, null, new JobStarter(coroutineJob2, jobHolder, null, 23), 3);
+                Job launch = CoroutineBuilders.launch(coroutineScope2, null, null, new JobStarter(coroutineJob2, jobHolder, null, 23), 3);
                 // The new job is stored only if the slot is still empty. If another caller filled
                 // it first, the result is false, and the job launched here keeps running without
                 // being stored.
@@ -422,7 +422,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 // The index passed to getParamValue advances for every path, including paths whose
                 // empty value is left out of the headers.
                 for (String str4 : DeviceInfoHelper.fallbackApiPaths) {
-                    String str5 = DeviceInfoHelper.sdkBrand;
+                    String str5 = DeviceInfoHelper.agentName;
                     String paramValue = DeviceInfoHelper.getParamValue(i2, packageName, authInfo, episodePlayerViewModel.deviceInfo);
                     i2++;
                     if (paramValue.length() > 0) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * hold depends on the constructor that set kind.
  */
 class SuspendWorker : suspend (CoroutineScope) -> Any? {
-    constructor(arg: Int, completion: Continuation<*>?, viewModel: HomeViewModel) {
+    constructor(arg: Int, completion: Continuation<*>?, viewModel: StreamRepository) {
         kind = 6
         target = viewModel
         this.arg = arg
@@ -64,7 +64,7 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Any kind outside 0..6 runs refreshSession, so the ViewModel constructor must pair kind 5
-        // with a ProgressViewModel and other kinds with a SessionViewModel, or the casts fail.
+        // with a DownloadViewModel and other kinds with a SessionViewModel, or the casts fail.
         return when (kind) {
             0 -> showAvailableAd()
             1 -> claimReward()
@@ -232,22 +232,22 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
 
     // Recomputes progress for every item and persists the entries that changed.
     private suspend fun syncProgress() {
-        val viewModel = target as ProgressViewModel
-        val progressMap = viewModel.progressMap
+        val viewModel = target as DownloadViewModel
+        val progressMap = viewModel.progress
         try {
             // Insertion order keeps the snapshot in the same order as the sections.
-            val snapshot = LinkedHashMap<Long, ItemProgress>()
+            val snapshot = LinkedHashMap<Long, DownloadProgress>()
             val changes = ArrayList<Triple<Long, Int, Long>>()
-            for (section in viewModel.uiState.value.sections) {
-                for (group in section.groups) {
-                    for (item in group.items) {
+            for (section in viewModel.state.downloads) {
+                for (group in section.episodes) {
+                    for (item in (group as DownloadGroup).items) {
                         val id = item.id
-                        val (start, end, progress) = ProgressViewModel.computeProgress(viewModel, id)
+                        val (start, end, progress) = DownloadViewModel.computeProgress(viewModel, item)
                         val previous = progressMap.value[id]
                         // Falls back to the item's own stored progress when nothing was computed
                         // for it before.
-                        val oldProgress = previous?.progress ?: item.state.progress
-                        snapshot[id] = ItemProgress(progress, id, start, end)
+                        val oldProgress = previous?.status ?: item.record.status
+                        snapshot[id] = DownloadProgress(progress, id, start, end)
                         if (oldProgress != progress) {
                             changes.add(Triple(id, progress, start))
                         }
@@ -258,7 +258,7 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
             // but not the in-memory update.
             progressMap.value = snapshot
             for ((id, progress, start) in changes) {
-                val dao = viewModel.dao
+                val dao = viewModel.downloadDao
                 g00.F(dao.database, false, true, UpdateProgressBlock(progress, start, id))
             }
         } catch (e: Exception) {
@@ -267,10 +267,10 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun refreshEntries() {
-        val viewModel = target as HomeViewModel
-        viewModel.preferences.addEntry(arg)
-        val state = viewModel.uiState
-        state.value = state.value.copy(entries = viewModel.preferences.getEntries())
+        val viewModel = target as StreamRepository
+        viewModel.settings.removeEntry(arg)
+        val state = viewModel.settingsState
+        state.value = (state.value as StreamConfig).copy(entries = viewModel.settings.getEntries())
     }
 
     private suspend fun refreshSession() {

@@ -2,7 +2,7 @@
 // the app gives some of its colours (accent, card surface...). The theme object the stand-in provides is one of these.
 package unnamed;
 
-public class ThemeColors extends AppColorScheme {
+public class ThemeColors extends AppColors {
     public final long accent;
     public final long primaryAccent;
     public final long glow;

@@ -843,6 +843,21 @@ public abstract class UiUtils {
         }
     }
 
+    /** A tag's text; it restarts through ComposeLambda2 kind 0. */
+    public static final void TagText(int changed, g11 composer, xk4 modifier, String tag) {
+        composer.d0(1438127864);
+        int dirty = changed | (composer.f(tag) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            hc7.emit(tag, modifier, composer);
+        } else {
+            composer.V();
+        }
+        iv5 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(tag, modifier, changed, 0);
+        }
+    }
+
     public static final void statusCard(String text, boolean visible, xk4 modifier, g11 composer, int changed) {
         composer.d0(296839922);
         int dirty;

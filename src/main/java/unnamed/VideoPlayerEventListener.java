@@ -184,7 +184,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
         if (value.autoPlayEnabled && value.nextAvailable && Dispatchers2.INSTANCE.settings().store.isEnabled("")) {
           kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.playerState;
 
-          SeriesDetail series = ((EpisodeWatchUiState) stateFlow.getValue()).seriesData;
+          SeriesData series = ((EpisodeWatchUiState) stateFlow.getValue()).seriesData;
           String nextEpisodeId = null;
           if (series != null && (episodes = series.episodes) != null) {
             Iterator iterator = episodes.iterator();
@@ -194,7 +194,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
 
             while (true) {
               if (iterator.hasNext()) {
-                if (!KeyUtils.areEqual(String.valueOf(((EpisodeItem) iterator.next()).id), EpisodePlayerViewModelNamesKt.getCurrentEpisodeId(viewModel))) {
+                if (!KeyUtils.areEqual(String.valueOf(((SeriesEpisode) iterator.next()).id), EpisodePlayerViewModelNamesKt.getCurrentEpisodeId(viewModel))) {
                   index++;
                   continue;
                 }
@@ -206,7 +206,7 @@ public final class VideoPlayerEventListener implements PlayerListener {
             }
 
             if (index >= 0 && index < episodes.size() - 1) {
-              nextEpisodeId = String.valueOf(((EpisodeItem) episodes.get(index + 1)).id);
+              nextEpisodeId = String.valueOf(((SeriesEpisode) episodes.get(index + 1)).id);
             }
           }
 

@@ -21,4 +21,8 @@ data class Wrapper(
     /** The image link again, under the name the sticker grid cell (GenericLambdaWrapper case 17) loads. */
     @Transient
     @JvmField val imageData: String = value
+
+    /** The image link under the name ConfigMapper 12 reads it by (the sticker's content). */
+    @Transient
+    @JvmField val content: String = value
 }

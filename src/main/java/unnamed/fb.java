@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-value lambdas. Kind 25: the text-input row's send button, enabled while the text is not blank; a tap runs onDone.
+ * Two-value lambdas. Kind 1: the catalogue's filter panel selects an option. Kind 25: the text-input row's send button, enabled while the text is not blank; a tap runs onDone.
  * Kind 29 is the lazy layout's measure policy, which the stand-in's layout does not run; other kinds have no body here.
  */
 public final class fb implements bv2 {
@@ -17,6 +17,11 @@ public final class fb implements bv2 {
 
     @Override
     public Object m(Object composer, Object changed) {
+        if (this.kind == 1) {
+            // Kind 1: the catalogue's filter panel picks an option (the arguments are the key and the option).
+            ((CatalogueModel) this.first).select((java.util.Map) ((gy6) this.second).getValue(), (FilterKey) composer, (a75) changed);
+            return ln7.a;
+        }
         if (this.kind != 25) {
             throw new IllegalStateException("fb kind " + this.kind + " has no body here");
         }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The app's remote-config holder (il2.c): f() is the current config (RemoteConfigProvider's), whose a answers a
- * flag by key (c).
+ * flag by key (c); d() is its one string value.
  */
 class il2 private constructor() {
     fun f(): Config = Config(RemoteConfigProvider.INSTANCE.config())
@@ -10,6 +10,13 @@ class il2 private constructor() {
     class Config(private val settings: RemoteSettings) {
         @JvmField
         val a = Flags(settings)
+
+        /**
+         * getString for the one key that the app reads as a string (an image address): R8 folded that constant key
+         * into the library's body, which is not in the project. The template is empty, so this is what Firebase
+         * answers for an unset string key, "".
+         */
+        fun d(): String = ""
     }
 
     class Flags(private val settings: RemoteSettings) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A one-argument menu entry (kind 2: the comment menu's text entry): closes the menu, then hands the argument on. */
-public final class rq0 implements nu2 {
+public final class rq0 implements nu2, Callback2 {
     private final nu2 action;
     private final lp4 menuExpanded;
     private final int kind;
@@ -10,6 +10,11 @@ public final class rq0 implements nu2 {
         this.action = action;
         this.menuExpanded = menuExpanded;
         this.kind = kind;
+    }
+
+    /** Kind 6: the player's chapter pick, which closes the chapter list and hands the chapter on. */
+    public rq0(Callback2 action, lp4 menuExpanded, int kind) {
+        this((nu2) action::invoke, menuExpanded, kind);
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class b implements Interceptor {
         this.options = options;
     }
 
+    /** The event for a failed reply (sentry-okhttp's captureEvent); this build reports nothing, so it is empty. */
+    public static io.sentry.internal.debugmeta.c b(b interceptor, unnamed.n46 response) {
+        return new io.sentry.internal.debugmeta.c();
+    }
+
     @Override
     public Response intercept(Chain chain) throws IOException {
         return chain.proceed(chain.request());

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's font families: titles use the platform's default family (the app bundles no font files here). */
+public final class AppFonts {
+    public static final FontFamily title = FontFamily.DEFAULT_FAMILY;
+
+    private AppFonts() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under another guessed name (the messages that extend Wrapped):
+// the one implementation is Message2.
+package unnamed;
+
+public abstract class Wrapped extends Message2 {
+}
