@@ -1,5 +1,6 @@
-// Stand-in for R8-merged statics under a guessed name: a material-icon getter (Icons.Filled.Clear) and the player
-// tutorial overlay (showTutorial) the app's PlayerTutorialOverlay shows its steps with.
+// Stand-in for R8-merged statics under a guessed name: a material-icon getter (Icons.Filled.Clear), the player
+// tutorial overlay (showTutorial) the app's PlayerTutorialOverlay shows its steps with, and the edit-profile pickers'
+// loading row and decoration list.
 package unnamed;
 
 public final class CheckUtils {
@@ -39,6 +40,35 @@ public final class CheckUtils {
     /** The app's one-line message composable that the merged label lambda calls under this name (LabelRenderer 3). */
     public static void render(String text, Object composer, int changed) {
         TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
+    }
+
+    /** The edit-profile pickers' loading row (badge and decoration rows while their lists load). */
+    public static void loadingPlaceholder(int changed, Object composer) {
+        ProgressIndicators.circular(composer);
+    }
+
+    /**
+     * The edit-profile decoration list (AppScreenLambda kind 0), shown while expanded: one entry per decoration (the
+     * server's objects with id and name), the one whose id is selectedId marked "Selected"; tapping an entry hands
+     * its id to onSelect.
+     */
+    public static void decorationPicker(java.util.List items, Integer selectedId, boolean expanded, LazyListState listState,
+            Callback2 onSelect, Object composer, int changed) {
+        if (!expanded) return;
+        UiEmit.begin(composer, "LazyRow", null, uk4.b);
+        for (Object item : items) {
+            java.util.Map decoration = (java.util.Map) item;
+            Integer id = Integer.valueOf(content(decoration.get("id")));
+            Action pick = () -> onSelect.invoke(id);
+            UiEmit.leaf(composer, id.equals(selectedId) ? "Selected" : "Item", content(decoration.get("name")),
+                    androidx.compose.foundation.c.c(15, pick, uk4.b, null, false));
+        }
+        UiEmit.end(composer);
+    }
+
+    private static String content(Object value) {
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : String.valueOf(value);
     }
 
     /** Modifier.focusable(interactionSource): recorded on the chain (this stand-in moves no focus). */

@@ -3,6 +3,16 @@
 package unnamed;
 
 public class CoroutineUtils {
+    /** A text's next grapheme boundary after offset (CharacterBoundaries' base); -1 (BreakIterator.DONE): none. */
+    public int nextBoundary(int offset) {
+        return -1;
+    }
+
+    /** The grapheme boundary before offset; -1 (BreakIterator.DONE): none. */
+    public int previousBoundary(int offset) {
+        return -1;
+    }
+
     /**
      * The streaming-server failure sheet's button labels (ErrorScreenContent variant 0): b_2 cancel and c_2 retry
      * (StickerPanelContent2 slots 14 and 15, the error_button_cancel and error_button_retry strings).

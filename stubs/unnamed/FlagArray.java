@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.SparseBooleanArray;
 
-public final class FlagArray {
+public class FlagArray {
     public final SparseBooleanArray bits;
 
     public FlagArray(SparseBooleanArray bits) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under the name Kotlin callers give it (ListScrollState holds the code).
 package unnamed;
 
-public final class LazyListState extends ListScrollState {
+public final class LazyListState extends EpisodeStore {
     public LazyListState(int index, int offset) {
         super(index, offset);
     }

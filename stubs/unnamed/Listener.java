@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Listener {
+    /** The remote discovery service's setListener (ServiceProxy sends it as transaction 1). */
+    void setListener(DiscoveryServiceBinder listener);
 }

@@ -1,9 +1,12 @@
 // Stand-in for Compose foundation's padding modifiers under a guessed name (CoroutineUtils records them), and the
-// material Delete icon.
+// material Delete icon, and a button label merged in under this name (ACTION_BUTTON).
 package unnamed;
 
 public final class ModifierHelpers {
     private static VectorIcon deleteIcon;
+
+    /** AppScreenLambda kind 1's button content, under the message: the retry label "Coba Lagi" (ButtonLabels.c_2). */
+    public static final ComposableSingleton ACTION_BUTTON = ButtonLabels.c_2;
 
     private ModifierHelpers() {
     }

@@ -16,6 +16,11 @@ public final class NullableStrings {
         this.kind = kind;
     }
 
+    /** Whether the active network reaches the internet (SuspendLambdaTask case 26 publishes it). */
+    public static Boolean getConnectionState(Context context) {
+        return new ConnectivityChecker(context).isConnected();
+    }
+
     /** The screen brightness the player shows (0..1): the window's own, else the system setting. */
     public static float currentBrightness(Context context) {
         if (context instanceof android.app.Activity) {

@@ -2,7 +2,7 @@
 // holding what was thrown.
 package unnamed;
 
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

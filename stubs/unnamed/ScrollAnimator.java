@@ -1,6 +1,6 @@
 // Stand-in under the guessed name ScrollAnimator for two R8-merged Compose pieces: a float state (MutableFloatState,
 // held in a w75: current/currentPosition read it, update writes it) and Modifier.padding(all) as a static (recorded
-// on the chain; nothing is laid out).
+// on the chain; nothing is laid out), and the lazy list's animateScrollToItem.
 package unnamed;
 
 public class ScrollAnimator {
@@ -20,6 +20,12 @@ public class ScrollAnimator {
 
     public void update(float value) {
         state.k(value);
+    }
+
+    /** LazyLayoutScrollScope.animateScrollToItem(index, offset 0, items to teleport, density): reached at once. */
+    public static Object animateToIndex(EpisodeScrollTarget target, int index, int teleportCount, float density) {
+        target.store.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** modifier.padding(all.dp). */

@@ -11,6 +11,16 @@ public class Store {
         this.work = work;
     }
 
+    /** The lazy-list receiver under this name (LazyListContent): LazyScope is that store, with no pending work. */
+    protected Store() {
+        this(null);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): only the lazy-list store (LazyScope) holds items. */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        throw new UnsupportedOperationException("not a lazy list scope");
+    }
+
     public void dispatchWork(CoroutineDispatcher dispatcher) {
         dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, work);
     }

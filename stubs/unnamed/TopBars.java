@@ -17,4 +17,10 @@ public final class TopBars {
         }
         UiEmit.end(composer);
     }
+
+    /** The app's top bar (AppHelpers.topBar) called with an Action for its navigation icon. */
+    public static void topBar(String title, Action onNavigate, IconVector navigationIcon, UiModifier modifier, long containerColor,
+            long titleColor, long iconColor, UiComposer composer, int changed) {
+        AppHelpers.topBar(title, onNavigate::invoke, navigationIcon, modifier, containerColor, titleColor, iconColor, composer, changed);
+    }
 }

@@ -22,6 +22,11 @@ public final class UnknownFieldHandler implements com.google.android.gms.tasks.O
         android.util.Log.w("InAppUpdate", "update check failed (" + kind + ")", failure);
     }
 
+    /** A menu item's reflected click handler failed (AppCompat's inflated listener): rethrown unchecked. */
+    public static void handleException(Exception failure) {
+        throw new RuntimeException(failure);
+    }
+
     public static void fail(int index) {
         throw new UnknownFieldException(index);
     }

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +17,9 @@ class v38(content: m28) {
     @JvmField val lastLoadedUrl: MutableState<String?> = mutableStateOf(null)
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val pageTitle: MutableState<String?> = mutableStateOf(null)
+    /** Where loading stands: LoadState.FINISHED once the content's address has loaded, else not started yet. */
+    @JvmField val loadState: State<LoadState> =
+        derivedStateOf { if (lastLoadedUrl.value == b.value.url) LoadState.FINISHED else LoadingIndeterminate.INSTANCE }
 
     val content: m28 get() = b.value
 }

@@ -57,6 +57,13 @@ public final class i91 {
         return new IllegalStateException(message);
     }
 
+    /** R8's outlined string building: sb + value + suffix. */
+    public static String o(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String m(Object a, Object b, Object c) {
         return "" + a + b + c;
     }

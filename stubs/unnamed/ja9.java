@@ -2,7 +2,7 @@
 // it (the stand-in's ads have no server flags, so the default is always the value).
 package unnamed;
 
-public final class ja9 {
+public class ja9 {
     public final String name;
     public final Object defaultValue;
 

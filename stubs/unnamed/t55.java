@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class t55 implements MeasuredRange, r55, InnerPadding {
+public class t55 implements MeasuredRange, r55, InnerPadding, PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

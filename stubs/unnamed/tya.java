@@ -15,6 +15,18 @@ public final class tya {
                 + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
+    /** AndroidX core CamUtils' XYZ_TO_CAM16RGB matrix (CamViewingConditions). */
+    public static final float[][] a = {
+            {0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** CamUtils' WHITE_POINT_D65 (X, Y, Z). */
+    public static final float[] c = {95.047f, 100.0f, 108.883f};
+
+    /** CamUtils.yFromLStar(50): the relative luminance (0..100) of the mid-grey background, L* 50. */
+    public static float P() {
+        return (float) Math.pow((50.0 + 16.0) / 116.0, 3.0) * 100.0f;
+    }
+
     /** Modifier.haze(state). */
     public static xk4 D(xk4 modifier, Object hazeState) {
         return ModifierOps.apply("haze", modifier, hazeState);

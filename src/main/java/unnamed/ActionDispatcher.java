@@ -451,7 +451,7 @@ public final class ActionDispatcher implements Action {
             }
             case 7: {
                 final LookupOwner lookupOwner = (LookupOwner)this.target;
-                final ItemSource itemSource = (ItemSource)this.payload;
+                final KeyedItemSource itemSource = (KeyedItemSource)this.payload;
                 final QueryContext queryContext = (QueryContext)this.extra;
                 final Lookup b2 = lookupOwner.lookup;
                 b2.getClass();

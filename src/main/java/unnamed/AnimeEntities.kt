@@ -29,6 +29,9 @@ data class EpisodeRecord(
     @JvmField val duration: String = maxTime
     @JvmField val positionMs: String = runningTime
     @JvmField val durationMs: String = maxTime
+    /** The series and the day watched under the names CommentGrouper groups rows by. */
+    @JvmField val sortOrder: Int? = seriesId
+    @JvmField val showKey: String = simpleDate
 }
 
 /** The name the player gives a watched-episode row. */

@@ -201,7 +201,7 @@ public final class AppScreenLambda implements ComposeLambda {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = new ContextActionLambda(context, 11);
+                remembered = new AppTaskProvider(context, 11);
                 composer.updateRememberedValue(remembered);
             }
             Buttons.button((Action) remembered, androidx.compose.foundation.layout.b.f(base, 1.0F), false, null,
@@ -233,11 +233,11 @@ public final class AppScreenLambda implements ComposeLambda {
         switch (kind) {
             case 0:
                 {
-                    // Body for kind 0. first is the list state, second the query handler and third
-                    // the holder of QueryUiState. It draws a column holding either a loading
+                    // Body for kind 0. first is the list state, second the edit-profile view model and third
+                    // the holder of EditProfileUiState. It draws a column holding either a loading
                     // placeholder or the item list, followed by a link text when items exist.
-                    ItemListState listState = (ItemListState) first;
-                    QueryChangeHandler handler = (QueryChangeHandler) second;
+                    LazyListState listState = (LazyListState) first;
+                    MediaPickerViewModel handler = (MediaPickerViewModel) second;
                     MutableState2 state = (MutableStateHolder) third;
                     SpaceScope scope = (SpaceScope) scopeObject;
                     ComposerImpl composer = (ComposerImpl) composerObject;
@@ -269,29 +269,29 @@ public final class AppScreenLambda implements ComposeLambda {
                     // The link below depends only on whether items is empty, not on loading. It
                     // can therefore appear under the placeholder when loading is true and items is
                     // non-empty.
-                    if (((QueryUiState) state.getValue()).loading) {
+                    if (((EditProfileUiState) state.getValue()).isLoadingDecorations) {
                         composer.startReplaceGroup(878655410);
-                        QuerySections.loadingPlaceholder(6, composer);
+                        CheckUtils.loadingPlaceholder(6, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(878782975);
-                        List items = ((QueryUiState) state.getValue()).items;
-                        Integer selectedIndex = ((QueryUiState) state.getValue()).selectedIndex;
-                        boolean expanded = ((QueryUiState) state.getValue()).expanded;
+                        List items = ((EditProfileUiState) state.getValue()).decorations;
+                        Integer selectedIndex = ((EditProfileUiState) state.getValue()).pendingDecorationId;
+                        boolean expanded = ((EditProfileUiState) state.getValue()).showDecorationPicker;
                         // The list callback is rebuilt only when a different handler instance
                         // arrives.
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object remembered = composer.rememberedValue();
                         if (handlerChanged || remembered == empty) {
-                            remembered = new QueryCallbackLambda(handler, 10);
+                            remembered = new ProfileInputHandler(handler, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        QuerySections.itemList(items, selectedIndex, expanded, listState, (Callback2) remembered,
+                        CheckUtils.decorationPicker(items, selectedIndex, expanded, listState, (Callback2) remembered,
                                 composer, 0);
                         composer.end(false);
                     }
                     // items must be non-null, because isEmpty is called without a check.
-                    if (!((QueryUiState) state.getValue()).items.isEmpty()) {
+                    if (!((EditProfileUiState) state.getValue()).decorations.isEmpty()) {
                         composer.startReplaceGroup(879395256);
                         long linkColor = ((ColorScheme) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary;
                         long fontSize = Dimens.scaledSp(10, composer);
@@ -302,7 +302,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object remembered = composer.rememberedValue();
                         if (handlerChanged || remembered == empty) {
-                            remembered = new QueryActionLambda(handler, 14);
+                            remembered = new ProfileClickHandler(handler, 14);
                             composer.updateRememberedValue(remembered);
                         }
                         TextComposables.text("Lihat semua",
@@ -668,7 +668,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         boolean contextChanged = composer.changedInstance(context);
                         Object confirmRemembered = composer.rememberedValue();
                         if (contextChanged || confirmRemembered == empty) {
-                            confirmRemembered = new ContextActionLambda(context, 5);
+                            confirmRemembered = new AppTaskProvider(context, 5);
                             composer.updateRememberedValue(confirmRemembered);
                         }
                         Buttons.button((Action) confirmRemembered, confirmModifier, false, confirmShape,
@@ -887,7 +887,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         // CallbackStateLambda (5 to 7) advance together, one pair per item. Moving
                         // an item means moving both numbers with it.
                         ComposableContent firstLabel = ComposableLambdas.remember(-2046040901,
-                                new TextLabelLambda(label, 10), composer);
+                                new LabelRenderer(label, 10), composer);
                         // The callback is compared by equality, not identity. menuState is not
                         // part of the check.
                         boolean firstChanged = composer.changed(callback);
@@ -898,7 +898,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         }
                         MenuItems.menuItem(firstLabel, (Action) firstRemembered, null, false, null, null, composer, 6);
                         ComposableContent secondLabel = ComposableLambdas.remember(-510013724,
-                                new TextLabelLambda(label, 11), composer);
+                                new LabelRenderer(label, 11), composer);
                         boolean secondChanged = composer.changed(callback);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
@@ -908,7 +908,7 @@ public final class AppScreenLambda implements ComposeLambda {
                         MenuItems.menuItem(secondLabel, (Action) secondRemembered, null, false, null, null, composer,
                                 6);
                         ComposableContent thirdLabel = ComposableLambdas.remember(1381477955,
-                                new TextLabelLambda(label, 12), composer);
+                                new LabelRenderer(label, 12), composer);
                         boolean thirdChanged = composer.changed(callback);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdChanged || thirdRemembered == empty) {
@@ -931,9 +931,9 @@ public final class AppScreenLambda implements ComposeLambda {
                     // Default body, used for any kind outside 0 to 10. first is the screen state,
                     // second the view model and third the navigation handle. It draws a top bar
                     // and a progress bar unless the screen is fullscreen.
-                    ProfileScreenState screenState = (ProfileScreenState) first;
-                    ProfileDestinationViewModel viewModel = (ProfileDestinationViewModel) second;
-                    NavigationHandle navigation = (NavigationHandle) third;
+                    WebViewVoyagerScreen screenState = (WebViewVoyagerScreen) first;
+                    v38 viewModel = (v38) second;
+                    lr4 navigation = (lr4) third;
                     PageScope scope = (PageScope) scopeObject;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
@@ -942,7 +942,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // In fullscreen nothing is emitted, but an empty group is still opened, so
                         // the shared end(false) below always has a match.
-                        if (!screenState.fullscreen) {
+                        if (!screenState.getHiddenHeader()) {
                             composer.startReplaceGroup(-1848772189);
                             Modifier3 boxModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
                             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -984,9 +984,9 @@ public final class AppScreenLambda implements ComposeLambda {
                             ComposeHelpers.updateCompositeKeyHash(columnHash, composer, setHash, composer, hook);
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             // Falls back to the view model's title, then to a loading text.
-                            String title = screenState.title;
+                            String title = screenState.getTitle();
                             if (title == null) {
-                                title = (String) viewModel.titleState.getValue();
+                                title = (String) viewModel.pageTitle.getValue();
                                 if (title == null) {
                                     title = "Loading...";
                                 }

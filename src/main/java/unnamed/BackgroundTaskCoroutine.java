@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of the onboarding screen's Google sign-in (kind 8): sends the account credential
  * and nonce to the server, saves the session it answers with, and marks onboarding finished. A
  * refused or failed request shows its message instead.
+ * Kind 3 (LaunchStateSuspendLambda case 3, which nothing constructs) scrolls a list's state to the
+ * item whose key it is given.
  */
 public final class BackgroundTaskCoroutine extends SuspendLambda implements ComposableContent {
     public final MainViewModel viewModel;
@@ -16,6 +18,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Comp
     public final String nonce;
     public final int kind;
     public int label;
+    public final java.util.List items;
+    public final BackgroundTaskInput input;
+    public final EpisodeStore listState;
+    public final String key;
 
     public BackgroundTaskCoroutine(MainViewModel viewModel, String credentials, String nonce, Continuation continuation, int kind) {
         super(2, continuation);
@@ -23,6 +29,22 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Comp
         this.credentials = credentials;
         this.nonce = nonce;
         this.kind = kind;
+        this.items = null;
+        this.input = null;
+        this.listState = null;
+        this.key = null;
+    }
+
+    public BackgroundTaskCoroutine(java.util.List items, BackgroundTaskInput input, EpisodeStore listState, String key, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.credentials = null;
+        this.nonce = null;
+        this.kind = kind;
+        this.items = items;
+        this.input = input;
+        this.listState = listState;
+        this.key = key;
     }
 
     @Override
@@ -32,11 +54,22 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Comp
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
+        if (kind == 3) {
+            return new BackgroundTaskCoroutine(items, input, listState, key, continuation, kind);
+        }
         return new BackgroundTaskCoroutine(viewModel, credentials, nonce, continuation, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 3) {
+            ResultUtils.throwOnFailure(result);
+            int index = items.indexOf(key);
+            if (index >= 0) {
+                listState.sync(index);
+            }
+            return Unit.INSTANCE;
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (label) {

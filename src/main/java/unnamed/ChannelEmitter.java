@@ -40,7 +40,7 @@ public final class ChannelEmitter implements nu2 {
                 map.getClass();
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
-                ch.e.Y(new ParamsScreen(map));
+                ch.e.Y(new FilterScreen(map));
                 return unit;
             }
             case 3: {
@@ -71,8 +71,8 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new EpisodeWatchVoyagerScreen(
-                        String.valueOf(episodeItem.seriesId),
-                        String.valueOf(episodeItem.episodeId)));
+                        String.valueOf(episodeItem.id),
+                        String.valueOf(episodeItem.seriesId), null, null, null));
                 return unit;
             }
             case 6: {

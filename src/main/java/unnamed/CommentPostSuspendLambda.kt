@@ -152,8 +152,8 @@ class CommentPostSuspendLambda(
             7 -> {
                 // Waits index seconds first, e.g. index 3 delays 3000 ms.
                 delay(index * 1000L)
-                val configSyncManager = argOne as ConfigSyncManager
-                configSyncManager.run(1.0f, argTwo as TransitionSpec)
+                val animatable = argOne as androidx.compose.animation.core.Animatable<Float, *>
+                animatable.animateTo(1.0f, argTwo as TransitionSpec)
                 return Unit
             }
             else -> {

@@ -113,11 +113,11 @@ public final class CommentReplyContent implements ComposeLambda {
             long titleSize = Dimens.scaledSp(14, composer);
             FontWeightValue titleWeight = FontWeightValue.title;
             ThemeLocal colorsLocal = ThemeLocals.colors;
-            TextBlocks.text("Balas Komentar", null, ((ColorPalette) composer.consume(colorsLocal)).content, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
+            TextBlocks.text("Balas Komentar", null, ((ThemeColors) composer.consume(colorsLocal)).content, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262058);
             // Closes the title row, leaving the header row open for the close icon.
             composer.endGroup(true);
             ImageVector closeIcon = ComposeSupport.closeIcon();
-            long closeTint = Color2.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsLocal)).content);
+            long closeTint = Color2.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).content);
             Modifier3 closeModifier = androidx.compose.foundation.layout.b.p(baseModifier, Dimens.scaledDp(20, composer));
             Object rememberedSource = composer.rememberedValue();
             DownloadStatus emptyMarker = ComposerEmpty.EMPTY;
@@ -144,7 +144,7 @@ public final class CommentReplyContent implements ComposeLambda {
             ReplyTarget replyState = this.reply;
             String name = replyState.body;
             Collection stickers = replyState.stickers;
-            String userName = replyState.userName;
+            String userName = replyState.username;
             // An empty user name falls back to "Pengguna" before the preview is built.
             ReplyPreview preview = ReplyFormatter.preview(name, userName.length() == 0 ? "Pengguna" : userName);
             String displayName = preview.displayName;
@@ -178,7 +178,7 @@ public final class CommentReplyContent implements ComposeLambda {
             SpanBuilder builder = new SpanBuilder();
             // "Membalas " is drawn at half the content colour's alpha, and the name follows in the
             // accent colour with emphasis weight.
-            int mutedStyle = builder.pushStyle(new SpanStyleSpec(Color2.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsLocal)).content), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int mutedStyle = builder.pushStyle(new SpanStyleSpec(Color2.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).content), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // Each style is popped in a finally block, so the builder's style stack stays balanced
             // even if append throws.
             try { builder.append("Membalas "); } finally { builder.pop(mutedStyle); }
@@ -229,7 +229,7 @@ public final class CommentReplyContent implements ComposeLambda {
             if (messageText.length() > 0 && (!messageText.equals("mengirimkan sticker") || stickers == null || stickers.isEmpty())) {
                 composer.startReplaceGroup(-1096488946);
                 long messageSize = Dimens.scaledSp(12, composer);
-                TextBlocks.text(messageText, null, Color2.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colors)).content), messageSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241642);
+                TextBlocks.text(messageText, null, Color2.withAlpha(0.8F, ((ThemeColors) composer.consume(ThemeLocals.colors)).content), messageSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241642);
             } else composer.startReplaceGroup(-1106504705);
             composer.endGroup(false);
             // Closes the content column, then the card box on the next line.

@@ -17,6 +17,8 @@ public final class CommentsViewModel implements xb6 {
     public final StateFlowImpl _state;
     public final wt5 uiState;
     public String sortOrder;
+    /** The app's local store (its like_comment table) for the like toggle; set by whoever builds the model. */
+    public EpisodeDeleter localStore;
 
     public CommentsViewModel(SuspendHelper suspendHelper, CommentsRepository commentsRepository, SnackbarHelper snackbarHelper, ToastHelper coroutineScopeHolder, ConnectivityChecker parametersHolder) {
         suspendHelper.getClass();

@@ -86,7 +86,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
     public final Continuation create(Continuation completion, Object object0) {
         switch (this.caseIndex) {
             case 0:
-                return new CoroutineTask2((ScheduleState) this.payload, completion, 0);
+                return new CoroutineTask2((FilterSelectionModel) this.payload, completion, 0);
             case 1:
                 return new CoroutineTask2((TokenHolder) this.payload, completion, 1);
             case 2:
@@ -123,20 +123,20 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                 // Rethrows if the resumed result holds a failure, so the job never runs on a
                 // failed resume.
                 ResultUtils.throwOnFailure(objx);
-                EntryList sources = SourceType.ALL;
-                ScheduleState viewModel = (ScheduleState) this.payload;
+                java.util.List sources = FilterKey.entries;
+                FilterSelectionModel viewModel = (FilterSelectionModel) this.payload;
                 // The map never starts with fewer than 16 buckets, however few sources there are.
                 int capacity = MapSizing.mapCapacity(CollectionUtils.sizeOrDefault(sources, 10));
                 Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                // One entry per source, in SourceType.ALL order, which LinkedHashMap keeps. A
+                // One entry per source, in FilterKey.entries order, which LinkedHashMap keeps. A
                 // source missing from entries gets its display name paired with "Default".
                 IndexedIterator iterator = new IndexedIterator(0, sources);
                 while (iterator.hasNext()) {
                     Object t = iterator.next();
-                    SourceType source = (SourceType) t;
+                    FilterKey source = (FilterKey) t;
                     ErrorPair pair = (ErrorPair) viewModel.entries.get(source);
                     if (pair == null) {
-                        String d = NameFormatter.displayName(source);
+                        String d = source.label;
                         pair = new ErrorPair(d, "Default");
                     }
                     map.put(t, pair);
@@ -144,7 +144,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                 // The map is published before loading is cleared, so an observer that sees loading
                 // false already has the full map.
                 viewModel.flow.updateState(null, map);
-                ((ScheduleState) this.payload).setLoading(false);
+                ((FilterSelectionModel) this.payload).setLoading(false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -354,7 +354,7 @@ public final class CoroutineTask2 extends SuspendLambda implements ComposableCon
                 try {
                     // The old callback is unregistered before reconnecting, so it never stays on a
                     // stale subscription.
-                    SwitchingCallback callback = worker.callback;
+                    iz4 callback = worker.callback;
                     if (callback != null) {
                         Subscription subscription = worker.subscription;
                         if (subscription != null) {

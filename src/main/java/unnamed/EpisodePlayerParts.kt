@@ -169,6 +169,8 @@ data class ProgressState(
     /** Position and duration (ms) under the progress recorder's names. */
     @JvmField val position: Long = positionMs
     @JvmField val duration: Long = durationMs
+    /** Whether playback reached the end (LaunchStateSuspendLambda case 4 records it). */
+    @JvmField val ended: Boolean = durationMs > 0 && positionMs >= durationMs
     /** Whether the next episode starts by itself at the end (the player listener's name). */
     @JvmField val autoPlayEnabled: Boolean = autoPlayNext
     /** Whether the end of playback may start the next episode: not while an episode switch is still preparing. */

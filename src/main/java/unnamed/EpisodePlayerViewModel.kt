@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
  * and its cast bridge, and exposes the player, progress and download state.
  */
 class EpisodePlayerViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val episodeRepository: EpisodeRepository,
     val settingsRepository: SettingsRepository,
     val downloadRepository: DownloadRepository,
@@ -72,7 +72,14 @@ class EpisodePlayerViewModel(
      * Fixed at construction from remote config.
      */
     val isRealtimeEnabled: Boolean
-    val mediaRetrieverHolder: MediaRetrieverHolder
+    @JvmField val mediaRetrieverHolder: MediaRetrieverHolder
+    /** [_mediaReady] under the name the preview-frame retriever's rebuild (SuspendLambdaTask case 10) reports by. */
+    @JvmField val premiumFlow = StateFlowImpl(false)
+    /** The auth data and network state the preview-frame retriever's request headers are built from. */
+    @JvmField val authProvider: java.util.function.Supplier<AuthInfo> = java.util.function.Supplier { deviceInfoProvider.buildInfo() }
+    @JvmField val deviceInfo = NetworkState(context)
+    /** Watch progress reported by LaunchStateSuspendLambda case 4. */
+    @JvmField val progressRecorder = ProgressRecorder()
     val _mediaReady: MutableStateHolder<Boolean>
     val mediaReady: ReadOnlyStateHolder<Boolean>
     val castController: PlayerBridge
@@ -101,7 +108,8 @@ class EpisodePlayerViewModel(
         val realtimeEnabled = RemoteConfigProvider.INSTANCE.config().values.getBoolean("RJL20EiXKF4FV3dmQgAQ2ka8B")
         isRealtimeEnabled = realtimeEnabled
         mediaRetrieverHolder = MediaRetrieverHolder(5)
-        _mediaReady = stateHolderOf(false)
+        @Suppress("UNCHECKED_CAST")
+        _mediaReady = premiumFlow as MutableStateHolder<Boolean>
         mediaReady = ReadOnlyStateHolder(_mediaReady)
 
         // Prefer English audio tracks

@@ -46,7 +46,10 @@ data class AdState(
  * The network's config for an app or an ad unit: its id, and whether the network lets ads load
  * (applied to the manager by applyTo, RemoteAdConfigs.kt).
  */
-data class RemoteAdConfig(@JvmField val id: String?, @JvmField val enabled: Boolean = true)
+data class RemoteAdConfig(@JvmField val id: String?, @JvmField val enabled: Boolean = true) {
+    /** The id under the name the ads-list rebuild (SuspendLambdaTask case 2) reads it by. */
+    @JvmField val unitId: String? = id
+}
 
 /**
  * One ad placement to load and show: its network, kind and unit config. ready is set when an ad
@@ -61,6 +64,17 @@ class AdRequest(
 ) {
     @Volatile @JvmField var ready: Boolean = false
     @Volatile @JvmField var done: Boolean = false
+    /** Whether the last load failed and how many loads were retried; kept across a config rebuild. */
+    @Volatile @JvmField var failed: Boolean = false
+    @Volatile @JvmField var retries: Int = 0
+
+    /** A request for an ads-list config item, keeping an earlier request's state (SuspendLambdaTask case 2). */
+    constructor(adKey: AdNetwork, type: AdType, item: AdsListConfigItem, ready: Boolean, failed: Boolean, retries: Int) :
+        this(adKey, type, RemoteAdConfig(item.unitId)) {
+        this.ready = ready
+        this.failed = failed
+        this.retries = retries
+    }
 }
 
 /** A full-screen ad's callbacks: the reward earned, the ad closed, the show failed. */

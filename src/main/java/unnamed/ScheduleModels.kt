@@ -104,6 +104,9 @@ class ScheduleLoader(
         }
     }
 
+    /** A day tab's click (CommentPostSuspendLambda kind 5): shows that day's schedule. */
+    fun schedule(index: Int) = selectIndex(index)
+
     private var started = false
 
     /** The first load, once per model. */

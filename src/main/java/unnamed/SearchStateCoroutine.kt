@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 import unnamed.ApiError as Failure
 import unnamed.ApiSuccess as Success
 
@@ -8,7 +12,7 @@ internal suspend fun s1.searchStateLoadEpisode(
     episode: ik5,
     isCurrent: Boolean,
 ) {
-    v66.w(uq0.a)
+    delay(uq0.a)
     list.a(episode)
     if (isCurrent) {
         i0 = episode
@@ -116,7 +120,7 @@ internal suspend fun CommentsViewModel.searchStateRemoveComment(commentId: Strin
             } else {
                 g00.F(_lic.likeDao.db, false, true, f90(commentId, 13))
             }
-            dt6.a(_getCommons, error.error, 14)
+            ToastHelper.show(votesStore, error.message, 14)
         }
     }
 }
@@ -129,10 +133,10 @@ internal suspend fun searchStateWithRetry(
 ) {
     try {
         if (isProgressBg) {
-            isLoading.p.f(0f)
+            isLoading.p.snapTo(0f)
         }
         val request = vr3(bitmapColor, isLoading, 0)
-        yn.c(isLoading.p, 1f, tone, request, 4)
+        isLoading.p.animateTo(1f, tone, block = request)
     } finally {
         isLoading.d(false)
     }
@@ -143,17 +147,17 @@ internal suspend fun searchStateLaunchBoth(
     includeTree: String,
     includeTests: Boolean,
 ): Any? {
-    val deferred = ri3.p(query, null, m0(includeTests, includeTree, null, 5), 3)
-    val replyCommentId = ri3.p(query, null, p0(includeTree, null, 26), 3)
-    deferred.n()
+    val deferred = CoroutineBuilders.async(query, null, m0(includeTests, includeTree, null, 5), 3)
+    val replyCommentId = CoroutineBuilders.async(query, null, p0(includeTree, null, 26), 3)
+    deferred.join()
     val nilDeferred = replyCommentId
-    return nilDeferred.l()
+    return nilDeferred.await()
 }
 
 internal suspend fun searchStateAnimate(
-    width: yn,
+    width: Animatable<Float, *>,
     v: Boolean,
-    tree: dx6,
+    tree: AnimationSpec<Float>,
     sep: lu2,
 ) {
     val targetValue = if (v) {
@@ -165,7 +169,7 @@ internal suspend fun searchStateAnimate(
     sep.a()
 }
 
-internal suspend fun lp4<ik5?>.searchStateUpdateLoading(
+internal suspend fun MutableState<ik5?>.searchStateUpdateLoading(
     clipboard: ko4?,
     isSupernatant: Boolean,
 ) {
@@ -190,9 +194,9 @@ internal suspend fun lp4<ik5?>.searchStateUpdateLoading(
 }
 
 // Clears the flag after a delay unless one of the other states holds it.
-internal suspend fun lp4<Boolean>.searchStateDelayedReset(
-    transcript: lp4<Boolean>,
-    isNext: lp4<Boolean>,
+internal suspend fun MutableState<Boolean>.searchStateDelayedReset(
+    transcript: MutableState<Boolean>,
+    isNext: MutableState<Boolean>,
     isLoading: Boolean,
 ) {
     val canWrite = this
@@ -210,6 +214,6 @@ internal suspend fun lp4<Boolean>.searchStateDelayedReset(
     }
     // The other states are not checked again after this 4 s wait, so the flag is cleared even if
     // one of them became true meanwhile.
-    v66.w(4000L)
+    delay(4000L)
     canWrite.value = false
 }

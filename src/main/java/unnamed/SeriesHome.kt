@@ -137,6 +137,24 @@ class SyncWorker(private val context: Context) {
     @JvmField val status: StateFlow<Any?> = _workState
     @JvmField val sessionFlow = SessionFlowHolder(_workState)
 
+    /** The work's state under the names logout reads it by (syncWorker.info.state). */
+    val info: SyncWorker get() = this
+    val state: StateFlow<Any?> get() = status
+
+    /** The callback following the sync's work infos and its connection (CoroutineTask2 case 12 reconnects them). */
+    @JvmField var callback: iz4? = null
+    @JvmField var subscription: Subscription? = null
+    /** What that case connects to: this worker's unique work. */
+    @JvmField val remoteSource: SyncWorker = this
+
+    /** A new connection to the infos of the unique work this follows. */
+    fun connect(): Subscription = Subscription(WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow("user_sync_data"))
+
+    /** Cancels the sync work (logout). */
+    fun cancel() {
+        WorkManager.getInstance(context).cancelUniqueWork("user_sync_data")
+    }
+
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow("user_sync_data").collect { infos ->

@@ -349,7 +349,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     StateFlowImpl state=commentsViewModel._state;
                     // Reload when another id is loaded, or when the same id has no comments and no
                     // replies. An empty result is therefore requested again every time this runs.
-                    if(commentsViewModel.loadedId!=parseId||(((CommentUiState)state.getValue()).comments.isEmpty()&&((CommentUiState)state.getValue()).replies.isEmpty())){
+                    if(commentsViewModel.currentPage!=parseId||(((CommentUiState)state.getValue()).comments.isEmpty()&&((CommentUiState)state.getValue()).replies.isEmpty())){
                         commentsViewModel.loadComments(parseId,"popular");
                     }
                 }
@@ -365,7 +365,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 if(prefs.getBoolean("live_comment_disabled",false)){
                     state.updateState(null,
                             CommentUiState.copy((CommentUiState) state.getValue(),null,null,0,false,false, false, null,null, 0, false, null, false, null,null, null, false, false, null, false, 0, false, null,null, null, null, null, false, null, false, false, null,null, false,-1, 1));
-                    if(CommonHelpers.areEqual(commentsViewModel.sortMode,"live"))commentsViewModel.changeSort("popular");
+                    if(CommonHelpers.areEqual(commentsViewModel.sortOrder,"live"))commentsViewModel.setSortOrder("popular");
                 }else{
                     // "activity" is the value of Context.ACTIVITY_SERVICE.
                     ActivityManager manager=(ActivityManager)context.getSystemService("activity");
@@ -378,10 +378,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             CommentUiState.copy((CommentUiState) state.getValue(),null,null,0,false,false, false, null,null, 0, false, null, false, null,null, null, false, false, null, false, 0, false, null,null, null, null, null, false, null, false, false, null,null, boolValue,-1, 1));
                     // Switches to live only while no load is running. Losing live availability
                     // always moves a live sort back to popular.
-                    if(boolValue&&CommonHelpers.areEqual(commentsViewModel.sortMode,"popular")&&!((CommentUiState)state.getValue()).loading){
-                        commentsViewModel.changeSort("live");
-                    }else if(!boolValue&&CommonHelpers.areEqual(commentsViewModel.sortMode,"live")){
-                        commentsViewModel.changeSort("popular");
+                    if(boolValue&&CommonHelpers.areEqual(commentsViewModel.sortOrder,"popular")&&!((CommentUiState)state.getValue()).loading){
+                        commentsViewModel.setSortOrder("live");
+                    }else if(!boolValue&&CommonHelpers.areEqual(commentsViewModel.sortOrder,"live")){
+                        commentsViewModel.setSortOrder("popular");
                     }
                 }
             }

@@ -251,7 +251,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     }
                     if (adLoader != null) {
                         RewardedAdManager rewardedAdManager = (RewardedAdManager) this.captured;
-                        adLoader.load(rewardedAdManager.context, new AdLoadCallback(adNetwork, rewardedAdManager, adLoader, 0));
+                        adLoader.load(rewardedAdManager.context, new LambdaDispatcher(adNetwork, rewardedAdManager, adLoader, 0));
                     }
                 } catch (Exception e) {
                     UtilityHelpers.reportException(e);
@@ -262,7 +262,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 ResultUtils.throwOnFailure(obj);
                 RewardedAdManager adManager = (RewardedAdManager) this.captured;
                 // Starts one independent case-0 task per AdNetwork entry.
-                NetworkIterator networkIterator = new NetworkIterator(0, AdNetwork.entries);
+                NetworkIterator networkIterator = new NetworkIterator(0, AdNetwork.getEntries());
                 while (networkIterator.hasNext()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SuspendLambdaTask((AdNetwork) networkIterator.next(), adManager, null, 0), 3);
                 }
@@ -271,7 +271,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 ResultUtils.throwOnFailure(obj);
                 final RewardedAdManager rewardedAdManager2 = (RewardedAdManager) this.captured;
                 final List list = (List) this.extra;
-                List<AdSlot> list2 = rewardedAdManager2.pendingRequests;
+                List<AdRequest> list2 = rewardedAdManager2.pendingRequests;
                 // An unchanged, non-empty slot list skips both the rebuild and the queue check.
                 updateSlots: {
                     // The whole rebuild runs while holding the lock on pendingRequests. Other
@@ -288,9 +288,9 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                             }
                         }
                         Set set = ByteListUtils.toSet(arrayList);
-                        List<AdSlot> list4 = rewardedAdManager2.pendingRequests;
+                        List<AdRequest> list4 = rewardedAdManager2.pendingRequests;
                         ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list4, 10));
-                        Iterator<AdSlot> it2 = list4.iterator();
+                        Iterator<AdRequest> it2 = list4.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(it2.next().config.unitId);
                         }
@@ -299,7 +299,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                         if (set.equals(ByteListUtils.toSet(arrayList2)) && !rewardedAdManager2.pendingRequests.isEmpty()) {
                             break updateSlots;
                         }
-                        List<AdSlot> list5 = rewardedAdManager2.pendingRequests;
+                        List<AdRequest> list5 = rewardedAdManager2.pendingRequests;
                         // Sizes the map for the current slot count, with a minimum capacity of 16.
                         int mapCapacity = MapSizing.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list5, 10));
                         if (mapCapacity < 16) {
@@ -309,19 +309,19 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                         // Keeps the loaded, failed and retry state of each slot by unit id, so a
                         // reload does not reset slots whose id is still configured. If two slots
                         // share an id, the later one's state is kept.
-                        for (AdSlot adSlot : list5) {
-                            linkedHashMap.put(adSlot.config.unitId, new AdRequestState(adSlot.loaded, adSlot.failed, adSlot.retries));
+                        for (AdRequest adSlot : list5) {
+                            linkedHashMap.put(adSlot.config.unitId, new AdRequestState(adSlot.ready, adSlot.failed, adSlot.retries));
                         }
                         // Clearing must happen after the old state is copied out, because the map
                         // is built from this same list.
                         rewardedAdManager2.pendingRequests.clear();
-                        List<AdSlot> list6 = rewardedAdManager2.pendingRequests;
+                        List<AdRequest> list6 = rewardedAdManager2.pendingRequests;
                         List list7 = list;
                         ArrayList arrayList3 = new ArrayList();
                         Iterator it3 = list7.iterator();
                         while (it3.hasNext()) {
                             AdsListConfigItem adsListConfigItem = (AdsListConfigItem) it3.next();
-                            AdSlot adSlot2 = null;
+                            AdRequest adSlot2 = null;
                             String str2 = adsListConfigItem.unitId;
                             // Null or blank unit ids produce no slot.
                             if (str2 != null && !TextChecks.isBlank(str2)) {
@@ -333,7 +333,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                                 AdRequestState adRequestState = (AdRequestState) linkedHashMap.get(adsListConfigItem.unitId);
                                 // Slots with no earlier state start as not loaded and not failed,
                                 // with 0 retries.
-                                adSlot2 = new AdSlot(adNetwork2, adType, adsListConfigItem, adRequestState != null ? ((Boolean) adRequestState.isLoaded).booleanValue() : false, adRequestState != null ? ((Boolean) adRequestState.isFailed).booleanValue() : false, adRequestState != null ? ((Number) adRequestState.retries).intValue() : 0);
+                                adSlot2 = new AdRequest(adNetwork2, adType, adsListConfigItem, adRequestState != null ? ((Boolean) adRequestState.isLoaded).booleanValue() : false, adRequestState != null ? ((Boolean) adRequestState.isFailed).booleanValue() : false, adRequestState != null ? ((Number) adRequestState.retries).intValue() : 0);
                             }
                             if (adSlot2 != null) {
                                 arrayList3.add(adSlot2);
@@ -343,7 +343,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     }
                     // Runs outside the lock. The queue is only advanced in hybrid mode, when no ad
                     // is showing and none is ready.
-                    if (rewardedAdManager2.adState.mode == LoadMode.HYBRID && !rewardedAdManager2.isShowing && !rewardedAdManager2.adState.ready) {
+                    if (rewardedAdManager2.adState.mode == AdLoadMode.HYBRID && !rewardedAdManager2.isShowing && !rewardedAdManager2.hasPendingRewards()) {
                         rewardedAdManager2.processQueue();
                     }
                 }

@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 
 /** A read-only map from typed keys to values. */
-abstract class Preferences internal constructor() : unnamed.bp4 {
+abstract class Preferences internal constructor() : unnamed.bp4, unnamed.PreferenceStore {
     /** A typed key: name plus the type of its value. */
     class Key<T> internal constructor(name: String) : unnamed.ApiKey(name) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
@@ -18,6 +18,11 @@ abstract class Preferences internal constructor() : unnamed.bp4 {
 
     /** The value under the key of key's name (keys are equal by name), or null. */
     override fun c(key: unnamed.ApiKey): Any? = (asMap() as Map<*, *>)[key]
+
+    override fun getAll(): Map<*, *> = asMap()
+
+    /** Preferences are read-only; MutablePreferences takes the value. */
+    override fun setValue(value: Any?): Unit = throw UnsupportedOperationException("read-only preferences")
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()), false)
     fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()), true)
@@ -62,6 +67,12 @@ class MutablePreferences internal constructor(
             is ByteArray -> preferencesMap[key] = value.copyOf()
             else -> preferencesMap[key] = value
         }
+    }
+
+    override fun setValue(value: Any?) = when (value) {
+        is Preferences -> plusAssign(value)
+        is Preferences.Pair<*> -> putAll(value)
+        else -> throw IllegalArgumentException("not preferences: $value")
     }
 
     operator fun plusAssign(prefs: Preferences) {

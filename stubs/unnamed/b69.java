@@ -1,0 +1,15 @@
+// Stand-in for Play services' binder parcel helper under its short name b69: ParcelHelper holds the code.
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public final class b69 {
+    private b69() {
+    }
+
+    /** writeStrongInterface(parcel, iface). */
+    public static void e(Parcel parcel, IInterface iface) {
+        ParcelHelper.writeInterface(parcel, iface);
+    }
+}
