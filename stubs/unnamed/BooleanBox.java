@@ -1,7 +1,16 @@
-// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector named as the material icon.
+// Stand-in for Compose material-icons getters under a guessed name: each icon is an ImageVector named as the material icon;
+// also the radio colours merged in under this name (radioColors).
 package unnamed;
 
 public final class BooleanBox {
+    /**
+     * The edit-profile account-type radios' colours, four colours and the composer: the third is the selected colour
+     * (the caller's selectedColor), the second the unselected one; the first and fourth are not drawn by the stand-in.
+     */
+    public static RadioButtonDefaults.Colors radioColors(long first, long unselected, long selected, long fourth, Object composer) {
+        return new RadioButtonDefaults.Colors(selected, unselected);
+    }
+
     private static VectorIcon _getHelpIcon;
 
     public static VectorIcon getHelpIcon() {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class CachedIcons {
-    public static final VectorIcon speed = ImageVector.named("Filled.Speed");
+    /** The playback-speed icon AnimeScreenContent 23 builds on first use and keeps here (null until then). */
+    public static ImageVector speed;
 }

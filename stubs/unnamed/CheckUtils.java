@@ -1,10 +1,15 @@
 // Stand-in for R8-merged statics under a guessed name: a material-icon getter (Icons.Filled.Clear), the player
 // tutorial overlay (showTutorial) the app's PlayerTutorialOverlay shows its steps with, and the edit-profile pickers'
-// loading row and decoration list.
+// loading row, badge row and decoration list.
 package unnamed;
 
 public final class CheckUtils {
     private static VectorIcon _getClearIcon;
+
+    /** getClearIcon under the name AnimeScreenContent calls. */
+    public static VectorIcon clear() {
+        return getClearIcon();
+    }
 
     public static VectorIcon getClearIcon() {
         if (_getClearIcon == null) _getClearIcon = ImageVector.named("Filled.Clear");
@@ -66,7 +71,26 @@ public final class CheckUtils {
         UiEmit.end(composer);
     }
 
-    private static String content(Object value) {
+    /**
+     * The edit-profile badge row (ProfileSectionContent 1): one entry per badge (the server's objects with id, url and
+     * name), the picked one (selectedUrl, else the current badge) marked "Selected"; tapping an entry hands the badge
+     * to onSelect.
+     */
+    public static void badgePicker(java.util.List badges, String selectedUrl, String currentBadge, ParamAction onSelect,
+            xk4 modifier, Object composer, int changed) {
+        String marked = selectedUrl != null ? selectedUrl : currentBadge;
+        UiEmit.begin(composer, "LazyRow", null, modifier);
+        for (Object item : badges) {
+            java.util.Map badge = (java.util.Map) item;
+            Action pick = () -> onSelect.invoke(badge);
+            UiEmit.leaf(composer, content(badge.get("url")).equals(marked) ? "Selected" : "Item", content(badge.get("name")),
+                    androidx.compose.foundation.c.c(15, pick, uk4.b, null, false));
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A server object's field as text (a JSON primitive's content). */
+    static String content(Object value) {
         return value instanceof kotlinx.serialization.json.JsonPrimitive
                 ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : String.valueOf(value);
     }

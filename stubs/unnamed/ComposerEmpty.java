@@ -3,16 +3,16 @@ package unnamed;
 
 /** Between wyb and EmptyMarker in the marker's chain of names; the one marker is EmptyMarker.INSTANCE. */
 public class ComposerEmpty extends wyb {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
-    public static final EmptyMarker VALUE = EmptyMarker.INSTANCE;
-    public static final EmptyMarker token = EmptyMarker.INSTANCE;
-    public static final EmptyMarker sentinel = EmptyMarker.INSTANCE;
-    public static final EmptyMarker marker = EmptyMarker.INSTANCE;
-    public static final EmptyMarker a = EmptyMarker.INSTANCE;
-    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
-    public static final EmptyMarker value = EmptyMarker.INSTANCE;
-    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = EmptyMarker.instance();
+    public static final EmptyMarker INSTANCE = EmptyMarker.instance();
+    public static final EmptyMarker VALUE = EmptyMarker.instance();
+    public static final EmptyMarker token = EmptyMarker.instance();
+    public static final EmptyMarker sentinel = EmptyMarker.instance();
+    public static final EmptyMarker marker = EmptyMarker.instance();
+    public static final EmptyMarker a = EmptyMarker.instance();
+    public static final EmptyMarker empty = EmptyMarker.instance();
+    public static final EmptyMarker value = EmptyMarker.instance();
+    public static final EmptyMarker Empty = EmptyMarker.instance();
 
     ComposerEmpty() {
     }

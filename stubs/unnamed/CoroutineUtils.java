@@ -137,6 +137,11 @@ public class CoroutineUtils {
         return ModifierOps.apply("symmetricPadding", args);
     }
 
+    /** Icons.Filled.Delete. */
+    public static VectorIcon deleteIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
+
     private static VectorIcon checkCircleOutline;
     private static VectorIcon roundedAdd;
 

@@ -23,11 +23,25 @@ public class FileStore {
     }
 
     public boolean exists(StoragePath path) {
-        return this.real.exists(path.real);
+        try {
+            return this.real.exists(path.real);
+        } catch (IOException e) {
+            throw FileStore.<RuntimeException>rethrow(e);
+        }
     }
 
-    public Closeable openSink(StoragePath path, boolean mustCreate) throws IOException {
-        return this.real.sink(path.real, mustCreate);
+    /** Kotlin callers see no checked exceptions: an IOException propagates as it is, undeclared. */
+    public Closeable openSink(StoragePath path, boolean mustCreate) {
+        try {
+            return this.real.sink(path.real, mustCreate);
+        } catch (IOException e) {
+            throw FileStore.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public List<StoragePath> listChildren(StoragePath dir) throws IOException {

@@ -7,4 +7,11 @@ public final class Flags {
 
     /** android.util.Log.DEBUG. */
     public static final int VALUE = android.util.Log.DEBUG;
+
+    /**
+     * Guava's AbstractFuture.GENERATE_CANCELLATION_CAUSES (system property guava.concurrent.generate_cancellation_cause):
+     * when set, cancelled futures are made fresh, so CancelledFuture keeps no shared instance.
+     */
+    public static final boolean USE_NULL_INSTANCE =
+            Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
 }

@@ -7,4 +7,5 @@ public final class FontFamilies {
 
     public static final String defaultFamily = "Default";
     public static final String DEFAULT = defaultFamily;
+    public static final String SANS = "SansSerif";
 }

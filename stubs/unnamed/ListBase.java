@@ -1,8 +1,10 @@
-// The list an IndexedListView shows a window of.
+// Stand-in for Guava's ImmutableList (the copy shaded into Play services) under a guessed name: a read-only list
+// (isPartialView tells whether it is a view over a larger structure); an IndexedListView shows a window of one.
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
 
 @SuppressWarnings("rawtypes")
-public interface ListBase extends List {
+public abstract class ListBase extends AbstractList {
+    public abstract boolean isPartialView();
 }

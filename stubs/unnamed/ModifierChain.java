@@ -57,6 +57,11 @@ public class ModifierChain implements xk4, Modifier, Modifier2, Modifier3, UiMod
         return join(this, other);
     }
 
+    /** then(other) under the name ProfileSectionContent calls. */
+    public ModifierChain chain(xk4 other) {
+        return join(this, other);
+    }
+
     @Override
     public ModifierChain then(Modifier3 other) {
         return join(this, other);

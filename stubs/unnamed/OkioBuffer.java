@@ -31,7 +31,11 @@ public class OkioBuffer implements AutoCloseable {
         }
 
         public int read(ByteBuffer sink) {
-            return buffer.read(sink);
+            try {
+                return buffer.read(sink);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
     }
 

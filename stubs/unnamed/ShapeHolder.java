@@ -8,4 +8,10 @@ public interface ShapeHolder {
             long lineHeight, Object shadow, int mask) {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, shadow, mask);
     }
+
+    /** The same TextStyle.copy under the name WatchHistoryActions calls it by. */
+    static TextStyleSpec copyWithWeight(dd7 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object shadow, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, shadow, mask);
+    }
 }

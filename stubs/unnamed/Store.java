@@ -21,6 +21,16 @@ public class Store {
         throw new UnsupportedOperationException("not a lazy list scope");
     }
 
+    /** LazyListScope.item(key, contentType, content): only the lazy-list store (LazyScope) holds items. */
+    public void item(Object key, Object contentType, Object content) {
+        throw new UnsupportedOperationException("not a lazy list scope");
+    }
+
+    /** LazyListScope.item$default(scope, key, contentType, content, mask): one item with the default key and type. */
+    public static void execute(Store scope, int defaults, Object content) {
+        scope.item(null, null, content);
+    }
+
     public void dispatchWork(CoroutineDispatcher dispatcher) {
         dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, work);
     }

@@ -110,6 +110,13 @@ public final class TextJoiner {
         return path;
     }
 
+    /** A VectorPath that starts with moveTo(x, y), under the name ComposableActionLambda calls. */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** pathStartingAt under the name ComposeUtils2 calls. */
     public static PathBuilder startPathAt(float x, float y) {
         return pathStartingAt(x, y);

@@ -1,9 +1,8 @@
-// Stand-in for kotlin's Function2 under the short name bv2 (joins to kotlin.jvm.functions.Function2).
+// Stand-in for kotlin's Function2 under the short name bv2 (joins to kotlin.jvm.functions.Function2 through
+// ComposableContent: the code hands bv2 lambdas on as ComposableContent, e.g. to EffectHelpers.runEffect).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface bv2 extends Function2<Object, Object, Object> {
+public interface bv2 extends ComposableContent {
     Object m(Object first, Object second);
 
     @Override

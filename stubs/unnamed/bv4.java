@@ -24,6 +24,15 @@ public final class bv4 {
         UiWidgets.container("Box", modifier, content, composer);
     }
 
+    /**
+     * The app's episode player settings sheet (shimmer, the two list selections, the toggle, the player toggles, the
+     * sheet's callbacks, composer, mask): its body is not in the sources; the sheet's node is shown empty.
+     */
+    public static void r(NavigationHandler shimmer, int firstSelection, int secondSelection, Boolean toggle, PlayerSettings settings,
+            nu2 onFirstSelected, nu2 onSecondSelected, lu2 firstAction, lu2 secondAction, nu2 onSettingsChanged, g11 composer, int changed) {
+        UiEmit.leaf(composer, "PlayerSettingsSheet", null, uk4.b);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void e(Object onClick, xk4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {

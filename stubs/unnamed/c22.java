@@ -29,6 +29,11 @@ public final class c22 {
     /** The profile comment field's placeholder slot (a ComposableSingletons lambda): no placeholder text is known. */
     public static final ComposableWrapper k = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
 
+    /** Icons.Filled.Download (a downloaded item's mark). */
+    public static ec3 w() {
+        return ImageVector.named("Filled.Download");
+    }
+
     /** Icons.Filled.Keyboard (the comment row's switch back from stickers). */
     public static ec3 x() {
         return ImageVector.named("Filled.Keyboard");

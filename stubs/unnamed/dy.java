@@ -10,6 +10,11 @@ public final class dy {
         return ModifierOps.apply("clip", modifier, shape);
     }
 
+    /** Modifier.clip(shape) under its plain name. */
+    public static ModifierChain clip(xk4 modifier, Object shape) {
+        return l(modifier, shape);
+    }
+
     /** Modifier.clipToBounds(). */
     /** The buffer's segments that start before end (the other two arguments are Compose's unused defaults). */
     public static java.util.List j(TextBuffer buffer, Object unused, int end, Object unused2) {

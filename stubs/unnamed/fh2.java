@@ -1,17 +1,15 @@
 // Stand-in for Media3's ExtractorInput under its short name fh2 (the peek side a sniffer uses): getLength (-1 when
-// unknown), t peekFully(allowEndOfInput), W peekFully, v getPeekPosition, w advancePeekPosition.
+// unknown; Kotlin-compiled callers declare no checked exceptions), t peekFully(allowEndOfInput), W peekFully, v getPeekPosition, w advancePeekPosition.
 package unnamed;
-
-import java.io.IOException;
 
 public interface fh2 {
     long getLength();
 
-    boolean t(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+    boolean t(byte[] target, int offset, int length, boolean allowEndOfInput);
 
-    void W(byte[] target, int offset, int length) throws IOException;
+    void W(byte[] target, int offset, int length);
 
     long v();
 
-    void w(int length) throws IOException;
+    void w(int length);
 }

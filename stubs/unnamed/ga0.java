@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment (two axes); BiasAlignment implements it.
 package unnamed;
 
-public interface ga0 {
+public interface ga0 extends ef {
 }

@@ -56,6 +56,12 @@ public class gz0 implements bv2, dv2, ComposeLambda, ComposableContent2, Composa
     }
 
     /** Runs the block; args end with (composer, changed). */
+    /** BiCallback's two-argument call is this lambda's own call (not invoke, which runs m and comes back here). */
+    @Override
+    public Object call(Object first, Object second) {
+        return call(new Object[] {first, second});
+    }
+
     public Object call(Object... args) {
         int n = args.length;
         g11 composer = (g11) args[n - 2];

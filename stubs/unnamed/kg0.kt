@@ -13,4 +13,8 @@ object kg0 {
     /** require(...) failing: IllegalArgumentException. */
     @JvmStatic
     fun m(message: Any?): Nothing = CoroutineErrors.illegalArgument(message)
+
+    /** An operation the object does not support (Play services' GoogleApiClient.maybeSignOut inlined). */
+    @JvmStatic
+    fun f(): Nothing = throw UnsupportedOperationException()
 }

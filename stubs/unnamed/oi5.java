@@ -33,8 +33,18 @@ public final class oi5 {
     }
 
     /** The value of a future, waiting for it without giving up on interrupts. */
-    public static Object L(Future<?> future) throws ExecutionException {
-        return Uninterruptibles.getUninterruptibly(future);
+    public static Object L(Future<?> future) {
+        try {
+            return Uninterruptibles.getUninterruptibly(future);
+        } catch (ExecutionException e) {
+            throw oi5.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws t as it is: the Kotlin-compiled callers declare no checked exceptions. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** Moves the parser to the first start tag; XmlPullParserException when the document has none. */
@@ -68,5 +78,10 @@ public final class oi5 {
     /** Icons.Filled.WorkspacePremium: the profile's Premium badge. */
     public static ec3 D() {
         return ImageVector.named("Filled.WorkspacePremium");
+    }
+
+    /** The comment input's suggestion list (CommentSuggestions). */
+    public static void b(java.util.List suggestions, Callback2 onClick, xk4 modifier, g11 composer, int changed) {
+        CommentSuggestions.show(suggestions, onClick, composer);
     }
 }

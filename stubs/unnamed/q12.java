@@ -2,7 +2,7 @@
 // offset it applies (R), an alignment (S) and the axis the offset moves along (T).
 package unnamed;
 
-public class q12 {
+public class q12 extends MessageBase {
     public vg R;
     public bv2 S;
     public h45 T;

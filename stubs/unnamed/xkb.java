@@ -1,5 +1,25 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite under its short name xkb: the one implementation is Message2.
+// The messages write the generated-code hook as v(method, argument), method being MethodToInvoke's ordinal + 1.
 package unnamed;
 
 public abstract class xkb extends Message2 {
+    /** registerDefaultInstance under the name the xkb messages call it by. */
+    public static <T extends Message2> void t(Class<T> type, T instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    /** The generated-code hook as the xkb messages write it; a message without one keeps no schema. */
+    public Object v(int method, xkb argument) {
+        return super.dynamicMethod(method);
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return v(method, null);
+    }
+
+    /** createBuilder: a new builder of this message (NEW_BUILDER, ordinal 4). */
+    public MessageWrapper createBuilder() {
+        return (MessageWrapper) dynamicMethod(5);
+    }
 }

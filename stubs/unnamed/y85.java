@@ -6,8 +6,8 @@ import java.util.List;
 
 public class y85 {
     /** The recorded nodes: each a command name followed by its numbers. */
-    public final List<Object> a = new ArrayList<>();
-    public final List<Object> nodes = a;
+    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> nodes = a;
 
     protected y85 add(String command, float... values) {
         Object[] node = new Object[values.length + 1];

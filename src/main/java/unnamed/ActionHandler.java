@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The one-argument action AppScreenLambda kind 1 runs from its button (PairActionLambda 26, with the
- * ScreenController); ScreenContentRenderer also takes two of these as one-argument callbacks. Nothing in the
- * project constructs AppScreenLambda kind 1.
+ * ScreenController). Nothing in the project constructs AppScreenLambda kind 1.
  */
 public interface ActionHandler extends Callback2 {
 }

@@ -354,7 +354,7 @@ public final class AnimeScreenContent implements ComposableContent {
                     VerticalAlignment centerVertically = CacheHelper.centerVertically;
                     // A new ScrollConfig is built on every run of this branch. Only the icon below
                     // is cached.
-                    ScrollState rowPolicy = ScrollDefaults.measurePolicy(new ScrollConfig(6.0f, true, new ComposeSwitchLambda(3)), centerVertically, composer24, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0f, true, new ComposeSwitchLambda(3)), centerVertically, composer24, 54);
                     int compositeKeyHash3 = Long.hashCode(composer24.compoundKeyHash);
                     Composer2 localMap3 = composer24.currentLocalMap();
                     Modifier materialize3 = LayoutHelper.materialize(composer24, paddingSymmetric2);
@@ -453,7 +453,7 @@ public final class AnimeScreenContent implements ComposableContent {
                     Modifier outerPadding = CoroutineUtils.padding(ModifierCompanion.INSTANCE, 12.0f);
                     HorizontalAlignment start = CacheHelper.start;
                     VerticalArrangement top = ButtonSpecs.top;
-                    ThemeSelector remember = Selectable.remember(top, start, composer27, 0);
+                    LayoutPolicy remember = ColumnPolicies.create(top, start, composer27, 0);
                     int compositeKeyHash4 = Long.hashCode(composer27.compoundKeyHash);
                     Composer2 localMap4 = composer27.currentLocalMap();
                     Modifier materialize4 = LayoutHelper.materialize(composer27, outerPadding);
@@ -482,7 +482,7 @@ public final class AnimeScreenContent implements ComposableContent {
                     ServerEvent.updateNode(composer27, setterKey4, materialize4);
                     Modifier fillWidth = androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0f);
                     VerticalAlignment centerVertically2 = CacheHelper.centerVertically;
-                    ScrollState rowPolicy2 = ScrollDefaults.measurePolicy(ButtonSpecs.start, centerVertically2, composer27, 48);
+                    LayoutPolicy rowPolicy2 = RowPolicies.create(ButtonSpecs.start, centerVertically2, composer27, 48);
                     int compositeKeyHash5 = Long.hashCode(composer27.compoundKeyHash);
                     Composer2 localMap5 = composer27.currentLocalMap();
                     Modifier materialize5 = LayoutHelper.materialize(composer27, fillWidth);
@@ -543,7 +543,7 @@ public final class AnimeScreenContent implements ComposableContent {
                     composer27.end(true);
                     Modifier weighted = CoroutineUtils.paddingWithDefaults(new FractionalWeight(1.0f, true), 12.0f, 0.0f, 2);
                     // Reuses the same arrangement and alignment as the outer column.
-                    ThemeSelector remember2 = Selectable.remember(top, start, composer27, 0);
+                    LayoutPolicy remember2 = ColumnPolicies.create(top, start, composer27, 0);
                     int compositeKeyHash8 = Long.hashCode(composer27.compoundKeyHash);
                     Composer2 localMap8 = composer27.currentLocalMap();
                     Modifier materialize8 = LayoutHelper.materialize(composer27, weighted);
@@ -567,7 +567,7 @@ public final class AnimeScreenContent implements ComposableContent {
                     // Closes the text column. The surface that follows is still emitted inside the
                     // row.
                     composer27.end(true);
-                    DividerKt.surface(null, RoundedCornerShapes.of(8.0f), Color2.withAlpha(0.5f, ColorPalette2.outline), 0L, 0.0f, 0.0f, null, Icons.DIVIDER, composer27, 12583296, 121);
+                    DividerKt.surface(null, RoundedCornerShapes.of(8.0f), Color2.withAlpha(0.5f, ColorPalette2.outline), 0L, 0.0f, 0.0f, null, AnimeScreenSlots.playBadge, composer27, 12583296, 121);
                     // Closes the row.
                     composer27.end(true);
                     // Closes the outer column, the last of the five nodes opened in this branch.

@@ -43,6 +43,10 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getSeriesDao(), (DownloadController) singleton.downloadControllerProvider.get()));
         screenModelProviders.put(SearchViewModel.class, () -> new SearchViewModel(new SearchRepository((ApiService2) singleton.apiServiceProvider.get()),
                 new ConnectivityChecker(activity)));
+        screenModelProviders.put(ConnectionViewModel.class, () -> new ConnectionViewModel(new NotificationRepository((ApiService) singleton.apiServiceProvider.get()),
+                new CommentRepositoryImpl((ApiService) singleton.apiServiceProvider.get()), new AppDispatcher(), new SettingsStore(), new EventLogger(),
+                new ConnectionClient((ConnectionManager) singleton.connectionManagerProvider.get()), (ConnectionManager) singleton.connectionManagerProvider.get(),
+                Dispatchers2.INSTANCE, (Repository) singleton.repositoryProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
     }
 
     @Override

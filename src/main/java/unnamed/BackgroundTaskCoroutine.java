@@ -106,7 +106,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Comp
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
+            if (!(e instanceof java.io.IOException)) throw e;
             viewModel.onSignInFailed(e.getMessage());
             return Unit.INSTANCE;
         }

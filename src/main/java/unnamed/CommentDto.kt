@@ -34,6 +34,27 @@ data class CommentDto(
     @JvmField val stickerNames: List<String> = media.filter { it.type == "sticker" }.map { it.title ?: it.url }
     @kotlinx.serialization.Transient
     @JvmField val stickerUrls: List<String> = media.filter { it.type == "sticker" }.map { it.url }
+
+    /** The comment this one replies to (its replyTo id), null for a top-level comment. */
+    @kotlinx.serialization.Transient
+    @JvmField val parent: CommentParent? = replyTo?.let { CommentParent(it.id.toIntOrNull()) }
+
+    /** What the comment card shows of the comment's state (edited, deleted, hidden, collapsed). */
+    @kotlinx.serialization.Transient
+    @JvmField val flags: CommentFlags = CommentFlags()
+}
+
+/** A comment's state flags as the comment card reads them; the screen sets them as the user acts. */
+class CommentFlags {
+    @JvmField var isEdited: Boolean = false
+    @JvmField var isDeleted: Boolean = false
+    @JvmField var isHidden: Boolean = false
+    @JvmField var isCollapsed: Boolean = false
+}
+
+/** The comment a reply answers, as the comment body's "@name" header reads it. */
+interface CommentModel {
+    fun authorName(): String
 }
 
 @Serializable
@@ -70,10 +91,15 @@ class CommentMedia {
 
 /** The comment (and its author) that a reply answers. */
 @Serializable
-class ReplyTarget {
+class ReplyTarget : CommentModel {
     @JvmField var id: String = ""
     @JvmField var userId: String = ""
     @JvmField var username: String = ""
+    /** The answered comment's text and stickers, which the reply header previews ("" and none when unknown). */
+    @JvmField var body: String = ""
+    @JvmField var stickers: List<CommentMedia> = emptyList()
+
+    override fun authorName(): String = username
 }
 
 /** A comment in the server's comment and reply lists. */

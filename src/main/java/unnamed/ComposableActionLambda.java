@@ -42,7 +42,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 // example, changed 16 gives false, while 17 or 0 give true. Every button and
                 // section case below applies the same test.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextComponents.text("Restart App", null, 0L, 0L, null, strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 1572870, 0, 131006);
+                    TextComponents.text("Restart App", null, 0L, 0L, null, strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 1572870, 0, 131006);
                 } else {
                     // When the test fails, this block emits nothing new and the composer skips to
                     // the end of its group.
@@ -163,7 +163,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 buttonScope8.getClass();
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     // Build the refresh icon once and cache it.
-                    VectorIcon refreshIcon = TaskUtils.cachedFilledIcon;
+                    ImageVector refreshIcon = TaskUtils.cachedFilledIcon;
                     // The icon lives in a static field, so once built it is shared by every
                     // instance and every call. It is built only when that field is still null.
                     if (refreshIcon == null) {

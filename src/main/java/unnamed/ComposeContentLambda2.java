@@ -289,7 +289,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
          boolean hostChanged = composer.changedInstance(host);
          Object onDismiss = composer.rememberedValue();
          if(hostChanged || onDismiss == ComposerEmpty.EMPTY) {
-            onDismiss = new ActionLambda(17, host);
+            onDismiss = (Action)() -> { host.dismissError(); return Unit.INSTANCE; };
             composer.updateRememberedValue(onDismiss);
          }
          UtilityHelpers.ActionCard(message, (Action)onDismiss, (ComposeContext)composer, 0);

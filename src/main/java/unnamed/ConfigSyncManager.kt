@@ -37,8 +37,9 @@ interface ConfigSyncManager {
         /** The startup registration has been claimed on this device. */
         @JvmField val flagKey = FlowKey("startup_registration_claimed")
         /* The values the request headers carry (DeviceInfoProvider2.buildInfo into AuthInfo). */
-        /** The access token header: the kept temp token (see pollRemoteValue). */
-        @JvmField val secondaryIdKey = AppSettings.TEMP_TOKEN
+        /** The access token header: the kept temp token (see pollRemoteValue); AppSettings.TEMP_TOKEN's name, given
+         *  here because AppSettings initialises this interface before its own companion is set. */
+        @JvmField val secondaryIdKey = FlowKey("h5K9mQ3wR7tF2gD8")
         /** The base URL header: the stored server address. */
         @JvmField val languageKey = DOMAIN_KEY
         /** The premium licence header: only what the server gave; none stored means none. */
@@ -48,7 +49,8 @@ interface ConfigSyncManager {
         @JvmField val secondFlagKey = FlowKey("ad_status")
         /** The id made for this install, kept once made. */
         @JvmField val deviceIdKey = FlowKey("device_id")
-        @JvmField val sessionCountKey = AppSettings.SESSION_COUNT
+        /** AppSettings.SESSION_COUNT's name (see secondaryIdKey). */
+        @JvmField val sessionCountKey = FlowKey("session_count_v1")
         /** When the last rewarded ad was shown (ms). */
         @JvmField val AD_LAST_SHOWN_KEY = FlowKey("rewarded_ad_last_shown")
         @JvmField val keyNotificationsEnabled = FlowKey("notifications_enabled")

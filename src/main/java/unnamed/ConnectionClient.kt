@@ -35,18 +35,18 @@ class EventStream(@JvmField val source: Flow<Any?>)
 class EventReducer(private val owner: ConnectionViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 0) {
-            owner.refresh(true)
+            owner.refresh(false)
             return
         }
         @Suppress("UNCHECKED_CAST")
         val count = owner.countState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         val unread = (count.value as? Int) ?: 0
         when (value) {
-            is NewNotificationMessage -> { count.value = unread + 1; owner.refresh(true) }
+            is NewNotificationMessage -> { count.value = unread + 1; owner.refresh(false) }
             is MarkReadMessage -> count.value = maxOf(0, unread - 1)
             is MarkAllReadMessage -> count.value = 0
-            is ClearAllMessage -> { count.value = 0; owner.refresh(true) }
-            is DeleteNotificationMessage -> owner.refresh(true)
+            is ClearAllMessage -> { count.value = 0; owner.refresh(false) }
+            is DeleteNotificationMessage -> owner.refresh(false)
             else -> Unit
         }
     }
@@ -75,7 +75,7 @@ fun reloadOnReconnect(owner: ConnectionViewModel, completion: a81): Any? {
                 lost = true
             } else if (lost && state == ConnectionState.CONNECTED) {
                 lost = false
-                owner.refresh(true)
+                owner.refresh(false)
             }
         }
     }

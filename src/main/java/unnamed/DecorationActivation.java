@@ -41,7 +41,8 @@ public final class DecorationActivation extends SuspendLambdaCore implements Com
                 ResultUtils.throwOnFailure(result);
                 reply = result;
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
+            if (!(e instanceof java.io.IOException)) throw e;
             finish(false);
             return kotlin.Unit.INSTANCE;
         }

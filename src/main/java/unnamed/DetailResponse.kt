@@ -47,4 +47,7 @@ data class SeriesDetail(
     @JvmField val synopsis: String? = null,
     @JvmField val episodes: List<SeriesEpisode>? = null,
     @JvmField val isFavorite: Boolean = false,
-)
+) {
+    /** The genres under the name the detail page's label row (ComposeContentLambda2 case 4) reads. */
+    @kotlinx.serialization.Transient @JvmField val labels: List<String> = genres
+}

@@ -35,7 +35,7 @@ public final class ErrorResponseInterceptor implements ai3 {
         }
 
         try {
-            n46 response = chain.f((z26) chain.i);
+            n46 response = chain.proceed((z26) chain.i);
             int httpCode = response.d;
             boolean isCommentRequest = a17.r0(path, "comment/list", false) || a17.r0(path, "comment/reply/list", false);
             boolean isVideoRequest = a17.r0(path, "/realtime/", false);

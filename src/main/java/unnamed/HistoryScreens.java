@@ -5,6 +5,11 @@ public final class HistoryScreens {
     private HistoryScreens() {
     }
 
+    /** The history tab's list (ComposeContentLambda2 case 9): a lazy column filled by items. */
+    public static void historyContent(HistoryState state, Callback2 items, Composer composer, int changed) {
+        LazyScope.compose("LazyColumn", uk4.b, items, composer);
+    }
+
     public static void HistoryList(Action onRetry, Callback2 onDelete, HistoryViewModel viewModel, Composer composer, int changed) {
         UiEmit.begin(composer, "LazyColumn", null, uk4.b);
         int index = 0;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -8,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.hilt.hiltScreenModel
+import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.dradavel.donghub.MainActivity
 import com.dradavel.donghub.R
@@ -49,11 +51,32 @@ class MainContentLambda(
                 c as g11,
                 0
             )
-            MAIN -> Navigator(remember { MainScreen(ScreenParams(), {}) })
+            MAIN -> Navigator(remember { MainScreen(ScreenParams(), {}) }) { navigator ->
+                CurrentScreen()
+                openNotificationTarget(navigator)
+            }
             else -> stopped(stringResource(R.string.error_default_message))
         }
         c.endGroup()
         return Unit
+    }
+
+    /**
+     * Once the main screen's navigator is up, pushes the screen the tapped notification's activity
+     * name and payload name (DeepLinkHandler); then both are cleared so it opens once.
+     */
+    private fun openNotificationTarget(navigator: Navigator) {
+        val name = activityNameState as lp4
+        val payload = payloadState as lp4
+        val activityName = name.value as String? ?: return
+        LaunchedEffect(activityName) {
+            val onDone = Action {
+                name.value = null
+                payload.value = null
+                Unit
+            }
+            DeepLinkHandler(true, activityName, AppNavigator(navigator), payload.value as String?, onDone, null).invoke(this, null)
+        }
     }
 
     /** The start stopped: the reason. */

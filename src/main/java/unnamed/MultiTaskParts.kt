@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The marker a suspending call returns when it suspended (kotlin's COROUTINE_SUSPENDED). */
 object SuspendMarker {
@@ -52,3 +53,25 @@ class FileWalkIterator(walk: FileWalk) : BaseIterator {
 
 /** The scope a scroll runs in (MultiTaskContinuation kind 5 is started in a coroutine scope). */
 typealias ScrollScopeHandle = kotlinx.coroutines.CoroutineScope
+
+/** The comment list reply (MultiTaskContinuation kind 0) under the name that code reads it by. */
+typealias ApiPayload = ErrorPayload
+
+/** The reply's comments. */
+val ErrorPayload.comments: List<CommentDto> get() = items
+
+/** The reply's page numbers. */
+val ErrorPayload.pageMeta: PageMeta? get() = pagination
+
+/** The last page. */
+val PageMeta.totalPages: Int get() = lastPage
+
+/** All comments over all pages. */
+val PageMeta.totalCount: Int get() = total
+
+/** loadComments(episode, page, order) in continuation-passing form: its ApiResult, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun CommentRepositoryImpl.loadComments(targetId: Int, page: Int, completion: kotlin.coroutines.Continuation<*>, order: String): Any? {
+    val call: suspend () -> Any? = { loadComments(targetId, page, order) }
+    return call.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+}

@@ -31,6 +31,31 @@ class NotificationRepository(private val api: ApiService) : NotificationPages {
         ErrorResult("Notifikasi gagal dimuat", null)
     }
 
+    /** The server's unread count (api/v1/notification/unread-count), or null when it can't be read. */
+    suspend fun loadUnreadCount(): Int? = try {
+        val response = api.getUnreadNotificationCount()
+        val body = response.body
+        if (response.raw.isSuccessful && body != null && body.success) body.data?.count ?: 0 else null
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Marks one notification read; true when the server took it. */
+    suspend fun markRead(id: String): Boolean = sent { api.markNotificationRead(id) }
+
+    suspend fun markAllRead(): Boolean = sent { api.markAllNotificationsRead() }
+
+    suspend fun delete(id: String): Boolean = sent { api.deleteNotification(id) }
+
+    suspend fun clearAll(): Boolean = sent { api.clearAllNotifications() }
+
+    private suspend fun sent(call: suspend () -> ApiResponse2<ApiStatus>): Boolean = try {
+        val response = call()
+        response.raw.isSuccessful && response.body?.success == true
+    } catch (e: Exception) {
+        false
+    }
+
     suspend fun loadPromo(screen: String): ApiResult<ApiStatus> = try {
         val response = api.getPromo(screen)
         val body = response.body

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The edit-profile screen's click actions, picked by kind. Kind 14: "Lihat semua" under the decoration row
- * (AppScreenLambda kind 0) shows or hides the decoration list.
+ * The edit-profile screen's click actions, picked by kind: 11 the text-colour swatch and 12 its "Pilih Warna" button
+ * open the colour picker, 13 "Lihat semua" under the badge row opens the badge picker, 14 "Lihat semua" under the
+ * decoration row (AppScreenLambda kind 0) shows or hides the decoration list.
  */
 public final class ProfileClickHandler implements Action {
     public final MediaPickerViewModel viewModel;
@@ -16,11 +17,15 @@ public final class ProfileClickHandler implements Action {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
+                viewModel.showBadgePicker();
+                break;
             case 14:
                 viewModel.toggleDecorationPicker();
                 break;
             default:
-                throw new IllegalStateException("ProfileClickHandler kind " + kind + " is not written yet");
+                viewModel.showTextColorPicker();
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

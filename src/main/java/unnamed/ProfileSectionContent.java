@@ -25,7 +25,7 @@ public final class ProfileSectionContent implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        VerticalArrangementSpec verticalArrangement = ArrangementPresets.top;
+        SpacedArrangement verticalArrangement = Arrangements.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = ln7.INSTANCE;
         // readRemembered() returns this sentinel when nothing has been stored in the current slot
@@ -46,10 +46,10 @@ public final class ProfileSectionContent implements ComposeLambda {
             CornerShape nameShape = CornerShapes.rounded(8.0f);
             long textColor = Color2.textColor;
             CompositionKey colorSchemeKey = ThemeLocals.colorScheme;
-            long primaryColor = ((ColorPalette) composer.readLocal(colorSchemeKey)).primary;
+            long primaryColor = ((ColorScheme) composer.readLocal(colorSchemeKey)).primary;
             long mutedColor = Color2.mutedColor;
             long clearColor = Color2.clearColor;
-            TextFieldColorSet nameColors = TextFieldColorDefaults.colors(clearColor, clearColor, textColor, textColor, ((ColorPalette) composer.readLocal(colorSchemeKey)).primary, primaryColor, mutedColor, 0L, 0L, composer, 2147477196);
+            TextFieldColors nameColors = TextFieldDefaults.colors(clearColor, clearColor, textColor, textColor, ((ColorScheme) composer.readLocal(colorSchemeKey)).primary, primaryColor, mutedColor, 0L, 0L, composer, 2147477196);
             // The handler is rebuilt only when the viewModel reference changes or the slot is
             // empty. Otherwise the same instance is reused across recompositions. Keep the read,
             // check and store order, because the remembered slots must be visited in the same
@@ -115,7 +115,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             // empty group so both paths have one group for the closeGroup(false) after the if.
             if (!((EditProfileUiState) mutableStateFlow.getValue()).predefinedBadges.isEmpty()) {
                 composer2.openGroup(-946318052);
-                long linkColor = ((ColorPalette) composer2.readLocal(ThemeLocals.colorScheme)).primary;
+                long linkColor = ((ColorScheme) composer2.readLocal(ThemeLocals.colorScheme)).primary;
                 long linkSize = LayoutMath.scaledSp(10, composer2);
                 xk4 linkModifier = CoroutineUtils.paddingEdges(modifierCompanion, 0.0f, LayoutMath.scaledDp(8, composer2), LayoutMath.scaledDp(14, composer2), 0.0f, 9).chain(new ValueElement(CacheHelper.endAligned));
                 boolean viewAllChanged = composer2.changedRef(viewModel);
@@ -163,10 +163,10 @@ public final class ProfileSectionContent implements ComposeLambda {
             CornerShape messageShape = CornerShapes.rounded(8.0f);
             long messageTextColor = Color2.textColor;
             CompositionKey colorSchemeKey2 = ThemeLocals.colorScheme;
-            long messagePrimary = ((ColorPalette) composer3.readLocal(colorSchemeKey2)).primary;
-            long messageOutline = ((ColorPalette) composer3.readLocal(colorSchemeKey2)).outline;
+            long messagePrimary = ((ColorScheme) composer3.readLocal(colorSchemeKey2)).primary;
+            long messageOutline = ((ColorScheme) composer3.readLocal(colorSchemeKey2)).outline;
             long messageClear = Color2.clearColor;
-            TextFieldColorSet messageColors = TextFieldColorDefaults.colors(messageClear, messageClear, messageTextColor, messageTextColor, ((ColorPalette) composer3.readLocal(colorSchemeKey2)).primary, messagePrimary, messageOutline, 0L, 0L, composer3, 2147477196);
+            TextFieldColors messageColors = TextFieldDefaults.colors(messageClear, messageClear, messageTextColor, messageTextColor, ((ColorScheme) composer3.readLocal(colorSchemeKey2)).primary, messagePrimary, messageOutline, 0L, 0L, composer3, 2147477196);
             boolean messageHandlerChanged = composer3.changedRef(viewModel);
             Object messageHandler = composer3.readRemembered();
             if (messageHandlerChanged || messageHandler == downloadStatus) {
@@ -187,7 +187,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             visibilityScope4.getClass();
             // Same padding as the name field: full width, 14 dp horizontal, 12 dp below.
             xk4 colorRowModifier = CoroutineUtils.paddingEdges(CoroutineUtils.paddingAxes(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), LayoutMath.scaledDp(14, composer4), 0.0f, 2), 0.0f, 0.0f, 0.0f, LayoutMath.scaledDp(12, composer4), 7);
-            RowPolicy colorRowPolicy = RowPolicies.create(ArrangementPresets.betweenItems, CacheHelper.centeredVertically, composer4, 54);
+            RowPolicy colorRowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, CacheHelper.centeredVertically, composer4, 54);
             int colorRowHash = Long.hashCode(composer4.compositeHash);
             Composer2 colorRowLocals = composer4.localMap();
             xk4 colorRowMaterialized = ModifierMaterializer.materialize(composer4, colorRowModifier);
@@ -239,8 +239,8 @@ public final class ProfileSectionContent implements ComposeLambda {
             Action pickAction = (Action) pickHandler;
             xk4 pickModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, LayoutMath.scaledDp(32, composer4));
             CornerShape pickShape = CornerShapes.rounded(8.0f);
-            ButtonStyleSet buttonDefaults = ButtonDefaultsHolder.INSTANCE;
-            FieldPair.button(pickAction, pickModifier, false, pickShape, ButtonDefaultsHolder.colors(((ColorPalette) composer4.readLocal(ThemeLocals.colorScheme)).primary, 0L, 0L, composer4, 14), null, null, CoroutineUtils.contentPadding(2, LayoutMath.scaledDp(12, composer4)), null, ProfileFormSlots.colorButtonLabel, composer4, 805306368, 356);
+            ButtonDefaultsBase buttonDefaults = ButtonDefaultsSpec.INSTANCE;
+            Buttons.button(pickAction, pickModifier, false, pickShape, ButtonDefaultsSpec.buttonColors(((ColorScheme) composer4.readLocal(ThemeLocals.colorScheme)).primary, 0L, 0L, composer4, 14), null, null, CoroutineUtils.contentPadding(2, LayoutMath.scaledDp(12, composer4)), null, ProfileFormSlots.colorButtonLabel, composer4, 805306368, 356);
             composer4.closeGroup(true);
             return unit;
             default:
@@ -309,7 +309,7 @@ public final class ProfileSectionContent implements ComposeLambda {
                 }
                 Action selectAction = (Action) optionHandler;
                 ComposableBlock optionLabelBlock = MapLookup.rememberBlock(-316875233, new LabelRenderer(optionLabel, 5), composer5);
-                long selectedColor = ((ColorPalette) composer5.readLocal(ThemeLocals.colorScheme)).primary;
+                long selectedColor = ((ColorScheme) composer5.readLocal(ThemeLocals.colorScheme)).primary;
                 long optionClear = Color2.clearColor;
                 RadioButtons.radio(equals, selectAction, optionLabelBlock, null, false, null, BooleanBox.radioColors(Color2.withAlpha(0.08f, optionClear), optionClear, selectedColor, optionClear, composer5), null, null, composer5, 384, 6, 2808);
             }

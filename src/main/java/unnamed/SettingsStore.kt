@@ -13,6 +13,16 @@ object PushGate {
 
 /** The settings store's names: the keys of the notification settings (read with AppSettings.read). */
 class SettingsStore {
+    private val changes = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /** The notification settings' changes (the inbox reloads on each, NotificationCoroutine). */
+    @JvmField val updates = EventStream(changes)
+
+    /** Tells the listeners of updates that the setting under key was changed. */
+    fun changed(key: Any?) {
+        changes.tryEmit(key)
+    }
+
     companion object {
         /** New episodes of bookmarked series, stored with the bookmark. */
         @JvmField val KEY_BOOKMARK_ALERTS = booleanPreferencesKey("notify_bookmark_alerts")

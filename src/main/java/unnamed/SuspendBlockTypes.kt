@@ -5,9 +5,14 @@ package unnamed
  * kind 6 watches a series-detail model's stored series (DetailQuery) through its repository's DAO.
  */
 
-/** What SuspendBlock kind 0 reports to. */
-fun interface EventReporter {
-    fun report(name: String, value: Long)
+/**
+ * What SuspendBlock kind 0 reports to and where the comment screen's events go (ComposeContentLambda2's
+ * reportEvent emits them into [events] for their collector).
+ */
+abstract class EventReporter {
+    @JvmField val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    abstract fun report(name: String, value: Long)
 }
 
 /** A series-detail model as SuspendBlock kind 6 reads it. */

@@ -246,6 +246,18 @@ public class AppHost {
     /** Robolectric runs the whole session as one test, reading commands from standard input. */
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
+        /** Android's runtime gives every app process a default uncaught-exception handler before the application
+         *  starts (the application hands it on to its own); the JVM has none. */
+        @org.junit.BeforeClass
+        public static void processDefaultHandler() {
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+                    e.printStackTrace();
+                    System.exit(10);
+                });
+            }
+        }
+
         @Test
         public void interactive() throws Exception {
             AppHost host = new AppHost(System.out);

@@ -17,7 +17,7 @@ public abstract class c {
     /**
      * Both branches keep the indication on the element, so the else branch is never taken.
      */
-    public static final xk4 a(
+    public static final unnamed.ModifierChain a(
             xk4 modifier,
             ko4 interactionSource,
             ee3 indication,
@@ -41,7 +41,7 @@ public abstract class c {
         return modifier.d(element);
     }
 
-    public static xk4 b(xk4 modifier, ko4 interactionSource, androidx.compose.material3.c indication, boolean enabled, p66 role, lu2 onClick, int mask) {
+    public static unnamed.ModifierChain b(xk4 modifier, ko4 interactionSource, androidx.compose.material3.c indication, boolean enabled, p66 role, lu2 onClick, int mask) {
         // Bit 4 forces enabled to true, bit 8 sets the label to null instead of "Remove sticker",
         // and bit 16 sets role to null. For example, mask 12 gives enabled true, no label and the
         // role as passed.
@@ -60,7 +60,7 @@ public abstract class c {
         return modifier.d(new ClickableElement(null, null, true, enabled2, label2, null, onClick));
     }
 
-    public static xk4 d(
+    public static unnamed.ModifierChain d(
             xk4 modifier, ko4 interactionSource,
             androidx.compose.material3.c indication, boolean enabled, lu2 onLongClick, lu2 onClick, int mask) {
         // Bit 4 forces enabled to true and bit 64 sets onLongClick to null. For example, mask 68

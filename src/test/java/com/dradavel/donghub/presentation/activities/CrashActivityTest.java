@@ -8,21 +8,24 @@ import host.AppHost;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
 import unnamed.CrashHandler;
 
-// DonghubApplication is not in the build yet (excluded-sources.txt): a plain Application hosts the activity.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class CrashActivityTest {
     private AppHost host;
+
+    @BeforeClass
+    public static void process() {
+        AppHost.Session.processDefaultHandler();
+    }
 
     @Before
     public void start() throws Exception {

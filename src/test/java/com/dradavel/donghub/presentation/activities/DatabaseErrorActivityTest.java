@@ -9,21 +9,24 @@ import host.AppHost;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-// DonghubApplication is not in the build yet (excluded-sources.txt): a plain Application hosts the activity.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseErrorActivityTest {
     private AppHost host;
+
+    @BeforeClass
+    public static void process() {
+        AppHost.Session.processDefaultHandler();
+    }
 
     @Before
     public void start() throws Exception {
