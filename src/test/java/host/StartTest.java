@@ -1,0 +1,41 @@
+package host;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The start: the application starts, MainActivity passes the splash and shows the main screen's five tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void process() {
+        AppHost.Session.processDefaultHandler();
+    }
+
+    @Test
+    public void theAppStartsOnTheMainScreenAndItsTabsSwitch() throws Exception {
+        AppHost host = new AppHost(System.out);
+        try {
+            host.launch();
+            String screen = host.screen();
+            assertTrue(screen, screen.startsWith("== MainActivity =="));
+            for (String tab : new String[] {"Home", "Schedule", "Catalog", "Library", "Profile"}) {
+                assertTrue(screen, screen.contains("Text \"" + tab + "\""));
+            }
+            assertTrue(host.tap("Abaikan"));
+            host.settle(300);
+            assertFalse(host.screen().contains("Izinkan Notifikasi"));
+
+            assertTrue(host.tap("Schedule"));
+            host.settle(300);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("Tab:selected [click]\n  Text \"Schedule\""));
+        } finally {
+            host.server.stop();
+        }
+    }
+}
