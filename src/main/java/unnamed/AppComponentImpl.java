@@ -31,6 +31,13 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(ItemViewModel.class, () -> new ItemViewModel(new LibraryService((ApiService2) singleton.apiServiceProvider.get()),
                 (EpisodeDeleter) singleton.episodeDeleterProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
+        screenModelProviders.put(SeriesViewModel.class, () -> new SeriesViewModel(new HomeRemoteDataSource((Repository) singleton.repositoryProvider.get()),
+                (ConfigSyncManager) singleton.configSyncManagerProvider.get(), (EpisodeDeleter) singleton.episodeDeleterProvider.get(),
+                new AnalyticsService(), Dispatchers2.INSTANCE, new SyncWorker(activity)));
+        screenModelProviders.put(ScheduleLoader.class, () -> new ScheduleLoader(new CatalogueRepository((ApiService2) singleton.apiServiceProvider.get()),
+                new ConnectivityChecker(activity)));
+        screenModelProviders.put(ScheduleState.class, () -> new ScheduleState(new CatalogueRepository((ApiService2) singleton.apiServiceProvider.get()),
+                new ConnectivityChecker(activity)));
         screenModelProviders.put(UserProfileScreenModel.class, () -> new UserProfileScreenModel((ApiService2) singleton.apiServiceProvider.get()));
         screenModelProviders.put(MediaPickerViewModel.class, () -> new MediaPickerViewModel((ApiService2) singleton.apiServiceProvider.get()));
         screenModelProviders.put(RefreshJob.class, () -> new RefreshJob((ContentRepository) singleton.contentRepositoryProvider.get(),

@@ -41,8 +41,8 @@ public final class GenreList {
 
     /** Reads and writes the object as JSON; each field is an optional string. */
     static final class Serializer implements ym3<GenreList> {
-        static final Serializer INSTANCE = new Serializer();
         private static final String[] NAMES = {"id", "name"};
+        static final Serializer INSTANCE = new Serializer();
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("GenreList", new SerialDescriptor[0], builder -> {
             for (String name : NAMES) {
                 builder.element(name, BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)).getDescriptor(), Collections.emptyList(), true);

@@ -4,8 +4,13 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.hilt.getScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import com.dradavel.donghub.MainActivity
+import kotlinx.coroutines.launch
 
 /* The main screen's pieces (MainScreen.kt): the tab layout and its five tabs, the server popups,
  * the alert dialog and the exit sheet. */
@@ -85,17 +90,23 @@ abstract class MainTab(@JvmField val title: String) : NavigationScreen() {
 
 object HomeScreen : MainTab("Home") {
     @Composable
-    override fun TabContent() {}
+    override fun TabContent() = HomeContent(getScreenModel<SeriesViewModel>())
 }
 
 object ScheduleScreen : MainTab("Schedule") {
     @Composable
-    override fun TabContent() {}
+    override fun TabContent() = ScheduleTab(getScreenModel<ScheduleLoader>())
 }
 
+/** The whole catalogue (FilterScreen's content with no filter selected). */
 object CatalogScreen : MainTab("Catalog") {
     @Composable
-    override fun TabContent() {}
+    override fun TabContent() {
+        val model = getScreenModel<ScheduleState>()
+        model.startOnce(emptyMap())
+        val navigator = LocalNavigator.current
+        MediaUtils.filterScreen(model, nu2 { item -> navigator?.push(DetailSeriesVoyagerScreen((item as SearchResult).id)); Unit }, lu2 { Unit }, currentComposer, 0)
+    }
 }
 
 object LibraryScreen : MainTab("Library") {
@@ -103,9 +114,25 @@ object LibraryScreen : MainTab("Library") {
     override fun TabContent() {}
 }
 
+/** The signed-in user's own profile (loaded once the stored session gives the user's id). */
 object ProfileScreen : MainTab("Profile") {
     @Composable
-    override fun TabContent() {}
+    override fun TabContent() {
+        val model = getScreenModel<UserProfileScreenModel>()
+        val settings = (ContextLookup.owner(LocalContext.current) as MainActivity).userRepository
+        val navigator = LocalNavigator.current
+        if (!model.initialized) {
+            model.initialized = true
+            model.screenModelScope.launch {
+                model.userId = settings.getUserId()?.toIntOrNull() ?: return@launch
+                for (kind in 0..2) launch(block = UserProfileLoadTask(model, model.userId, null, kind))
+            }
+        }
+        ProfileComposables.ProfileScreen(model.userId, lu2 { Unit },
+            nu2 { id -> navigator?.push(UserProfileVoyagerScreen((id as Number).toInt())); Unit },
+            dv2 { seriesId, _, _ -> navigator?.push(DetailSeriesVoyagerScreen(seriesId.toString())); Unit },
+            model, true, currentComposer, 0)
+    }
 }
 
 /**

@@ -39,8 +39,8 @@ public final class RecommendedPayload {
 
     /** Reads and writes the object as JSON; each field is an optional string. */
     static final class Serializer implements ym3<RecommendedPayload> {
-        static final Serializer INSTANCE = new Serializer();
         private static final String[] NAMES = {"id"};
+        static final Serializer INSTANCE = new Serializer();
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("RecommendedPayload", new SerialDescriptor[0], builder -> {
             for (String name : NAMES) {
                 builder.element(name, BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)).getDescriptor(), Collections.emptyList(), true);
