@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The start: the application starts, MainActivity passes the splash and shows the main screen's five tabs. */
+/** The start: the application starts, MainActivity passes the splash and shows the main screen's five tabs, the home
+ *  tab with the stand-in server's sections. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -26,6 +27,7 @@ public class StartTest {
             for (String tab : new String[] {"Home", "Schedule", "Catalog", "Library", "Profile"}) {
                 assertTrue(screen, screen.contains("Text \"" + tab + "\""));
             }
+            assertTrue(screen, screen.contains("Episode Terbaru") && screen.contains("Pedang Giok"));
             assertTrue(host.tap("Abaikan"));
             host.settle(300);
             assertFalse(host.screen().contains("Izinkan Notifikasi"));
