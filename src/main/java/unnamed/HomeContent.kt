@@ -88,5 +88,6 @@ private fun seriesRow(title: String?, ids: List<*>, open: (DetailSeriesVoyagerSc
 
 private fun genreName(genre: Any?): String = when (genre) {
     is JsonObject -> (genre["name"] as? JsonPrimitive)?.content ?: genre.toString()
+    is GenreList -> genre.name
     else -> genre?.toString() ?: ""
 }

@@ -27,7 +27,7 @@ public class StartTest {
             for (String tab : new String[] {"Home", "Schedule", "Catalog", "Library", "Profile"}) {
                 assertTrue(screen, screen.contains("Text \"" + tab + "\""));
             }
-            assertTrue(screen, screen.contains("Episode Terbaru") && screen.contains("Pedang Giok"));
+            assertTrue(screen, screen.contains("Episode Terbaru") && screen.contains("Pedang Giok") && screen.contains("Text \"Action\""));
             assertTrue(host.tap("Abaikan"));
             host.settle(300);
             assertFalse(host.screen().contains("Izinkan Notifikasi"));
