@@ -11,7 +11,7 @@ import androidx.work.WorkManager;
 
 import com.dradavel.donghub.DonghubApplication;
 
-import host.AppHost;
+import host.HostedTest;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -34,36 +34,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class UserSyncDataWorkerTest {
-    private AppHost host;
-
-    @BeforeClass
-    public static void process() {
-        AppHost.Session.processDefaultHandler();
-    }
-
-    @Before
-    public void start() throws Exception {
-        host = new AppHost(System.out);
-    }
-
-    @After
-    public void stop() {
-        host.server.stop();
-    }
-
+public class UserSyncDataWorkerTest extends HostedTest {
     @Test
     public void runsThroughTheAppsWorkerFactoryAndReportsTheSync() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

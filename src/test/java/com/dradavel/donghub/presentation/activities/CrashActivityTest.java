@@ -4,39 +4,16 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import host.AppHost;
+import host.HostedTest;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertTrue;
 
 import unnamed.CrashHandler;
 
-@RunWith(RobolectricTestRunner.class)
-public class CrashActivityTest {
-    private AppHost host;
-
-    @BeforeClass
-    public static void process() {
-        AppHost.Session.processDefaultHandler();
-    }
-
-    @Before
-    public void start() throws Exception {
-        host = new AppHost(System.out);
-    }
-
-    @After
-    public void stop() {
-        host.server.stop();
-    }
-
+public class CrashActivityTest extends HostedTest {
     @Test
     public void anUncaughtErrorOpensTheCrashScreenWhoseDetailsCanBeCopied() {
         Application app = RuntimeEnvironment.getApplication();

@@ -5,39 +5,16 @@ import android.content.Intent;
 
 import java.io.File;
 
-import host.AppHost;
+import host.HostedTest;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-@RunWith(RobolectricTestRunner.class)
-public class DatabaseErrorActivityTest {
-    private AppHost host;
-
-    @BeforeClass
-    public static void process() {
-        AppHost.Session.processDefaultHandler();
-    }
-
-    @Before
-    public void start() throws Exception {
-        host = new AppHost(System.out);
-    }
-
-    @After
-    public void stop() {
-        host.server.stop();
-    }
-
+public class DatabaseErrorActivityTest extends HostedTest {
     @Test
     public void showsTheErrorAndClearsTheAppDataOnRequest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

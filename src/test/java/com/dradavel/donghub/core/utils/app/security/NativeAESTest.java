@@ -2,7 +2,7 @@ package com.dradavel.donghub.core.utils.app.security;
 
 import com.dradavel.donghub.DonghubApplication;
 
-import host.AppHost;
+import host.HostedTest;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -13,12 +13,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -31,25 +26,7 @@ import unnamed.DeviceInfoHelper;
 import unnamed.NativeLibraries;
 
 /** aes_native, loaded by the application: the device header it encrypts and the GCM text it makes. */
-@RunWith(RobolectricTestRunner.class)
-public class NativeAESTest {
-    private AppHost host;
-
-    @BeforeClass
-    public static void process() {
-        AppHost.Session.processDefaultHandler();
-    }
-
-    @Before
-    public void start() throws Exception {
-        host = new AppHost(System.out);
-    }
-
-    @After
-    public void stop() {
-        host.server.stop();
-    }
-
+public class NativeAESTest extends HostedTest {
     private Response send(OkHttpClient client) throws Exception {
         return client.newCall(new Request.Builder().url(host.server.url() + "api/v2/auth/nonce")
                 .post(RequestBody.create(new byte[0])).build()).execute();
