@@ -44,6 +44,7 @@ public final class StandInServer extends Dispatcher {
     final Map<String, Object> data;
     final List<Route> routes = new ArrayList<>();
     String base = "";
+    volatile int configStatus = 200;
 
     // what users change, kept in memory
     final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
@@ -74,6 +75,12 @@ public final class StandInServer extends Dispatcher {
         }
         for (Map<String, Object> c : list(data.get("comments"))) comments.add(new ConcurrentHashMap<>(withoutNulls(c)));
         for (Map<String, Object> n : list(data.get("notifications"))) notifications.add(new ConcurrentHashMap<>(withoutNulls(n)));
+        for (Map<String, Object> h : list(data.get("history"))) addHistory(str(h.get("userId")), h);
+        for (Map<String, Object> f : list(data.get("favorites"))) {
+            Map<String, Object> c = new ConcurrentHashMap<>(withoutNulls(card(seriesById(str(f.get("seriesId"))))));
+            c.put("seriesId", c.get("id"));
+            mine(favorites, str(f.get("userId"))).add(c);
+        }
         routes();
     }
 
@@ -100,6 +107,11 @@ public final class StandInServer extends Dispatcher {
     public void setPremium(String userId, boolean on) {
         if (on) premium.add(userId);
         else premium.remove(userId);
+    }
+
+    /** A test's own call: the status the start's config request is answered with (404: the app must be updated). */
+    public void setConfigStatus(int status) {
+        configStatus = status;
     }
 
     /** Sends a notification to a user, over the notification socket too when one is open. */
@@ -229,6 +241,7 @@ public final class StandInServer extends Dispatcher {
         }
         // The config the app fetches at start: served for any other GET outside api/.
         if (r.method.equals("GET") && !r.path.startsWith("api/")) {
+            if (configStatus != 200) return error(configStatus, "Config: " + configStatus, null);
             return json(200, resolve(data.get("config")));
         }
         return error(404, "Not found: " + r.path, null);
@@ -526,9 +539,13 @@ public final class StandInServer extends Dispatcher {
         get("api/v2/detail/series-single/{id}", false, r -> {
             Map<String, Object> s = seriesById(r.arg(1));
             if (s == null) return error(404, "Series tidak ditemukan", null);
-            List<Map<String, Object>> eps = list(s.get("episodes"));
-            Collections.reverse(eps);
-            for (Map<String, Object> e : eps) e.remove("sources");
+            // Episodes oldest first (the app shows them newest first); the cover as the picture object the app reads.
+            for (Map<String, Object> e : list(s.get("episodes"))) e.remove("sources");
+            Map<String, Object> cover = new LinkedHashMap<>();
+            cover.put("url", s.get("cover"));
+            cover.put("thumbnail", s.get("poster"));
+            s.put("cover", withoutNulls(cover));
+            s.put("poster", of("url", s.get("poster")));
             s.put("isFavorite", r.userId != null && mine(favorites, r.userId).stream().anyMatch(f -> str(s.get("id")).equals(str(f.get("seriesId")))));
             return ok(s);
         });
@@ -586,13 +603,15 @@ public final class StandInServer extends Dispatcher {
         });
         post("api/v2/history/delete-by-episodes", true, r -> {
             Set<String> ids = ids(r.json);
+            int before = mine(history, r.userId).size();
             mine(history, r.userId).removeIf(h -> ids.contains(str(h.get("episodeId"))));
-            return okMessage(ids.size() + " episode dihapus");
+            return ok(of("deletedCount", before - mine(history, r.userId).size(), "failedIds", List.of()));
         });
         post("api/v2/history/delete-by-series", true, r -> {
             Set<String> ids = ids(r.json);
+            long found = ids.stream().filter(id -> mine(history, r.userId).stream().anyMatch(h -> id.equals(str(h.get("seriesId"))) || id.equals(str(h.get("seriesSlug"))))).count();
             mine(history, r.userId).removeIf(h -> ids.contains(str(h.get("seriesId"))) || ids.contains(str(h.get("seriesSlug"))));
-            return okMessage("Riwayat dihapus");
+            return ok(of("deletedCount", found, "failedIds", List.of()));
         });
         get("api/v1/user/profile-history", false, r -> {
             String user = r.q("user_id");
@@ -650,7 +669,7 @@ public final class StandInServer extends Dispatcher {
                         Object o = order.get(i);
                         String u = o instanceof Map ? str(first(o, "library_id", "uuid")) : str(o);
                         Object pos = o instanceof Map ? first(o, "position") : null;
-                        if (str(lib.get("uuid")).equals(u)) at = pos instanceof Number ? ((Number) pos).intValue() : i;
+                        if (str(lib.get("uuid")).equals(u) || str(lib.get("name")).equals(u)) at = pos instanceof Number ? ((Number) pos).intValue() : i;
                     }
                     if (at >= 0) lib.put("position", at);
                 }
@@ -694,7 +713,13 @@ public final class StandInServer extends Dispatcher {
             return page(out, r.qi("page", 1), 20);
         });
         post("api/v1/comment/get-data", false, r -> ok(commentView(comment(r.f("comment_id")), r.userId)));
-        post("api/v1/comment/add", true, r -> ok(addComment(r.userId, r.f("id"), null, r.f("comment"))));
+        post("api/v1/comment/add", true, r -> {
+            // A new comment comes back in data and, as the app reads it, under comment too.
+            Map<String, Object> c = addComment(r.userId, r.f("id"), null, r.f("comment"));
+            Map<String, Object> body = envelope(200, true, "OK", c);
+            body.put("comment", c);
+            return json(200, body);
+        });
         post("api/v1/comment/reply", true, r -> {
             Map<String, Object> parent = comment(r.f("comment_id"));
             Map<String, Object> c = addComment(r.userId, str(parent.get("episodeId")), str(parent.get("id")), r.f("comment"));
@@ -735,7 +760,7 @@ public final class StandInServer extends Dispatcher {
             if (!nowLiked) liked.remove(id);
             long count = ((Number) c.getOrDefault("likes", 0L)).longValue() + (nowLiked ? 1 : -1);
             c.put("likes", Math.max(0, count));
-            return ok(of("liked", nowLiked, "likeCount", c.get("likes")));
+            return ok(of("liked", nowLiked, "likeCount", c.get("likes"), "comment", commentView(c, r.userId)));
         });
         get("api/v1/comment/like-sync", true, r -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -804,7 +829,12 @@ public final class StandInServer extends Dispatcher {
         });
         get("api/v2/user/profile-by-id", false, r -> {
             Map<String, Object> u = publicUser(r.q("user_id"));
-            return u == null ? error(404, "Pengguna tidak ditemukan", null) : ok(u);
+            if (u == null) return error(404, "Pengguna tidak ditemukan", null);
+            // What the viewer may see: a user who blocked the viewer shows as blocked, a private one as private.
+            boolean blocked = r.userId != null && ((List<?>) u.getOrDefault("blockedUsers", List.of())).contains(r.userId);
+            u.put("visibility", blocked ? "block" : Boolean.TRUE.equals(u.get("private")) ? "private" : "public");
+            u.remove("blockedUsers");
+            return ok(u);
         });
         get("api/v2/user/status", true, r -> ok(of("status", "active", "premium", premium.contains(r.userId), "blocked", false)));
         get("api/v2/user/access", true, r -> ok(of("premium", premium.contains(r.userId), "adFree", premium.contains(r.userId), "expiresAt", null)));

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableContent extends Function2<Object, Object, Object>, BiCallback, ComposableFunction {
+public interface ComposableContent extends Function2<Object, Object, Object>, BiCallback, ComposableFunction, CallbackBase {
     default Object render(Object first, Object second) { return invoke(first, second); }
     default Object navigate(Object route, Object params) { return invoke(route, params); }
 }

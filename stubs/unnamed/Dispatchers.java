@@ -6,6 +6,11 @@ public final class Dispatchers {
     private Dispatchers() {
     }
 
+    /** Modifier.then(other). */
+    public static ModifierChain then(xk4 modifier, xk4 other) {
+        return ModifierChain.join(modifier, other);
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static ModifierChain insetsPadding(Object modifier, InsetsSpec insets) {
         return ModifierOps.apply("windowInsetsPadding", modifier, insets);

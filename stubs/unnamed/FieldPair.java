@@ -29,6 +29,12 @@ public class FieldPair {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) + composer and
      * masks: the content for the target state at once, under a node of that kind (transitions reach their end at once).
      */
+    /** AnimatedContent under the downloads screen file's name for it: show. */
+    public static void animatedContent(Object targetState, xk4 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        show(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     public static void show(Object targetState, xk4 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
         UiEmit.begin(composer, "AnimatedContent", null, modifier);

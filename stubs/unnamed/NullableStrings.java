@@ -169,4 +169,9 @@ public final class NullableStrings {
             child.delete();
         }
     }
+
+    /** BackHandler(enabled, onBack) in its compiled form, as KeyUtils.backHandler. */
+    public static void backHandler(int changed, int defaults, g11 composer, lu2 onBack, boolean enabled) {
+        KeyUtils.backHandler(changed, defaults, composer, onBack, enabled);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config (FirebaseRemoteConfig.getInstance(), its values, fetch and activate). There is no
-// Firebase backend here: a fetch completes with an empty template, so every key reads as Remote Config's static
-// default ("" / 0 / false).
+// Firebase backend here: a fetch takes the template published with publish() (empty unless a test publishes one),
+// so every other key reads as Remote Config's static default ("" / 0 / false).
 package unnamed;
 
 import java.util.Map;
@@ -49,13 +49,23 @@ public final class RemoteSettings {
 
     public final Values values = new Values();
     private volatile boolean fetched;
+    /** The template published on the console, and the one the last fetch took. */
+    private final Map<String, String> published = new ConcurrentHashMap<>();
+    private volatile Map<String, String> fetchedTemplate = Map.of();
+
+    /** Publishes a template, as on the Firebase console: the app's next fetch and activate take it. */
+    public static void publish(Map<String, String> template) {
+        INSTANCE.published.clear();
+        INSTANCE.published.putAll(template);
+    }
 
     public static RemoteSettings getInstance() {
         return INSTANCE;
     }
 
-    /** Fetches the template; with no backend it is empty, so nothing new is fetched. */
+    /** Fetches the published template. */
     public CallResult<Void> fetch(long minimumFetchIntervalInSeconds) {
+        fetchedTemplate = Map.copyOf(published);
         fetched = true;
         return CallResult.completed(null);
     }
@@ -65,9 +75,12 @@ public final class RemoteSettings {
         return fetched;
     }
 
-    /** Activates the last fetched template: true when values changed, never here. */
+    /** Activates the last fetched template: true when values changed. */
     public CallResult<Boolean> activate() {
-        return CallResult.completed(Boolean.FALSE);
+        boolean changed = !values.active.equals(fetchedTemplate);
+        values.active.clear();
+        values.active.putAll(fetchedTemplate);
+        return CallResult.completed(changed);
     }
 
     public CallResult<Boolean> fetchAndActivate() {

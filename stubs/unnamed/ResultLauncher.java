@@ -1,7 +1,8 @@
 // Stand-in for AndroidX activity's ActivityResultLauncher as rememberLauncherForActivityResult gives it: the
 // contract (a NullableStrings kind: 3 request a permission, 4 start an activity for a result, 5 start an intent
 // sender for a result) and the callback. A permission request answers at once with whether it is granted; the
-// activities are started from the activity in the context, and their results are not routed back here.
+// activities are started from the activity in the context, whose result registry (py0) hands their result data to the
+// callback.
 package unnamed;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ public final class ResultLauncher {
     public final NullableStrings contract;
     public final Callback callback;
     public final Context context;
+
+    private static int nextRequestCode = 1;
 
     public ResultLauncher(NullableStrings contract, Callback callback, Context context) {
         this.contract = contract;
@@ -38,9 +41,15 @@ public final class ResultLauncher {
                 }
                 break;
             }
-            default:
-                activityOf(context).startActivityForResult((Intent) input, 0);
+            default: {
+                Activity activity = activityOf(context);
+                int requestCode = nextRequestCode++;
+                if (activity instanceof py0) {
+                    ((py0) activity).resultCallbacks.put(requestCode, (kotlin.jvm.functions.Function1<Object, Object>) callback);
+                }
+                activity.startActivityForResult((Intent) input, requestCode);
                 break;
+            }
         }
     }
 

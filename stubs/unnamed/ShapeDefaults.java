@@ -6,4 +6,6 @@ public final class ShapeDefaults {
     }
 
     public static final i76 rectangle = i76.RECTANGLE;
+    public static final i76 SHAPE = rectangle;
+    public static final i76 RECTANGLE = rectangle;
 }

@@ -17,6 +17,7 @@ public final class UiEmit {
         }
         LayoutNode node = (LayoutNode) c.getCurrentNode();
         node.kind = kind;
+        node.text = null;
         node.measurePolicy = policy;
         node.modifier = materialized;
         return node;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeCompanion {
     public static final UiNodeCompanion instance = new UiNodeCompanion();
+    public static final UiNodeCompanion INSTANCE = instance;
 
     private UiNodeCompanion() {
     }

@@ -38,6 +38,12 @@ public class iu6 extends ArrayList<Object> {
     }
 
     @Override
+    public Object[] toArray() {
+        read();
+        return super.toArray();
+    }
+
+    @Override
     public boolean add(Object element) {
         boolean added = super.add(element);
         changed();

@@ -27,6 +27,8 @@ public class py0 extends ComponentHostActivity implements LifecycleOwner, OnBack
     /** The composable content set by qy0.a (setContent), and the composition that runs it. */
     public Object content;
     public androidx.compose.runtime.Composition composition;
+    /** The activity result registry: the launchers waiting for the result of the activity each started, by request code. */
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> resultCallbacks = new java.util.HashMap<>();
 
     /** addOnContextAvailableListener: runs now if the context is already there, else at onCreate. */
     public final void j(OnContextAvailableListener listener) {
@@ -47,6 +49,16 @@ public class py0 extends ComponentHostActivity implements LifecycleOwner, OnBack
             backDispatcher = new OnBackPressedDispatcher(py0.super::onBackPressed);
         }
         return backDispatcher;
+    }
+
+    /** An activity's result goes to the launcher that started it; the callback gets the result's data. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1<Object, Object> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(data);
+        }
     }
 
     @Override

@@ -87,6 +87,7 @@ class WorkManager private constructor(private val context: Context, private val 
     private val unique = LinkedHashMap<String, MutableList<UUID>>()
     private val jobs = HashMap<UUID, Job>()
     private val workers = HashMap<UUID, ListenableWorker>()
+    private val requests = HashMap<UUID, WorkRequest>()
 
     internal inner class Reporter {
         fun progress(id: UUID, data: Data) = update(id) { copy(it, progress = data) }
@@ -133,12 +134,21 @@ class WorkManager private constructor(private val context: Context, private val 
     fun getWorkInfosByTagFlow(tag: String): Flow<List<WorkInfo>> =
         infos.map { all -> all.values.filter { tag in it.tags } }
 
-    private fun start(request: WorkRequest) {
-        val info = WorkInfo(request.id, WorkInfo.State.ENQUEUED, request.tags, Data.EMPTY, Data.EMPTY, 0)
+    /** Every request's WorkInfo, in the order enqueued. */
+    fun getWorkInfos(): List<WorkInfo> = infos.value.values.toList()
+
+    /** Runs at once the requests that wait enqueued after a retry (instead of their backoff). */
+    fun runPending() {
+        val waiting = synchronized(this) { infos.value.values.filter { it.state == WorkInfo.State.ENQUEUED && jobs[it.id]?.isActive == false } }
+        waiting.forEach { start(synchronized(this) { requests.getValue(it.id) }, it.runAttemptCount + 1) }
+    }
+
+    private fun start(request: WorkRequest, attempt: Int = 0) {
+        val info = WorkInfo(request.id, WorkInfo.State.ENQUEUED, request.tags, Data.EMPTY, Data.EMPTY, attempt)
         synchronized(infos) { infos.value = infos.value + (request.id to info) }
-        val params = WorkerParameters(request.id, request.inputData, request.tags, 0, reporter)
+        val params = WorkerParameters(request.id, request.inputData, request.tags, attempt, reporter)
         val worker = createWorker(request.workerClassName, params)
-        synchronized(this) { workers[request.id] = worker }
+        synchronized(this) { workers[request.id] = worker; requests[request.id] = request }
         val job = scope.launch {
             update(request.id) { copy(it, state = WorkInfo.State.RUNNING) }
             val result = try {

@@ -31,6 +31,9 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(ItemViewModel.class, () -> new ItemViewModel(new LibraryService((ApiService2) singleton.apiServiceProvider.get()),
                 (EpisodeDeleter) singleton.episodeDeleterProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
+        screenModelProviders.put(HistoryViewModel.class, () -> new HistoryViewModel(new SyncWorker(activity),
+                (EpisodeDeleter) singleton.episodeDeleterProvider.get(), (ConfigSyncManager) singleton.configSyncManagerProvider.get(),
+                (HistoryRepository) singleton.historyRepositoryProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
         screenModelProviders.put(SeriesViewModel.class, () -> new SeriesViewModel(new HomeRemoteDataSource((Repository) singleton.repositoryProvider.get()),
                 (ConfigSyncManager) singleton.configSyncManagerProvider.get(), (EpisodeDeleter) singleton.episodeDeleterProvider.get(),
                 new AnalyticsService(), Dispatchers2.INSTANCE, new SyncWorker(activity)));
@@ -38,6 +41,8 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 new ConnectivityChecker(activity)));
         screenModelProviders.put(ScheduleState.class, () -> new ScheduleState(new CatalogueRepository((ApiService2) singleton.apiServiceProvider.get()),
                 new ConnectivityChecker(activity)));
+        screenModelProviders.put(MainViewModel.class, () -> new MainViewModel((ApiService) singleton.apiServiceProvider.get(),
+                (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(UserProfileScreenModel.class, () -> new UserProfileScreenModel((ApiService2) singleton.apiServiceProvider.get()));
         screenModelProviders.put(MediaPickerViewModel.class, () -> new MediaPickerViewModel((ApiService2) singleton.apiServiceProvider.get()));
         screenModelProviders.put(RefreshJob.class, () -> new RefreshJob((ContentRepository) singleton.contentRepositoryProvider.get(),
@@ -54,6 +59,33 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 new CommentRepositoryImpl((ApiService) singleton.apiServiceProvider.get()), new AppDispatcher(), new SettingsStore(), new EventLogger(),
                 new ConnectionClient((ConnectionManager) singleton.connectionManagerProvider.get()), (ConnectionManager) singleton.connectionManagerProvider.get(),
                 Dispatchers2.INSTANCE, (Repository) singleton.repositoryProvider.get(), (ToastHelper) singleton.toastHelperProvider.get()));
+        screenModelProviders.put(CommentsViewModel.class, () -> {
+            CommentRepositoryImpl comments = new CommentRepositoryImpl((ApiService) singleton.apiServiceProvider.get());
+            CommentsViewModel model = new CommentsViewModel(comments, comments, (SnackbarHelper) singleton.snackbarHelperProvider.get(),
+                    (ToastHelper) singleton.toastHelperProvider.get(), new ConnectivityChecker(activity));
+            model.localStore = (EpisodeDeleter) singleton.episodeDeleterProvider.get();
+            return model;
+        });
+        screenModelProviders.put(EpisodePlayerViewModel.class, () -> {
+            android.app.Application app = activity.getApplication();
+            AppSettings settings = (AppSettings) singleton.appSettingsProvider.get();
+            Repository repository = (Repository) singleton.repositoryProvider.get();
+            ApiService api = (ApiService) singleton.apiServiceProvider.get();
+            DownloadResultDao history = ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getDownloadResultDao();
+            ReportSheetController reportSheet = new ReportSheetController();
+            return new EpisodePlayerViewModel(app, new EpisodeRepository((HistoryRepository) singleton.historyRepositoryProvider.get()),
+                    new SettingsRepository(settings), new DownloadRepository(singleton.downloadDao()), settings, repository,
+                    (AuthApiClient) singleton.authRepositoryProvider.get(), new WatchHistoryStore(history), new DataSourceProvider(app),
+                    new DeviceInfoProvider2(app, settings, new IdentityStore(app, settings), new ScopeProvider(kotlinx.coroutines.Dispatchers.getIO()),
+                            (BuildInfo) singleton.buildInfoProvider.get(), new NetworkStateProvider(app), (SettingsLazyHolder) singleton.settingsLazyHolderProvider.get()),
+                    singleton.downloadDao(), (SnackbarHelper) singleton.snackbarHelperProvider.get(),
+                    new EpisodeRealtimeHelper(settings, (h05) singleton.loggingClientProvider.get(), kotlinx.serialization.json.Json.Default),
+                    new EntitlementSyncer(settings, repository),
+                    new SessionFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProgressEvent(false, 0, 0, 0))),
+                    new StateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AutoQualityState(null, null, false))),
+                    new EpisodeListController(), reportSheet, new PlayerPreferences(settings), new ReportRepository(api, reportSheet),
+                    new WatchHistorySyncer(api, history), new CastSyncCoordinator(), new SourceSelector());
+        });
     }
 
     @Override

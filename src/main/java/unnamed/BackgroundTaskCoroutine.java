@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the onboarding screen's Google sign-in (kind 8): sends the account credential
- * and nonce to the server, saves the session it answers with, and marks onboarding finished. A
+ * and nonce to the server, saves the session it answers with (with its refresh token), and marks onboarding finished. A
  * refused or failed request shows its message instead.
  * Kind 3 (LaunchStateSuspendLambda case 3, which nothing constructs) scrolls a list's state to the
  * item whose key it is given.
@@ -92,7 +92,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Comp
                         return Unit.INSTANCE;
                     }
                     label = 2;
-                    result = viewModel.settings.saveLogin(body.data, this);
+                    result = SignInGateKt.saveSignIn(viewModel.settings, body.data, this);
                     if (result == suspended) {
                         return suspended;
                     }

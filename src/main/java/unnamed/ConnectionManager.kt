@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConnectionManager(
     val config: h05,
@@ -88,4 +89,22 @@ class ConnectionManager(
         reconnectJob = scope
         return scope
     }
+}
+
+/** Where the stand-in and the app meet for the notification socket (the code does not name its path). */
+const val NOTIFICATION_SOCKET_PATH = "api/v1/notification/ws"
+
+/**
+ * SuspendBlockDispatcher kind 27 (connect): opens the notification socket at the server's address
+ * on the app's client (its interceptors sign the request in); reconnectCallback takes its events.
+ */
+@Suppress("UNCHECKED_CAST")
+fun openSocket(cm: ConnectionManager, completion: a81): Any? {
+    val call: suspend () -> Any? = {
+        cm.statusFlow.k(null, ConnectionState.CONNECTING)
+        val base = ConnectionManager.resolveBaseUrl(cm)
+        val request = okhttp3.Request.Builder().url(base.trimEnd('/') + "/" + NOTIFICATION_SOCKET_PATH).build()
+        cm.socket = WebSocketConnection.of(cm.config.newWebSocket(request, cm.reconnectCallback))
+    }
+    return call.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

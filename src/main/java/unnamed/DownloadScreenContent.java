@@ -111,7 +111,7 @@ public final class DownloadScreenContent implements ComposeLambda {
                         // Each branch has its own group key, so state from one branch is never
                         // handed to another when the branch changes.
                         composer.startReplaceGroup(467377793);
-                        ProgressIndicators.show(boxScope.align(modifierCompanion, center), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
+                        ProgressIndicators.show(boxScope.align(modifierCompanion, center), ((gt0) composer.consume(ThemeLocals.COLORS)).a, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                         composer.end(false);
                     } else if (((DownloadUiState) ((ReadableState) this.uiState).getValue()).downloads.isEmpty()) {
                         composer.startReplaceGroup(467623685);
@@ -335,7 +335,7 @@ public final class DownloadScreenContent implements ComposeLambda {
                     boolean changedBack = composer2.changed((Action) this.viewModel);
                     Object rememberedBack = composer2.rememberedValue();
                     if (changedBack || rememberedBack == empty) {
-                        Object actionCallback = new ActionCallback(16, (Action) this.viewModel);
+                        Object actionCallback = new ActionCallbackLambda(16, (Action) this.viewModel);
                         composer2.updateRememberedValue(actionCallback);
                         rememberedBack = actionCallback;
                     }

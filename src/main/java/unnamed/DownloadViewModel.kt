@@ -23,7 +23,7 @@ class DownloadViewModel(
     @JvmField val downloadDao: DownloadDao,
     @JvmField val seriesDao: SeriesDao,
     @JvmField val controller: DownloadController,
-) : ViewModel() {
+) : ViewModel(), DisposableScreenModel {
 
     /** The screen state, a DownloadUiState. */
     @JvmField val uiState = StateFlowImpl(DownloadUiState())
@@ -133,6 +133,15 @@ class DownloadViewModel(
     fun onSeriesClick(seriesId: Int) {
         val series = state.downloads.firstOrNull { it.seriesId == seriesId } ?: return
         setState { it.copy(selectedSeries = series, showSeriesDetail = true, episodeSearchQuery = "", episodeSearchVisible = false) }
+    }
+
+    /** Leaves the open series (the detail's back). */
+    fun closeSeries() {
+        setState { it.copy(selectedSeries = null, showSeriesDetail = false, episodeSearchQuery = "", episodeSearchVisible = false) }
+    }
+
+    override fun onDispose() {
+        clear()
     }
 
     fun onEpisodeSearchQueryChange(query: String) {

@@ -24,7 +24,7 @@ class EndpointFetcher(val service: RewardedAdManager, val endpoint: String, comp
 			when (label) {
 			0 -> {
 				ResultUtils.throwOnFailure(o)
-				val c = service.adRepository
+				val c = service.adConfig
 				// label is set before the suspending call, so a resume lands in branch 1, which
 				// only rethrows a failure.
 				label = 1
@@ -43,7 +43,7 @@ class EndpointFetcher(val service: RewardedAdManager, val endpoint: String, comp
 			when (label) {
 			0 -> {
 				ResultUtils.throwOnFailure(o)
-				val c = service.adRepository
+				val c = service.adConfig
 				label = 1
 				o = c.claimTimer(endpoint, this)
 			}

@@ -38,7 +38,7 @@ class HistoryModelTask(
                     EpisodeGroup(
                         seriesId,
                         episodes.first().title,
-                        episodes.map { EpisodeItem(it.episodeId, it.seriesId, it.title, it.realDate) },
+                        episodes.map { EpisodeItem(it.episodeId, it.seriesId, "Episode ${it.number}", it.realDate) },
                     )
                 },
             )

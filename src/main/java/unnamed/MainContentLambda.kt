@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import cafe.adriel.voyager.core.model.screenModelKey
 import cafe.adriel.voyager.hilt.hiltScreenModel
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -51,9 +52,13 @@ class MainContentLambda(
                 c as g11,
                 0
             )
-            MAIN -> Navigator(remember { MainScreen(ScreenParams(), {}) }) { navigator ->
-                CurrentScreen()
-                openNotificationTarget(navigator)
+            MAIN -> {
+                val main = remember { MainScreen(ScreenParams(), {}) }
+                Navigator(main) { navigator ->
+                    CurrentScreen()
+                    openNotificationTarget(navigator)
+                    openDeepLink(navigator, main)
+                }
             }
             else -> stopped(stringResource(R.string.error_default_message))
         }
@@ -76,6 +81,34 @@ class MainContentLambda(
                 Unit
             }
             DeepLinkHandler(true, activityName, AppNavigator(navigator), payload.value as String?, onDone, null).invoke(this, null)
+        }
+    }
+
+    /**
+     * Once the main screen's navigator is up, follows the tapped notification's deep link (screen and params) as
+     * ActionDispatcher state 17 does: slider_home selects the main screen's tab at its index, another route opens
+     * its screen (ScreenResolver.forRoute); then both are cleared so it opens once.
+     */
+    private fun openDeepLink(navigator: Navigator, main: MainScreen) {
+        val screen = screenState as lp4
+        val params = paramsState as lp4
+        val route = screen.value as String? ?: return
+        val context = LocalContext.current
+        LaunchedEffect(route) {
+            val model = ac6.getOrPut(screenModelKey(main.key, MainScreenModel::class.java, null)) {
+                hiltScreenModel(context, MainScreenModel::class.java)
+            } as MainScreenModel
+            val selectTab = object : Callback2 {
+                override fun invoke(index: Any?): Any? = model.selectTab(index as Int)
+            }
+            val open = object : ComposableContent {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(route: Any?, params: Any?): Any? =
+                    ScreenResolver.forRoute(route as String, params as Map<String, String>)?.let { navigator.push(it) }
+            }
+            ActionDispatcher(LaunchState(Deeplink(route, params.value as String?)), selectTab, open, 17).invoke()
+            screen.value = null
+            params.value = null
         }
     }
 

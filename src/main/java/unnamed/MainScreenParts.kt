@@ -105,19 +105,21 @@ object CatalogScreen : MainTab("Catalog") {
         val model = getScreenModel<ScheduleState>()
         model.startOnce(emptyMap())
         val navigator = LocalNavigator.current
+        // The search screen (ScreenContentFactory's search mode) opens from the catalogue's search button.
+        clickableText("IconButton", "Search") { navigator?.push(ScreenContentFactory(3)) }
         MediaUtils.filterScreen(model, nu2 { item -> navigator?.push(DetailSeriesVoyagerScreen((item as SearchResult).id)); Unit }, lu2 { Unit }, currentComposer, 0)
     }
 }
 
 object LibraryScreen : MainTab("Library") {
     @Composable
-    override fun TabContent() {}
+    override fun TabContent() = LibraryContent(getScreenModel<ItemViewModel>())
 }
 
 /** The signed-in user's own profile (loaded once the stored session gives the user's id). */
 object ProfileScreen : MainTab("Profile") {
     @Composable
-    override fun TabContent() {
+    override fun TabContent() = SignInGate {
         val model = getScreenModel<UserProfileScreenModel>()
         val settings = (ContextLookup.owner(LocalContext.current) as MainActivity).userRepository
         val navigator = LocalNavigator.current

@@ -1,7 +1,11 @@
-// The app's theme colours under a guessed name (Compose Color values, packed longs).
+// The app's theme colours under a guessed name (Compose Color values, packed longs); an instance is the model of
+// ScreenContentFactory's Palette screen (its state and whether it has finished).
 package unnamed;
 
-public final class Palette {
+public final class Palette implements xb6 {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> finished = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
     public static final long ACCENT = 0xFF8B5CF6L << 32;
     public static final long BORDER = 0xFF3A3A44L << 32;
     public static final long BORDER_TONE = 0xFF3A3A44L << 32;

@@ -21,12 +21,15 @@ fun ScheduleTab(model: ScheduleLoader) {
     val message = model.message.collectAsState().value
     val selected = model.selectedDay.collectAsState().value
     UiEmit.begin(composer, "Column", null, uk4.b)
+    // The day buttons in a group of their own, so that their keys never meet the state group's below.
+    composer.startGroup(0)
     for ((index, entry) in model.days.withIndex()) {
         val day = entry as? AnimeGroup ?: continue
         composer.startGroup(index)
         browseButton(if (day.selected) "${day.title} •" else day.title) { model.selectIndex(index) }
         composer.endGroup()
     }
+    composer.endGroup()
     val day = model.days.getOrNull(selected) as? AnimeGroup
     composer.startGroup(if (loading) 1 else if (message != null) 2 else 3)
     when {

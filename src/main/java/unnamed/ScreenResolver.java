@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Turns a link into the screen it opens: a series (".../series/{id}"), an episode
@@ -38,5 +39,44 @@ public final class ScreenResolver {
             }
         }
         return web ? new WebViewVoyagerScreen(url, null, false, false, false, false) : null;
+    }
+
+    /**
+     * The screen a deep link's route opens with its parameters (a notification's deeplink_screen and
+     * deeplink_params): the app's internal link donghub-internal://route?params as AppUtils.parseDeepLink reads it.
+     */
+    public static Screen forRoute(String route, Map<String, String> params) {
+        Uri.Builder link = new Uri.Builder().scheme("donghub-internal").authority(route);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            link.appendQueryParameter(param.getKey(), param.getValue());
+        }
+        return forDestination(AppUtils.parseDeepLink(link.build()));
+    }
+
+    /** The screen of an internal link's destination; null for the fallback and destinations without one here. */
+    static Screen forDestination(Destination destination) {
+        if (destination instanceof AnimeDestination) {
+            return new DetailSeriesVoyagerScreen(((AnimeDestination) destination).id);
+        }
+        if (destination instanceof PlayerDestination) {
+            PlayerDestination p = (PlayerDestination) destination;
+            return new EpisodeWatchVoyagerScreen(p.episodeId, p.animeId, p.commentId, p.replyCommentId, p.primaryCommentId);
+        }
+        if (destination instanceof WebViewDestination) {
+            WebViewDestination w = (WebViewDestination) destination;
+            return new WebViewVoyagerScreen(w.url, w.title, w.hiddenHeader, w.navToBrowser, w.forceClosed, w.withAuth);
+        }
+        if (destination instanceof DownloadDestination) {
+            return new DownloadVoyagerScreen();
+        }
+        if (destination instanceof NotificationDestination) {
+            return new NotificationsRoute();
+        }
+        if (destination instanceof ProfileDestination) {
+            String id = ((ProfileDestination) destination).userId;
+            Integer userId = id == null ? null : NumberParsing.toIntOrNull(id);
+            return userId == null ? null : new UserProfileVoyagerScreen(userId);
+        }
+        return null;
     }
 }

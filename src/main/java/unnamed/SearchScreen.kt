@@ -32,11 +32,12 @@ fun SearchScreen(viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) 
     composer.startGroup(1)
     val message = error.value
     when {
-        loading.value -> hc7.emit("Mencari...", null, composer)
+        // The error comes first: offline, the search ends without lowering isLoading.
         message != null -> {
             hc7.emit(message, null, composer)
             UiWidgets.button("Button", { viewModel.search(viewModel.query) }, null, true, label("Coba Lagi"), composer, 0)
         }
+        loading.value -> hc7.emit("Mencari...", null, composer)
         !viewModel.hasSearched -> hc7.emit("Cari judul donghua", null, composer)
         viewModel.items.isEmpty() -> hc7.emit("Tidak ada hasil untuk \"${viewModel.query}\"", null, composer)
         else -> {

@@ -60,10 +60,10 @@ open class SeriesDetailViewModel(
         isBookmarked.value = bookmarkDao.findBookmark(contentId)?.bookmarked == true
     }
 
-    /** Adds the bookmark when there is none, else removes it. */
+    /** Adds the bookmark when there is none, else removes it; then shows it as stored (SeriesBookmarkToggle). */
     fun toggleBookmark() {
         if (isTogglingBookmark.value) return
-        viewModelScope.launch { toggleSeriesBookmark() }
+        viewModelScope.launch(block = SeriesBookmarkToggle(this, null))
     }
 
     override fun onDispose() {

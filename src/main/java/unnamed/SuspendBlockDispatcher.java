@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation;
  * 1 (ActionActivity) logs out, clears the local data, then restarts MainActivity;
  * 8 (DonghubApplication, at start) sets the push-topic subscriptions from the stored settings;
  * 20 (MainActivity, on each resume) refreshes the tracked series when the last refresh is stale.
- * 25 (ConnectionClient) relays the notification socket's messages to the inbox.
+ * 25 (ConnectionClient) relays the notification socket's messages to the inbox;
+ * 27 (ConnectionManager) opens the notification socket.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SuspendBlockDispatcher extends OneStepTask {
@@ -55,6 +56,9 @@ public final class SuspendBlockDispatcher extends OneStepTask {
             case 25:
                 // ConnectionViewModel, in the client's scope: the client relays the socket's messages.
                 return ConnectionClientKt.relayMessages((ConnectionClient) target, this);
+            case 27:
+                // ConnectionManager.connect: opens the notification socket.
+                return ConnectionManagerKt.openSocket((ConnectionManager) target, this);
             default:
                 throw new IllegalStateException("SuspendBlockDispatcher has no body of kind " + kind);
         }

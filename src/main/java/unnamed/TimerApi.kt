@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import unnamed.ApiSuccess as Success
 import unnamed.ErrorResult as Failure
 
@@ -77,3 +79,12 @@ open class TimerApi(
         }
     }
 }
+
+/** sendRequest and claimTimer called in continuation-passing form (EndpointFetcher): the result, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun TimerApi.sendRequest(bodyUrl: String, completion: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { sendRequest(bodyUrl) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun TimerApi.claimTimer(bodyUrl: String, completion: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { claimTimer(bodyUrl) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)

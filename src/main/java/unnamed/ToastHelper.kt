@@ -31,6 +31,8 @@ class ToastHelper {
 
     fun showError(text: String) = show(text, ToastType.ERROR)
 
+    fun showToast(text: String) = show(text, ToastType.SUCCESS)
+
     companion object {
         // mask is Kotlin's default-argument mask at the call sites; nothing here has defaults to fill.
         @JvmStatic @JvmOverloads

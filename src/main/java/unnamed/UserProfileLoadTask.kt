@@ -67,12 +67,14 @@ private fun JsonElement?.field(key: String): String? =
 
 /**
  * The profile screen's bm5 from the profile the server sent (null when it sent none): name,
- * avatar, username, background, its badge, and whether it is private or premium.
+ * avatar, username, background, its badge, what the viewer may see of it and whether it is premium.
  */
 private fun profileOf(json: JsonElement?): bm5? {
     if (json !is JsonObject) return null
     val isPrivate = json.field("private")?.toBooleanStrictOrNull() == true
-    val details = vl5(if (isPrivate) "private" else "public", null, json.field("premium")?.toBooleanStrictOrNull(), null)
+    // The server says what the viewer may see (public, private, block); without it the private flag decides.
+    val visibility = json.field("visibility") ?: if (isPrivate) "private" else "public"
+    val details = vl5(visibility, null, json.field("premium")?.toBooleanStrictOrNull(), null)
     val badges = listOfNotNull(json.field("badge")?.takeIf { it.isNotEmpty() })
     return bm5(
         json.field("name"), json.field("avatar"), null, json.field("username"), json.field("background"), null,

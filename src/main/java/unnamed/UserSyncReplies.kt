@@ -31,6 +31,8 @@ data class SyncFavoriteItem(
     @JvmField val poster: String = "",
     @JvmField val category: SyncCategory? = null,
     @JvmField val status: String = "",
+    /** The library folder it sits in (none for the default favourites). */
+    @JvmField val libraryId: String? = null,
 )
 
 /** One liked comment of api/v1/comment/like-sync. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * R8-merged click lambda: kinds 4 (DownloadInfoRow) and 7 (DownloadItemContent) are a download row's
  * clickable handler, which runs the row's onClick.
  */
-public final class m26 implements lu2 {
+public final class m26 implements Action {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class m26 implements lu2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 4 && kind != 7) throw new IllegalStateException("m26 kind " + kind);
         ((Function0<?>) captured).invoke();
         return ln7.a;

@@ -1,6 +1,10 @@
 package host;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +18,11 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,10 +46,15 @@ import server.StandInServer;
  * Tests drive the same class through {@link #run(String)}.
  */
 public class AppHost {
-    static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI] | quit";
+    static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI]"
+            + " | push KEY=VALUE... | notification [N] | work | quit";
 
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final StandInServer server;
+    /** The notifications the app posted, numbered in the order the host saw them (`notification N` opens one). */
+    public final List<Notification> notifications = new ArrayList<>();
+    /** The intents the app sent outside itself (a browser, a video player). */
+    public final List<Intent> outside = new ArrayList<>();
     private final PrintStream out;
 
     public AppHost(PrintStream out) throws Exception {
@@ -52,8 +66,17 @@ public class AppHost {
     public void launch() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         pointAtServer(app);
+        online(app);
         startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(1500);
+    }
+
+    /** The device is online: its active network reaches the internet (Robolectric's lacks that capability). */
+    static void online(android.app.Application app) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /**
@@ -80,11 +103,11 @@ public class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the main looper and lets background work finish for about ms milliseconds. */
+    /** Runs the main looper and lets background work finish for about ms milliseconds; the app's clock moves with them. */
     public void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             followStartedActivities();
             try {
                 Thread.sleep(20);
@@ -104,7 +127,16 @@ public class AppHost {
         while (!stack.isEmpty() && (current().isFinishing() || current().isDestroyed())) {
             ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
             if (!top.get().isDestroyed()) top.pause().stop().destroy();
+            if (!stack.isEmpty()) returnResult(top.get(), current());
             if (!stack.isEmpty()) stack.get(stack.size() - 1).resume();
+        }
+    }
+
+    /** A finished activity's result goes back to the activity that started it for a result, as the system does. */
+    private static void returnResult(Activity finished, Activity caller) {
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
         }
     }
 
@@ -116,6 +148,7 @@ public class AppHost {
             intent = intent.cloneFilter().setPackage(RuntimeEnvironment.getApplication().getPackageName());
             android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
+                outside.add(intent);
                 out.println("(outside the app: " + intent + ")");
                 return;
             }
@@ -201,6 +234,29 @@ public class AppHost {
         return false;
     }
 
+    /** Hands a data message to the app's messaging service, as Firebase delivers one (MESSAGING_EVENT). */
+    @SuppressWarnings("unchecked")
+    public void push(String keyValues) throws ClassNotFoundException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.getPackageName());
+        for (String kv : keyValues.split("\\s+(?=[\\w.]+=)")) {
+            if (kv.contains("=")) push.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        }
+        String service = app.getPackageManager().resolveService(push, 0).serviceInfo.name;
+        Robolectric.buildService((Class<? extends Service>) Class.forName(service), push).create().startCommand(0, 1);
+    }
+
+    /** Prints the notifications posted since the last look. */
+    public void showNotifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (notifications.contains(n)) continue;
+            notifications.add(n);
+            out.println("(notification " + notifications.size() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
+    }
+
     /** One typed command; returns false on quit. */
     public boolean run(String line) {
         String[] w = line.trim().split("\\s+", 2);
@@ -232,6 +288,32 @@ public class AppHost {
                 startActivity(intent);
                 break;
             }
+            case "push":
+                try {
+                    push(arg);
+                } catch (ClassNotFoundException | NullPointerException e) {
+                    out.println("(no messaging service in the build)");
+                }
+                settle(1500);
+                break;
+            case "notification": {
+                int n = arg.isEmpty() ? notifications.size() : Integer.parseInt(arg);
+                try {
+                    if (n < 1 || n > notifications.size()) out.println("(no notification " + arg + ")");
+                    else notifications.get(n - 1).contentIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    out.println("(its intent is cancelled)");
+                }
+                break;
+            }
+            case "work":
+                WorkManager.getInstance(RuntimeEnvironment.getApplication()).runPending();
+                settle(1500);
+                for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos()) {
+                    out.println("(work " + info.getTags() + ": " + info.getState() + ")");
+                }
+                if (WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos().isEmpty()) out.println("(no work)");
+                break;
             case "quit": case "exit":
                 return false;
             default:
@@ -239,6 +321,7 @@ public class AppHost {
                 return true;
         }
         settle(300);
+        showNotifications();
         out.print(screen());
         return true;
     }

@@ -9,7 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The start: the application starts, MainActivity passes the splash and shows the main screen's five tabs, the home
- *  tab with the stand-in server's sections. */
+ *  tab with the stand-in server's sections, the schedule tab with its days, the library
+ *  tab (signed out: the sign-in). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -36,6 +37,15 @@ public class StartTest {
             host.settle(300);
             screen = host.screen();
             assertTrue(screen, screen.contains("Tab:selected [click]\n  Text \"Schedule\""));
+            assertTrue(host.tap("Senin"));
+            host.settle(300);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("Text \"Senin •\"") && screen.contains("Text \"Langit Biru\"") && screen.contains("Text \"Profile\""));
+
+            assertTrue(host.tap("Library"));
+            host.settle(300);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("Tab:selected [click]\n  Text \"Library\"") && screen.contains("Nonton donghua favoritmu"));
         } finally {
             host.server.stop();
         }

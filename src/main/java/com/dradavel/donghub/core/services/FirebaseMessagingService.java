@@ -327,8 +327,9 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
             int identifier = (int) System.currentTimeMillis() + RandomProvider.INSTANCE.random().nextInt(1000);
             Intent intent = service.createIntent(payload);
             // Intent equality ignores extras but compares the action. A unique action keeps
-            // FLAG_UPDATE_CURRENT from overwriting the extras of earlier notifications.
-            intent.setAction("com.dradavel.donghub.FCM_" + identifier);
+            // FLAG_UPDATE_CURRENT from overwriting the extras of earlier notifications; an intent's
+            // own action (ActionActivity's) stays, its unique request code keeps it apart.
+            if (intent.getAction() == null) intent.setAction("com.dradavel.donghub.FCM_" + identifier);
             PendingIntent pendingIntent = PendingIntent.getActivity(
                     context, identifier, intent, DEFAULT_FLAGS
             );

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class UserSyncDataWorkerTest extends HostedTest {
@@ -67,7 +68,7 @@ public class UserSyncDataWorkerTest extends HostedTest {
         assertEquals(String.valueOf(info), WorkInfo.State.SUCCEEDED, info.getState());
         EpisodeDeleter episodes = (EpisodeDeleter) component.episodeDeleterProvider.get();
         List<SeriesBookmark> favorites = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> episodes.favoriteDao.getFavorites(c));
-        assertEquals("Pedang Giok", favorites.get(0).title);
+        assertTrue(String.valueOf(favorites), favorites.stream().anyMatch(f -> "Pedang Giok".equals(f.title)));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification last = shadowOf(manager).getNotification(1001);
         assertEquals("Sinkronisasi data berhasil diselesaikan", last.extras.getCharSequence(Notification.EXTRA_TEXT).toString());

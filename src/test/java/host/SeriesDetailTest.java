@@ -1,0 +1,20 @@
+package host;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** A series tapped on the home tab opens its detail with its episodes newest first; back returns home. */
+public class SeriesDetailTest extends HostedTest {
+    @Test
+    public void aSeriesOpensItsDetailWithEpisodesNewestFirst() {
+        host.launch();
+        assertTrue(host.tap("Series 1"));
+        host.settle(1500);
+        String s = host.screen();
+        assertTrue(s, s.contains("Text \"Langit Biru\"") && s.contains("Studio Awan"));
+        assertTrue(s, s.indexOf("Episode 3: ") < s.indexOf("Episode 2: ") && s.indexOf("Episode 2: ") < s.indexOf("Episode 1: "));
+        host.run("back");
+        assertTrue(host.screen().contains("Episode Terbaru"));
+    }
+}
