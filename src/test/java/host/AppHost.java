@@ -119,6 +119,13 @@ public class AppHost {
         followStartedActivities();
     }
 
+    /** Settles until the screen shows text, for at most ms milliseconds (a loaded machine is slow); says whether it does. */
+    public boolean await(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!screen().contains(text) && System.currentTimeMillis() < end) settle(100);
+        return screen().contains(text);
+    }
+
     private void followStartedActivities() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
