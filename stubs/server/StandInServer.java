@@ -50,6 +50,9 @@ public final class StandInServer extends Dispatcher {
     final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Banned accounts: the reason and when the ban ends (epoch ms). */
+    final Map<String, Map<String, Object>> bans = new ConcurrentHashMap<>();
+    int accessTokenSeconds = 3600;
     final Set<String> premium = Collections.newSetFromMap(new ConcurrentHashMap<>());
     final Map<String, List<Map<String, Object>>> favorites = new ConcurrentHashMap<>();
     final Map<String, List<Map<String, Object>>> libraries = new ConcurrentHashMap<>();
@@ -103,10 +106,30 @@ public final class StandInServer extends Dispatcher {
         web.close();
     }
 
+    /** A test's own call: how long the access tokens given from now on last. */
+    public void setAccessTokenLifetime(int seconds) {
+        accessTokenSeconds = seconds;
+    }
+
+    /** A test's own call: the account is banned for the given reason until seconds from now. */
+    public void ban(String userId, String reason, long seconds) {
+        bans.put(userId, of("reason", reason, "until", System.currentTimeMillis() + seconds * 1000));
+    }
+
+    /** A test's own call: the access tokens given so far expire, as they do after expiresIn (refresh tokens stay valid). */
+    public void expireAccessTokens() {
+        sessions.clear();
+    }
+
     /** The one way an account becomes premium: a test's own call. */
     public void setPremium(String userId, boolean on) {
         if (on) premium.add(userId);
         else premium.remove(userId);
+    }
+
+    /** A test's own call: whether the config turns ads on (the ads stand-in still has no fill). */
+    public void setAdsEnabled(boolean on) {
+        map(map(data.get("config")).get("ads")).put("enabled", on);
     }
 
     /** A test's own call: the status the start's config request is answered with (404: the app must be updated). */
@@ -239,6 +262,7 @@ public final class StandInServer extends Dispatcher {
                 }
             }
         }
+        if (r.method.equals("GET") && r.path.startsWith("media/") && r.path.endsWith(".mp4")) return media(r.path);
         // The config the app fetches at start: served for any other GET outside api/.
         if (r.method.equals("GET") && !r.path.startsWith("api/")) {
             if (configStatus != 200) return error(configStatus, "Config: " + configStatus, null);
@@ -290,6 +314,28 @@ public final class StandInServer extends Dispatcher {
         m.put("metadata", null);
         m.put("data", data);
         return m;
+    }
+
+    /** An episode's video file: an MP4 that holds only its header (ftyp, and moov with the movie header giving the
+     *  episode's duration from the catalog); its media data is left out. */
+    MockResponse media(String path) {
+        for (Map<String, Object> s : series()) {
+            for (Map<String, Object> e : list(s.get("episodes"))) {
+                for (Map<String, Object> source : list(e.get("sources"))) {
+                    if (!str(source.get("url")).endsWith(path)) continue;
+                    java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(16 + 8 + 108);
+                    b.putInt(16).put("ftypisom".getBytes()).putInt(0x200);
+                    b.putInt(8 + 108).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0);
+                    b.putInt(1000).putInt(((Number) e.get("duration")).intValue() * 1000).putInt(0x10000).putShort((short) 0x100);
+                    b.position(b.position() + 10);
+                    for (int m : new int[] {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000}) b.putInt(m);
+                    b.position(b.position() + 24);
+                    b.putInt(1);
+                    return new MockResponse.Builder().code(200).addHeader("Content-Type", "video/mp4").body(new okio.Buffer().write(b.array())).build();
+                }
+            }
+        }
+        return error(404, "Not found: " + path, null);
     }
 
     static MockResponse ok(Object data) {
@@ -446,7 +492,7 @@ public final class StandInServer extends Dispatcher {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("accessToken", access);
         d.put("refreshToken", refresh);
-        d.put("expiresIn", 3600);
+        d.put("expiresIn", accessTokenSeconds);
         d.put("tokenType", "Bearer");
         d.put("user", publicUser(userId));
         // The login reply's account (LoginData): the user's fields with the session under token.
@@ -461,7 +507,7 @@ public final class StandInServer extends Dispatcher {
             d.put("premium", premium.contains(userId));
             d.put("leveling", u.get("leveling"));
         }
-        d.put("token", of("value", access, "expiresInSeconds", 3600, "refreshToken", refresh));
+        d.put("token", of("value", access, "expiresInSeconds", accessTokenSeconds, "refreshToken", refresh));
         return d;
     }
 
@@ -837,7 +883,9 @@ public final class StandInServer extends Dispatcher {
             return ok(u);
         });
         get("api/v2/user/status", true, r -> ok(of("status", "active", "premium", premium.contains(r.userId), "blocked", false)));
-        get("api/v2/user/access", true, r -> ok(of("premium", premium.contains(r.userId), "adFree", premium.contains(r.userId), "expiresAt", null)));
+        // A premium account's access runs 30 days from today (the expiry as an ISO instant); an unpaid one has none.
+        get("api/v2/user/access", true, r -> ok(of("premium", premium.contains(r.userId), "adFree", premium.contains(r.userId),
+                "expiresAt", premium.contains(r.userId) ? java.time.LocalDate.now().plusDays(30) + "T00:00:00.000Z" : null)));
         get("api/v2/user/pre-data", true, r -> ok(publicUser(r.userId)));
         route("PUT", "api/v2/user/pre-data", r -> {
             Map<String, Object> u = users.get(r.userId);
@@ -858,14 +906,26 @@ public final class StandInServer extends Dispatcher {
         post("api/v2/auth/nonce", false, r -> ok(of("nonce", UUID.randomUUID().toString().replace("-", ""), "expiresIn", 300)));
         post("api/v2/auth/refresh-token", false, r -> {
             String token = str(first(r.json, "refreshToken", "refresh_token", "token"));
-            String userId = token == null ? null : refreshTokens.remove(token);
+            String userId = token == null ? null : refreshTokens.get(token);
+            // A banned account's session is not renewed (423, locked); its refresh token still names it for block-status.
+            if (userId != null && bans.containsKey(userId)) return error(423, "Akun Anda diblokir", "ACCOUNT_BLOCKED");
+            if (userId != null) refreshTokens.remove(token);
             return userId == null ? error(401, "Sesi berakhir, silakan masuk lagi", null) : ok(login(userId));
         });
         post("api/v1/auth/logout", true, r -> {
             sessions.values().removeIf(r.userId::equals);
             return okMessage("Berhasil keluar");
         });
-        post("api/v2/auth/block-status", false, r -> ok(of("blocked", false, "restricted", false, "reason", null)));
+        // The ban of the account the token (refresh or access) names: its reason, type, seconds left and where appeals go.
+        post("api/v2/auth/block-status", false, r -> {
+            String token = str(first(r.json, "token"));
+            String userId = token == null ? r.userId : refreshTokens.getOrDefault(token, sessions.getOrDefault(token, r.userId));
+            Map<String, Object> ban = userId == null ? null : bans.get(userId);
+            if (ban == null) return ok(of("blocked", false, "restricted", false, "reason", null));
+            long left = Math.max(0, ((Long) ban.get("until") - System.currentTimeMillis()) / 1000);
+            return ok(of("blocked", true, "restricted", false, "reason", ban.get("reason"), "type", "sementara", "secondsLeft", left,
+                    "email", users.get(userId).get("email"), "appealEmail", "banding@donghub.test"));
+        });
 
         // notifications
         get("api/v1/notification/list", true, r -> {
@@ -974,6 +1034,7 @@ public final class StandInServer extends Dispatcher {
         h.put("title", map(e.get("series")).get("title"));
         h.put("episodeNumber", e.get("number"));
         h.put("updatedAt", now());
+        h.put("simpleDate", now().substring(0, 10));
         list.add(0, h);
     }
 

@@ -13,4 +13,9 @@ public final class Errors {
     public static void unsupportedCloseable() {
         throw new UnsupportedOperationException("Closeable is not supported");
     }
+
+    /** kotlin's NoWhenBranchMatchedException thrower. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,9 +17,9 @@ import java.util.List;
 /**
  * A player that keeps its media sources, the current item, play/pause, position, speed, repeat
  * mode and the current item's tracks, and tells its listeners when the playback state, "is
- * playing" or the tracks change. Nothing is loaded or decoded: once prepared with sources the
- * player is ready at once, and while playing the position advances with the clock at the
- * playback speed. Its parts (playback thread, locks, audio focus, analytics) are public fields,
+ * playing" or the tracks change. Nothing is decoded: once prepared with sources the player is
+ * ready at once, and while playing the position advances with the clock at the playback speed
+ * up to the item's length, read from its MP4 movie header, where playback ends. Its parts (playback thread, locks, audio focus, analytics) are public fields,
  * as callers tear them down one by one.
  */
 public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState, PlayerSession, PlayerControl, rd5 {
@@ -64,6 +64,8 @@ public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState
     private long positionSetAtMs;
     private boolean wasPlaying;
     private TracksInfo currentTracks = new TracksInfo(new TrackGroupList(Collections.emptyList()));
+    /** The current item's length from its container header (ms), or Media3's C.TIME_UNSET while unknown. */
+    private long durationMs = -9223372036854775807L;
 
     /** Registered for ACTION_AUDIO_BECOMING_NOISY only when asked to pause on it; this app never asks. */
     public static final class NoisyReceiver {
@@ -176,6 +178,7 @@ public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState
         long startMs = resetPosition ? 0 : Math.max(0, startPositionMs);
         playbackInfo = playbackInfo.withPeriod(currentSource(), startMs * 1000L);
         positionSetAtMs = SystemClock.elapsedRealtime();
+        readDuration();
         if (playbackInfo.playbackState != STATE_IDLE) {
             if (readTracks()) {
                 changeState(sources.isEmpty() ? STATE_ENDED : STATE_READY);
@@ -254,14 +257,68 @@ public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState
         }
     }
 
+    /** The current item's length in ms (C.TIME_UNSET while unknown); playback ends there. */
+    public long getDuration() {
+        return durationMs;
+    }
+
     public long getCurrentPosition() {
         long positionMs = playbackInfo.positionUs / 1000L;
         if (!isPlaying()) {
             return positionMs;
         }
         long elapsed = SystemClock.elapsedRealtime() - positionSetAtMs;
-        return positionMs + (long) (elapsed * speed);
+        long position = positionMs + (long) (elapsed * speed);
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
+
+    /**
+     * Reads the length of a streamed item (http) from the movie header (mvhd) at the start of its MP4 file, off the
+     * application thread; nothing else of the file is read. Playback ends when the position reaches it.
+     */
+    private void readDuration() {
+        durationMs = -9223372036854775807L;
+        Object item = currentSource();
+        if (!(item instanceof ub4) || ((ub4) item).localConfiguration == null) return;
+        String url = ((ub4) item).localConfiguration.uri.toString();
+        if (!url.startsWith("http")) return;
+        Handler handler = new Handler(applicationLooper);
+        new Thread(() -> {
+            long length = -9223372036854775807L;
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url)
+                    .header("Range", "bytes=0-4095").build()).execute()) {
+                byte[] head = response.body().bytes();
+                java.nio.ByteBuffer box = java.nio.ByteBuffer.wrap(head);
+                for (int i = 4; i + 24 <= head.length; i++) {
+                    if (head[i] == 'm' && head[i + 1] == 'v' && head[i + 2] == 'h' && head[i + 3] == 'd' && head[i + 4] == 0) {
+                        length = (box.getInt(i + 20) & 0xFFFFFFFFL) * 1000L / box.getInt(i + 16);
+                        break;
+                    }
+                }
+            } catch (IOException | RuntimeException e) {
+                // an unreadable header leaves the length unknown
+            }
+            long known = length;
+            handler.post(() -> {
+                if (currentSource() != item) return;
+                durationMs = known;
+                scheduleEnd();
+            });
+        }, "player-duration").start();
+    }
+
+    /** While playing with a known length, ends playback when the position gets there. */
+    private void scheduleEnd() {
+        playbackInfoUpdater.handler.removeCallbacksAndMessages(END_TOKEN);
+        if (!isPlaying() || durationMs <= 0) return;
+        long left = (long) ((durationMs - getCurrentPosition()) / speed);
+        playbackInfoUpdater.handler.postAtTime(() -> {
+            if (isPlaying() && getCurrentPosition() >= durationMs) changeState(STATE_ENDED);
+            else scheduleEnd();
+        }, END_TOKEN, SystemClock.uptimeMillis() + Math.max(0, left));
+    }
+
+    private static final Object END_TOKEN = new Object();
 
     public int getCurrentItemIndex() {
         return itemIndex;
@@ -363,6 +420,7 @@ public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState
     private void setPosition(long position) {
         playbackInfo.positionUs = position * 1000L;
         positionSetAtMs = SystemClock.elapsedRealtime();
+        scheduleEnd();
     }
 
     private void changeState(int state) {
@@ -420,5 +478,6 @@ public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState
                 return null;
             });
         }
+        scheduleEnd();
     }
 }

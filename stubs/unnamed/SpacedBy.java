@@ -12,4 +12,9 @@ public final class SpacedBy {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** spacedBy(space, alignment) with the alignment lambda (ComposeSwitchLambda's kind) the code builds. */
+    public SpacedBy(float space, boolean rtlMirror, ComposeSwitchLambda alignment) {
+        this(space, rtlMirror, new AlignFn(alignment.kind));
+    }
 }

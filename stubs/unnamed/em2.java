@@ -20,13 +20,11 @@ public final class em2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** modifier.height(size scaled), read inside a replace group with the given key. */
+    /** Opens the replace group with the given key (the caller closes it) and gives modifier.height(size scaled). */
     public static ModifierChain d(Object composer, int key, int size, Object composer2, xk4 modifier) {
         g11 c = (g11) composer;
         c.startGroup(key);
-        ModifierChain m = androidx.compose.foundation.layout.b.h(modifier, TextUnits.scaledDp(size, composer));
-        c.endGroup();
-        return m;
+        return androidx.compose.foundation.layout.b.h(modifier, TextUnits.scaledDp(size, composer));
     }
 
     /** A new path starting with moveTo(x, y). */

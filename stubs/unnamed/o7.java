@@ -34,7 +34,8 @@ public final class o7 implements nu2 {
 
     /**
      * Kind 1: the catalogue grid's content (MediaUtils.filterScreen): a card per series found (a tap hands
-     * it to onItemClick), then a loading line while the first page or the next one loads.
+     * it to onItemClick), the empty state when the filters match nothing, then a loading line while the first page or the
+     * next one loads.
      */
     private void catalogueGrid(LazyScope grid) {
         CatalogueModel model = (CatalogueModel) this.a;
@@ -52,6 +53,11 @@ public final class o7 implements nu2 {
                     UiEmit.end(composer);
                     return ln7.a;
                 });
+        if (items.isEmpty() && !Boolean.TRUE.equals(loading.getValue())) {
+            // Nothing matches the filters: the empty state (LabelRenderer 0, MediaUtils.emptyResults) with the app's image.
+            grid.item("empty", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    new LabelRenderer(AppDataStore.holder.getData().getImageUrl(), 0).invoke(composer, 0));
+        }
         if (Boolean.TRUE.equals(loading.getValue()) || Boolean.TRUE.equals(loadingMore.getValue())) {
             grid.item("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 UiEmit.leaf(composer, "Text", "Memuat...", uk4.b);

@@ -16,17 +16,13 @@ public final class oi {
     }
 
     /**
-     * The splash's blocked-start dialog (UiUtils.settingsSection): while visible, a Dialog node with
-     * a confirm button; onDismiss is told of a dismiss request.
+     * The splash's blocked-start sheet (UiUtils.settingsSection): while visible, the banned account's sheet
+     * (BannedSheet), whose retry is onConfirm.
      */
     public static void I(boolean visible, lu2 onDismiss, lu2 onConfirm, i13 hazeState, xk4 modifier, g11 composer, int changed) {
-        if (!visible) return;
-        UiEmit.begin(composer, "Dialog", null, modifier == null ? uk4.b : modifier);
-        Buttons.button(onConfirm, uk4.b, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            hc7.emit("OK", uk4.b, c);
-            return ln7.a;
-        }, composer, 0);
-        UiEmit.end(composer);
+        composer.startGroup(visible ? 1 : 0);
+        if (visible) BannedScreenKt.BannedSheet(onConfirm);
+        composer.endGroup();
     }
 
     /** CardDefaults.cardColors(containerColor). */

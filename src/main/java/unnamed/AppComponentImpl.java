@@ -20,13 +20,19 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
     public final Activity activity;
 
     public final Map<Class<?>, wq5> screenModelProviders = new LinkedHashMap<>();
+    /** The splash's model, which the start's model (StartupViewModel) is given. */
+    private SplashViewModel splash;
 
     public AppComponentImpl(AppComponent singleton, Activity activity) {
         this.singleton = singleton;
         this.activity = activity;
-        screenModelProviders.put(SplashViewModel.class, () -> new SplashViewModel(activity.getApplication(),
+        screenModelProviders.put(SplashViewModel.class, () -> splash = new SplashViewModel(activity.getApplication(),
                 (ConfigRepository) singleton.configRepositoryProvider.get(), (AppSettings) singleton.appSettingsProvider.get(),
                 (AuthTokenManager) singleton.authTokenManagerProvider.get(), (DeviceHeaders) singleton.deviceHeadersProvider.get()));
+        screenModelProviders.put(StartupViewModel.class, () -> new StartupViewModel(splash, activity.getApplication(),
+                (Repository) singleton.repositoryProvider.get(), (ApiService) singleton.apiServiceProvider.get(),
+                (AppSettings) singleton.appSettingsProvider.get(), (RemoteSource) singleton.remoteSourceProvider.get(),
+                (kotlinx.coroutines.CoroutineScope) singleton.coroutineScopeProvider.get(), (SyncHost) singleton.vpnMonitoringServiceProvider.get()));
         screenModelProviders.put(MainScreenModel.class, () -> new MainScreenModel(activity.getApplication(),
                 (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(ItemViewModel.class, () -> new ItemViewModel(new LibraryService((ApiService2) singleton.apiServiceProvider.get()),
@@ -41,6 +47,13 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                 new ConnectivityChecker(activity)));
         screenModelProviders.put(ScheduleState.class, () -> new ScheduleState(new CatalogueRepository((ApiService2) singleton.apiServiceProvider.get()),
                 new ConnectivityChecker(activity)));
+        screenModelProviders.put(AccountModel.class, () -> new AccountModel((ApiService2) singleton.apiServiceProvider.get(), activity.getApplication(),
+                new DataResetManager(new ServerLogout((ApiService2) singleton.apiServiceProvider.get()), (SnackbarHelper) singleton.snackbarHelperProvider.get(),
+                activity.getApplication(), (StateStore) singleton.userSessionStoreProvider.get(), new SyncWorker(activity),
+                (EpisodeDeleter) singleton.episodeDeleterProvider.get()),
+                new SettingsViewModel((AppSettings) singleton.appSettingsProvider.get())));
+        screenModelProviders.put(BannedModel.class, () -> new BannedModel((ApiService2) singleton.apiServiceProvider.get(),
+                (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(MainViewModel.class, () -> new MainViewModel((ApiService) singleton.apiServiceProvider.get(),
                 (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(UserProfileScreenModel.class, () -> new UserProfileScreenModel((ApiService2) singleton.apiServiceProvider.get()));

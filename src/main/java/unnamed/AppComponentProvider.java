@@ -353,7 +353,9 @@ public final class AppComponentProvider implements wq5
 
             case 46:
             {
-                return new SnackbarHelper();
+                SnackbarHelper snackbarHelper = new SnackbarHelper();
+                snackbarHelper.session = (ConfigSyncManager) component.appSettingsProvider.get();
+                return snackbarHelper;
             }
 
             case 47:

@@ -982,6 +982,24 @@ public abstract class AppUtils
     public static ec3 warningIcon;
 
     /**
+     * A status line: the spinner while loading, then the label in its colour. DownloadStatusContent
+     * is its restart lambda.
+     */
+    public static final void LoadingIndicator(boolean loading, Modifier3 modifier, String label, long color, g11 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1126712405);
+        UiEmit.begin(composer, "Row", null, (xk4) modifier);
+        if (loading) {
+            ProgressIndicators.show(ModifierCompanion.INSTANCE, color, composer);
+        }
+        hc7.emit(label, null, composer);
+        UiEmit.end(composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DownloadStatusContent(loading, modifier, label, color, changed, defaults));
+        }
+    }
+
+    /**
      * These getters unbox the state's value. A state holding null or a non-Boolean throws instead
      * of returning false.
      */

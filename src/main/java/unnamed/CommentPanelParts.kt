@@ -49,11 +49,14 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
     val replying = state.isReplyPage && opened != null
     if (replying) {
         playerActionRow("Tutup balasan", lu2 { viewModel.clearFilters(); Unit }, composer)
-        commentRow(opened!!, viewModel, scope, reporting, editing, editText, composer)
+        // Balas in the replies answers the comment itself, or one reply's author (the reply banner shows whom).
+        val answer = { target: CommentDto? -> Action { viewModel.commentState.value = viewModel.commentState.value.copy(replyTarget = target); Unit } }
+        commentRow(opened!!, opened.id in state.likedComments, answer(null), viewModel, scope, reporting, editing, editText, composer)
         playerText("Balasan", composer)
         for (reply in (state.replies + state.tmpReplyCommentList).filterIsInstance<CommentDto>()) {
-            commentRow(reply, viewModel, scope, reporting, editing, editText, composer)
+            commentRow(reply, reply.id in state.likedComments, answer(reply), viewModel, scope, reporting, editing, editText, composer)
         }
+        state.currentlyReplyingToUser?.let { CommentRows.commentRow(null, it, answer(null), Action { Unit }, composer, 0) }
         state.replyErrorMessage?.let { playerText(it, composer) }
     } else {
         playerText("Komentar (${state.comments.size})", composer)
@@ -62,7 +65,8 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
         }
         state.errorMessage?.let { playerText(it, composer) }
         for (comment in state.comments.filterIsInstance<CommentDto>()) {
-            commentRow(comment, viewModel, scope, reporting, editing, editText, composer)
+            commentRow(comment, comment.id in state.likedComments, Action { viewModel.showReplies(comment); Unit }, viewModel, scope,
+                reporting, editing, editText, composer)
         }
     }
     reporting.value?.let { comment ->
@@ -126,20 +130,20 @@ private suspend fun loadStickers(context: android.content.Context): List<Wrapper
     }
 }
 
-/** One comment: its author, the app's comment item (text, Balas, Suka), its like count and its menu. */
+/** One comment: its author, the app's comment item (text, Balas: onReply, Suka), its like count (and the user's like) and its menu. */
 private fun commentRow(
-    comment: CommentDto, viewModel: CommentsViewModel, scope: CoroutineScope, reporting: MutableState<CommentDto?>,
+    comment: CommentDto, liked: Boolean, onReply: Action, viewModel: CommentsViewModel, scope: CoroutineScope, reporting: MutableState<CommentDto?>,
     editing: MutableState<CommentDto?>, editText: MutableState<String>, composer: g11,
 ) {
     composer.startGroup(comment.id.hashCode())
     playerText(comment.user.name ?: comment.user.username, composer)
     CommentContentKt.CommentItem(
         comment.text,
-        Action { viewModel.showReplies(comment); Unit },
+        onReply,
         Action { scope.launch { viewModel.searchStateRemoveComment(comment.id) }; Unit },
         composer as Composer, 0,
     )
-    playerText("${comment.likeCount} suka · ${comment.replyCount} balasan", composer)
+    playerText("${comment.likeCount} suka${if (liked) " (disukai)" else ""} · ${comment.replyCount} balasan", composer)
     playerActionRow("Laporkan", lu2 { reporting.value = comment; Unit }, composer)
     playerActionRow("Blokir", lu2 {
         scope.launch {

@@ -80,6 +80,11 @@ public final class CommentsViewModel implements xb6 {
         return new CommentDto(data.id, data.text, data.pinned, data.createdAt, user, data.likeCount, stats, media, replyTarget, data.replies, data.mentions, 0);
     }
 
+    /** A comment of a reply's data as the screen shows it (toUiModel in the static form DeleteCommentJob calls). */
+    public static final CommentDto toUiModel(CommentsViewModel viewModel, kotlinx.serialization.json.JsonElement data) {
+        return CommentActionNamesKt.toUiModel(viewModel, data);
+    }
+
     public final void clearFilters() {
         StateFlowImpl flow = this._state;
         // In copy$default the bit mask decides which fields keep their current value. Only fields

@@ -40,6 +40,11 @@ import java.util.UUID;
  * Static Compose, file and parsing helpers, plus three abstract callbacks for implementers.
  */
 public abstract class ComposeHelpers implements HelperContract {
+    /** A number followed by its unit, as the code's string templates build it: "45%". */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
+
     /**
      * Volatile so a reader outside the lock in loadHermeticOverrides sees a fully written value.
      */

@@ -5,18 +5,12 @@ class DeleteCommentJob(
     val commentId: String,
     completion: a81?,
     val variant: Int
-) : l47(2, completion), bv2 {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    /**
-     * Builds a fresh job through q with the same arguments and runs it at once.
-     */
-    override fun m(receiver: Any?, completion: Any?): Any? =
-        (q(completion as a81, receiver) as DeleteCommentJob).s(ln7.a)
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = s(ln7.a)
 
-    override fun q(completion: a81?, receiver: Any?): a81 =
-        DeleteCommentJob(viewModel, commentId, completion, variant)
-
-    override fun s(result: Any?): Any? {
+    suspend fun s(result: Any?): Any? {
         // Variant 0 deletes the comment; any other value fetches it and queues it as a pending
         // reply.
         when (variant) {
@@ -51,7 +45,7 @@ class DeleteCommentJob(
                             val raw = (kt.data as CommentResponse).commentData
                             if (raw != null) {
                                 val uiComment = CommentsViewModel.toUiModel(viewModel, raw)
-                                val state2 = viewModel.uiState
+                                val state2 = viewModel.replyLists
                                 val replies = state2.value.replies
                                 // Built from the current snapshot, but only written when the
                                 // duplicate check below passes.

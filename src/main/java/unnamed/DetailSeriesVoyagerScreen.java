@@ -59,7 +59,7 @@ public class DetailSeriesVoyagerScreen extends BaseScreen {
                 hc7.emit("Memuat...", null, composer);
             }
         } else {
-            showDetail(detail, model, (Boolean) bookmarked.getValue(), (Boolean) toggling.getValue(), composer);
+            showDetail(detail, model, navigator, (Boolean) bookmarked.getValue(), (Boolean) toggling.getValue(), composer);
             hc7.emit("Episode List", null, composer);
             @SuppressWarnings("unchecked")
             List<SeriesEpisode> episodes = (List<SeriesEpisode>) episodesState.getValue();
@@ -84,18 +84,19 @@ public class DetailSeriesVoyagerScreen extends BaseScreen {
         UiEmit.end(composer);
     }
 
-    /** Title, facts, synopsis and the bookmark button of a loaded series. */
-    private static void showDetail(SeriesDetail detail, RefreshJob model, boolean bookmarked, boolean toggling, g11 composer) {
+    /**
+     * Title, facts and genres, synopsis and the bookmark button of a loaded series; a fact or genre opens the
+     * catalogue filtered by it (FilterDispatcher kinds 14 type, 13 status, 12 year, 11 season, 10 studio, 9 genre).
+     */
+    private static void showDetail(SeriesDetail detail, RefreshJob model, lr4 navigator, boolean bookmarked, boolean toggling, g11 composer) {
         hc7.emit(detail.title, null, composer);
-        StringBuilder facts = new StringBuilder();
-        for (String part : new String[]{detail.type, detail.status, detail.year, detail.season, detail.studio}) {
-            if (part != null && !part.isEmpty()) {
-                facts.append(facts.length() == 0 ? "" : " • ").append(part);
-            }
+        Callback2 openFilter = new ChannelEmitter(null, navigator, 2)::invoke;
+        String[] facts = {detail.type, detail.status, detail.year, detail.season, detail.studio};
+        for (int i = 0; i < facts.length; i++) {
+            filterButton(facts[i], new FilterDispatcher(openFilter, 14 - i), composer);
         }
-        hc7.emit(facts.toString(), null, composer);
-        if (!detail.genres.isEmpty()) {
-            hc7.emit(String.join(", ", detail.genres), null, composer);
+        for (String genre : detail.genres) {
+            filterButton(genre, new FilterDispatcher(openFilter, 9), composer);
         }
         if (detail.rating != null) {
             hc7.emit("Rating " + detail.rating, null, composer);
@@ -106,6 +107,18 @@ public class DetailSeriesVoyagerScreen extends BaseScreen {
             model.toggleBookmark();
             return Unit.INSTANCE;
         }, null, !toggling, label(bookmarked ? "Hapus Bookmark" : "Bookmark"), composer, 0);
+    }
+
+    /** A button showing value that hands it to filter; nothing for an empty value. */
+    private static void filterButton(String value, FilterDispatcher filter, g11 composer) {
+        composer.startGroup(value == null || value.isEmpty() ? 0 : 1);
+        if (value != null && !value.isEmpty()) {
+            UiWidgets.button("Button", (Function0<Unit>) () -> {
+                filter.invoke(value);
+                return Unit.INSTANCE;
+            }, null, true, label(value), composer, 0);
+        }
+        composer.endGroup();
     }
 
     /** A button's content: its text. */

@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function0;
 public final class DownloadComponents {
     private static final List<Long> BADGE_COLORS = Arrays.asList(0xFF7C4DFFL << 32, 0xFF448AFFL << 32);
     private static final long ACCENT = 0xFF7C4DFFL << 32;
+    private static final long NEUTRAL = 0xFF3A3A3AL << 32;
+    /** The card's content scope the episode row (DownloadProgressContent) is laid out in. */
+    private static final LayoutScope CARD_SCOPE = new LayoutScope() {
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+    };
 
     private DownloadComponents() {
     }
@@ -34,7 +42,7 @@ public final class DownloadComponents {
             DownloadedSeriesInfo series = (DownloadedSeriesInfo) o;
             composer.startGroup(1, series.seriesId);
             new DownloadInfoRow(() -> onSeriesClick.invoke(series.seriesId), false, false, BADGE_COLORS, series.type, ACCENT,
-                    series.episodeCount + " Episode • " + size(series.totalSize), series.title, true).invoke(composer, 0);
+                    series.episodeCount + " Episode • " + NullableStrings.formatSize(series.totalSize), series.title, true).invoke(composer, 0);
             composer.endGroup();
         }
         UiEmit.end(composer);
@@ -64,19 +72,10 @@ public final class DownloadComponents {
         for (Object o : episodes) {
             DownloadGroup episode = (DownloadGroup) o;
             composer.startGroup(3, episode.label);
-            StringBuilder qualities = new StringBuilder();
-            boolean done = true;
-            for (DownloadItem item : episode.items) {
-                DownloadProgress live = (DownloadProgress) progress.get(item.id);
-                int status = live != null ? live.status : item.record.status;
-                done &= DownloadStatusChecks.isCompleted(status);
-                qualities.append(qualities.length() == 0 ? "" : ", ").append(item.name);
-                if (live != null && !DownloadStatusChecks.isCompleted(status)) {
-                    qualities.append(live.isPaused() ? " (dijeda)" : " " + (int) (live.getProgress() * 100) + "%");
-                }
-            }
-            new DownloadItemContent(() -> onEpisodeClick.invoke(episode), false, BADGE_COLORS, episode.number, ACCENT, qualities.toString(),
-                    episode.label, done).m(composer, 0);
+            Action open = () -> onEpisodeClick.invoke(episode);
+            UiWidgets.container("Card", ModifierChain.join(uk4.b, new UiElement.Click("Card", UiWidgets.action(open), null, true, episode.label)),
+                    (ComposableContent) (c, ch) -> new DownloadProgressContent(episode, open, NEUTRAL, ACCENT, progress).invoke(CARD_SCOPE, c, 0),
+                    composer);
             button("Hapus " + episode.label, () -> showDeleteEpisode.invoke(episode), composer);
             composer.endGroup();
         }
@@ -115,11 +114,5 @@ public final class DownloadComponents {
             hc7.emit(text, null, c);
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** A size in bytes as the screens show it: "12.3 MB". */
-    static String size(long bytes) {
-        return bytes >= 1L << 30 ? String.format(java.util.Locale.US, "%.1f GB", bytes / (double) (1L << 30))
-                : String.format(java.util.Locale.US, "%.1f MB", bytes / (double) (1L << 20));
     }
 }

@@ -43,7 +43,7 @@ public final class DownloadProgressContent implements ComposeLambda {
      * highlightColor is the duration that marker start and end are divided by, and stateMap holds
      * the bar dimensions.
      */
-    public DownloadProgressContent(long maxItems, PlayerState cachedRelease, List outerPadding, MutableState2 modifier, long gap) {
+    public DownloadProgressContent(long maxItems, PlayerBarState cachedRelease, List outerPadding, MutableState2 modifier, long gap) {
         this.mode = 1;
         this.backgroundColor = maxItems;
         this.payload = cachedRelease;
@@ -85,7 +85,7 @@ public final class DownloadProgressContent implements ComposeLambda {
 
                     UiNodeOps.COMPANION.getClass();
 
-                    Objects composeUiNode$Companion = NodeSetters.CONSTRUCTOR;
+                    LayoutNodeFactory composeUiNode$Companion = NodeSetters.CONSTRUCTOR;
                     // Every layout node here follows the same steps in the same order: start,
                     // create on first composition or reuse, then set the measure policy, locals,
                     // key hash and modifier.
@@ -268,7 +268,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                         composer.startReplaceGroup(1132398027);
 
                         RoundedShape badgeShape = Shapes.rounded(6.0F);
-                        GradientTransform highlightBadge = ComposableLambdas.remember(1546820569,
+                        ComposableWrapper highlightBadge = ComposableLambdas.remember(1546820569,
                             new DownloadGroupBadge(downloadGroup, 3),
                             composer);
 
@@ -469,7 +469,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                         Modifier3 progressRowModifier = ModifierMaterializer.materialize(composer, modifier);
 
                         UiNodeOps.COMPANION.getClass();
-                        Objects nodeConstructor = NodeSetters.CONSTRUCTOR;
+                        LayoutNodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
 
                         if (composer.inserting) {
@@ -489,7 +489,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                         long progressBarThemeColor = TextUnits.scaledSp(10, composer);
 
                         long color2 = ColorPalette2.fromArgb(4283215696L);
-                        FontFamilyRef onSurfaceColor = FontFamilies.DEFAULT;
+                        String onSurfaceColor = FontFamilies.DEFAULT;
 
                         Texts.text(progressText,
                             null,
@@ -647,7 +647,7 @@ public final class DownloadProgressContent implements ComposeLambda {
             }
             default: {
                 ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-                PlayerState playerState = (PlayerState) payload;
+                PlayerBarState playerState = (PlayerBarState) payload;
                 Iterable markers = (List) secondary;
                 MutableState2 barState = (MutableState2) stateMap;
                 ConstraintScope scope = (ConstraintScope) obj;

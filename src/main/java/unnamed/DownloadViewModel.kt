@@ -66,6 +66,9 @@ class DownloadViewModel(
     /** New rows from download_results: regroups them and keeps the open series and dialogs current. */
     suspend fun onDownloadResults(results: List<DownloadRecord>) {
         records = results
+        // A row the table holds as finished is no longer overridden by the last live progress read.
+        val open = results.filter { !DownloadStatusChecks.isCompleted(it.status) && it.status != DownloadStatusChecks.FAILED }.map { it.id }
+        progress.value = progress.value.filterKeys { it in open }
         val all = group(results)
         setState { s ->
             val open = s.selectedSeries?.let { old -> all.firstOrNull { it.seriesId == old.seriesId } }

@@ -106,9 +106,16 @@ data class CaptionStyle(
     @JvmField val bottomPadding: Int = 0,
     @JvmField val customStyle: Boolean = false,
 ) {
+    /** The names the subtitle view's styling (SubtitleStyleJob) reads: the custom style is on, its weight, its edge. */
+    @JvmField val enabled: Boolean = customStyle
+    @JvmField val fontFamily: CaptionWeight = weight
+    @JvmField val edgeType: CaptionEdge = edge
+
     companion object {
         /** The font sizes the subtitle settings offer. */
         @JvmField val fontSizes: List<Int> = listOf(12, 14, 16, 18, 20, 22, 24, 26, 28, 32)
+        /** The weights' names, lightest first. */
+        @JvmField val fontNames: List<String> = CaptionWeight.entries.map { it.name }
     }
 }
 
@@ -380,9 +387,9 @@ class ReportRepository(private val api: ApiService, private val sheet: ReportShe
     }
 }
 
-/** Saves watch progress: the local history row, then the server's history. */
+/** Saves watch progress: the local history row, then the server's history; in its own scope, so a save outlives the screen. */
 class WatchHistorySyncer(private val api: ApiService, private val history: DownloadResultDao) {
-    @JvmField var scope: Any? = null
+    @JvmField var scope: Any? = CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
 
     suspend fun save(episodeId: Int, seriesId: Int, episode: EpisodeData, series: SeriesData, positionMs: Long, durationMs: Long, watchedMs: Long) {
         val now = System.currentTimeMillis()
@@ -574,15 +581,15 @@ class SourceSelectorTask(@JvmField val selector: SourceSelector, completion: Con
     }
 }
 
-/** 0: follows the source list; a new list goes to onSourcesLoaded and, when nothing is chosen yet, its first source is chosen. */
+/** 0: follows the source list; a new list goes to onSourcesLoaded and the chosen server's source in it (else its first) is chosen. */
 class SourceSyncTask(@JvmField val selector: SourceSelector, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         require(kind == 0) { "No task $kind" }
         selector.selection.options.collect { options ->
             selector.onSourcesLoaded?.invoke(options)
             val chosen = selector.selection.source.value
-            if (options.isNotEmpty() && (chosen == null || options.none { it.server == chosen.server })) {
-                selector.selection.source.value = options.first()
+            if (options.isNotEmpty() && (chosen == null || chosen !in options)) {
+                selector.selection.source.value = options.firstOrNull { it.server == chosen?.server } ?: options.first()
             }
         }
     }
@@ -708,7 +715,10 @@ class EpisodeSwitchTask(
     }
 }
 
-/** 10: hands [url] to the player and marks the media ready. */
+/**
+ * 10: hands [url] to the player and marks the media ready: another source of the episode playing now (a quality or
+ * server change) goes on from the player's position, else the episode starts at its saved position when it has one.
+ */
 class StreamPrepareTask(
     @JvmField val viewModel: EpisodePlayerViewModel,
     @JvmField val url: String,
@@ -719,7 +729,14 @@ class StreamPrepareTask(
         require(kind == 10) { "No task $kind" }
         val vm = viewModel
         val entry = MediaEntry.fromUri(android.net.Uri.parse(url))
-        CoroutineBuilders.withContext(MainDispatchers.MAIN, LocalPlaybackTask(vm, null, entry, null, 9))
+        val episode = vm._playerState.value.episode
+        val player = vm.castController.localPlayer
+        val switched = kotlinx.coroutines.withContext(MainDispatchers.MAIN) {
+            val playing = (player.playbackInfo.periodId as? ub4)?.localConfiguration?.uri?.toString()
+            if (episode?.sources?.any { it.url == playing } == true) player.currentPosition else null
+        }
+        val start = switched ?: vm.loadWatchProgress(episode)?.positionMs
+        CoroutineBuilders.withContext(MainDispatchers.MAIN, LocalPlaybackTask(vm, start, entry, null, 9))
         vm._mediaReady.value = true
     }
 }
@@ -836,15 +853,16 @@ class PlaybackSessionTask(@JvmField val viewModel: EpisodePlayerViewModel, compl
 
 /**
  * Started at the first play: every second while the screen lives, the progress takes the
- * player's position and, while playing, the watched time since the play stretch began.
+ * player's position and length (0 while unknown).
  */
 class EpisodeTaskCoroutine(@JvmField val viewModel: EpisodePlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel._progressState
         while (true) {
             kotlinx.coroutines.delay(1000L)
-            val position = kotlinx.coroutines.withContext(MainDispatchers.MAIN) { viewModel.castController.localPlayer.currentPosition }
-            state.value = state.value.copy(positionMs = position)
+            val player = viewModel.castController.localPlayer
+            val (position, duration) = kotlinx.coroutines.withContext(MainDispatchers.MAIN) { player.currentPosition to player.duration }
+            state.value = state.value.copy(positionMs = position, durationMs = duration.coerceAtLeast(0L))
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -82,8 +83,10 @@ fun EpisodePromptContent(
 }
 
 /**
- * The watch content: the loading line, the error with its retry, or the episode (series and
- * episode title) with the live-comment tour hint on the first visit; back leaves the screen.
+ * The watch content: the paywall notice, the error or the busy server with a retry, the loading line, or the episode
+ * (series and episode title, the live view, like and comment counts while the episode socket is
+ * on, pause or play, the chosen server's qualities, download, the next episode of the series) with the live-comment tour hint on the first
+ * visit; back leaves the screen.
  */
 @Composable
 fun EpisodeWatchContent(
@@ -98,19 +101,60 @@ fun EpisodeWatchContent(
 ) {
     val composer = currentComposer
     val state = uiState.value
+    val live = screenModel.realtimeHelper.connection?.episodeState?.collectAsState()
+    val progress = screenModel.progressState.collectAsState()
+    val chosen = screenModel.sourceSelector.selection.source.collectAsState().value
     UiEmit.begin(composer, "Column", null, uk4.b)
     when {
-        state.isLoading || state.isLoadingEpisode -> playerText("Memuat Episode", composer)
+        state.showAdRequiredDialog -> playerText("Episode ini khusus untuk pengguna premium", composer)
         state.isGlobalError || state.showErrorSheet -> {
             playerText(state.errorSheetMessage ?: "", composer)
-            playerActionRow("Coba Lagi", lu2 { screenModel.load(screen); Unit }, composer)
+            playerActionRow("Coba Lagi", lu2 { screenModel.loadEpisode(true); Unit }, composer)
         }
+        state.showDnsErrorSheet -> {
+            playerText("Server sedang sibuk. Coba lagi nanti", composer)
+            playerActionRow("Coba Lagi", lu2 {
+                screenModel.uiState.value = state.copy(isServerBusy = false)
+                screenModel.loadEpisode(true)
+                Unit
+            }, composer)
+        }
+        state.isLoading || state.isLoadingEpisode -> playerText("Memuat Episode", composer)
         else -> {
             state.seriesData?.let { playerText(it.title, composer) }
             state.episodeData?.let { playerText(it.title, composer) }
+            live?.value?.let { playerText("${it.totalViews} menonton • ${it.totalLikes} suka • ${it.totalComments} komentar", composer) }
+            // Pausing saves the progress (the view model's observer of isPlaying).
+            if (progress.value.isPlaying) playerActionRow("Jeda", lu2 { screenModel.setPlaying(false); Unit }, composer)
+            else playerActionRow("Putar", lu2 { (screenModel.castController.player as PlayerImpl).setPlayWhenReady(true); Unit }, composer)
+            for (option in state.episodeData?.sources.orEmpty().filter { it.server == chosen?.server }) {
+                playerActionRow("Kualitas ${option.quality}" + if (option == chosen) " (dipakai)" else "", lu2 {
+                    screenModel.preferredResolution = option.quality
+                    screenModel.sourceSelector.selection.source.value = option
+                    Unit
+                }, composer)
+            }
+            val episode = state.episodeData
+            if (episode != null && chosen != null) {
+                // The episode's file in the chosen quality is queued for download (the downloads screen shows it).
+                playerActionRow("Unduh", lu2 {
+                    val app = context.applicationContext as com.dradavel.donghub.DonghubApplication
+                    val controller = (app.c() as AppComponent).downloadControllerProvider.get() as DownloadController
+                    val target = DownloadTarget(episode.seriesId.toIntOrNull() ?: 0, state.seriesData?.title ?: "", episode.number.toIntOrNull() ?: 0,
+                        episode.title, chosen.quality, chosen.url)
+                    CoroutineBuilders.launch(ScreenModelScopes.scopeOf(screenModel), null, null, DownloadWorkContinuation(controller, target, null), 3)
+                    Unit
+                }, composer)
+            }
+            val episodes = state.seriesData?.episodes.orEmpty()
+            val next = episodes.getOrNull(episodes.indexOfFirst { it.id == screenModel.currentEpisodeId } + 1)
+            if (next != null && next.id != episodes.first().id) {
+                playerActionRow("Episode Selanjutnya", lu2 { screenModel.changeEpisode(next.id); Unit }, composer)
+            }
             if (showLiveCommentTour.value) {
                 playerActionRow("Komentar langsung tampil di atas video", lu2 { showLiveCommentTour.value = false; Unit }, composer)
             }
+            CommentPanel(screen)
         }
     }
     playerActionRow("Kembali", lu2 { if (!navigator.pop()) rootNavigator.pop(); Unit }, composer)

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
 public final class FooterLambda implements Function4<Object, Object, Object, Object, Object> {
     public final PremiumState state;
     public final ComposableContent footer;
-    public final MutableState2 expiryDateState;
+    public final ReadableState expiryDateState;
     public final int caseId;
 
-    public FooterLambda(PremiumState state, ComposableContent footer, MutableState2 expiryDateState, int caseId) {
+    public FooterLambda(PremiumState state, ComposableContent footer, ReadableState expiryDateState, int caseId) {
         this.state = state;
         this.footer = footer;
         this.expiryDateState = expiryDateState;

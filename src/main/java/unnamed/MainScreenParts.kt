@@ -59,6 +59,8 @@ fun MainContent(
 ) {
     val composer = currentComposer
     val model = screen.getScreenModel<MainScreenModel>()
+    // The start's model: its launch syncs the search filters and the popups' entries (StartupViewModel's init).
+    screen.getScreenModel<StartupViewModel>()
     val selected = selectedTab.value.coerceIn(0, items.size - 1)
     val current = items[selected]
     UiEmit.begin(composer, "TabContent", null, uk4.b)
@@ -130,6 +132,7 @@ object ProfileScreen : MainTab("Profile") {
                 for (kind in 0..2) launch(block = UserProfileLoadTask(model, model.userId, null, kind))
             }
         }
+        clickableText("IconButton", "Pengaturan") { navigator?.push(ScreenContentFactory(0)) }
         ProfileComposables.ProfileScreen(model.userId, lu2 { Unit },
             nu2 { id -> navigator?.push(UserProfileVoyagerScreen((id as Number).toInt())); Unit },
             dv2 { seriesId, _, _ -> navigator?.push(DetailSeriesVoyagerScreen(seriesId.toString())); Unit },

@@ -55,7 +55,7 @@ public abstract class ProfilePremiumUi {
                 remembered = SetFactory.derivedStateOf(new TaskRunner2(5, premiumInfo));
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 latestVersionState = (MutableState2) remembered;
+            ReadableState latestVersionState = (ReadableState) remembered;
 
             String latestVersion = (String) latestVersionState.getValue();
             // Null and empty strings both count as having no latest version.

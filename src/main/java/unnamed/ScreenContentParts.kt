@@ -33,40 +33,9 @@ class StaticAction(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() {}
 }
 
-/** The account page's model: the states its content shows and the one-off event flag. */
-class AccountModel : xb6 {
-    @JvmField val accountState = MutableStateFlow<Any?>(null)
-    @JvmField val detailsState = MutableStateFlow<Any?>(null)
-    @JvmField val settingsState = MutableStateFlow<Any?>(null)
-    @JvmField val statusState = MutableStateFlow<Any?>(null)
-    @JvmField val dialogState = MutableStateFlow<Any?>(null)
-    @JvmField val messageState = MutableStateFlow<Any?>(null)
-    @JvmField val eventFlag = MutableStateFlow(false)
-}
-
-/**
- * The account page's effects: 7 (model, confirmVisible) runs once when the page opens, 8 (context, eventFlag) each
- * time the event flag changes. Both bodies were lost with the merge, so they end at once.
- */
-class ScreenEffect(@JvmField val target: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
-}
-
 /** The account page's header (a singleton of the merge; its look is lost, so it shows nothing). */
 object AccountScreenParts {
     @JvmField val header: @Composable () -> Unit = {}
-}
-
-/** The account page's content: each state the model holds, as text, while it holds one. */
-@Composable
-fun AccountContent(
-    confirmVisible: MutableState<Boolean>, dialogState: State<Any?>, context: Any?, accountState: State<Any?>,
-    detailsState: State<Any?>, settingsState: State<Any?>, statusState: State<Any?>, viewModel: AccountModel,
-    messageState: State<Any?>,
-) {
-    for (state in listOf(accountState, detailsState, settingsState, statusState, messageState)) {
-        state.value?.let { hc7.emit(it.toString(), null, currentComposer) }
-    }
 }
 
 /** The Palette screen's start: its content begins once the screen is up. */

@@ -72,6 +72,9 @@ public final class ScreenResolver {
         if (destination instanceof NotificationDestination) {
             return new NotificationsRoute();
         }
+        if (destination instanceof HistoryDestination) {
+            return new HistoryRoute();
+        }
         if (destination instanceof ProfileDestination) {
             String id = ((ProfileDestination) destination).userId;
             Integer userId = id == null ? null : NumberParsing.toIntOrNull(id);

@@ -7,10 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /**
- * The search screen: a title field with its search button, then what the search gives: a hint
- * before the first search, "searching", the error (the offline one included) with a retry, no
- * results, or the results with "load more" while more pages remain. Tapping a result opens it
- * (onOpen gets the series id as a number).
+ * The search screen: a title field with its search button, then what the search gives (drawn by
+ * SearchContentRenderer): a hint before the first search, "searching", the error (the offline one
+ * included) with a retry, no results, or the results with "load more" while more pages remain.
+ * Tapping a result opens it (onOpen gets the series id as a number).
  */
 @Composable
 fun SearchScreen(viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?) {
@@ -29,30 +29,31 @@ fun SearchScreen(viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) 
         if (query.isNotEmpty()) viewModel.search(query)
     }, null, true, label("Cari"), composer, 0)
 
+    // What shows under the field by state (SearchContentRenderer: idle, empty, error, results); while the first page
+    // loads, a line says so.
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val resultQuery = remember { mutableStateOf("") }
+    errorState.value = error.value
+    resultQuery.value = viewModel.query
+    val renderer = remember(viewModel) {
+        SearchContentRenderer(viewModel, null, ListScrollState(0, 0), viewModel.results,
+            Callback2 { item -> (item as SearchResult).id.toIntOrNull()?.let { onOpen(it) } },
+            text as MutableState2, errorState as MutableState2, resultQuery as MutableState2)
+    }
+    val state = when {
+        error.value != null -> "error"
+        loading.value -> null
+        !viewModel.hasSearched -> "idle"
+        viewModel.items.isEmpty() -> "empty"
+        else -> "results"
+    }
     composer.startGroup(1)
-    val message = error.value
-    when {
-        // The error comes first: offline, the search ends without lowering isLoading.
-        message != null -> {
-            hc7.emit(message, null, composer)
-            UiWidgets.button("Button", { viewModel.search(viewModel.query) }, null, true, label("Coba Lagi"), composer, 0)
-        }
-        loading.value -> hc7.emit("Mencari...", null, composer)
-        !viewModel.hasSearched -> hc7.emit("Cari judul donghua", null, composer)
-        viewModel.items.isEmpty() -> hc7.emit("Tidak ada hasil untuk \"${viewModel.query}\"", null, composer)
-        else -> {
-            for (item in viewModel.items) {
-                composer.startGroup(2, item.id)
-                val facts = listOfNotNull(item.type, item.status, item.year).joinToString(" • ")
-                UiWidgets.button("Button", { item.id.toIntOrNull()?.let { onOpen(it) } }, null, true,
-                    label(if (facts.isEmpty()) item.title ?: "" else "${item.title} ($facts)"), composer, 0)
-                composer.endGroup()
-            }
-            if (loadingMore.value) {
-                hc7.emit("Memuat...", null, composer)
-            } else if (hasMore.value) {
-                UiWidgets.button("Button", { viewModel.loadMore() }, null, true, label("Muat Lebih Banyak"), composer, 0)
-            }
+    if (state == null) hc7.emit("Mencari...", null, composer) else renderer.invoke(object : TransitionScope {}, state, composer, 0)
+    if (state == "results") {
+        if (loadingMore.value) {
+            hc7.emit("Memuat...", null, composer)
+        } else if (hasMore.value) {
+            UiWidgets.button("Button", { viewModel.loadMore() }, null, true, label("Muat Lebih Banyak"), composer, 0)
         }
     }
     composer.endGroup()

@@ -14,8 +14,8 @@ class SearchViewModel(
     @JvmField val connectivity: ConnectivityChecker,
 ) : ViewModel(), DisposableScreenModel {
 
-    /** The results of the current search, page after page. */
-    @JvmField val results: MutableList<SearchResult> = ArrayList()
+    /** The results of the current search, page after page (a state list: the screen follows its changes). */
+    @JvmField val results = QueryChangeHandler()
 
     /** The next page to request. */
     @JvmField val currentPage = MutableStateFlow(1)
@@ -41,13 +41,17 @@ class SearchViewModel(
     @JvmField var query = ""
 
     /** The results under the name the screen reads them by. */
-    val items: List<SearchResult> get() = results
+    @Suppress("UNCHECKED_CAST")
+    val items: List<SearchResult> get() = results as List<SearchResult>
 
     /** Starts a new search for query from its first page. */
     fun search(query: String) {
         this.query = query
         ri3.V(viewModelScope, null, null, ResumableTask(false, this, query, null, 6), 3)
     }
+
+    /** The screen's retry: the current search again. */
+    fun retry() = search(query)
 
     /** Loads the next page of the current search, when there is one. */
     fun loadMore() {

@@ -23,6 +23,9 @@ public final class SnackbarHelper {
         }
     }
 
+    /** The app's kept session, for the signed-in check of the comments screen (its user provider); set by the DI graph. */
+    public ConfigSyncManager session;
+
     public final MutableSharedFlow<Message> messages = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final void show(String text, Kind kind) {

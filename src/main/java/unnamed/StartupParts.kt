@@ -16,19 +16,18 @@ typealias BaseViewModel = xb6
 /** The scope a screen model's work runs in; it is cancelled when the model is disposed. */
 fun xb6.componentScope(): CoroutineScope = UiHelpers.getScreenModelScope(this)
 
-/** A scope kept beside StartupViewModel's settings. */
-class CoroutineScopeHolder(@JvmField val scope: CoroutineScope)
+/** StartupViewModel's scope: the app's own scope (the graph's binding beside the network monitor). */
+typealias CoroutineScopeHolder = CoroutineScope
 
-/** Work that runs in its own scope from the start (StartupViewModel starts it through ScopeOwnerTask). */
-interface ScopeOwner {
-    val scope: CoroutineScope
+/**
+ * StartupViewModel's handle: the app's network monitor (SyncHost, the graph's next binding). The start runs its
+ * re-check on reconnection (SyncHost.monitor, LaunchTask's kind 2) in the monitor's own scope.
+ */
+typealias ScopeOwner = SyncHost
 
-    suspend fun start()
-}
-
-/** Starts a ScopeOwner's work. */
+/** Starts the handle's work: the network re-check each time the connection comes back. */
 class ScopeOwnerTask(private val handle: ScopeOwner) {
-    suspend operator fun invoke() = handle.start()
+    suspend operator fun invoke() = handle.monitor()
 }
 
 /**

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Coroutine body with two jobs chosen by kind. Kind 0 resets two states when flag is false. Kind 1
- * applies a SubtitleStyle to the subtitle view of a PlayerView.
+ * applies the caption style (CaptionStyle) to the subtitle view of a PlayerView.
  */
 public final class SubtitleStyleJob extends SuspendLambda implements ComposableContent {
     public final Object argument;
@@ -36,7 +36,7 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
         this.secondArgument = secondState;
     }
     
-    public SubtitleStyleJob(final PlayerView target, final SubtitleStyle state, final boolean b, final Continuation continuation) {
+    public SubtitleStyleJob(final PlayerView target, final CaptionStyle state, final boolean b, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.argument = target;
@@ -67,7 +67,7 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
         final Object argument = this.argument;
         switch (kind) {
             default: {
-                return new SubtitleStyleJob((PlayerView) argument, (SubtitleStyle) secondArgument, flag, continuation);
+                return new SubtitleStyleJob((PlayerView) argument, (CaptionStyle) secondArgument, flag, continuation);
             }
             case 0: {
                 return new SubtitleStyleJob(flag, (MutableValueState) argument, (MutableValueState) secondArgument, continuation);
@@ -90,9 +90,9 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
                 final SubtitleView subtitleView = playerView.getSubtitleView();
                 // A PlayerView without a subtitle view is left untouched, and Unit is returned.
                 if (subtitleView != null) {
-                    final SubtitleStyle subtitleStyle = (SubtitleStyle) secondArgument;
+                    final CaptionStyle subtitleStyle = (CaptionStyle) secondArgument;
                     if (subtitleStyle.enabled) {
-                        final List fontNames = SubtitleStyle.fontNames;
+                        final List fontNames = CaptionStyle.fontNames;
                         int textSize = subtitleStyle.textSize;
                         float scaledSize;
                         // When flag is set the size is scaled by 1.3; for example, textSize 20

@@ -93,7 +93,7 @@ private fun historyOf(json: JsonElement?): List<wm5> {
         val id = entry.field("episodeId")?.toIntOrNull() ?: return@mapNotNull null
         wm5(
             id, entry.field("title"), entry.field("episodeNumber")?.let { "Episode $it" }, null,
-            entry.field("runningTime"), entry.field("seriesId")?.toIntOrNull() ?: 0, entry.field("watchingDuration"),
+            entry.field("runningTime"), entry.field("seriesId")?.toIntOrNull() ?: 0, entry.field("watchingDuration") ?: "",
         )
     }
 }

@@ -19,6 +19,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class UtilityHelpers {
+    /** Logs a failure that was caught and swallowed (ErrorLogger). */
+    public static void logError(Throwable error) {
+        ErrorLogger.report(error);
+    }
+
 
     public static VectorIcon extraIconCache;
 

@@ -10,6 +10,11 @@ public final class ViewModelAction extends BaseTask implements Action {
         this.method = new BoundMethodRef(arity, receiver, owner, name, signature, flags, unused, id);
     }
 
+    /** The search screen's retry (SearchContentRenderer, kind 0): model::retry, the current search again. */
+    public ViewModelAction(SearchViewModel viewModel, int kind) {
+        this(0, viewModel, SearchViewModel.class, "retry", "retry()V", 0, 0, kind);
+    }
+
     @Override
     public Object invoke() {
         return method.invoke();

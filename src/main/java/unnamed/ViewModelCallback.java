@@ -7,7 +7,9 @@ import kotlin.Unit;
 
 /**
  * A bound reference to a model's method of one argument (model::name), passed where a Callback2 is
- * wanted: invoking it calls the named method on the receiver with the argument.
+ * wanted: invoking it calls the named method on the receiver with the argument. It is
+ * ScreenActionTask under the downloads screen's name (kinds 3 to 9 there are these DownloadViewModel
+ * methods' bodies); while ScreenActionTask does not compile, it calls the model's methods.
  */
 public final class ViewModelCallback extends BaseTask implements Callback2 {
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {

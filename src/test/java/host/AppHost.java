@@ -80,8 +80,8 @@ public class AppHost {
     }
 
     /**
-     * Stores the stand-in server's address under the setting the app reads for its server
-     * (ConfigSyncManager.baseUrlKey), through the app's own settings store. Looked up by name so that the host
+     * Stores the stand-in server's address under the settings the app reads for its server and its realtime sockets
+     * (ConfigSyncManager.baseUrlKey, REALTIME_URL), through the app's own settings store. Looked up by name so that the host
      * also builds while DonghubApplication is not in the build.
      */
     public void pointAtServer(android.app.Application app) {
@@ -92,7 +92,11 @@ public class AppHost {
             Class<?> store = Class.forName("unnamed.ConfigSyncManager");
             Object key = store.getField("baseUrlKey").get(null);
             for (java.lang.reflect.Method m : store.getDeclaredMethods()) {
-                if (m.getName().equals("writeValue") && m.getParameterCount() == 3) m.invoke(null, settings, key, server.url());
+                if (m.getName().equals("writeValue") && m.getParameterCount() == 3) {
+                    m.invoke(null, settings, key, server.url());
+                    // The episode sockets' address (the server is plain http, so ws).
+                    m.invoke(null, settings, store.getField("REALTIME_URL").get(null), server.url().replaceFirst("^http", "ws"));
+                }
             }
         } catch (ReflectiveOperationException e) {
             out.println("(the app's settings store is not in the build: the server address is not set)");
@@ -152,8 +156,8 @@ public class AppHost {
     public void startActivity(Intent intent) {
         ComponentName component = intent.getComponent();
         if (component == null) {
-            intent = intent.cloneFilter().setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            Intent inApp = intent.cloneFilter().setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(inApp, 0);
             if (info == null) {
                 outside.add(intent);
                 out.println("(outside the app: " + intent + ")");
@@ -295,14 +299,18 @@ public class AppHost {
                 startActivity(intent);
                 break;
             }
-            case "push":
+            case "push": {
+                NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+                int before = shadowOf(manager).size();
                 try {
                     push(arg);
                 } catch (ClassNotFoundException | NullPointerException e) {
                     out.println("(no messaging service in the build)");
                 }
-                settle(1500);
+                // The service shows its notification off the main thread: wait for it (up to 5 s).
+                for (long end = System.currentTimeMillis() + 5000; shadowOf(manager).size() == before && System.currentTimeMillis() < end; ) settle(100);
                 break;
+            }
             case "notification": {
                 int n = arg.isEmpty() ? notifications.size() : Integer.parseInt(arg);
                 try {

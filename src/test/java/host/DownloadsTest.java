@@ -1,6 +1,7 @@
 package host;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
 
 import com.dradavel.donghub.DonghubApplication;
@@ -13,32 +14,49 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import unnamed.AppComponent;
-import unnamed.DownloadDao;
-import unnamed.DownloadRecord;
+import unnamed.DownloadController;
+import unnamed.DownloadRequestStatus;
+import unnamed.DownloadTarget;
+import unnamed.DownloadWorkContinuation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Downloads: an episode downloaded earlier plays offline through the FileProvider, then is deleted. */
+/** Downloads: a queued episode shows its progress and pause, plays offline through the FileProvider once done, and is deleted. */
 public class DownloadsTest extends HostedTest {
     @Test
-    public void aDownloadedEpisodePlaysOfflineAndIsDeleted() throws Exception {
+    public void aQueuedEpisodeShowsProgressAndPausePlaysOfflineAndIsDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File file = new File(app.getExternalFilesDir(null), "Download/Donghub/Pedang_Giok/Episode_1_720p.mp4");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[2048]);
-        DownloadDao dao = ((AppComponent) ((DonghubApplication) app).c()).downloadDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> dao.insert(new DownloadRecord(1, 1, 7L, "u1", "720p",
-                "Pedang Giok", 8, host.server.url() + "e1.mp4", 2048L, file.getPath(), false, "2026-01-01", "server", 0L), done));
-
         host.launch();
+        // The episode's Download button queues it with the system's DownloadManager and records it.
+        DownloadController controller = (DownloadController) ((AppComponent) ((DonghubApplication) app).c()).downloadControllerProvider.get();
+        DownloadTarget episode = new DownloadTarget(1, "Pedang Giok", 1, "Pedang Giok", "720p", host.server.url() + "e1.mp4");
+        assertEquals(DownloadRequestStatus.SUCCESS, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new DownloadWorkContinuation(controller, episode, null).invoke(scope, done)));
+        ShadowDownloadManager.ShadowRequest system = shadowOf(shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0));
+        system.setStatus(DownloadManager.STATUS_RUNNING);
+        system.setTotalSize(2048);
+        system.setBytesSoFar(512);
+
         host.run("push title=Download deeplink_screen=download");
         host.run("notification");
-        host.tap("Pedang Giok");
-        host.settle(300);
+        assertTrue(host.screen(), host.await("Pedang Giok", 5000) && host.tap("Pedang Giok"));
+        assertTrue(host.screen(), host.await("Text \"25%\"", 5000));
+        system.setStatus(DownloadManager.STATUS_PAUSED);
+        assertTrue(host.screen(), host.await("Text \"Dijeda\"", 5000));
+
+        system.setStatus(DownloadManager.STATUS_RUNNING);
+
+        File file = new File(system.getDestination().getPath());
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[2048]);
+        system.setBytesSoFar(2048);
+        assertTrue(host.screen(), host.await("Icon \"Putar\"", 8000));
         host.tap("Episode 1");
         host.settle(300);
         host.tap("Putar dengan Aplikasi Lain");
@@ -50,8 +68,7 @@ public class DownloadsTest extends HostedTest {
         host.tap("Hapus Episode 1");
         host.settle(300);
         host.tap("Hapus");
-        host.settle(500);
-        assertTrue(host.screen(), host.screen().contains("Belum ada download"));
+        assertTrue(host.screen(), host.await("Belum ada download", 3000));
         assertFalse(file.exists());
     }
 }

@@ -21,8 +21,19 @@ public abstract class HostedTest {
         host = new AppHost(System.out);
     }
 
+    /** Signs in as a user does: the Profile tab's onboarding, whose last page signs in with the stand-in's Google account. */
+    protected void signIn() {
+        host.tap("Profile");
+        host.await("Lanjutkan dengan Google", 30000);
+        host.tap("Lanjutkan dengan Google");
+        for (int i = 0; i < 150 && host.screen().contains("Lanjutkan dengan Google"); i++) host.settle(100);
+        host.settle(1000);
+    }
+
     @After
     public void stop() {
         host.server.stop();
+        // The app's process ends: its screen models (kept in Voyager's process-wide store) go with it.
+        unnamed.ac6.removeByPrefix("");
     }
 }

@@ -10,16 +10,16 @@ public class StartOutcomesTest extends HostedTest {
     public void anUpdateRequiredAnswerShowsTheUpdateDialog() {
         host.server.setConfigStatus(404);
         host.launch();
+        assertTrue(host.screen(), host.await("Pembaruan Diperlukan", 15000));
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Pembaruan Diperlukan") && screen.contains("Text \"Perbarui\"") && !screen.contains("Text \"Home\""));
+        assertTrue(screen, screen.contains("Text \"Perbarui\"") && !screen.contains("Text \"Home\""));
     }
 
     @Test
     public void withNoServerTheConfigErrorShows() {
         host.server.stop();
         host.launch();
-        host.settle(5000);
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Gagal mengambil konfigurasi.") && screen.contains("Text \"Coba Lagi\""));
+        assertTrue(host.screen(), host.await("Gagal mengambil konfigurasi.", 15000));
+        assertTrue(host.screen(), host.screen().contains("Text \"Coba Lagi\""));
     }
 }

@@ -23,6 +23,7 @@ public class StartTest {
         AppHost host = new AppHost(System.out);
         try {
             host.launch();
+            assertTrue(host.screen(), host.await("Text \"Action\"", 15000) && host.await("Abaikan", 15000));
             String screen = host.screen();
             assertTrue(screen, screen.startsWith("== MainActivity =="));
             for (String tab : new String[] {"Home", "Schedule", "Catalog", "Library", "Profile"}) {
@@ -34,16 +35,15 @@ public class StartTest {
             assertFalse(host.screen().contains("Izinkan Notifikasi"));
 
             assertTrue(host.tap("Schedule"));
-            host.settle(300);
-            screen = host.screen();
-            assertTrue(screen, screen.contains("Tab:selected [click]\n  Text \"Schedule\""));
+            assertTrue(host.screen(), host.await("Text \"Senin", 15000));
+            assertTrue(host.screen(), host.screen().contains("Tab:selected [click]\n  Text \"Schedule\""));
             assertTrue(host.tap("Senin"));
-            host.settle(300);
+            host.await("Text \"Langit Biru\"", 15000);
             screen = host.screen();
             assertTrue(screen, screen.contains("Text \"Senin •\"") && screen.contains("Text \"Langit Biru\"") && screen.contains("Text \"Profile\""));
 
             assertTrue(host.tap("Library"));
-            host.settle(300);
+            host.await("Nonton donghua favoritmu", 15000);
             screen = host.screen();
             assertTrue(screen, screen.contains("Tab:selected [click]\n  Text \"Library\"") && screen.contains("Nonton donghua favoritmu"));
         } finally {

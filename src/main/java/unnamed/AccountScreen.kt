@@ -1,0 +1,163 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.core.model.screenModelScope
+import com.dradavel.donghub.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * The account page (ScreenContentFactory 0): the signed-in user, the premium card (ProfilePremiumUi), the cache, the
+ * in-app update check, the spoiler keywords (SettingsViewModel) and the logout (the settings' "Keluar" entry, GenericLambdaWrapper 14; CommentPostSuspendLambda 6 wipes the local data).
+ */
+
+/** The signed-in user as the page shows it. */
+class AccountInfo(@JvmField val id: String?, @JvmField val name: String?, @JvmField val username: String?)
+
+/**
+ * The account page's model: the user (accountState), the premium card's state (detailsState), the cache size
+ * (settingsState), whether the logout runs (statusState), the open dialog ("cache"; the logout confirmation is the
+ * page's confirmVisible), the last error (messageState) and, once the logout is done, eventFlag.
+ */
+class AccountModel(
+    @JvmField val api: ApiService2,
+    @JvmField val application: Application,
+    @JvmField val reset: DataResetManager,
+    @JvmField val spoilers: SettingsViewModel,
+) : xb6 {
+    @JvmField val accountState = MutableStateFlow<Any?>(null)
+    @JvmField val detailsState = MutableStateFlow<Any?>(null)
+    @JvmField val settingsState = MutableStateFlow<Any?>(null)
+    @JvmField val statusState = MutableStateFlow<Any?>(false)
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
+    @JvmField val messageState = MutableStateFlow<Any?>(null)
+    @JvmField val eventFlag = MutableStateFlow(false)
+
+    /** The user and the premium state from the server, and the cache size. */
+    suspend fun load() {
+        settingsState.value = NullableStrings.getCacheSize(application)
+        spoilers.settingsState.value = StreamConfig(enabledFeatureSet = ConnectivityChecker.getSpoilerKeywords())
+        val profile = api.getUserProfile().body?.data as? JsonObject
+        if (profile == null) {
+            messageState.value = "Gagal memuat akun"
+            return
+        }
+        val id = profile.text("id")
+        accountState.value = AccountInfo(id, profile.text("name"), profile.text("username"))
+        // The premium expiry as the server gives it; null while the account is not premium.
+        val access = api.getUserAccess().body?.data as? JsonObject
+        detailsState.value = PremiumState(access?.text("expiresAt"), id, null, "Upgrade Premium", null, null)
+    }
+
+    /** Logs out on the server and wipes the local data; eventFlag tells the page once it is done. */
+    fun logout() {
+        statusState.value = true
+        screenModelScope.launch {
+            CommentPostSuspendLambda(6, reset, object : ResultCallback {
+                override fun onResult(result: Any?) {
+                    eventFlag.value = true
+                }
+            }).invoke(null)
+            statusState.value = false
+        }
+    }
+}
+
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+
+/**
+ * The account page's effects. 7 (model, confirmVisible): loads the page once it opens. 8 (context, eventFlag): after
+ * the logout the app starts again from its launcher, so every screen begins without the wiped session.
+ */
+class ScreenEffect(@JvmField val target: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            (target as AccountModel).load()
+        } else if ((state as State<*>).value == true) {
+            val context = target as Context
+            val restart = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+            context.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            (ContextLookup.owner(context) as? android.app.Activity)?.finish()
+        }
+    }
+}
+
+/** The account page's content: the user, the premium card, the cache entry with its dialog and the logout. */
+@Composable
+fun AccountContent(
+    confirmVisible: MutableState<Boolean>, dialogState: State<Any?>, context: Any?, accountState: State<Any?>,
+    detailsState: State<Any?>, settingsState: State<Any?>, statusState: State<Any?>, viewModel: AccountModel,
+    messageState: State<Any?>,
+) {
+    val c = currentComposer
+    val account = accountState.value as AccountInfo?
+    account?.name?.let { hc7.emit(it, null, c) }
+    account?.username?.let { hc7.emit("@$it", null, c) }
+    (messageState.value as String?)?.let { hc7.emit(it, null, c) }
+    val premium = detailsState.value as PremiumState?
+    c.startGroup(if (premium != null) 1 else 0)
+    if (premium != null) {
+        ProfilePremiumUi.PremiumInfoCard(premium, premium, null, Action { Unit }, "5.7", Action { Unit },
+            ComposableContent { _, _ -> Unit }, c as UiComposer, 0)
+    }
+    c.endGroup()
+    val cacheDialog = remember { mutableStateOf(false) }
+    val onCacheCleared = Callback2 { size -> viewModel.settingsState.value = size; Unit }
+    // The update check (MainActivityAction 1) asks Play for an update and starts its flow only when there is one.
+    val checkUpdate = MainActivityAction(ContextLookup.owner(context as Context) as MainActivity, 1)
+    ComposeUtils.settingsList(listOf(SettingsEntry("Hapus Cache", settingsState.value as String?, Color2.WHITE,
+        Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT, { cacheDialog.value = true; Unit }, 384),
+        SettingsEntry("Periksa Pembaruan", "Versi 5.7", Color2.WHITE, Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT,
+            { checkUpdate.invoke(); Unit }, 384)), false, c, 0, 2)
+    c.startGroup(if (cacheDialog.value) 1 else 0)
+    if (cacheDialog.value) {
+        AppAlertDialog("Hapus Cache", "Hapus semua cache aplikasi?", null, 0L, { cacheDialog.value = false },
+            listOf(DialogButton("Hapus Cache Sekarang") { ActionDispatcher(context, onCacheCleared, cacheDialog, 26).invoke() },
+                DialogButton("Batal") { cacheDialog.value = false }), true, true, true)
+    }
+    c.endGroup()
+    // The spoiler keywords: a chip removes its keyword (ChipClick), the field's text is added (ActionDispatcher 25).
+    UiEmit.leaf(c, "Text", "Kata Kunci Spoiler", uk4.b)
+    for (keyword in (viewModel.spoilers.settingsState.collectAsState().value as StreamConfig).chipLabels) {
+        val remove = ChipClick(viewModel.spoilers, keyword, 0)
+        UiEmit.leaf(c, "Chip", keyword, ModifierChain.join(uk4.b, UiElement.Click("Chip", UiWidgets.action { remove.invoke() }, null, true, keyword)))
+    }
+    val keyword = remember { mutableStateOf("") }
+    UiEmit.leaf(c, "TextField", keyword.value, ModifierChain.join(uk4.b, UiElement.TextInput(keyword.value, nu2 { keyword.value = it as String; Unit }, true)))
+    val add = ActionDispatcher(viewModel.spoilers, keyword, remember { mutableStateOf(false) }, 25)
+    UiEmit.begin(c, "Button", null, ModifierChain.join(uk4.b, UiElement.Click("Button", UiWidgets.action { add.invoke(); keyword.value = "" }, null, true, "Tambah Kata Kunci")))
+    UiEmit.leaf(c, "Text", "Tambah Kata Kunci", uk4.b)
+    UiEmit.end(c)
+    GenericLambdaWrapper(14, AccountItem { confirmVisible.value = true; Unit }).invoke(UiScope.INSTANCE, c, 0)
+    c.startGroup(if (statusState.value == true) 2 else if (confirmVisible.value) 1 else 0)
+    if (statusState.value == true) {
+        ComposeContentRouter(21).invoke(c, 0)
+    } else if (confirmVisible.value) {
+        AppAlertDialog("Keluar", "Keluar dari akun Anda?", null, 0L, { confirmVisible.value = false },
+            listOf(DialogButton("Ya, Keluar") { confirmVisible.value = false; viewModel.logout() },
+                DialogButton("Batal") { confirmVisible.value = false }), true, true, true)
+    }
+    c.endGroup()
+}
+
+/** The server side of the logout (api/v1/auth/logout): ErrorResult with the server's reason when it refuses. */
+class ServerLogout(private val api: ApiService2) : LogoutClient {
+    override suspend fun logout(): ApiResult<*> {
+        val response = api.logout()
+        return if (response.isSuccessful()) ApiSuccess(Unit) else ErrorResult(ApiErrorParser.parse(response, "Gagal keluar").message)
+    }
+}

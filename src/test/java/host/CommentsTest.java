@@ -1,0 +1,42 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** An episode's comments from the start: list, post with a mention and stickers (three at most), like, delete, replies. */
+public class CommentsTest extends HostedTest {
+    private void tap(String text) {
+        assertTrue(host.screen(), host.await(text, 20000));
+        assertTrue(text, host.tap(text));
+        host.settle(300);
+    }
+
+    @Test
+    public void comments() throws Exception {
+        host.launch();
+        for (String text : new String[] {"Abaikan", "Profile", "Lanjutkan dengan Google"}) tap(text);
+        assertTrue(host.screen(), host.await("Text \"Penonton Satu\"", 15000));
+        for (String text : new String[] {"Home", "Langit Biru • Episode 2", "Episode 1: Episode 1", "Stiker"}) tap(text);
+        assertTrue(host.screen(), host.await("Animasinya bagus sekali!", 15000));
+        for (String sticker : new String[] {"senyum", "tertawa", "pedang", "senyum"}) tap(sticker);
+        host.type(0, "@[Penonton Dua](1002) keren");
+        assertTrue(host.screen(), host.await("keren\"]", 5000));
+        tap("Kirim");
+        assertTrue(host.screen(), host.await("keren\n\n" + host.server.url() + "media/sticker-senyum.png ", 15000));
+        String posted = host.screen();
+        assertTrue(posted.contains("Komentar (2)") && posted.indexOf("sticker-senyum") == posted.lastIndexOf("sticker-senyum"));
+        tap("Suka");
+        assertTrue(host.screen(), host.await("1 suka (disukai) · 0 balasan", 15000));
+        tap("Hapus");
+        assertTrue(host.screen(), host.await("Komentar (1)", 15000));
+        assertFalse(host.screen().contains("keren"));
+        tap("Balas");
+        assertTrue(host.screen(), host.await("Setuju!", 15000));
+        host.type(0, "balasan saya");
+        assertTrue(host.screen(), host.await("saya\"]", 5000));
+        tap("Kirim");
+        assertTrue(host.screen(), host.await("Text \"balasan saya\"", 15000));
+    }
+}

@@ -1,0 +1,38 @@
+package host;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The account page from the Profile tab, loaded after a session refresh (the access token expired): the user,
+ *  clearing the cache, a spoiler keyword, and the logout that wipes the session and starts the app again without it. */
+public class SettingsTest extends HostedTest {
+    @Test
+    public void cacheAndLogout() throws Exception {
+        host.launch();
+        signIn();
+        host.server.expireAccessTokens();
+        assertTrue(host.tap("Pengaturan"));
+        host.settle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text \"Penonton Satu\"") && screen.contains("Text \"Hapus Cache\""));
+        assertTrue(host.tap("Hapus Cache"));
+        host.settle(300);
+        assertTrue(host.tap("Hapus Cache Sekarang"));
+        host.settle(300);
+        assertEquals("Cache berhasil dihapus", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.type(0, " Tamat ") && host.tap("Tambah Kata Kunci"));
+        host.settle(300);
+        assertTrue(host.screen(), host.screen().contains("Chip \"tamat\""));
+        assertTrue(host.tap("Keluar"));
+        host.settle(300);
+        assertTrue(host.tap("Ya, Keluar"));
+        host.settle(2500);
+        host.tap("Abaikan");
+        host.tap("Profile");
+        host.settle(500);
+        assertTrue(host.screen(), host.screen().contains("Nonton donghua favoritmu dengan mudah."));
+    }
+}

@@ -1,0 +1,67 @@
+package host;
+
+import org.junit.Test;
+
+import unnamed.EpisodePlayerViewModel;
+import unnamed.PlayerImpl;
+import unnamed.ac6;
+import unnamed.ub4;
+
+import static org.junit.Assert.assertTrue;
+
+/** Watching an episode from the series page: it plays the first server's source, another quality when chosen, resumes
+ *  where it was paused, goes on to the next episode; a premium episode shows the paywall to an unpaid account, one
+ *  without sources says it is not available yet, a missing one (from a notification) is not found. */
+public class WatchEpisodeTest extends HostedTest {
+    static PlayerImpl player() {
+        PlayerImpl player = null;
+        for (Object m : ac6.b.a.values()) {
+            if (m instanceof EpisodePlayerViewModel) player = ((EpisodePlayerViewModel) m).getCastController().localPlayer;
+        }
+        return player;
+    }
+
+    /** Waits until the player plays the file named (the last part of its URL). */
+    void plays(String file) {
+        for (int i = 0; i < 150 && !(player() != null && player().playbackInfo.periodId instanceof ub4
+                && file.equals(((ub4) player().playbackInfo.periodId).localConfiguration.uri.getLastPathSegment())); i++) host.settle(100);
+        assertTrue(file + " " + (player() == null ? null : player().playbackInfo.periodId), player().playbackInfo.periodId instanceof ub4
+                && file.equals(((ub4) player().playbackInfo.periodId).localConfiguration.uri.getLastPathSegment()));
+    }
+
+    void open(String episode, String shows) {
+        assertTrue(host.screen(), host.await(episode, 15000) && host.tap(episode));
+        assertTrue(host.screen(), host.await(shows, 15000));
+    }
+
+    @Test
+    public void episodesPlayResumeAndGoOnOrSayWhyNot() throws Exception {
+        host.launch();
+        host.tap("Abaikan");
+        host.tap("Langit Biru • Episode 2");
+        open("Episode 1: Episode 1", "Text \"Langit Biru\"\nText \"Episode 1\"");
+        plays("s1e1-720.mp4");
+        assertTrue(host.tap("Kualitas 480p"));
+        plays("s1e1-480.mp4");
+        assertTrue(host.await("Jeda", 15000));
+        host.settle(3000);
+        assertTrue(host.tap("Jeda"));
+        long paused = player().getCurrentPosition();
+        host.run("back");
+        open("Episode 1: Episode 1", "Jeda");
+        assertTrue(paused + " " + player().getCurrentPosition(), paused > 1500 && player().getCurrentPosition() > 500);
+        open("Episode Selanjutnya", "Text \"Episode 2\"");
+        plays("s1e2-720.mp4");
+
+        host.run("back");
+        open("Episode 3: Episode 3 (Premium)", "Episode ini khusus untuk pengguna premium");
+        host.run("back");
+        host.run("back");
+        host.tap("Pedang Giok • Episode 2");
+        open("Episode 2: Episode 2", "Episode ini belum tersedia untuk ditonton");
+
+        host.run("push title=Baru body=Tonton deeplink_screen=player deeplink_params={\"episodeId\":\"999\"}");
+        host.run("notification 1");
+        assertTrue(host.screen(), host.await("Episode tidak ditemukan (404)", 15000));
+    }
+}
