@@ -281,6 +281,9 @@ class PlayerSpeedEffect(private val player: rd5, private val speed: w75, cont: A
 
 /** The overlay's gesture layer (taps, double taps, swipes): its values, handlers, the composer and the masks. */
 object qd0 {
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight once built (PlayerControlsContent's label row). */
+    @JvmField var e0: ec3? = null
+
     @JvmStatic
     fun c(vararg args: Any?) {
         UiEmit.leaf(UiWidgets.composerIn(args), "PlayerGestureLayer", null, uk4.b)

@@ -4,6 +4,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class aj8 {
+    /** The "Watch in App" check badge's content (an R8 lambda): the check icon. */
+    public static final bv2 g = (composer, changed) -> {
+        ma3.a(ImageVector.named("Filled.Check"), "Check", uk4.b, gs0.d, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private aj8() {}
 
     /** first + second: the elements of both, second's replacing first's of the same key. */

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class bl7 {
+    /** The grid toggle's Crossfade content (an R8 lambda): the list icon while the grid shows, else the grid icon. */
+    public static final dv2 d = (grid, composer, changed) -> {
+        boolean on = (Boolean) grid;
+        ma3.a(ImageVector.named(on ? "AutoMirrored.Filled.List" : "Filled.GridView"), on ? "List" : "Grid", uk4.b, gs0.d, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private bl7() {
     }
 

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class cj9 {
+    /** Icons.Filled.Lock. */
+    public static ec3 C() {
+        return ImageVector.named("Filled.Lock");
+    }
+
     private cj9() {}
 
     /** Rulers of the window's safe area that a placement may read: its end (endLine) and its top (a). */

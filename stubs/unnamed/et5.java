@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class et5 {
+    /** Icons.Filled.Search. */
+    public static ec3 f() {
+        return ImageVector.named("Filled.Search");
+    }
+
     /** Spacer(modifier). */
     public static void b(Object composer, xk4 modifier) {
         UiEmit.leaf(composer, "Spacer", null, modifier);

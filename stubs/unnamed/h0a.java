@@ -53,7 +53,7 @@ public final class h0a {
     }
 
     /** rememberCompositionContext(): the stand-in composer is its own parent context. */
-    public static Object G(Object composer) {
-        return composer;
+    public static e11 G(Object composer) {
+        return e11.of(composer);
     }
 }

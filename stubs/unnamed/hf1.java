@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class hf1 {
+    /** Icons.Filled.FullscreenExit once built. */
+    public static ec3 o;
+
     private hf1() {
     }
 

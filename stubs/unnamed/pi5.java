@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class pi5 {
+    /** Checks a resource's XML parser was given (Kotlin's checkNotNull on it). */
+    public static void n(android.content.res.XmlResourceParser parser) {
+        java.util.Objects.requireNonNull(parser);
+    }
+
     public static ec3 b;
 
     private pi5() {

@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ri3 {
+    /** The animated-vector tag's attributes (AndroidVectorResources.STYLEABLE_ANIMATED_VECTOR_DRAWABLE): drawable. */
+    public static final int[] a = {android.R.attr.drawable};
+    /** A target tag's attributes (STYLEABLE_ANIMATED_VECTOR_DRAWABLE_TARGET): name, animation. */
+    public static final int[] b_2 = {android.R.attr.name, android.R.attr.animation};
+
     private ri3() {}
 
     /** launch(scope, context, start, block); bit 1 of defaults leaves context empty, bit 2 starts DEFAULT. */

@@ -5,6 +5,13 @@
 package unnamed;
 
 public final class ud0 {
+    /**
+     * The player controls' piece 5 (PlayerControlsContent): an R8-merged composable whose body is lost, so it shows
+     * nothing here.
+     */
+    public static void j(boolean active, g11 composer, int changed) {
+    }
+
     private ud0() {
     }
 

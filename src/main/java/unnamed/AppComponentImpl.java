@@ -57,6 +57,8 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
         screenModelProviders.put(MainViewModel.class, () -> new MainViewModel((ApiService) singleton.apiServiceProvider.get(),
                 (AppSettings) singleton.appSettingsProvider.get()));
         screenModelProviders.put(UserProfileScreenModel.class, () -> new UserProfileScreenModel((ApiService2) singleton.apiServiceProvider.get()));
+        screenModelProviders.put(CategoryScreenModel.class, () -> new CategoryScreenModel((StickerRepository) singleton.stickerRepositoryProvider.get()));
+        screenModelProviders.put(StickerListener.class, () -> new StickerListener((StickerRepository) singleton.stickerRepositoryProvider.get()));
         screenModelProviders.put(MediaPickerViewModel.class, () -> new MediaPickerViewModel((ApiService2) singleton.apiServiceProvider.get()));
         screenModelProviders.put(RefreshJob.class, () -> new RefreshJob((ContentRepository) singleton.contentRepositoryProvider.get(),
                 (ItemRepository) singleton.itemRepositoryProvider.get(), ((AnimeDatabase) singleton.animeDatabaseProvider.get()).getSeriesDao(),

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json
 interface AuthApiClient {
     /** Trades the refresh token for a new access token (and a new refresh token). */
     suspend fun refreshToken(refreshToken: String): ApiResult<TokenResponse>
+
+    /** Signs in with a Google ID token and the nonce it was made for. */
+    suspend fun login(credentials: String?, nonce: String?): ApiResult<LoginData>
 }
 
 /** The tokens of api/v2/auth/refresh-token; expiresIn is the access token's lifetime in seconds. */
@@ -26,6 +29,16 @@ class AuthRepository(private val api: ApiService2, private val settings: AppSett
         }
         val tokens = response.body?.data?.let { json.decodeFromJsonElement(TokenData.serializer(), it) }
         return ApiResult.Success(TokenResponse(tokens))
+    }
+
+    override suspend fun login(credentials: String?, nonce: String?): ApiResult<LoginData> {
+        val response = api.loginWithGoogle(LoginCredentials(credentials ?: "", nonce ?: ""))
+        val data = response.body?.data
+        if (!response.isSuccessful() || data == null) {
+            val error = ApiErrorParser.parse(response, "Failed to sign in")
+            return ApiResult.Error(error.message, error.code)
+        }
+        return ApiResult.Success(data)
     }
 
     private companion object {

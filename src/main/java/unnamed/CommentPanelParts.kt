@@ -157,10 +157,8 @@ private fun commentRow(
     playerActionRow("Edit", lu2 { editText.value = comment.text; editing.value = comment; Unit }, composer)
     playerActionRow("Hapus", lu2 {
         scope.launch {
-            when (val r = viewModel.repository.deleteComment(comment.id)) {
-                is ApiSuccess -> viewModel.loadComments(viewModel.currentPage, viewModel.sortOrder)
-                is ErrorResult -> viewModel.snackbar.showError(r.message)
-            }
+            DeleteCommentJob(viewModel, comment.id, null, 0).invoke(this)
+            viewModel.loadComments(viewModel.currentPage, viewModel.sortOrder)
         }
         Unit
     }, composer)

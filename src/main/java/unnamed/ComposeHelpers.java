@@ -45,6 +45,11 @@ public abstract class ComposeHelpers implements HelperContract {
         return value + suffix;
     }
 
+    /** Canvas(modifier, onDraw) in its compiled form (changed flags first). */
+    public static void drawCanvas(int changed, Object composer, Object onDraw, xk4 modifier) {
+        CanvasHelpers.canvas(changed, composer, onDraw, modifier);
+    }
+
     /**
      * Volatile so a reader outside the lock in loadHermeticOverrides sees a fully written value.
      */

@@ -83,10 +83,10 @@ fun EpisodePromptContent(
 }
 
 /**
- * The watch content: the paywall notice, the error or the busy server with a retry, the loading line, or the episode
- * (series and episode title, the live view, like and comment counts while the episode socket is
- * on, pause or play, the chosen server's qualities, download, the next episode of the series) with the live-comment tour hint on the first
- * visit; back leaves the screen.
+ * The watch content: the paywall notice, the error or the busy server with a retry, the loading
+ * line, or the episode (series and episode title, the live view, like and comment counts while the
+ * episode socket is on, pause or play, the chosen server's qualities, download, the next episode of
+ * the series, the live-comment tour hint on the first visit, the comments); back leaves the screen.
  */
 @Composable
 fun EpisodeWatchContent(

@@ -33,7 +33,8 @@ class ItemViewModel(
 
     /**
      * Takes the folders (sync-library) and the favourites (sync-favorite, page by page) from the
-     * server into the local tables in place of what was there, then reloads.
+     * server into the local tables in place of what was there (a series keeps its notify choice),
+     * then reloads.
      */
     suspend fun sync() {
         _uiState.value = _uiState.value.copy(isLoading = true)
@@ -52,7 +53,7 @@ class ItemViewModel(
         while (true) {
             val result = gateway.syncFavorites(page) as? ApiSuccess ?: break
             result.data.data.mapTo(favorites) {
-                SeriesBookmark(it.id, it.title, it.slug, it.poster, true, false, "", status = it.status, libraryId = it.libraryId)
+                SeriesBookmark(it.id, it.title, it.slug, it.poster, true, holder.findBookmark(it.id)?.notify ?: false, "", status = it.status, libraryId = it.libraryId)
             }
             if (page >= (result.data.meta?.lastPage ?: 1)) {
                 g00.F(localSource.seriesDao.database, false, true) { c -> c.execSQL("UPDATE detail_series SET bookmarked = 0") }

@@ -59,6 +59,7 @@ class MainContentLambda(
                     openNotificationTarget(navigator)
                     openDeepLink(navigator, main)
                 }
+                MessageHosts(activity)
             }
             else -> stopped(stringResource(R.string.error_default_message))
         }

@@ -18,9 +18,10 @@ public final class MediaPickerViewModel implements xb6 {
 
     private static EditProfileUiState initialState() {
         List none = Collections.emptyList();
-        return new EditProfileUiState(true, null, "", null, null, null, null, "public", null, "", "public", "", null,
-                null, null, false, null, false, none, none, false, null, false, false, null, null, null, null, none,
-                false, null, null, none, false, none, false, null, null, false, false, null, false);
+        // The fields the state compares with plain equals (names, image URLs, types, permissions) are never null.
+        return new EditProfileUiState(true, null, "", "", "", null, null, "public", null, "", "public", "", null,
+                null, null, false, null, false, none, none, false, new ProfilePermissions(), false, false, null, null, null, null, none,
+                false, null, null, none, false, none, false, null, "", false, false, null, false);
     }
 
     public EditProfileUiState state() {

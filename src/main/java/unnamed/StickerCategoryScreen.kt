@@ -22,7 +22,7 @@ class StickerCategoryScreen(
         if (screenSize.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             RotateDeviceHint()
         } else {
-            ComposeUtils2.permissionsScreen(
+            permissionsScreen(
                 screenModel = screenModel,
                 onBackClick = { navigator.pop() },
                 onCategoryClick = { navigator.push(StickerScreen(it)) },

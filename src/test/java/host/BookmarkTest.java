@@ -15,20 +15,21 @@ public class BookmarkTest extends HostedTest {
     @Test
     public void aBookmarkFollowsTheSeriesTopic() {
         host.launch();
-        host.run("tap Series 3");
+        assertTrue(host.screen(), host.await("Series 3", 15000) && host.tap("Series 3"));
+        assertTrue(host.screen(), host.await("Text \"Bookmark\"", 15000));
         host.run("tap Bookmark");
+        host.run("wait 1000");
         assertFalse(host.screen().contains("Hapus Bookmark") || FirebaseMessaging.getInstance().getTopics().contains("series_3"));
         host.run("back");
         signIn();
         host.run("tap Home");
-        host.run("tap Series 3");
+        assertTrue(host.screen(), host.await("Series 3", 15000) && host.tap("Series 3"));
+        assertTrue(host.screen(), host.await("Text \"Bookmark\"", 15000));
         host.run("tap Bookmark");
-        host.run("wait 1000");
-        assertTrue(host.screen(), host.screen().contains("Text \"Hapus Bookmark\""));
+        assertTrue(host.screen(), host.await("Text \"Hapus Bookmark\"", 15000));
         assertTrue(FirebaseMessaging.getInstance().getTopics().contains("series_3"));
         host.run("tap Hapus Bookmark");
-        host.run("wait 1000");
-        assertFalse(host.screen(), host.screen().contains("Hapus Bookmark"));
+        assertTrue(host.screen(), host.await("Text \"Bookmark\"", 15000));
         assertFalse(FirebaseMessaging.getInstance().getTopics().contains("series_3"));
     }
 }

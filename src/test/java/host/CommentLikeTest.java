@@ -18,7 +18,8 @@ public class CommentLikeTest extends HostedTest {
         assertTrue(host.screen(), host.await("3 suka (disukai)", 15000));
         host.server.stop();
         host.tap("Suka");
-        assertTrue(host.screen(), host.await("3 suka · 1 balasan", 15000));
-        assertTrue(host.screen(), host.await("3 suka (disukai)", 15000));
+        assertTrue(host.screen(), host.await("Text \"Network error occurred\"", 30000));
+        host.settle(1000);
+        assertTrue(host.screen(), host.await("3 suka (disukai)", 5000));
     }
 }

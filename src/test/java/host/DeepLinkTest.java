@@ -11,10 +11,9 @@ public class DeepLinkTest extends HostedTest {
         host.launch();
         host.run("push title=Jadwal body=Baru deeplink_screen=slider_home deeplink_params={\"index\":1}");
         host.run("notification 1");
-        assertTrue(host.screen(), host.screen().contains("Tab:selected [click]\n  Text \"Schedule\""));
+        assertTrue(host.screen(), host.await("Tab:selected [click]\n  Text \"Schedule\"", 15000));
         host.run("push title=Seri body=Baru deeplink_screen=anime deeplink_params={\"id\":\"2\"}");
         host.run("notification 2");
-        host.settle(1000);
-        assertTrue(host.screen(), host.screen().contains("Text \"Pedang Giok\"") && host.screen().contains("Episode List"));
+        assertTrue(host.screen(), host.await("Kisah pedang pusaka yang hilang.", 15000));
     }
 }

@@ -6,18 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 /** The watch history: the signed-in user's history from the server, deleted by episode, by series, then all. */
 public class HistoryTest extends HostedTest {
-    private String act(String... taps) {
+    private void act(String... taps) {
         for (String t : taps) {
             assertTrue(t + "\n" + host.screen(), host.await(t, 15000) && host.tap(t));
             host.settle(300);
         }
-        return host.screen();
     }
 
     @Test
     public void historyIsListedAndDeleted() {
         host.launch();
-        act("Abaikan", "Library", "Lanjutkan dengan Google", "Riwayat Tontonan", "Sinkronkan");
+        signIn();
+        act("Library", "Riwayat Tontonan", "Sinkronkan");
         assertTrue(host.await("Pedang Giok", 15000));
         String screen = host.screen();
         assertTrue(screen, screen.matches("(?s).*\"Langit Biru\".*\"Episode 1\".*\"Episode 2\".*\"Pedang Giok\".*"));

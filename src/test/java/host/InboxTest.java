@@ -26,7 +26,8 @@ public class InboxTest extends HostedTest {
         RemoteSettings.publish(java.util.Map.of("TxOnTSjEuqui1o6GPA1HrUGce", "true"));
         try {
             host.launch();
-            act("Abaikan", "Library", "Lanjutkan dengan Google", "Notifikasi");
+            signIn();
+            act("Library", "Notifikasi");
             assertTrue(host.await("1 belum dibaca", 10000) && host.screen().contains("• Balasan baru"));
             act("Balasan baru", "Tandai Dibaca");
             gone("belum dibaca");

@@ -16,7 +16,8 @@ public class LibraryTest extends HostedTest {
     @Test
     public void foldersAndFavouritesChangeOnTheServerAndHere() {
         host.launch();
-        act("Abaikan", "Library", "Lanjutkan dengan Google", "Catalog", "Kota Bintang", "Bookmark");
+        signIn();
+        act("Catalog", "Kota Bintang", "Bookmark");
         assertTrue(host.await("Hapus Bookmark", 10000));
         host.run("back");
         act("Library", "Sinkronkan");

@@ -9,12 +9,12 @@ public class SeriesDetailTest extends HostedTest {
     @Test
     public void aSeriesOpensItsDetailWithEpisodesNewestFirst() {
         host.launch();
-        assertTrue(host.tap("Series 1"));
-        host.settle(1500);
+        assertTrue(host.screen(), host.await("Series 1", 15000) && host.tap("Series 1"));
+        assertTrue(host.screen(), host.await("Episode 1: ", 15000));
         String s = host.screen();
-        assertTrue(s, s.contains("Text \"Langit Biru\"") && s.contains("Studio Awan"));
+        assertTrue(s, s.contains("Text \"Langit Biru\"") && s.contains("Text \"Studio Awan\""));
         assertTrue(s, s.indexOf("Episode 3: ") < s.indexOf("Episode 2: ") && s.indexOf("Episode 2: ") < s.indexOf("Episode 1: "));
         host.run("back");
-        assertTrue(host.screen().contains("Episode Terbaru"));
+        assertTrue(host.screen(), host.await("Episode Terbaru", 15000));
     }
 }

@@ -6,7 +6,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The account page from the Profile tab, loaded after a session refresh (the access token expired): the user,
+/** The account page from the Profile tab, loaded after a session refresh (the access token expired): the user, unpaid,
  *  clearing the cache, a spoiler keyword, and the logout that wipes the session and starts the app again without it. */
 public class SettingsTest extends HostedTest {
     @Test
@@ -15,9 +15,7 @@ public class SettingsTest extends HostedTest {
         signIn();
         host.server.expireAccessTokens();
         assertTrue(host.tap("Pengaturan"));
-        host.settle(1500);
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Text \"Penonton Satu\"") && screen.contains("Text \"Hapus Cache\""));
+        assertTrue(host.screen(), host.await("Text \"Premium Tidak Aktif\"", 15000) && host.screen().contains("Text \"Penonton Satu\""));
         assertTrue(host.tap("Hapus Cache"));
         host.settle(300);
         assertTrue(host.tap("Hapus Cache Sekarang"));
@@ -30,9 +28,7 @@ public class SettingsTest extends HostedTest {
         host.settle(300);
         assertTrue(host.tap("Ya, Keluar"));
         host.settle(2500);
-        host.tap("Abaikan");
-        host.tap("Profile");
-        host.settle(500);
-        assertTrue(host.screen(), host.screen().contains("Nonton donghua favoritmu dengan mudah."));
+        assertTrue(host.await("Text \"Profile\"", 15000) && host.tap("Profile"));
+        assertTrue(host.screen(), host.await("Nonton donghua favoritmu dengan mudah.", 15000));
     }
 }

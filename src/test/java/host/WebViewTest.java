@@ -14,12 +14,12 @@ public class WebViewTest extends HostedTest {
         host.launch();
         host.run("push title=Info body=Baca activityName=com.dradavel.donghub.WebviewActivity activityPayload={\"url\":\"https://example.test/a\",\"title\":\"Info\"}");
         host.run("notification 1");
-        assertTrue(host.screen(), host.screen().contains("Text \"Info\"\nButton [click]\n  Text \"Tutup\"\nText \"https://example.test/a\""));
+        assertTrue(host.screen(), host.await("Text \"Info\"\nButton [click]\n  Text \"Tutup\"\nText \"https://example.test/a\"", 15000));
         host.run("tap Buka di Browser");
         Intent opened = host.outside.get(host.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.test/a", opened.getDataString());
         host.run("tap Tutup");
-        assertTrue(host.screen().contains("Episode Terbaru"));
+        assertTrue(host.screen(), host.await("Episode Terbaru", 15000));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The holder that SessionProvider provides its Session from. */
+public final class SessionSource {
+    public Session session;
+}
