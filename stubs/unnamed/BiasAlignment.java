@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (and its one-axis forms): bias -1 start/top, 0 centre, 1 end/bottom.
 package unnamed;
 
-public class BiasAlignment implements ga0, fa0, fa, ea0, Alignment, BoxAlignment, HorizontalAlignment, HorizontalAlign, HorizontalAlignment2, VerticalAlignment, VerticalAlign, Alignment2D, BoxAlign, AlignmentValue, AlignmentBias, AxisAlignment, RowAlignment, ef {
+public class BiasAlignment implements ga0, fa0, fa, ea0, Alignment, BoxAlignment, HorizontalAlignment, HorizontalAlign, HorizontalAlignment2, VerticalAlignment, VerticalAlign, Alignment2D, BoxAlign, AlignmentValue, AlignmentBias, AxisAlignment, RowAlignment, ef, BiasHorizontal {
     public final float a;
     public final float b;
 

@@ -47,18 +47,9 @@ public final class CheckUtils {
         TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
     }
 
-    /**
-     * The edit-profile screen (ScreenContentFactory mode 1) under the merged name it is called by: its root was
-     * lost with the merge, so it is the screen's frame with the back button (onBack pops it).
-     */
+    /** The edit-profile screen (ScreenContentFactory mode 1) under the merged name it is called by (EditProfileContent). */
     public static void check(MediaPickerViewModel viewModel, Action onBack) {
-        g11 composer = g11.getCurrent();
-        UiEmit.begin(composer, "EditProfile", null, uk4.b);
-        UiWidgets.button("IconButton", onBack, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            hc7.emit("Kembali", uk4.b, c);
-            return ln7.a;
-        }, composer, 0);
-        UiEmit.end(composer);
+        EditProfileScreenKt.EditProfileContent(viewModel, onBack);
     }
 
     /** The edit-profile pickers' loading row (badge and decoration rows while their lists load). */

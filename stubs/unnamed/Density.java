@@ -9,4 +9,15 @@ public interface Density extends DensityInfo {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.roundToPx(): whole pixels, Infinity as Int.MAX_VALUE. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** The layout direction a measure scope reports; the stand-in lays out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -2,7 +2,7 @@
 // no message schemas (dynamicMethod fails).
 package unnamed;
 
-public abstract class Message2 {
+public abstract class Message2 implements GeneratedMessage {
     /** The fields read without being known (unknownFields); fm8.f until one is kept. */
     public fm8 zzc = fm8.f;
 
@@ -54,6 +54,21 @@ public abstract class Message2 {
 
     /** dynamicMethod(method): the generated-code hooks; the stand-in's messages carry no schema. */
     public Object dynamicMethod(int method) {
+        return dispatchMethod(method);
+    }
+
+    /** The generated-code hook under the name some messages write it (method = MethodToInvoke ordinal + 1). */
+    public Object dispatchMethod(int method) {
         throw new UnsupportedOperationException("message schema (method " + method + ") is not kept by the stand-in");
+    }
+
+    /** parseFrom(defaultInstance, bytes, registry): a new message read from the bytes by the message's parser. */
+    public static Message2 parseMessage(Message2 defaultInstance, byte[] data, Object registry)
+            throws InvalidProtoException {
+        MessageParser parser = (MessageParser) defaultInstance.dynamicMethod(7);
+        Object message = parser.newInstance();
+        parser.mergeFrom(message, data, 0, data.length, new VarintReader(registry));
+        parser.makeImmutable(message);
+        return checkInitialized((Message2) message);
     }
 }

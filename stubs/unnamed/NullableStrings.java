@@ -16,6 +16,15 @@ public final class NullableStrings {
         this.kind = kind;
     }
 
+    /** As an activity-result contract: parses a result (a permission's grant for kind 3, else the c7 itself). */
+    public Object parseResult(android.content.Intent data, int resultCode) {
+        if (kind != 3) {
+            return new c7(resultCode, data);
+        }
+        int[] grants = resultCode == -1 && data != null ? data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS") : null;
+        return grants != null && grants.length > 0 && grants[0] == 0;
+    }
+
     /** Whether the active network reaches the internet (SuspendLambdaTask case 26 publishes it). */
     public static Boolean getConnectionState(Context context) {
         return new ConnectivityChecker(context).isConnected();

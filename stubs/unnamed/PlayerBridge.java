@@ -12,13 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The cast state is a flow that the screen follows. When the receiver disconnects, playback
  * goes back to the local player.
  */
-public final class PlayerBridge {
+public final class PlayerBridge extends PlayerHolder {
     public final PlayerImpl localPlayer;
     public final Context context;
     /** Gives the signed-in user's token that the receiver needs to load a stream. */
     public final Function0<String> authTokenProvider;
-    /** The player in use. */
-    public Object player;
     /** The connected cast session, or null. */
     public CastSessionHandle castSession;
     public final CastSessionListener sessionListener;

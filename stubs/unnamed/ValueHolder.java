@@ -9,6 +9,11 @@ public class ValueHolder {
         this.value = value;
     }
 
+    /** The value held now. */
+    public Object current() {
+        return value;
+    }
+
     /** readValue(map): the value held. */
     public Object readValue(Composer2 map) {
         return value;

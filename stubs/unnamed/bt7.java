@@ -9,4 +9,10 @@ public final class bt7 {
     public static String I(int value) {
         return Integer.toString(value, Character.MAX_RADIX);
     }
+
+    /** createHandlerForCurrentOrMainLooper: a handler on this thread's looper, else the main one. */
+    public static android.os.Handler o(android.os.Handler.Callback callback) {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
+    }
 }

@@ -1,16 +1,17 @@
 // Stand-in for AndroidX activity's ActivityResult under the short name c7: the result code (a; -1 is RESULT_OK)
-// and the returned intent (b), as a Parcelable.
+// and the returned intent (b), as a Parcelable (ResultData names them resultCode and data).
 package unnamed;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class c7 implements Parcelable {
+public final class c7 extends ResultData implements Parcelable {
     public final int a;
     public final Intent b;
 
     public c7(int resultCode, Intent data) {
+        super(resultCode, data);
         this.a = resultCode;
         this.b = data;
     }

@@ -11,6 +11,11 @@ public final class v66 {
     public static final ht0 t = new ht0(21);
     public static final ht0 u = new ht0(21);
 
+    /** CoroutineContext.delay: the context's Delay, or the default one. */
+    public static kotlinx.coroutines.Delay z(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+
     /** Saver(save, restore) (mapSaver's, as R8 inlined it). */
     public static StateSaver F(Object save, Object restore) {
         return new StateSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);

@@ -5,6 +5,11 @@ package unnamed;
 import java.util.Map;
 
 public interface w94 extends li3, MeasureScope {
+    @Override
+    default int roundToPx(float dp) {
+        return s0(dp);
+    }
+
     /** layout(width, height, alignmentLines, placementBlock) */
     default v94 I(int width, int height, Map alignmentLines, nu2 placementBlock) {
         return o0(width, height, alignmentLines, null, placementBlock);

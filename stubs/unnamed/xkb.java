@@ -22,4 +22,22 @@ public abstract class xkb extends Message2 {
     public MessageWrapper createBuilder() {
         return (MessageWrapper) dynamicMethod(5);
     }
+
+    public MessageWrapper q() {
+        return createBuilder();
+    }
+
+    /** parseFrom(defaultInstance, byteString, registry) under the name the xkb messages call it by. */
+    public static xkb m(xkb defaultInstance, ikb data, okb registry) {
+        try {
+            return (xkb) parseMessage(defaultInstance, data.bytes.toByteArray(), registry);
+        } catch (InvalidProtoException e) {
+            throw xkb.<RuntimeException>rethrow(e); // the callers declare no throws; the failure keeps its type
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

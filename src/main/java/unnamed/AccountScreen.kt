@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.core.model.screenModelScope
 import com.dradavel.donghub.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +22,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /*
- * The account page (ScreenContentFactory 0): the signed-in user, the premium card (ProfilePremiumUi), the cache, the
- * in-app update check, the spoiler keywords (SettingsViewModel) and the logout (the settings' "Keluar" entry, GenericLambdaWrapper 14; CommentPostSuspendLambda 6 wipes the local data).
+ * The account page (ScreenContentFactory 0): the signed-in user, the premium card (ProfilePremiumUi), edit profile,
+ * the cache, the in-app update check, the spoiler keywords (SettingsViewModel) and the logout (the settings' "Keluar"
+ * entry, GenericLambdaWrapper 14; CommentPostSuspendLambda 6 wipes the local data).
  */
 
 /** The signed-in user as the page shows it. */
@@ -119,7 +121,10 @@ fun AccountContent(
     val onCacheCleared = Callback2 { size -> viewModel.settingsState.value = size; Unit }
     // The update check (MainActivityAction 1) asks Play for an update and starts its flow only when there is one.
     val checkUpdate = MainActivityAction(ContextLookup.owner(context as Context) as MainActivity, 1)
-    ComposeUtils.settingsList(listOf(SettingsEntry("Hapus Cache", settingsState.value as String?, Color2.WHITE,
+    val navigator = LocalNavigator.current
+    ComposeUtils.settingsList(listOf(SettingsEntry("Edit Profile", null, Color2.WHITE, Icons.logoutIcon(), Color2.WHITE,
+        EntryStyle.ICON_TEXT, { navigator?.push(ScreenContentFactory(1)); Unit }, 384),
+        SettingsEntry("Hapus Cache", settingsState.value as String?, Color2.WHITE,
         Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT, { cacheDialog.value = true; Unit }, 384),
         SettingsEntry("Periksa Pembaruan", "Versi 5.7", Color2.WHITE, Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT,
             { checkUpdate.invoke(); Unit }, 384)), false, c, 0, 2)

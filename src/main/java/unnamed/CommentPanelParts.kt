@@ -21,7 +21,8 @@ import kotlinx.serialization.json.JsonArray
  * comment by the app's own CommentContentKt.CommentItem (Balas opens its replies, Suka toggles the like) with its
  * menu, the opened comment's replies, the sticker picks and the input, and runs the app's own actions: FeedTabAction
  * (sort), ActionDispatcher 11 and TaskDispatcher2 27 (send a comment or a reply with its stickers), CommentActionRunner
- * (report), addComment/removeComment (stickers, three at most) and the like toggle (searchStateRemoveComment).
+ * (report, sent by the report dialog's UiActionLambda 1), addComment/removeComment (stickers, three at most) and the like
+ * toggle (searchStateRemoveComment).
  * The report reasons were the lost caller's; these are plain ones.
  */
 
@@ -38,6 +39,8 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
     val context = LocalContext.current
     val sortMenu = remember { mutableStateOf(false) } as MutableStateFlow
     val reporting = remember { mutableStateOf<CommentDto?>(null) }
+    val reportReason = remember { mutableStateOf(reportReasons[0]) }
+    val customReason = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<CommentDto?>(null) }
     val editText = remember { mutableStateOf("") }
     val stickers = remember { mutableStateOf<List<Wrapper>?>(null) }
@@ -70,14 +73,21 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
         }
     }
     reporting.value?.let { comment ->
-        playerText("Laporkan komentar", composer)
+        // The report dialog: pick a reason ("Lainnya" takes a free text); UiActionLambda 1 sends it and closes.
+        playerText("Lapor Komentar", composer)
         for (reason in reportReasons) {
-            playerActionRow(reason, lu2 {
-                scope.launch { CommentActionRunner(3, viewModel, comment.id, reason).invoke(this) }
-                reporting.value = null
-                Unit
-            }, composer)
+            playerActionRow(if (reportReason.value == reason) "● $reason" else reason, lu2 { reportReason.value = reason; Unit }, composer)
         }
+        if (reportReason.value == "Lainnya") {
+            UiWidgets.textFieldEnabled("TextField", customReason.value, Callback2 { customReason.value = it as String; Unit }, null, true, composer, 0)
+        }
+        playerActionRow("Batal", lu2 { reporting.value = null; Unit }, composer)
+        playerActionRow("Kirim laporan", lu2 {
+            val send = Callback2 { reason -> scope.launch { CommentActionRunner(3, viewModel, comment.id, reason as String).invoke(this) }; Unit }
+            val close = Callback2 { if (it == false) reporting.value = null; Unit }
+            UiActionLambda(send, close, reportReason, customReason, 1).invoke()
+            Unit
+        }, composer)
     }
     val target = editing.value
     if (target != null) {

@@ -110,6 +110,13 @@ data class CaptionStyle(
     @JvmField val enabled: Boolean = customStyle
     @JvmField val fontFamily: CaptionWeight = weight
     @JvmField val edgeType: CaptionEdge = edge
+    /** The names the player actions (ViewModelActionHandler) save the style by: size, text, background and edge colour, weight, edge. */
+    @JvmField val index: Int = textSize
+    @JvmField val primary: Long = textColor
+    @JvmField val secondary: Long = backgroundColor
+    @JvmField val accent: Long = edgeColor
+    @JvmField val textMode: CaptionWeight = weight
+    @JvmField val backgroundMode: CaptionEdge = edge
 
     companion object {
         /** The font sizes the subtitle settings offer. */
@@ -238,6 +245,13 @@ open class SuspendAction @JvmOverloads constructor(
 /** Runs blocks in one scope (the source selector's). */
 class ScopeRunner(@JvmField val scope: CoroutineScope) {
     fun run(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
+
+    companion object {
+        /** The suspending form (CollectContinuation resumes it): returns once the runner's launched work is done. */
+        @JvmStatic suspend fun run(runner: ScopeRunner) {
+            runner.scope.coroutineContext[kotlinx.coroutines.Job]?.children?.forEach { it.join() }
+        }
+    }
 }
 
 /** A read-only state the screen model gets from the DI graph and follows. */
@@ -315,6 +329,27 @@ class PlayerPreferences(private val settings: AppSettings) {
             b?.subtitleFontSize ?: 16, b?.subtitleTextColor ?: "FFFFFFFF", b?.subtitleBackgroundColor ?: "B3000000",
             b?.subtitleOutlineColor ?: "FF000000", b?.subtitleFontWeight ?: "NORMAL", b?.subtitleBorderStyle ?: "OUTLINE",
         )
+    }
+
+    suspend fun saveSubtitleStyle(style: ThemeSnapshot) {
+        val store = settings.store
+        store.setInt(AppSettings.LEVEL_KEY, style.textSize)
+        store.setString(AppSettings.TEXT_COLOR_KEY, style.textColor)
+        store.setString(AppSettings.BACKGROUND_COLOR_KEY, style.backgroundColor)
+        store.setString(AppSettings.SHADOW_COLOR_KEY, style.edgeColor)
+        store.setString(AppSettings.TEXT_STYLE_KEY, style.fontWeight)
+        store.setString(AppSettings.STROKE_STYLE_KEY, style.edgeType)
+        store.setBoolean(AppSettings.STROKE_ENABLED_KEY, style.customStyle)
+    }
+
+    /** Saves toggle [kind]: 1 skip intro, 2 skip recap and preview, 3 next episode on its own. */
+    suspend fun saveToggle(kind: Int, enabled: Boolean) {
+        val key = when (kind) {
+            1 -> AppSettings.ENABLED_KEY
+            2 -> AppSettings.SELECTED_KEY
+            else -> AppSettings.FOCUSED_KEY
+        }
+        settings.store.setBoolean(key, enabled)
     }
 
     suspend fun loadPlayerSettings(): PlayerSettings {

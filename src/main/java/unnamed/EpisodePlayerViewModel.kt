@@ -47,6 +47,9 @@ class EpisodePlayerViewModel(
         /** applyPlayerSettings in the static form its continuation (OuterContinuation) resumes it by. */
         @JvmStatic suspend fun applySubtitleStyle(viewModel: EpisodePlayerViewModel, useSavedSettings: Boolean) =
             viewModel.applyPlayerSettings(useSavedSettings)
+
+        /** The player sheet's choice of stream source (ViewModelActionHandler kind 6). */
+        @JvmStatic fun reportEvent(viewModel: EpisodePlayerViewModel, source: String) = viewModel.selectSource(source)
     }
 
     // Current playback URL
@@ -80,6 +83,9 @@ class EpisodePlayerViewModel(
     @JvmField val deviceInfo = NetworkState(context)
     /** Watch progress reported by LaunchStateSuspendLambda case 4. */
     @JvmField val progressRecorder = ProgressRecorder()
+    /** The like and dislike of the episode on screen. */
+    @JvmField val episodeSelector = EpisodeSelector(episodeRepository.history,
+        ((context.applicationContext as com.dradavel.donghub.DonghubApplication).c() as AppComponent).toastHelperProvider.get())
     val _mediaReady: MutableStateHolder<Boolean>
     val mediaReady: ReadOnlyStateHolder<Boolean>
     val castController: PlayerBridge
@@ -218,6 +224,7 @@ class EpisodePlayerViewModel(
         val onSettingsChanged = ViewModelFunction(this, 9)
         val onStyleChanged = ViewModelFunction(this, 10)
         playerPreferences.scope = preferencesScope
+        episodeSelector.scope = preferencesScope
         playerPreferences.onSettingsChanged = onSettingsChanged
         playerPreferences.onStyleChanged = onStyleChanged
 
@@ -387,6 +394,7 @@ class EpisodePlayerViewModel(
                         episodeOrdinal = ordinal
                     )
                     episodeListController.configure(episode?.seasonNumber ?: 0, episode?.episodeCount ?: 0)
+                    episodeSelector.selectedId = episode?.id?.toIntOrNull()
                     loadEpisodeExtras()
                     loadSubtitles()
                     if (isRealtimeEnabled) {
@@ -940,6 +948,7 @@ class EpisodePlayerViewModel(
                             episodeOrdinal = ordinal
                         )
                         episodeListController.configure(episode?.seasonNumber ?: 0, episode?.episodeCount ?: 0)
+                        episodeSelector.selectedId = episode?.id?.toIntOrNull()
                         loadEpisodeExtras()
                         loadSubtitles()
                         if (isRealtimeEnabled) {

@@ -11,6 +11,8 @@ data class EpisodeState(
     val totalDislikes: Int = 0,
     val totalComments: Int = 0,
     val lastUpdated: Long = 0L,
+    /** A like or dislike of the episode is being sent (EpisodeSelector). */
+    @JvmField val isBusy: Boolean = false,
 ) {
     /**
      * The Java form with defaults: bit i of mask set gives field i + 2 (views, likes, dislikes,

@@ -56,6 +56,14 @@ public final class MediaPickerViewModel implements xb6 {
                 s.currentDecorationUrl, isActivating, showPicker, pendingDecorationId, s.showTextColorPicker);
     }
 
+    /** The list from api/v1/decoration/list; the one the server marks active is activeDecorationId and marked. */
+    public void setDecorations(List decorations, Integer active) {
+        uiState.setValue(EditProfileUiState.copy(state(), false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, null, null,
+                null, false, null, null, null, false, decorations, false, active, null, false, false, active, false, -1,
+                0x3FF & ~(0x4 | 0x8 | 0x10 | 0x100)));
+    }
+
     /**
      * The decoration picked in the list waits as pendingDecorationId while api/v1/decoration/active makes it the
      * active one (DecorationActivation).

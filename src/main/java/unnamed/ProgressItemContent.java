@@ -191,7 +191,7 @@ public final class ProgressItemContent implements ComposableContent2 {
                     drawAction = new ProgressDrawer(floatValue, 1, color);
                     composer2.updateRememberedValue(drawAction);
                 }
-                CanvasHelpers.canvas(0, composer2, (Callback2) drawAction, barModifier);
+                ComposeHelpers.drawCanvas(0, composer2, (Callback2) drawAction, barModifier);
                 composer2.end(false);
             }
 

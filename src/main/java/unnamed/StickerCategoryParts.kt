@@ -85,7 +85,7 @@ class StickerScreen(@Transient val category: StickerCategory) : BaseScreen() {
         playerActionRow("Kembali", lu2 { navigator.pop(); Unit }, composer)
         playerText(category.name, composer)
         stickers.value?.let { list ->
-            if (list.isEmpty()) playerText("Sticker gagal dimuat", composer)
+            if (list.isEmpty()) playerText("Tidak ada sticker", composer)
             for (sticker in list) playerText(sticker.name, composer)
         }
     }

@@ -141,4 +141,16 @@ public class StringUtils {
     public static ModifierChain clipRounded(int dp, Object composer, xk4 modifier) {
         return ModifierOps.apply("clip", modifier, RoundedCornerShapes.of(Dimens.responsiveDp(dp, composer)));
     }
+
+    /**
+     * The generated-code hook's method number (protobuf-lite's MethodToInvoke ordinal + 1) as the ordinal the message
+     * classes switch on, under the names they call it by.
+     */
+    public static int ordinalOf(int method) {
+        return method - 1;
+    }
+
+    public static int toOrdinal(int method) {
+        return ordinalOf(method);
+    }
 }

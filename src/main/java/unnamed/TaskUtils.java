@@ -993,6 +993,20 @@ public abstract class TaskUtils implements SharedContract {
         }
     }
 
+    /** checkNotNull(reference, template, arg): NullPointerException with the formatted message when null. */
+    public static void checkFutureNotNull(Object reference, Object arg, String template) {
+        if (reference == null) {
+            throw new NullPointerException(LenientFormat.format(template, arg));
+        }
+    }
+
+    /** checkState with a message (IllegalStateException when false), under the name its callers use. */
+    public static void checkArgumentPlain(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void checkArgument(boolean expression, String template, long first, long second) {
         if (expression) {
             return;

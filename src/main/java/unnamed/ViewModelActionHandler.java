@@ -121,17 +121,17 @@ public final class ViewModelActionHandler implements Callback2 {
             }
             case 11: {
                 boolean on = ((Boolean) arg).booleanValue();
-                StateFlowImpl stateFlow = viewModel.playerState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.playerState;
                 Object localDataOrDefault = stateFlow.getValue();
                 // Only on comes from arg; its position in this list decides which field it sets,
                 // so keep the list aligned with copy's parameters.
                 EpisodeWatchUiState state = EpisodeWatchUiState.copy((EpisodeWatchUiState) localDataOrDefault, false, false, false, null, false, null, null, false, false, false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false, false, null, null, 0, 0, 0, on, null, false, false, false, false, false, 0, -1, 65519);
-                stateFlow.updateState(null, state);
+                stateFlow.setValue(state);
                 return result;
             }
             case 12: {
-                ThemeColors colors = (ThemeColors) arg;
-                StateFlowImpl stateFlow2 = viewModel.progressState;
+                CaptionStyle colors = (CaptionStyle) arg;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel.progressState;
                 Object localDataOrDefault = stateFlow2.getValue();
 
                 // colors is the only value taken from arg; its position decides which field it
@@ -139,7 +139,7 @@ public final class ViewModelActionHandler implements Callback2 {
                 ProgressState state2 = ProgressState.copy((ProgressState) localDataOrDefault, 0L, 0L, 0L, 0L, 0L, false, false, false, colors, false, false, false, false, false, false, 0, null, 0, false, false, 0, false, 0L, 8388351);
                 // The UI state updates first, so it changes even when the theme store below has no
                 // scope.
-                stateFlow2.updateState(null, state2);
+                stateFlow2.setValue(state2);
 
                 Object[] argbPrimary = new Object[]{Integer.valueOf(ComposeColorUtils.toArgbInt(colors.primary))};
                 // %08X prints the ARGB int as eight upper-case hex digits, zero-padded, and
@@ -165,7 +165,7 @@ public final class ViewModelActionHandler implements Callback2 {
                         colors.enabled
                 );
 
-                ThemeStore store = viewModel.themeStore;
+                PlayerPreferences store = viewModel.getPlayerPreferences();
                 CoroutineScope store2 = (CoroutineScope) store.scope;
                 // With no store scope, the snapshot is not applied.
                 if (store2 != null) {

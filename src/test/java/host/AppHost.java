@@ -309,8 +309,8 @@ public class AppHost {
                 } catch (ClassNotFoundException | NullPointerException e) {
                     out.println("(no messaging service in the build)");
                 }
-                // The service shows its notification off the main thread: wait for it (up to 5 s).
-                for (long end = System.currentTimeMillis() + 5000; shadowOf(manager).size() == before && System.currentTimeMillis() < end; ) settle(100);
+                // The service shows its notification off the main thread: wait for it (up to 15 s on a loaded machine).
+                for (long end = System.currentTimeMillis() + 15000; shadowOf(manager).size() == before && System.currentTimeMillis() < end; ) settle(100);
                 break;
             }
             case "notification": {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** An episode's comments from the start: list, post with a mention and stickers (three at most), like, delete, replies. */
+/** An episode's comments from the start: list, post with a mention and stickers (three at most), like, delete, report, replies. */
 public class CommentsTest extends HostedTest {
     private void tap(String text) {
         assertTrue(host.screen(), host.await(text, 20000));
@@ -32,6 +32,10 @@ public class CommentsTest extends HostedTest {
         tap("Hapus");
         assertTrue(host.screen(), host.await("Komentar (1)", 15000));
         assertFalse(host.screen().contains("keren"));
+        for (String text : new String[] {"Laporkan", "Lainnya"}) tap(text);
+        host.type(0, "iklan judi");
+        tap("Kirim laporan");
+        assertTrue(host.screen(), host.await("Komentar berhasil di-report", 15000));
         tap("Balas");
         assertTrue(host.screen(), host.await("Setuju!", 15000));
         host.type(0, "balasan saya");

@@ -3,6 +3,13 @@
 package androidx.work.impl;
 
 public class WorkDatabase {
+    private final unnamed.PreferenceDao preferenceDao = new unnamed.PreferenceDao(this);
+
+    /** preferenceDao. */
+    public unnamed.PreferenceDao t() {
+        return preferenceDao;
+    }
+
     public void p(Runnable body) {
         synchronized (this) {
             body.run();

@@ -1,0 +1,27 @@
+package host;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** Edit profile from the account page: the name section over the current name, saved to the server, which the
+ *  account page then shows; then an avatar decoration activated from the list, and a
+ *  Premium one the server refuses, which falls back to the active one. */
+public class ProfileTest extends HostedTest {
+    @Test
+    public void editingTheNameSavesIt() throws Exception {
+        host.launch();
+        signIn();
+        assertTrue(host.tap("Pengaturan") && host.await("Text \"Edit Profile\"", 15000) && host.tap("Edit Profile"));
+        assertTrue(host.screen(), host.await("[input \"Penonton Satu\"]", 15000) && host.screen().contains("Text \"Simpan\""));
+        assertTrue(host.screen(), host.type(0, "Penonton Baru") && host.tap("Simpan"));
+        assertTrue(host.screen(), host.await("Text \"Profil disimpan\"", 15000));
+        assertTrue(host.tap("Kembali"));
+        assertTrue(host.screen(), host.await("Text \"Penonton Baru\"", 15000));
+        assertTrue(host.tap("Edit Profile") && host.await("Lihat semua", 15000) && host.tap("Lihat semua"));
+        assertTrue(host.screen(), host.await("Item \"Bingkai Bulan\"", 15000) && host.tap("Bingkai Bulan"));
+        assertTrue(host.screen(), host.await("Selected \"Bingkai Bulan\"", 15000) && host.tap("Bingkai Naga"));
+        host.settle(300);
+        assertTrue(host.screen(), host.await("Selected \"Bingkai Bulan\"", 15000));
+    }
+}

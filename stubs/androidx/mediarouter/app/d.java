@@ -1,0 +1,26 @@
+// Stand-in for AndroidX MediaRouter's MediaRouteDynamicChooserDialog under its short name d (RoutePickerDialog): l(attached) follows
+// whether the fragment is attached, u() refits the window after a configuration change.
+package androidx.mediarouter.app;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import unnamed.RoutePickerDialog;
+
+public class d extends RoutePickerDialog {
+    public boolean attached;
+
+    public d(Context context) {
+        super(context);
+    }
+
+    public void l(boolean attached) {
+        this.attached = attached;
+    }
+
+    public void u() {
+        if (getWindow() != null) {
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+}
