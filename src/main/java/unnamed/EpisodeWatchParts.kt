@@ -124,6 +124,9 @@ fun EpisodeWatchContent(
             state.seriesData?.let { playerText(it.title, composer) }
             state.episodeData?.let { playerText(it.title, composer) }
             live?.value?.let { playerText("${it.totalViews} menonton • ${it.totalLikes} suka • ${it.totalComments} komentar", composer) }
+            // The like and dislike buttons (the player actions' kinds 1 and 2); the same one again takes it back.
+            playerActionRow("Menyukai Episode", lu2 { ViewModelActionHandler(screenModel, 1).invoke(true); Unit }, composer)
+            playerActionRow("Tidak Menyukai Episode", lu2 { ViewModelActionHandler(screenModel, 2).invoke(true); Unit }, composer)
             // Pausing saves the progress (the view model's observer of isPlaying).
             if (progress.value.isPlaying) playerActionRow("Jeda", lu2 { screenModel.setPlaying(false); Unit }, composer)
             else playerActionRow("Putar", lu2 { (screenModel.castController.player as PlayerImpl).setPlayWhenReady(true); Unit }, composer)

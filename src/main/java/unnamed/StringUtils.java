@@ -153,4 +153,15 @@ public class StringUtils {
     public static int toOrdinal(int method) {
         return ordinalOf(method);
     }
+
+    /** A map of one entry (the encoders' property map of a field descriptor). */
+    public static java.util.HashMap mapOf(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }
