@@ -6,13 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The watch history: the signed-in user's history from the server, deleted by episode, by series, then all. */
 public class HistoryTest extends HostedTest {
-    private void act(String... taps) {
-        for (String t : taps) {
-            assertTrue(t + "\n" + host.screen(), host.await(t, 15000) && host.tap(t));
-            host.settle(300);
-        }
-    }
-
     @Test
     public void historyIsListedAndDeleted() {
         host.launch();

@@ -6,6 +6,8 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertTrue;
+
 /** A test of the running app: the application under Robolectric with the stand-in server and the host around it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class HostedTest {
@@ -28,6 +30,14 @@ public abstract class HostedTest {
         host.tap("Lanjutkan dengan Google");
         for (int i = 0; i < 150 && host.screen().contains("Lanjutkan dengan Google"); i++) host.settle(100);
         host.settle(1000);
+    }
+
+    /** Taps each text in turn, as a user does, once the screen shows it. */
+    protected void act(String... taps) {
+        for (String t : taps) {
+            assertTrue(t + "\n" + host.screen(), host.await(t, 15000) && host.tap(t));
+            host.settle(300);
+        }
     }
 
     @After

@@ -8,13 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The notification inbox: list, unread count, mark read, mark all read, delete, clear all, and the socket's new notifications. */
 public class InboxTest extends HostedTest {
-    private void act(String... taps) {
-        for (String t : taps) {
-            assertTrue(t + "\n" + host.screen(), host.await(t, 15000) && host.tap(t));
-            host.settle(300);
-        }
-    }
-
     private void gone(String text) {
         for (int i = 0; i < 50 && host.screen().contains(text); i++) host.settle(200);
         assertTrue(host.screen(), !host.screen().contains(text));

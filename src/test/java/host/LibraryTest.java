@@ -6,13 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The library: the signed-in user's folders and favourites (one added from a series) come from the server, and each change goes there and here. */
 public class LibraryTest extends HostedTest {
-    private void act(String... taps) {
-        for (String t : taps) {
-            assertTrue(t + "\n" + host.screen(), host.await(t, 15000) && host.tap(t));
-            host.settle(300);
-        }
-    }
-
     @Test
     public void foldersAndFavouritesChangeOnTheServerAndHere() {
         host.launch();
