@@ -45,6 +45,7 @@ public final class StandInServer extends Dispatcher {
     final List<Route> routes = new ArrayList<>();
     String base = "";
     volatile int configStatus = 200;
+    volatile int episodeStatus = 200;
 
     // what users change, kept in memory
     final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
@@ -135,6 +136,11 @@ public final class StandInServer extends Dispatcher {
     /** A test's own call: the status the start's config request is answered with (404: the app must be updated). */
     public void setConfigStatus(int status) {
         configStatus = status;
+    }
+
+    /** A test's own call: the status the episode requests are answered with (410: gone, 503: the server is busy). */
+    public void setEpisodeStatus(int status) {
+        episodeStatus = status;
     }
 
     /** Sends a notification to a user, over the notification socket too when one is open. */
@@ -598,6 +604,7 @@ public final class StandInServer extends Dispatcher {
         get("api/v2/detail/episode-single/{id}", false, r -> {
             Map<String, Object> e = episodeById(r.arg(1));
             if (e == null) return error(404, "Episode tidak ditemukan", null);
+            if (episodeStatus != 200) return error(episodeStatus, "Episode: " + episodeStatus, null);
             if (Boolean.TRUE.equals(e.get("premium")) && (r.userId == null || !premium.contains(r.userId))) {
                 return error(402, "Episode ini khusus Premium", "PREMIUM_REQUIRED");
             }

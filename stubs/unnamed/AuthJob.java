@@ -16,6 +16,38 @@ public class AuthJob {
     /** The text classification state the toolbar's extra items come from; null while there is none. */
     public ClassificationState menuState;
 
+    // The select-all and toolbar actions (SeekActionSupplier) read and write these.
+    /** The state the field's value is kept in (value by mutableStateOf). */
+    public static final class ValueState {
+        public TextFieldValue value = TextFieldValue.of("");
+    }
+
+    private final ValueState valueState = new ValueState();
+    /** True while the field is read-only, when select-all is not offered. */
+    public boolean busy;
+    /** onValueChange: by default the new value becomes the state's value. */
+    public Notifier sink = newValue -> valueState.value = (TextFieldValue) newValue;
+    /** The selection the manager last made. */
+    public KeyMatcher matcher;
+    /** The value as the manager last saw it (oldValue). */
+    public TextFieldValue fieldValue = TextFieldValue.of("");
+    /** Runs after the toolbar's other action (may be null). */
+    public Action onComplete;
+
+    public ValueState getState() {
+        return valueState;
+    }
+
+    /** createTextFieldValue(text, selection): the value's text with the given packed selection. */
+    public static TextFieldValue createSelection(TextFieldValue value, long selection) {
+        return new TextFieldValue(value.text, selection);
+    }
+
+    /** enterSelectionMode(showFloatingToolbar) under the name SeekActionSupplier calls. */
+    public void refresh(boolean showToolbar) {
+        enterSelection(showToolbar);
+    }
+
     /** editable, under the name ComposeSwitchLambda2 calls. */
     public boolean isLoggedIn() {
         return editable;

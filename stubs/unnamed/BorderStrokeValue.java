@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke under the code's name BorderStrokeValue: a width (dp) and a colour.
 package unnamed;
 
-public final class BorderStrokeValue {
+public final class BorderStrokeValue extends Border {
     public final float width;
     public final long color;
 

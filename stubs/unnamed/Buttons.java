@@ -31,4 +31,10 @@ public final class Buttons {
         ma3.b(h0a.D(drawableRes, composer, 0), contentDescription, uk4.b, 16L, composer, 0, 0);
         UiEmit.end(composer);
     }
+
+    /** fieldSection(readOnly, modifier, onValueChange, label, testTag, placeholder, content, composer, masks): a field holding its content. */
+    public static void fieldSection(Boolean readOnly, xk4 modifier, Object onValueChange, Object label, String testTag, Object placeholder,
+            Object content, Object composer, int changed, int defaults) {
+        UiWidgets.container("Field", modifier, content, composer);
+    }
 }

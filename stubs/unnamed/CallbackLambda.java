@@ -9,10 +9,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CallbackLambda extends l47 implements bv2 {
+public final class CallbackLambda extends l47 implements bv2, Callback2 {
     public final int kind;
     public final Callback2 callback;
     public int label;
+
+    /** Kind 9: a text field's change callback that keeps nothing (the loading skeleton's comment field). */
+    public CallbackLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
 
     public CallbackLambda(int kind, Continuation completion, Callback2 callback) {
         super(2, completion);

@@ -1,16 +1,18 @@
-// Stand-in for Google Cast's CastContext under a guessed name: the selector of Cast devices (the Cast control
-// category for the app's receiver) and the session manager. There are no devices in the stand-in.
+// Stand-in for Google Cast's CastContext under a guessed name (CastManager holds the context's code, CastContextRef is
+// the shared instance): the selector of Cast devices (the Cast control category for the app's receiver) and the
+// session manager. There are no devices in the stand-in.
 package unnamed;
 
 import java.util.Collections;
 
-public final class CastController {
+public class CastController extends cl0 {
     private final DeviceSelector selector;
     private final SessionControl sessionControl = new SessionControl();
 
-    public CastController(String receiverApplicationId) {
+    protected CastController(CastOptions options) {
+        super(options);
         this.selector = new DeviceSelector(Collections.singletonList(
-                "com.google.android.gms.cast.CATEGORY_CAST/" + receiverApplicationId));
+                "com.google.android.gms.cast.CATEGORY_CAST/" + options.receiverApplicationId));
     }
 
     public DeviceSelector getDeviceSelector() {

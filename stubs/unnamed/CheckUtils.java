@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a guessed name: a material-icon getter (Icons.Filled.Clear), the player
+// Stand-in for R8-merged statics under a guessed name: material-icon getters (Icons.Filled.Clear and Check), the player
 // tutorial overlay (showTutorial) the app's PlayerTutorialOverlay shows its steps with, and the edit-profile pickers'
 // loading row, badge row and decoration list.
 package unnamed;
@@ -9,6 +9,11 @@ public final class CheckUtils {
     /** getClearIcon under the name AnimeScreenContent calls. */
     public static VectorIcon clear() {
         return getClearIcon();
+    }
+
+    /** Icons.Filled.Check (CommonIcons keeps it). */
+    public static VectorIcon getCheckIcon() {
+        return CommonIcons.getCheckIcon();
     }
 
     public static VectorIcon getClearIcon() {

@@ -14,6 +14,15 @@ public class Chunk {
         return (fourCc.charAt(0) & 255) | (fourCc.charAt(1) & 255) << 8 | (fourCc.charAt(2) & 255) << 16 | (fourCc.charAt(3) & 255) << 24;
     }
 
+    /** tag under the WebP chunks' name for it. */
+    static int fourCc(String fourCc) {
+        return tag(fourCc);
+    }
+
+    /** Reads a WebP chunk's body (AnimationChunk); nothing for other chunks. */
+    public void parse(ChunkReader input) throws IOException {
+    }
+
     /** Reads the body (nothing for an unknown tag). */
     public void read(EndianDataReader reader) throws IOException {
     }

@@ -8,6 +8,8 @@ import java.io.IOException;
 
 public class CodedInput {
     public final CodedInputStream in;
+    /** The reader over this input once one is made (CodedInputStream's wrapper). */
+    public Object reader;
 
     public CodedInput(CodedInputStream in) {
         this.in = in;

@@ -58,9 +58,13 @@ public class Color2 extends gs0 {
     public static final int stable = 0;
     public static final int seed = 0;
 
+    /** value under the name ButtonPanelLambda reads an animated colour by. */
+    public final long packed;
+
     public Color2(long value) {
         super(value);
         this.value = value;
+        this.packed = value;
     }
 
     /** Boxes a packed colour. */

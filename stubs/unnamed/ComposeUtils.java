@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection builders (listOf(vararg), ArraysKt.asList) and Dp.VectorConverter under the code's name ComposeUtils.
+// Stand-in for kotlin's collection builders (listOf(vararg), ArraysKt.asList) and Dp.VectorConverter under the code's name ComposeUtils; also the ContentCopy icon.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,6 +15,15 @@ public final class ComposeUtils {
     }
 
     /** A label over its value (the download info rows: Judul, Episode, Kualitas). */
+    /** material3's TextField(value, onValueChange, modifier, enabled, textStyle, ..., shape, colors) + composer and masks. */
+    public static void textField(String value, Callback2 onValueChange, xk4 modifier, boolean enabled, Object... rest) {
+        UiWidgets.textFieldEnabled("TextField", value, onValueChange, modifier, enabled, rest);
+    }
+
+    /** drawLayer(graphicsLayer) in a draw scope: the stand-in draws nothing. */
+    public static void drawLayer(DrawScope scope, ContentLayer layer) {
+    }
+
     public static void LevelStat(String label, String value, Composer composer, int changed) {
         UiEmit.begin(composer, "Row", null, uk4.b);
         hc7.emit(label, null, composer);
@@ -26,6 +35,11 @@ public final class ComposeUtils {
     /** The app's settings list (SettingsEntry rows), under the name GenericLambdaWrapper calls. */
     public static void settingsList(java.util.List entries, boolean showDividers, Object composer, int changed, int defaults) {
         SettingsEntry.list(entries, showDividers, composer);
+    }
+
+    /** Icons.Filled.ContentCopy (the copy button's icon). */
+    public static ImageVector getContentCopyIcon() {
+        return ImageVector.named("Filled.ContentCopy");
     }
 
     public static java.util.List<ColorValue> toList(ColorValue[] colors) {

@@ -12,6 +12,13 @@ public final class ContextUtils {
         TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
     }
 
+    /** material3's Badge(modifier, containerColor, contentColor, content): a Badge node around its row content. */
+    public static void b(xk4 modifier, long containerColor, long contentColor, ComposeLambda content, Object composer, int changed) {
+        UiEmit.begin(composer, "Badge", null, modifier);
+        content.invoke(UiScope.INSTANCE, composer, 0);
+        UiEmit.end(composer);
+    }
+
     /** Play services' resource package name: the package whose resources hold the Firebase values (this app's). */
     public static String resourcePackageName(android.content.Context context) {
         return context.getPackageName();

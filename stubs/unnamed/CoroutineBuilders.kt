@@ -26,6 +26,21 @@ import kotlinx.coroutines.withContext as realWithContext
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineBuilders {
+    /** A window-insets padding modifier (SwitchableComposeLambda's report dialog): no insets here, so the modifier stays. */
+    @JvmStatic
+    fun decorate(modifier: xk4): xk4 = modifier
+
+    /** The watch screen's episode sheet under the name SwitchableComposeLambda calls it by (EpisodeSheetContent). */
+    @JvmStatic
+    fun trackPicker(current: SelectionDetails?, episodes: List<*>?, currentId: String?, onSelect: Callback2, onSelectRange: Callback2,
+                    sheet: SheetHandle?, modifier: xk4?, loading: Boolean, watched: Map<*, *>?, composer: Any?, changed: Int) =
+        EpisodeSheetContent.show(current, episodes, currentId, onSelect, onSelectRange, sheet, modifier, loading, watched, composer, changed)
+
+    /** A watch-history episode row under the name SwitchableComposeLambda calls it by (EpisodeEntryRow). */
+    @JvmStatic
+    fun episodeEntry(item: EpisodeItem, selected: Boolean, onClick: Action, onLongClick: Action, composer: Any?, changed: Int) =
+        EpisodeEntryRow.show(item, selected, onClick, onLongClick, composer, changed)
+
     /**
      * Coil's DecodeUtils.computeDstSize (merged under this name): the target size in pixels, where a dimension that
      * is not set takes the source's, kept within maxSize; width in the high 32 bits, height in the low.

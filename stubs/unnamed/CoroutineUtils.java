@@ -20,6 +20,18 @@ public class CoroutineUtils {
     public static final ComposableSingleton b_2 = new ComposableSingleton(-1014, new StickerPanelContent2(14));
     public static final ComposableSingleton c_2 = new ComposableSingleton(-1016, new StickerPanelContent2(15));
 
+    /** One loading list item's skeleton (ComposableContentLambda 0 shows five): a shimmering placeholder block. */
+    public static void placeholderItem(xk4 modifier, NavigationHandler shimmer, Object composer, int changed) {
+        ContentRenderers.placeholder(shimmer, composer);
+    }
+
+    /** A badge showing text in its container and content colours (ComposeCallLambda 1). */
+    public static void g(xk4 modifier, String text, long containerColor, long contentColor, Object composer, int changed) {
+        UiEmit.begin(composer, "Badge", null, modifier);
+        UiEmit.leaf(composer, "Text", text, null);
+        UiEmit.end(composer);
+    }
+
     public static ModifierChain padAll(Object... args) {
         return ModifierOps.apply("padAll", args);
     }

@@ -74,6 +74,14 @@ public class Decoder {
         return structure.decodeBooleanElement(descriptor, index);
     }
 
+    public int decodeInt(SerialDescriptor descriptor, int index) {
+        return structure.decodeIntElement(descriptor, index);
+    }
+
+    public boolean decodeBoolean(SerialDescriptor descriptor, int index) {
+        return structure.decodeBooleanElement(descriptor, index);
+    }
+
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return structure.decodeDoubleElement(descriptor, index);
     }
@@ -102,6 +110,14 @@ public class Decoder {
 
     public Object decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public Object decodeNullable(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public Object decodeSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
     /** decodeNotNullMark: false when the next value is null. */

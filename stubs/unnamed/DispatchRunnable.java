@@ -1,5 +1,5 @@
 // Stand-in for the Runnable lambdas that R8 merged under the code's name DispatchRunnable; kind 24 runs the runnable it
-// wraps (a WorkDatabase transaction body, TaskDispatcher2 kind 15).
+// wraps (a WorkDatabase transaction body, TaskDispatcher2 kind 15); kind 8 tells an AudioRoutingTracker of a new route.
 package unnamed;
 
 public final class DispatchRunnable implements Runnable {
@@ -20,6 +20,9 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 8: // AudioRoutingListener: the track's route changed
+                ((AudioRoutingTracker) first).onRoutingChanged((android.media.AudioRouting) second);
+                return;
             case 24:
                 ((Runnable) first).run();
                 return;

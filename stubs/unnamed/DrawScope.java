@@ -16,6 +16,15 @@ public interface DrawScope {
     static void drawBrushCircle(DrawScope scope, Brush brush, float radius, long center, Object style, int defaults) {
     }
 
+    /** drawContext: a context over this scope's size (the stand-in keeps no canvas). */
+    default DrawContext getDrawContext() {
+        return new DrawContext(size());
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) with its defaults bits (DrawScope's background fill). */
+    static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int defaults) {
+    }
+
     /** size, under its getter name. */
     default long getSize() {
         return size();

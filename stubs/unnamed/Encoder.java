@@ -89,6 +89,14 @@ public class Encoder {
         structure.encodeBooleanElement(descriptor, index, value);
     }
 
+    public void encodeInt(int index, int value, SerialDescriptor descriptor) {
+        structure.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        structure.encodeBooleanElement(descriptor, index, value);
+    }
+
     public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         structure.encodeDoubleElement(descriptor, index, value);
     }
@@ -117,6 +125,14 @@ public class Encoder {
 
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeNull. */

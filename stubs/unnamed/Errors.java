@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Throws for a value of a kind the caller does not know: message then the value. */
+    public static void reportUnknown(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

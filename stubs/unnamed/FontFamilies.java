@@ -8,4 +8,6 @@ public final class FontFamilies {
     public static final String defaultFamily = "Default";
     public static final String DEFAULT = defaultFamily;
     public static final String SANS = "SansSerif";
+    /** The regular family as a FontFamily value. */
+    public static final FamilySpec REGULAR = new FamilySpec(DEFAULT);
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class IconCache {
     public static ImageVector j0;
+    /** Icons.Filled.PlayCircle, built on first use (ReplyMessageContent). */
+    public static VectorIcon playCircle;
     /** Icons.Filled.ExitToApp, built once by its first user. */
     public static ImageVector exitToApp;
 

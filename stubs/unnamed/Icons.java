@@ -1,5 +1,5 @@
 // Stand-in for several libraries' helpers that the decompiled code calls under the guessed name Icons: Kotlin's
-// ArraysKt (getOrNull, toList, copyInto, joinToString) and Compose's clip modifier. Other members: ask in
+// ArraysKt (getOrNull, toList, copyInto, joinToString) and Compose's clip and shadow modifiers. Other members: ask in
 // /work/claims/Icons/requests.txt.
 package unnamed;
 
@@ -27,6 +27,11 @@ public final class Icons {
     /** Modifier.clip(shape). */
     public static ModifierChain clip(Object modifier, Object shape) {
         return Clips.clip(modifier, shape);
+    }
+
+    /** Modifier.shadow(elevation) (the reply card's action bar). */
+    public static ModifierChain elevated(Object modifier, float elevation) {
+        return ModifierOps.apply("shadow", modifier, elevation);
     }
 
     /** array.getOrNull(index): null outside the array. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row/Column/Box measure policies: which layout it is and its arrangement and alignment (nothing is measured).
 package unnamed;
 
-public class LayoutPolicy implements Composable, MeasurePolicyKind, u76, rt0, ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, CachedPolicy, MeasurePolicy2, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy, LayoutMeasurePolicy {
+public class LayoutPolicy implements Composable, MeasurePolicyKind, u76, rt0, ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, CachedPolicy, MeasurePolicy2, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy, LayoutMeasurePolicy, BiasedMeasure {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -7,4 +7,14 @@ public abstract class LayoutScope {
     public NodeCoordinates owner;
 
     public abstract LayoutDirection getLayoutDirection();
+
+    /** Whether this is a lookahead measure pass (the stand-in has none). */
+    public boolean isLookahead() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size with the block that places children. */
+    public LayoutResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return new LayoutResult(width, height, placementBlock);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class LazyScope extends Store implements ItemList {
+public class LazyScope extends Store implements ItemList, nq3 {
     /** One registered block: count items, their key function and content (index-taking when count says so). */
     static final class Entry {
         final int count;

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface LoadingFlag extends lp4 {
+public interface LoadingFlag extends lp4, MutableStateImpl {
 }

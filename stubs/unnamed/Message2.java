@@ -57,8 +57,23 @@ public abstract class Message2 implements GeneratedMessage {
         return dispatchMethod(method);
     }
 
+    /** newMutableInstance: a new empty message of this type (NEW_MUTABLE_INSTANCE, ordinal 3). */
+    public Message2 newMutableInstance() {
+        return (Message2) dynamicMethod(4);
+    }
+
+    /** createBuilder: a new builder of this message (NEW_BUILDER, ordinal 4). */
+    public MessageWrapper createBuilder() {
+        return (MessageWrapper) dynamicMethod(5);
+    }
+
     /** The generated-code hook under the name some messages write it (method = MethodToInvoke ordinal + 1). */
     public Object dispatchMethod(int method) {
+        return invokeMethod(method);
+    }
+
+    /** The generated-code hook under the name ServerConfigMessage writes it. */
+    public Object invokeMethod(int method) {
         throw new UnsupportedOperationException("message schema (method " + method + ") is not kept by the stand-in");
     }
 

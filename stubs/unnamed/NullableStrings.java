@@ -179,6 +179,13 @@ public final class NullableStrings {
         }
     }
 
+    /** The theme page's colour item (CustomColorContent 1 restarts it): a swatch of color and its name; a tap runs onClick. */
+    public static void colorItem(int changed, long color, Object composer, Action onClick, String text) {
+        UiEmit.begin(composer, "ColorItem", null, ModifierChain.join(uk4.b, new UiElement.Click("ColorItem", UiWidgets.action(onClick), null, true, text)));
+        hc7.emit(text, uk4.b, composer);
+        UiEmit.end(composer);
+    }
+
     /** BackHandler(enabled, onBack) in its compiled form, as KeyUtils.backHandler. */
     public static void backHandler(int changed, int defaults, g11 composer, lu2 onBack, boolean enabled) {
         KeyUtils.backHandler(changed, defaults, composer, onBack, enabled);

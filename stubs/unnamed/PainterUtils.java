@@ -5,6 +5,11 @@ public final class PainterUtils {
     private PainterUtils() {
     }
 
+    /** A Surface of the colour and shape around content. */
+    public static void ShapedSurface(long color, Object shape, Object content, Object composer, int changed) {
+        UiWidgets.container("Surface", null, content, (g11) composer);
+    }
+
     public static Painter rememberVectorPainter(ImageVector vector, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof VectorPainter) || ((VectorPainter) remembered).root != vector) {

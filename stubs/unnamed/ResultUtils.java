@@ -17,6 +17,20 @@ public final class ResultUtils {
         return ResultKt.createFailure(exception);
     }
 
+    /**
+     * Runs animation in state until it ends: animations reach their target at once here, so it is one frame at the
+     * target (started at startTime, or now when unset), after which the state is no longer running.
+     */
+    public static void runUntilEnd(FlowState state, Source animation, long startTime, kotlin.jvm.functions.Function1<? super FlowState, kotlin.Unit> onFrame) {
+        state.lastTime = startTime == Long.MIN_VALUE ? System.nanoTime() : startTime;
+        state.valueHolder.value = animation.target;
+        state.vector = Vectors.copyOf(animation.targetVector);
+        state.active = true;
+        onFrame.invoke(state);
+        state.finishedTime = state.lastTime;
+        state.active = false;
+    }
+
     /** Shows text as one line of body text. */
     public static void render(String text, Object composer, int changed) {
         TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);

@@ -1,5 +1,5 @@
 // Stand-in for the string-building and hashCode pieces of Kotlin's generated code (string templates, data-class
-// hashCode) under the code's name TextJoiner; groupSpacer opens a group and gives a height modifier.
+// hashCode) under the code's name TextJoiner; groupSpacer (also composableLambda) opens a group and gives a height modifier.
 // pathStartingAt starts a vector path (an R8-outlined icon step).
 package unnamed;
 
@@ -120,6 +120,11 @@ public final class TextJoiner {
     /** pathStartingAt under the name ComposeUtils2 calls. */
     public static PathBuilder startPathAt(float x, float y) {
         return pathStartingAt(x, y);
+    }
+
+    /** groupSpacer under the name ReplyMessageContent calls it by. */
+    public static xk4 composableLambda(UiComposer composer, int key, int dp, UiComposer same, xk4 modifier) {
+        return groupSpacer(composer, key, dp, same, modifier);
     }
 
     /**

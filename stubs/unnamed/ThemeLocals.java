@@ -10,6 +10,8 @@ public final class ThemeLocals {
     public static final CompositionLocalKey colors = it0.a;
     public static final CompositionLocalKey localColors = it0.a;
     public static final CompositionLocalKey themeColors = it0.a;
+    /** The theme's colours under the name ReplyMessageContent reads them by. */
+    public static final CompositionLocalKey LOCAL_THEME = it0.a;
     /** Whether the app shows its dark look (it has no light theme in the stand-in). */
     public static final CompositionLocalKey isDark = new CompositionLocalKey(() -> Boolean.TRUE);
     /** LocalContentColor (a boxed colour). */

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's AnimationSpec type under a guessed name; AnimSpec implements it.
+// Stand-in for Compose animation-core's AnimationSpec type under a guessed name (the library's AnimationSpec); AnimSpec implements it.
 package unnamed;
 
-public interface TweenSpec {
+public interface TweenSpec extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

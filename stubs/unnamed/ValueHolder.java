@@ -2,10 +2,15 @@
 // callers read and write.
 package unnamed;
 
-public class ValueHolder {
+public class ValueHolder<T> {
     public Object value;
 
     public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    /** The holder under an R8-merged kind (PersistentVector's carried element, kind 15). */
+    public ValueHolder(int kind, Object value) {
         this.value = value;
     }
 

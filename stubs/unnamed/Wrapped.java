@@ -16,4 +16,44 @@ public abstract class Wrapped extends CubeGetterSpec {
     public Object v(int method, xkb argument) {
         return invokeMethod(method, (Wrapped) argument);
     }
+
+    /** getParserForType: the message's GET_PARSER answer (method 7). */
+    public Parser getParserInstance() {
+        return (Parser) dynamicMethod(7);
+    }
+
+    /** parsePartialFrom(defaultInstance, input, registry): a new message read from the rest of the input. */
+    public static Wrapped parsePartialFrom(Wrapped defaultInstance, CodedInput input, ExtensionRegistry registry) {
+        try {
+            java.io.ByteArrayOutputStream rest = new java.io.ByteArrayOutputStream();
+            while (!input.in.isAtEnd()) {
+                rest.write(input.in.readRawByte());
+            }
+            byte[] bytes = rest.toByteArray();
+            return parsePartialFrom(defaultInstance, bytes, bytes.length, null);
+        } catch (java.io.IOException e) {
+            throw Wrapped.<RuntimeException>rethrow(e); // the callers declare no throws; the failure keeps its type
+        }
+    }
+
+    /** parsePartialFrom(defaultInstance, bytes, length, registry): a new message read from the first length bytes. */
+    public static Wrapped parsePartialFrom(Wrapped defaultInstance, byte[] bytes, int length, ExtensionLookup registry)
+            throws MessageParseException {
+        MessageParser parser = (MessageParser) defaultInstance.dynamicMethod(7);
+        Object message = parser.newInstance();
+        try {
+            parser.mergeFrom(message, bytes, 0, length, new VarintReader(registry));
+        } catch (UnsupportedOperationException e) {
+            MessageParseException failure = new MessageParseException(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+        parser.makeImmutable(message);
+        return (Wrapped) message;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

@@ -38,4 +38,8 @@ public final class c22 {
     public static ec3 x() {
         return ImageVector.named("Filled.Keyboard");
     }
+
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to draw again. */
+    public static void y(Object node) {
+    }
 }

@@ -9,6 +9,11 @@ public final class cr5 {
     private cr5() {
     }
 
+    /** Guava's Suppliers.memoize (served): the supplier is asked once. */
+    public static j37 r(j37 supplier) {
+        return com.google.common.base.Suppliers.memoize(supplier)::get;
+    }
+
     /** TextRange(start, end), packed. */
     /** The name of the selected server (x36.c or w36.b). */
     public static String i(y36 state) {

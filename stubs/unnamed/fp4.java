@@ -18,6 +18,21 @@ public class fp4 extends HashMap<Object, Object> {
         return get(key);
     }
 
+    /** metadata: the scatter-table layout of the entries now held (ScatterSlots; keys and values in the same order). */
+    public long[] getA() {
+        return ScatterSlots.metadata(size());
+    }
+
+    /** keys, one a slot */
+    public Object[] getB() {
+        return ScatterSlots.slots(keySet());
+    }
+
+    /** values, one a slot */
+    public Object[] getC() {
+        return ScatterSlots.slots(values());
+    }
+
     /** contains(key) */
     public boolean b(Object key) {
         return containsKey(key);

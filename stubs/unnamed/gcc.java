@@ -8,6 +8,11 @@ public abstract class gcc extends Message2 {
         registerDefaultInstance(type, instance);
     }
 
+    /** createBuilder under the name the gcc messages call it by. */
+    public MessageWrapper k() {
+        return createBuilder();
+    }
+
     @Override
     public Object dispatchMethod(int method) {
         return i(method, null);

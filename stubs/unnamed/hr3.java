@@ -11,6 +11,8 @@ public class hr3 extends ListScrollState {
     public final Object n = new Object();
     public final Object o = new Object();
     public final Object f = new Object();
+    /** The grid's prefetch strategy (a). */
+    public final hl1 a = new hl1();
 
     /** The grid's beyond-bounds info: its modifier k. */
     public static final class BeyondBounds {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class hzb {
+    /** The enum verifier of ProtoConfigMessage's repeated enum field (R8 moved it here): its enum is not known. */
+    public static final EnumValueVerifier c = EnumValueVerifier.INSTANCE;
+
     /** Brush.verticalGradient(colors) with defaults. */
     public static jy3 u(int defaults, Object colors) {
         return new jy3(colors, null, 0L, 0x7F8000007F800000L);

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class i91 {
+    /** The MethodToInvoke switch map under this name (ProtoOps). */
+    public static int C(int method) {
+        return ProtoOps.indexOf(method);
+    }
+
     /** The end of withTransform: the canvas is restored and the draw size set back. */
     public static void z(ysb transform, long previousSize) {
         transform.x().p();

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (spacedBy and the named arrangements): the spacing and how items are placed.
 package unnamed;
 
-public class lx extends dzb implements mx, kx, Arrangement, VerticalArrangement, VerticalArrangement2, HorizontalArrangement, SharedArrangement, ArrangementSpec, JxValue {
+public class lx extends dzb implements mx, kx, Arrangement, VerticalArrangement, VerticalArrangement2, HorizontalArrangement, SharedArrangement, ArrangementSpec, JxValue, AlignmentSpec {
     public final String a;
     public final float b;
     public final boolean c;

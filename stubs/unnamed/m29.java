@@ -1,5 +1,5 @@
 // Stand-in for Tink's Field25519 (arithmetic in GF(2^255 - 19) on ten limbs of 26 and 25 bits) under the short name
-// m29: C sum, D sub, H mult, I square, F reduce, G reduceCoefficients, K contract; i is Compose's Modifier.aspectRatio, r an icon. Sums and differences stay limb
+// m29: C sum, D sub, H mult, I square, F reduce, G reduceCoefficients, K contract; i is Compose's Modifier.aspectRatio, r an icon, d the app's comment edit sheet (AppHelpers.editCommentSheet). Sums and differences stay limb
 // by limb like Tink's; products and reductions are computed exactly with BigInteger and written back reduced.
 package unnamed;
 
@@ -16,6 +16,14 @@ public final class m29 {
     /** Icons.Outlined.DeleteSweep (the sticker cache clear button's icon): nothing is drawn, so only the name is kept. */
     public static ec3 r() {
         return ImageVector.named("Outlined.DeleteSweep");
+    }
+
+    /** The app's comment edit sheet (AppHelpers.editCommentSheet) under the short name ReplyScreen calls it by. */
+    public static void d(boolean visible, CommentDto comment, i13 padding, lu2 onDismiss, ev2 onSave, boolean saving, boolean loading,
+            String errorMessage, nu2 onPickSticker, java.util.List newStickers, nu2 onRemoveNewSticker, SheetStateHolder sheetState,
+            g11 composer, int changed) {
+        AppHelpers.editCommentSheet(visible, comment, null, onDismiss::a, (text, kept, added) -> onSave.k(text, kept, added, null), saving,
+                loading, errorMessage, onPickSticker::b, newStickers, onRemoveNewSticker::b, sheetState, (UiComposer) composer, changed);
     }
 
     /** The field element the first count limbs stand for, reduced mod p. */

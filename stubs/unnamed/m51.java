@@ -40,4 +40,19 @@ public final class m51 {
     public static int maxHeight(long c) {
         return unpack(c, 48);
     }
+
+    /** isZero: no room on either axis. */
+    public static boolean l(long c) {
+        return maxWidth(c) == 0 || maxHeight(c) == 0;
+    }
+
+    /** maxWidth under its short name. */
+    public static int i(long c) {
+        return maxWidth(c);
+    }
+
+    /** maxHeight under its short name. */
+    public static int h(long c) {
+        return maxHeight(c);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntRect under the short name mh3: left (a), top (b), right (c), bottom (d).
 package unnamed;
 
-public final class mh3 {
+public class mh3 {
     public final int a;
     public final int b;
     public final int c;

@@ -12,4 +12,11 @@ public final class mq {
         this.propertyName = propertyName;
         this.durationMs = durationMs;
     }
+
+    /**
+     * createAnimationSpec's use in rememberAnimatedVectorPainter: animates this animator's property of the part in
+     * config along transition. Animations reach their end at once and the vector is not drawn, so config keeps its values.
+     */
+    public void a(zi7 transition, zy6 config, int overallDuration, g11 composer, int changed) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface my2 {
+    /** releaseGraphicsLayer(layer): no layers are made here, so there is nothing to free. */
+    default void a(ny2 layer) {
+    }
 }

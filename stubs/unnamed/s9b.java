@@ -5,6 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class s9b {
+    /** Coil's Dimension(px) check: a pixel size must be positive. */
+    public static void c(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     /** An element made by Modifier.composed: its factory runs when the modifier is materialised. */
     public static final class Composed extends UiElement {
         public final dv2 factory;

@@ -23,4 +23,9 @@ public final class skb {
     public static ec3 r() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** currentValueOf(local) of a node: the local's value where it is read (its default outside a composition). */
+    public static Object o(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getCurrent();
+    }
 }

@@ -1,10 +1,13 @@
 // Stand-in for library statics under the short name ud0: a and b are Coil 3's AsyncImage (with an explicit image
 // loader; AsyncImages holds the code), B is Hilt's EntryPoints.get, U and m are Compose animation's
-// rememberInfiniteTransition and InfiniteTransition.animateFloat.
+// rememberInfiniteTransition and InfiniteTransition.animateFloat; styledContent is Compose UI's RenderVectorGroup.
 // u is Compose UI's Modifier.drawWithCache.
 package unnamed;
 
 public final class ud0 {
+    /** Compose's RenderVectorGroup(group, configs) as a composable lambda: nothing is drawn here. */
+    public static final gz0 styledContent = new gz0(-1, (ev2) (group, configs, composer, changed) -> ln7.a, false);
+
     /**
      * The player controls' piece 5 (PlayerControlsContent): an R8-merged composable whose body is lost, so it shows
      * nothing here.

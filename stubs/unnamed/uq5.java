@@ -1,4 +1,4 @@
-// Stand-in for kotlin's infix to (Pair) under the short name uq5 (w).
+// Stand-in for a pair maker under the short name uq5 (w: an option's label and value as a Pair).
 package unnamed;
 
 public final class uq5 {
@@ -14,7 +14,8 @@ public final class uq5 {
         UiEmit.end(composer);
     }
 
-    public static a75 w(Object first, Object second) {
-        return new a75(first, second);
+    /** The subtitle settings' option pairs (AppUtils): built as (value, label), read as a label first, the value second. */
+    public static a75 w(Object value, Object label) {
+        return new a75(label, value);
     }
 }

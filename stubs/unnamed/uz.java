@@ -2,7 +2,7 @@
 // flags, media usage, all captures allowed, automatic spatialization).
 package unnamed;
 
-public final class uz {
+public class uz {
     public static final uz b = new uz(0, 0, 1, 1, 0);
 
     public final int contentType;

@@ -31,13 +31,18 @@ public class vg {
     }
 
     /** The anchor positions by value (DraggableAnchors). */
-    public static final class Anchors {
+    public static final class Anchors implements AnchorSet {
         public final Map<Object, Float> positions = new LinkedHashMap<>();
 
         /** positionOf(value): NaN where the value has no anchor. */
         public float d(Object value) {
             Float position = positions.get(value);
             return position != null ? position : Float.NaN;
+        }
+
+        @Override
+        public float positionOf(Object value) {
+            return d(value);
         }
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** The state flow seen read-only. */
+/** The state flow seen read-only; flow is the state flow under it. */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-open class wt5(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class wt5(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 /** The same read-only state flow under the code's name SessionFlowHolder. */
 class SessionFlowHolder(flow: StateFlow<Any?>) : wt5(flow)

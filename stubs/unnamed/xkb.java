@@ -23,6 +23,11 @@ public abstract class xkb extends Message2 {
         return (MessageWrapper) dynamicMethod(5);
     }
 
+    /** getParserForType: the message's GET_PARSER answer (method 7). */
+    public wlb o() {
+        return (wlb) dynamicMethod(7);
+    }
+
     public MessageWrapper q() {
         return createBuilder();
     }

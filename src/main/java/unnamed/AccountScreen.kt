@@ -14,6 +14,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.core.model.screenModelScope
 import com.dradavel.donghub.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -23,8 +24,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * The account page (ScreenContentFactory 0): the signed-in user, the premium card (ProfilePremiumUi), edit profile,
- * the cache, the in-app update check, the spoiler keywords (SettingsViewModel) and the logout (the settings' "Keluar"
- * entry, GenericLambdaWrapper 14; CommentPostSuspendLambda 6 wipes the local data).
+ * the cache, the in-app update check, the theme colour and the comment settings (live comment, spoiler keywords) of
+ * the settings model (SettingsViewModel) and the logout (the settings' "Keluar" entry, GenericLambdaWrapper 14;
+ * CommentPostSuspendLambda 6 wipes the local data).
  */
 
 /** The signed-in user as the page shows it. */
@@ -32,8 +34,8 @@ class AccountInfo(@JvmField val id: String?, @JvmField val name: String?, @JvmFi
 
 /**
  * The account page's model: the user (accountState), the premium card's state (detailsState), the cache size
- * (settingsState), whether the logout runs (statusState), the open dialog ("cache"; the logout confirmation is the
- * page's confirmVisible), the last error (messageState) and, once the logout is done, eventFlag.
+ * (settingsState), whether the logout runs (statusState), the open sheet ("theme" or "comments"; the logout
+ * confirmation is the page's confirmVisible), the last error (messageState) and, once the logout is done, eventFlag.
  */
 class AccountModel(
     @JvmField val api: ApiService2,
@@ -52,7 +54,7 @@ class AccountModel(
     /** The user and the premium state from the server, and the cache size. */
     suspend fun load() {
         settingsState.value = NullableStrings.getCacheSize(application)
-        spoilers.settingsState.value = StreamConfig(enabledFeatureSet = ConnectivityChecker.getSpoilerKeywords())
+        coroutineScope { LiveStreamConfigLoader(spoilers)(this) }
         val profile = api.getUserProfile().body?.data as? JsonObject
         if (profile == null) {
             messageState.value = "Gagal memuat akun"
@@ -63,6 +65,24 @@ class AccountModel(
         // The premium expiry as the server gives it; null while the account is not premium.
         val access = api.getUserAccess().body?.data as? JsonObject
         detailsState.value = PremiumState(access?.text("expiresAt"), id, null, "Upgrade Premium", null, null)
+    }
+
+    /**
+     * A theme colour picked on the theme sheet: saved as the accent override ("0xAARRGGBB") that the app's theme reads
+     * (MainScreenContent, AppSettings.getAccentColor); the settings are read again and the sheet closes.
+     */
+    fun setThemeColor(color: Long) {
+        screenModelScope.launch {
+            spoilers.settings.putOrRemove(AppSettings.ACCENT_COLOR_OVERRIDE, "0x%08X".format(ComposeColorUtils.toArgbInt(color)))
+            LiveStreamConfigLoader(spoilers)(this)
+            dialogState.value = null
+        }
+    }
+
+    /** The live comment switch: stored as "live_comment_disabled", which the episode's comments read. */
+    fun setLiveComment(enabled: Boolean) {
+        ConnectivityChecker.prefs.edit().putBoolean("live_comment_disabled", !enabled).apply()
+        screenModelScope.launch { LiveStreamConfigLoader(spoilers)(this) }
     }
 
     /** Logs out on the server and wipes the local data; eventFlag tells the page once it is done. */
@@ -128,6 +148,16 @@ fun AccountContent(
         Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT, { cacheDialog.value = true; Unit }, 384),
         SettingsEntry("Periksa Pembaruan", "Versi 5.7", Color2.WHITE, Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT,
             { checkUpdate.invoke(); Unit }, 384)), false, c, 0, 2)
+    settingsRow("Tema Warna", 23) { viewModel.dialogState.value = "theme" }
+    settingsRow("Pengaturan Komentar", 24) { viewModel.dialogState.value = "comments" }
+    val settings = viewModel.spoilers.settingsState.collectAsState().value as StreamConfig
+    c.startGroup(if (dialogState.value == "theme") 1 else if (dialogState.value == "comments") 2 else 0)
+    if (dialogState.value == "theme") {
+        themeSheet(viewModel, settings, c)
+    } else if (dialogState.value == "comments") {
+        commentSheet(viewModel, settings, c)
+    }
+    c.endGroup()
     c.startGroup(if (cacheDialog.value) 1 else 0)
     if (cacheDialog.value) {
         AppAlertDialog("Hapus Cache", "Hapus semua cache aplikasi?", null, 0L, { cacheDialog.value = false },
@@ -135,18 +165,6 @@ fun AccountContent(
                 DialogButton("Batal") { cacheDialog.value = false }), true, true, true)
     }
     c.endGroup()
-    // The spoiler keywords: a chip removes its keyword (ChipClick), the field's text is added (ActionDispatcher 25).
-    UiEmit.leaf(c, "Text", "Kata Kunci Spoiler", uk4.b)
-    for (keyword in (viewModel.spoilers.settingsState.collectAsState().value as StreamConfig).chipLabels) {
-        val remove = ChipClick(viewModel.spoilers, keyword, 0)
-        UiEmit.leaf(c, "Chip", keyword, ModifierChain.join(uk4.b, UiElement.Click("Chip", UiWidgets.action { remove.invoke() }, null, true, keyword)))
-    }
-    val keyword = remember { mutableStateOf("") }
-    UiEmit.leaf(c, "TextField", keyword.value, ModifierChain.join(uk4.b, UiElement.TextInput(keyword.value, nu2 { keyword.value = it as String; Unit }, true)))
-    val add = ActionDispatcher(viewModel.spoilers, keyword, remember { mutableStateOf(false) }, 25)
-    UiEmit.begin(c, "Button", null, ModifierChain.join(uk4.b, UiElement.Click("Button", UiWidgets.action { add.invoke(); keyword.value = "" }, null, true, "Tambah Kata Kunci")))
-    UiEmit.leaf(c, "Text", "Tambah Kata Kunci", uk4.b)
-    UiEmit.end(c)
     GenericLambdaWrapper(14, AccountItem { confirmVisible.value = true; Unit }).invoke(UiScope.INSTANCE, c, 0)
     c.startGroup(if (statusState.value == true) 2 else if (confirmVisible.value) 1 else 0)
     if (statusState.value == true) {
@@ -157,6 +175,48 @@ fun AccountContent(
                 DialogButton("Batal") { confirmVisible.value = false }), true, true, true)
     }
     c.endGroup()
+}
+
+/** A settings row (a ComposeContentRouter slot) that runs onClick when tapped. */
+private fun settingsRow(label: String, slot: Int, onClick: () -> Unit) {
+    val c = currentComposer
+    UiEmit.begin(c, "Row", null, ModifierChain.join(uk4.b, UiElement.Click("Row", UiWidgets.action(onClick), null, true, label)))
+    ComposeContentRouter(slot).invoke(c, 0)
+    UiEmit.end(c)
+}
+
+/** The theme colours the theme sheet offers, the app's own first (ARGB). */
+private val themeColors = listOf("Ungu" to 0xFFC75AF0L, "Biru" to 0xFF3B82F6L, "Hijau" to 0xFF22C55EL, "Merah" to 0xFFEF4444L, "Oranye" to 0xFFFFB12EL)
+
+/** The theme sheet: a colour item per theme colour (a tap saves it), and the card of the current one ("#RRGGBB"). */
+private fun themeSheet(viewModel: AccountModel, settings: StreamConfig, c: g11) {
+    UiEmit.begin(c, "Sheet", null, uk4.b)
+    for ((name, argb) in themeColors) {
+        val color = argb shl 32
+        CustomColorContent(color, name, Action { viewModel.setThemeColor(color); Unit }, 1).invoke(c, 0)
+    }
+    val current = settings.url.removePrefix("0x").toLongOrNull(16) ?: 0xFFC75AF0L
+    CustomColorContent(current shl 32, Action { viewModel.dialogState.value = null; Unit },
+        "#%06X".format(current and 0xFFFFFF)).invoke(c, 0)
+    UiEmit.end(c)
+}
+
+/** The comment settings: the live comment switch, and the spoiler keywords (a chip removes its keyword, ChipClick; the field's text is added, ActionDispatcher 25). */
+private fun commentSheet(viewModel: AccountModel, settings: StreamConfig, c: g11) {
+    UiEmit.begin(c, "Sheet", null, uk4.b)
+    ug3.u(0, 8, c, nu2 { viewModel.setLiveComment(it as Boolean); Unit }, "Live Comment", "", !settings.liveCommentDisabled, false)
+    UiEmit.leaf(c, "Text", "Kata Kunci Spoiler", uk4.b)
+    for (keyword in settings.chipLabels) {
+        val remove = ChipClick(viewModel.spoilers, keyword, 0)
+        UiEmit.leaf(c, "Chip", keyword, ModifierChain.join(uk4.b, UiElement.Click("Chip", UiWidgets.action { remove.invoke() }, null, true, keyword)))
+    }
+    val keyword = remember { mutableStateOf("") }
+    UiEmit.leaf(c, "TextField", keyword.value, ModifierChain.join(uk4.b, UiElement.TextInput(keyword.value, nu2 { keyword.value = it as String; Unit }, true)))
+    val add = ActionDispatcher(viewModel.spoilers, keyword, remember { mutableStateOf(false) }, 25)
+    UiEmit.begin(c, "Button", null, ModifierChain.join(uk4.b, UiElement.Click("Button", UiWidgets.action { add.invoke(); keyword.value = "" }, null, true, "Tambah Kata Kunci")))
+    UiEmit.leaf(c, "Text", "Tambah Kata Kunci", uk4.b)
+    UiEmit.end(c)
+    UiEmit.end(c)
 }
 
 /** The server side of the logout (api/v1/auth/logout): ErrorResult with the server's reason when it refuses. */

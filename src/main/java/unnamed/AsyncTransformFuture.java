@@ -17,7 +17,7 @@ public final class AsyncTransformFuture extends BaseTransformFuture {
     }
 
     @Override
-    public final Object doTransform(Object obj, Object obj2) throws IOException, JSONException, AppException, RequestException {
+    public final Object doTransform(Object obj, Object obj2) throws Exception {
         AsyncTransform function = (AsyncTransform) obj;
         ListenableFuture future = function.apply(obj2);
         if (future != null) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.animation.ColorAnimationKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.RepeatableSpec;
 import androidx.compose.foundation.layout.b;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.dradavel.donghub.R;
 
 /**
@@ -177,7 +182,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 IconComposables.Label(ComposeUtils.getContentCopyIcon(), "Copy", b.p(modifier, 16.0f), 0L, composer4, 432, 8);
                 SpacerComposables.Spacer(composer4, b.t(modifier, 6.0f));
                 String check = z2 ? "Copied!" : "Copy All";
-                TypographyStyle labelStyle = ((ThemeHolder) composer4.consume(LocalThemeHolder.localKey)).shape;
+                TextStyleSpec labelStyle = ((Typography) composer4.consume(vl7.a)).labelSmall;
                 TextComposables.Text(check, null, 0L, 0L, null, TextStyles.Caption, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131006);
                 return unit;
             case 4:

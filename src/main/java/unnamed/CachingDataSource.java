@@ -5,13 +5,13 @@ package unnamed;
  * stored result without calling upstream.
  */
 public final class CachingDataSource implements ReadSource {
-    public final DataSource upstream;
+    public final ReadSource upstream;
     public CachedLong lastPosition;
     public LayoutDirection lastKey;
     public CachedLong lastLength;
-    public CachedResult lastResult;
+    public CachedLong lastResult;
 
-    public CachingDataSource(DataSource upstream) {
+    public CachingDataSource(ReadSource upstream) {
         this.upstream = upstream;
     }
 
@@ -30,7 +30,7 @@ public final class CachingDataSource implements ReadSource {
         lastPosition = new CachedLong(position);
         lastKey = key;
         lastLength = new CachedLong(length);
-        lastResult = new CachedResult(result);
+        lastResult = new CachedLong(result);
         return result;
     }
 }

@@ -73,21 +73,12 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
         }
     }
     reporting.value?.let { comment ->
-        // The report dialog: pick a reason ("Lainnya" takes a free text); UiActionLambda 1 sends it and closes.
-        playerText("Lapor Komentar", composer)
-        for (reason in reportReasons) {
-            playerActionRow(if (reportReason.value == reason) "● $reason" else reason, lu2 { reportReason.value = reason; Unit }, composer)
-        }
-        if (reportReason.value == "Lainnya") {
-            UiWidgets.textFieldEnabled("TextField", customReason.value, Callback2 { customReason.value = it as String; Unit }, null, true, composer, 0)
-        }
-        playerActionRow("Batal", lu2 { reporting.value = null; Unit }, composer)
-        playerActionRow("Kirim laporan", lu2 {
-            val send = Callback2 { reason -> scope.launch { CommentActionRunner(3, viewModel, comment.id, reason as String).invoke(this) }; Unit }
-            val close = Callback2 { if (it == false) reporting.value = null; Unit }
-            UiActionLambda(send, close, reportReason, customReason, 1).invoke()
-            Unit
-        }, composer)
+        // The app's report dialog (SwitchableComposeLambda mode 1): pick a reason ("Lainnya" takes a free text); its send
+        // button (UiActionLambda 1) sends it and closes.
+        val send = Callback2 { reason -> scope.launch { CommentActionRunner(3, viewModel, comment.id, reason as String).invoke(this) }; Unit }
+        val close = Callback2 { if (it == false) reporting.value = null; Unit }
+        SwitchableComposeLambda(ScrollHandle(0), reportReasons, close, reportReason as lp4, customReason as lp4, send, 1)
+            .invoke(UiScope.INSTANCE, composer, 1)
     }
     val target = editing.value
     if (target != null) {

@@ -205,7 +205,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                     scope.getClass();
                     // Reads this.$gridView directly, which is the same value as the local
                     // gridView.
-                    Headers.header(title, callback,
+                    SectionHeader.header(title, callback,
                             CoroutineUtils.paddingSymmetric(
                                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F),
                             this.$gridView, composer, 3456);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                             remembered = new StateLambda(firstState, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeColorUtils.CategorySearchBar((Callback0) remembered, sizeModifier, shape, accentColor,
+                        FloatingActionButtons.FloatingActionButton((Callback0) remembered, sizeModifier, shape, accentColor,
                                 themeColor, null, ComposeHelpers.optionalButtonContent, composer, 12586038);
                     } else {
                         composer.startGroup(-784135965);
@@ -270,7 +270,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                         remembered = new StateLambda(secondState, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeColorUtils.CategorySearchBar((Callback0) remembered, sizeModifier, shape, themeColor,
+                    FloatingActionButtons.FloatingActionButton((Callback0) remembered, sizeModifier, shape, themeColor,
                             foregroundColor, null, ComposeHelpers.buttonContent, composer, 12607542);
                     composer.endGroup(true);
                     return unit;

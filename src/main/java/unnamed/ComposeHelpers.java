@@ -73,6 +73,17 @@ public abstract class ComposeHelpers implements HelperContract {
     public static final ComposableLambdaHolder seventhContent;
     public static final ComposableLambdaHolder eighthContent;
     public static final ComposableLambdaHolder ninthContent;
+    /** The icons of ComposeContentLambda4's two 48dp buttons: the grid view's filter button and the sort button. */
+    public static final ComposableBlock optionalButtonContent = new ComposableBlock(-1862004140,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                LabelKit.Icon(IconSetD.getFilterListIcon(), null, null, 0L, composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final ComposableBlock buttonContent = new ComposableBlock(-1862004141,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                LabelKit.Icon(IconSetM.getSortIcon(), null, null, 0L, composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, false);
     public static final ColorRole primaryColor;
     public static final TypographyRole labelLargeStyle;
     public static final ShapeRole extraLargeCornerShape;

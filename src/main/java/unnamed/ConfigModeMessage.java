@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigModeMessage extends Wrapped {
 
-    private Config config;
+    private ModeConfig config;
     private int mode;
     private int presenceFlags;
     private static final ConfigModeMessage defaultInstance;
@@ -27,12 +27,12 @@ public final class ConfigModeMessage extends Wrapped {
         return defaultInstance.getParserInstance();
     }
 
-    public final Config getConfig() {
-        Config config = this.config;
-        return config == null ? Config.getDefaultInstance() : config;
+    public final ModeConfig getConfig() {
+        ModeConfig config = this.config;
+        return config == null ? ModeConfig.getDefaultInstance() : config;
     }
 
-    public final void setConfig(Config config) {
+    public final void setConfig(ModeConfig config) {
         this.config = config;
         this.presenceFlags |= 1;
     }

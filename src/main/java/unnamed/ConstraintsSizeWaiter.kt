@@ -10,7 +10,7 @@ internal class ConstraintsSizeWaiter : uq6, to3 {
 
     override fun b(w: w94, p: p94, l: Long): v94 {
         updateDelay(l)
-        return p.x(l).let { w.I(it.a, it.b, emptyMap(), y1(it, 3)) }
+        return p.x(l).let { w.I(it.a, it.b, emptyMap<Any?, Any?>(), y1(it, 3)) }
     }
 
     override suspend fun e(): nq6 {

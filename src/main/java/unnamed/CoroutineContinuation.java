@@ -21,9 +21,9 @@ public final class CoroutineContinuation extends c81 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells load that it is resuming this continuation, not starting
+        // Setting the sign bit tells runPromoFlow that it is resuming this continuation, not starting
         // fresh.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.runPromoFlow(null, this);
     }
 }

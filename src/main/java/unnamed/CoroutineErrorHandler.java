@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CoroutineErrorHandler extends AsyncFunctionFuture implements CoroutineHandlerBase {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
    public final int index;
 
-   public CoroutineErrorHandler(k91 key, int i) {
+   public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key key, int i) {
       super(key);
       this.index = i;
    }
@@ -15,7 +15,7 @@ public final class CoroutineErrorHandler extends AsyncFunctionFuture implements 
    }
 
    @Override
-   public final void handle(l91 context, Throwable throwable) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
       int index = this.index;
    }
 }

@@ -106,7 +106,7 @@ public final class CustomColorContent implements ComposableContent {
                     long gray = ColorPalette2.gray;
                     Border border = Borders.stroke(2.0F, gray);
                     long color;
-                    ContentLambda previewContent = Lambdas.wrap(752470285, new ColorLabelContent(this.text, color = this.color, 1), composer);
+                    ComposableWrapper previewContent = Lambdas.wrap(752470285, new ColorLabelContent(this.text, color = this.color, 1), composer);
                     Surfaces.surface(previewModifier, previewShape, color, 0L, 0.0F, 0.0F, border, previewContent, composer, 14155776, 56);
                     LayoutHelpers.spacer(12, composer, modifierCompanion, composer);
                     Modifier3 codeModifier = WeightScope.weight(modifierCompanion, 1.0F);
@@ -133,7 +133,7 @@ public final class CustomColorContent implements ComposableContent {
                     composer.endNode(true);
                     ButtonColors buttonColors = ButtonStyles.colors(((ThemeColors) composer.consume(ColorSchemeLocal.KEY)).containerColor, textColor, 0L, composer, 12);
                     CornerShape buttonShape = Shapes.rounded(Dimens.dp(8, composer));
-                    ContentLambda buttonContent = PrintAlert.buttonContent;
+                    ComposableWrapper buttonContent = PrintAlert.buttonContent;
                     FieldPair.button(this.onClick, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
                     composer.endNode(true);
                     composer.endNode(true);

@@ -5,4 +5,7 @@ public final class Defaults {
 
 	/** The key of the empty default value that TaskDispatcher2 kind 28 looks up. */
 	public static final Object EMPTY = new Object();
+
+	/** Murmur3_128's block size in bytes (HashingSupplier). */
+	public static final int BLOCK_SIZE = 16;
 }

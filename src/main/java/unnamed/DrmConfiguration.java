@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Immutable DRM settings, created from and convertible back to a {@link ScrollScope} builder.
+ * Immutable DRM settings, created from and convertible back to a {@link DrmConfigurationBuilder}.
  */
 public final class DrmConfiguration  {
 
@@ -25,7 +25,7 @@ public final class DrmConfiguration  {
     FieldKeys.keyFor(7);
   }
 
-  public DrmConfiguration(ScrollScope scrollScope) {
+  public DrmConfiguration(DrmConfigurationBuilder scrollScope) {
     // uuid is required and a null one throws here; the other fields are taken as they are.
     this.uuid = Objects.requireNonNull((UUID) scrollScope.uuid);
     this.licenseUri = (Uri) scrollScope.licenseUri;
@@ -37,8 +37,8 @@ public final class DrmConfiguration  {
     this.keySetId = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
   }
 
-  public final ScrollScope toBuilder() {
-    ScrollScope builder = new ScrollScope(0);
+  public final DrmConfigurationBuilder toBuilder() {
+    DrmConfigurationBuilder builder = new DrmConfigurationBuilder(0);
     builder.uuid = this.uuid;
     builder.licenseUri = this.licenseUri;
     builder.licenseHeaders =this.licenseHeaders;

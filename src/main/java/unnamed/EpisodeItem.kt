@@ -9,4 +9,7 @@ data class EpisodeItem(
     @JvmField val seriesId: Int,
     @JvmField val title: String,
     @JvmField val sortKey: String,
-)
+) {
+    /** The key a selection of episodes holds (the episode id). */
+    @JvmField val key: Int = id
+}

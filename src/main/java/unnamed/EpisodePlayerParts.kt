@@ -318,8 +318,11 @@ class EntitlementSyncer(private val settings: AppSettings, private val repositor
 /** The player's saved style and toggles, and the callbacks run when they change. */
 class PlayerPreferences(private val settings: AppSettings) {
     @JvmField var scope: Any? = null
-    @JvmField var onSettingsChanged: Any? = null
-    @JvmField var onStyleChanged: Any? = null
+    /** Each callback runs once when it is handed over, as the saved values are first read: the screen starts with them. */
+    var onSettingsChanged: Any? = null
+        set(value) { field = value; (value as? () -> Any?)?.invoke() }
+    var onStyleChanged: Any? = null
+        set(value) { field = value; (value as? () -> Any?)?.invoke() }
 
     private suspend fun blob(): PlayerSettingsBlob? = TextStyleLoader(settings)()
 

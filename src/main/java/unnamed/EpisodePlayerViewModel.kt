@@ -1179,6 +1179,19 @@ class EpisodePlayerViewModel(
         )
     }
 
+    /** The watch screen's sheets: picture in picture disabled or not supported (PictureInPictureAction, EpisodeSheetCallback 8 and 9). */
+    @JvmField val sheetStateHolder = wt5(StateFlowImpl(SheetState()))
+    /** Where the player is drawn, the picture-in-picture window's source (none while no player view is laid out). */
+    @JvmField val playerStateHolder = wt5(StateFlowImpl(PlayerUiState(null)))
+
+    /** Before picture in picture: the progress so far is saved, as when the screen is left. */
+    fun sendPlaybackMetrics() = saveWatchProgress()
+
+    /** In picture in picture the player takes the whole window (the name PictureInPictureAction calls it by). */
+    fun setCastingState(fullscreen: Boolean) {
+        _playerState.value = _playerState.value.copy(isFullscreen = fullscreen)
+    }
+
     fun setPlaying(playing: Boolean) {
         val state = _progressState
         state.value = state.value.copy(isPlaying = playing)

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
@@ -86,7 +88,8 @@ fun EpisodePromptContent(
  * The watch content: the paywall notice, the error or the busy server with a retry, the loading
  * line, or the episode (series and episode title, the live view, like and comment counts while the
  * episode socket is on, pause or play, the chosen server's qualities, download, the next episode of
- * the series, the live-comment tour hint on the first visit, the comments); back leaves the screen.
+ * the series, the episode report, picture in picture (and its sheets when it can't start), the cast
+ * button, the live-comment tour hint on the first visit, the comments); back leaves the screen.
  */
 @Composable
 fun EpisodeWatchContent(
@@ -104,6 +107,8 @@ fun EpisodeWatchContent(
     val live = screenModel.realtimeHelper.connection?.episodeState?.collectAsState()
     val progress = screenModel.progressState.collectAsState()
     val chosen = screenModel.sourceSelector.selection.source.collectAsState().value
+    val reporting = remember { mutableStateOf(false) }
+    val sheets = screenModel.sheetStateHolder.collectAsState().value as SheetState
     UiEmit.begin(composer, "Column", null, uk4.b)
     when {
         state.showAdRequiredDialog -> playerText("Episode ini khusus untuk pengguna premium", composer)
@@ -137,6 +142,7 @@ fun EpisodeWatchContent(
                     Unit
                 }, composer)
             }
+            PlayerSheets(screenModel, state, progress.value)
             val episode = state.episodeData
             if (episode != null && chosen != null) {
                 // The episode's file in the chosen quality is queued for download (the downloads screen shows it).
@@ -154,12 +160,29 @@ fun EpisodeWatchContent(
             if (next != null && next.id != episodes.first().id) {
                 playerActionRow("Episode Selanjutnya", lu2 { screenModel.changeEpisode(next.id); Unit }, composer)
             }
+            // The episode report (the player actions' kind 3): a reason is picked and sent; the snackbar tells how it went.
+            if (reporting.value) for (reason in episodeReportReasons) {
+                playerActionRow(reason, lu2 { reporting.value = false; ViewModelActionHandler(screenModel, 3).invoke(reason); Unit }, composer)
+            } else playerActionRow("Laporkan Episode", lu2 { reporting.value = true; Unit }, composer)
+            playerActionRow("Picture in Picture", lu2 { PictureInPictureAction(screenModel, context).invoke(); Unit }, composer)
+            // The cast button (ActionDispatcher 5): with no session on, it opens the device picker.
+            playerActionRow("Cast", lu2 {
+                val cast = try { CastContextRef.getSharedInstance(context) } catch (e: Exception) { null }
+                ActionDispatcher(cast?.castState ?: CastState.NO_DEVICES_AVAILABLE, Action { cast }, context, 5).invoke()
+                Unit
+            }, composer)
             if (showLiveCommentTour.value) {
                 playerActionRow("Komentar langsung tampil di atas video", lu2 { showLiveCommentTour.value = false; Unit }, composer)
             }
             CommentPanel(screen)
         }
     }
+    // Picture in picture could not start: the device lacks it, or it is turned off for the app (its settings open from here).
+    val closePip = Action { (screenModel.sheetStateHolder.flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SheetState(); Unit }
+    if (sheets.showPipNotSupportedSheet) AppUtils.showPipUnsupportedDialog(true, ItemContext(), closePip, composer as Composer, 0)
+    if (sheets.showPipDisabledSheet) AppUtils.showPipDisabledDialog(true, ItemContext(), closePip, PictureInPictureAction(context, screenModel), composer as Composer, 0)
     playerActionRow("Kembali", lu2 { if (!navigator.pop()) rootNavigator.pop(); Unit }, composer)
     UiEmit.end(composer)
 }
+
+private val episodeReportReasons = listOf("Video tidak bisa diputar", "Subtitle bermasalah", "Episode salah")

@@ -44,6 +44,7 @@ fun EpisodeWatchUiState.copy(
     localFilePath: String? = this.localFilePath,
     isCasting: Boolean = this.isCasting,
     episodeHistory: Map<*, *> = this.episodeHistory,
+    isFullscreen: Boolean = this.isFullscreen,
 ): EpisodeWatchUiState = EpisodeWatchUiState(
     isGlobalError, showPlaceholder, isLoadingEpisode, hasError, errorMessage, showPlaybackErrorSheet,
     playbackErrorMessage, playbackErrorSuggestion, showDnsErrorSheet, showPaywall, showPrompt,

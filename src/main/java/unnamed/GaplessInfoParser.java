@@ -24,7 +24,7 @@ public final class GaplessInfoParser {
    * Comment frames are tried first. PRIV frames owned by com.apple.iTunes are tried only if none
    * of those parsed. The first frame that parses wins.
    */
-  public final void readGaplessTags(Metadata metadata) {
+  public final void readGaplessTags(StreamMetadata metadata) {
     Objects.requireNonNull(metadata);
     FrameCollector iTunSmpbCommentFramesCollector = FrameCollectors.create();
 

@@ -11,10 +11,10 @@ import java.nio.ByteOrder;
 public final class HashingSupplier implements j37 {
 
     public final int kind;
-    public final Registry registry;
+    public final ValueRegistry registry;
     public final Serializable payload;
 
-    public HashingSupplier(Registry registry, Serializable payload, int kind) {
+    public HashingSupplier(ValueRegistry registry, Serializable payload, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.payload = payload;
@@ -24,7 +24,7 @@ public final class HashingSupplier implements j37 {
     public final Object get() {
         int kind = this.kind;
         Serializable payload = this.payload;
-        Registry registry = this.registry;
+        ValueRegistry registry = this.registry;
         switch (kind) {
             case 0:
                 String text = (String) payload;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemListBuilderMessage extends Wrapped {
    private static volatile ParserType PARSER;
    private static final ItemListBuilderMessage DEFAULT_INSTANCE;
-   private ProtobufItemList items;
+   private ProtoList items;
 
    static {
       ItemListBuilderMessage defaultInstance = new ItemListBuilderMessage();
@@ -12,18 +12,18 @@ public final class ItemListBuilderMessage extends Wrapped {
    }
 
    public ItemListBuilderMessage() {
-      this.items = EmptyItemLists.EMPTY;
+      this.items = EmptyProtoList.EMPTY;
    }
 
    public static ItemListBuilder newBuilder() {
       return (ItemListBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public final void addItem(Item item) {
-      ProtobufItemList items = this.items;
-      if (!((MutableProtobufList)items).mutable) {
+   public final void addItem(ListItemMessage item) {
+      ProtoList items = this.items;
+      if (!((BaseProtoList)items).mutable) {
          int size = items.size();
-         this.items = items.mutableCopyWithCapacity(size + size);
+         this.items = items.withCapacity(size + size);
       }
 
       this.items.add(item);
@@ -66,7 +66,7 @@ public final class ItemListBuilderMessage extends Wrapped {
                return new ItemListBuilderMessage();
             }
          } else {
-            Object[] objects = new Object[]{"", Item.class};
+            Object[] objects = new Object[]{"", ListItemMessage.class};
             ItemListBuilderMessage defaultInstance = DEFAULT_INSTANCE;
             return new MessageSchemaInfo(defaultInstance, "", objects);
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemListMessage extends Wrapped {
     private int zza;
-    private ItemList zzc = Lists.e;
+    private ProtoList zzc = EmptyProtoList.EMPTY;
     private String zzb = "";
     private static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile ParserWrapper PARSER;

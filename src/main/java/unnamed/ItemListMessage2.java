@@ -7,7 +7,7 @@ public final class ItemListMessage2 extends Wrapped {
    private static final ItemListMessage2 DEFAULT_INSTANCE;
    private int bitField0;
    private ConfigMessage2 metadata;
-   private RepeatedList items = EmptyLists.EMPTY;
+   private ProtoList items = EmptyProtoList.EMPTY;
 
    static {
       ItemListMessage2 defaultInstance = new ItemListMessage2();

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class MetaSerializerProvider {
     public final KSerializer2 serializer() {
-        return MetaSerializer.INSTANCE;
+        return SearchMetaResponseSerializer.INSTANCE;
     }
 }

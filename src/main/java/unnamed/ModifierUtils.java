@@ -23,6 +23,16 @@ public abstract class ModifierUtils {
         return s9b.w(composer, modifier);
     }
 
+    /** Modifier.background(color, shape). */
+    public static final ModifierChain background(xk4 modifier, long color, Object shape) {
+        return ModifierOps.apply("background", modifier, color, shape);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static final Modifier3 modifierWithCallback(Modifier3 modifier, Callback2 onPositioned) {
+        return ModifierOps.apply("onGloballyPositioned", modifier, onPositioned);
+    }
+
     /** Modifier.pointerHoverIcon(icon): recorded on the chain (no pointer hovers here). */
     public static final Modifier3 withIcon(Modifier3 modifier, String icon) {
         return ModifierOps.apply("pointerHoverIcon", modifier, icon);

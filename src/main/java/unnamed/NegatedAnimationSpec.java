@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NegatedAnimationSpec implements FeatureFlagDefaults {
-    public final FeatureFlagDefaults delegate;
+public final class NegatedAnimationSpec implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec delegate;
     public final long offsetNanos;
 
-    public NegatedAnimationSpec(final FeatureFlagDefaults delegate, final long offsetNanos) {
+    public NegatedAnimationSpec(final VectorizedAnimationSpec delegate, final long offsetNanos) {
         this.delegate = delegate;
         this.offsetNanos = offsetNanos;
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of AppHelpers.optionsSheet: the leading slot, the icon, the title and subtitle, then each
- * option (a composable is shown as it is, anything else as its text), the trailing slot and the
- * footer.
+ * option (a composable is shown as it is, a sheet button as a button that runs its action, anything else as its
+ * text), the trailing slot and the footer.
  */
 public final class OptionsSheetContent implements Function3<Object, Object, Object, Object> {
     public final Fn2 leadingSlot;
@@ -55,6 +55,13 @@ public final class OptionsSheetContent implements Function3<Object, Object, Obje
         for (Object option : options) {
             if (option instanceof Function2 || option instanceof Function3) {
                 UiWidgets.content(option, composer);
+            } else if (option instanceof HazeSheetButton) {
+                HazeSheetButton button = (HazeSheetButton) option;
+                Function2<Object, Object, Object> label = (c, n) -> {
+                    text(button.text, 0L, c);
+                    return Unit.INSTANCE;
+                };
+                UiWidgets.button("Button", button.onClick, null, true, label, composer);
             } else {
                 text(String.valueOf(option), 0L, composer);
             }

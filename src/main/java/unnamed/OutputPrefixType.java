@@ -31,7 +31,7 @@ public final class OutputPrefixType implements MatchFinder, ValueWriter {
     }
 
     @Override // unnamed.MatchFinder
-    public Iterator findAll(TextSplitter splitter, CharSequence charSequence) {
+    public Iterator findAll(CompiledRegex splitter, CharSequence charSequence) {
         return new SplitIterator(this, splitter, charSequence, 1);
     }
 

@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 7: the notification-permission result; the state reads its status again and the screen's
  * callback gets whether it was granted. Kind 8: the permission state's launcher effect; the
  * launcher is attached while the screen shows. Kind 14: the Google sign-in result (the returned
- * intent); its account's id token is sent to the server.
+ * intent); its account's id token is sent to the server. Kind 25: the watch page's sticker pick; the sticker joins the
+ * comment's (CommentsViewModel.addComment) and the picker closes. Kind 26: the edit sheet's sticker button; the count of
+ * stickers it keeps is stored and the picker opens.
  */
-public final class PairLambda implements Function1<Object, Object>, Callback {
+public final class PairLambda implements Function1<Object, Object>, Callback, nu2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,6 +47,16 @@ public final class PairLambda implements Function1<Object, Object>, Callback {
                     return Unit.INSTANCE;
                 };
             }
+            case 25: {
+                ((CommentsViewModel) first).addComment((Wrapper) value);
+                ((lp4) second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((x75) first).k(((java.util.List) value).size());
+                ((lp4) second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             default: {
                 MainViewModel viewModel = (MainViewModel) second;
                 signIn(viewModel, (Intent) value);
@@ -62,6 +74,11 @@ public final class PairLambda implements Function1<Object, Object>, Callback {
             Exception failure = result.getException();
             viewModel.onSignInFailed(failure != null ? failure.getMessage() : null);
         }
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 
     /** The same lambda where the code holds it as a Callback. */

@@ -70,8 +70,8 @@ public final class PictureInPictureAction implements Action {
                 // path below.
                 viewModel.setCastingState(true);
 
-                ViewModelCallback onSuccess = new ViewModelCallback(viewModel, 8);
-                ViewModelCallback onError = new ViewModelCallback(viewModel, 9);
+                EpisodeSheetCallback onSuccess = new EpisodeSheetCallback(viewModel, 8);
+                EpisodeSheetCallback onError = new EpisodeSheetCallback(viewModel, 9);
 
                 context.getClass();
 
@@ -116,7 +116,7 @@ public final class PictureInPictureAction implements Action {
                                 hostActivity = (Activity) this.context;
                             }
                             if (hostActivity != null) {
-                                hostActivity.setPictureInPictureParams(PipParamsFactory.create(this.context, ((PlayerUiState) viewModel.playerStateHolder.flow).getPipSource()));
+                                hostActivity.setPictureInPictureParams(PipParamsFactory.create(this.context, ((PlayerUiState) viewModel.playerStateHolder.flow.getValue()).getPipSource()));
                             }
                         } else {
                             onError.run();

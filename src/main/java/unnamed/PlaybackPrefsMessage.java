@@ -10,7 +10,7 @@ public final class PlaybackPrefsMessage extends LiteMessage {
     private long firstNumber_;
     private long secondNumber_;
     private String name_ = "";
-    private MessageList items_ = ArrayMessageList.EMPTY;
+    private ProtoList items_ = EmptyProtoList.EMPTY;
 
     static {
         LiteMessage.registerDefault(PlaybackPrefsMessage.class, DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public final class PlaybackPrefsMessage extends LiteMessage {
             }
             Object[] objArr = {"", "", "", "", "", "", FieldVerifier.DEFAULT, "", "", ""};
             PlaybackPrefsMessage playbackPrefsMessage = DEFAULT_INSTANCE;
-            return new MessageSchema(playbackPrefsMessage, "", objArr);
+            return new MessageSchemaInfo(playbackPrefsMessage, "", objArr);
         }
         return (byte) 1;
     }

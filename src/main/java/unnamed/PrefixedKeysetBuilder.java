@@ -28,7 +28,7 @@ public final class PrefixedKeysetBuilder implements PrimitiveWrapper {
             // skipped entirely.
             if (entry.status == Outcome.ENABLED) {
                 WrappedPrimitive keyEntry = (WrappedPrimitive) keysManager.create(entry);
-                Key key = entry.key;
+                KeysetKey key = entry.key;
 
                 SecretKeyBytes bytes;
                 List list;

@@ -2538,4 +2538,10 @@ public abstract class ProfileComposables {
     public static final rv5 fromRect(Rect rect) {
         return new rv5(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The profile page's content (SwitchableComposeLambda's default mode): ProfileContentSection. */
+    public static final void content(ProfileContentState state, Action onToggleFollow, ScreenActions actions, boolean showMoreMenu,
+            boolean showSearchDialog, Action onClearSearch, g11 composer, int changed) {
+        ProfileContentSection.show(state, onToggleFollow, actions, showMoreMenu, showSearchDialog, onClearSearch, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ public final class ProtoConfigMessage extends gcc {
     private int bitField;
     private o0c config;
     private x4c extra;
-    private qcc items = mec.e;
+    private ProtoList items = EmptyProtoList.EMPTY;
     private mcc values = jcc.e;
 
     static {

@@ -4,7 +4,7 @@ public final class ProtoMessage2 extends Wrapped {
    private int bitField0_;
    private int typeField_;
    private String name_;
-   private RepeatedField items_;
+   private ProtoList items_;
    private MetadataMessage metadata_;
    public static final int TYPE_ONE = 1;
    public static final int TYPE_TWO = 2;
@@ -15,7 +15,7 @@ public final class ProtoMessage2 extends Wrapped {
 
    public ProtoMessage2() {
       this.name_ = "";
-      this.items_ = RepeatedFields.EMPTY;
+      this.items_ = EmptyProtoList.EMPTY;
    }
 
    @Override

@@ -56,11 +56,11 @@ public final class RepeatedMessage extends Message2
 
     public final void addAllItems(ArrayList values) {
         ListSink current = items;
-        if (!((BaseMessageList) current).mutable) {
+        if (!((BaseProtoList) current).mutable) {
             items = MessageListUtils.mutableCopy(current);
         }
 
-        BaseMessage.addAll(values, items);
+        MessageSupport.addAll(values, items);
     }
 
     static {

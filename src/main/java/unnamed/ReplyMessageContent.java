@@ -115,9 +115,9 @@ public final class ReplyMessageContent implements ComposeLambda {
             }
             // The label gives both the name shown after "Membalas: " and the body text used in the
             // bubble.
-            SenderLabel label = SenderFormatter.format(senderId, body);
+            ReplyPreview label = ReplyFormatter.preview(senderId, body);
             String senderNameReplying = label.displayName;
-            String bodyText = label.body;
+            String bodyText = label.text;
 
             // This group wraps only the string building. It is closed with endGroup(false) right
             // after toAnnotatedString.
@@ -125,7 +125,7 @@ public final class ReplyMessageContent implements ComposeLambda {
             AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
             // The prefix uses the theme colors at 50% alpha.
             int spanLabel = textBuilder.pushStyle(new SpanStyle(
-                    Color2.withAlpha(0.5f, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors),
+                    Color2.withAlpha(0.5f, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).colors),
                     0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null,
                     65534
@@ -300,7 +300,7 @@ public final class ReplyMessageContent implements ComposeLambda {
                 TextFunctions.text(
                         bodyText,
                         null,
-                        Color2.withAlpha(0.8f, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors),
+                        Color2.withAlpha(0.8f, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).colors),
                         bodyFontSize,
                         null,
                         null,
@@ -393,7 +393,7 @@ public final class ReplyMessageContent implements ComposeLambda {
             ActionButtons.ActionButton(
                     playIcon,
                     "Tonton Episode",
-                    ((ThemeValues) composer.consume(themeLocal)).typography,
+                    ((ThemeColors) composer.consume(themeLocal)).typography,
                     0L,
                     this.onPlayClick,
                     composer,
@@ -403,7 +403,7 @@ public final class ReplyMessageContent implements ComposeLambda {
             MaterialComponents.Divider(
                     CoroutineUtils.paddingSymmetric(base, Dimensions.resolveDp(16, composer), 0.0f, 2),
                     0.0f,
-                    Color2.withAlpha(0.1f, ((ThemeValues) composer.consume(themeLocal)).colors),
+                    Color2.withAlpha(0.1f, ((ThemeColors) composer.consume(themeLocal)).colors),
                     composer,
                     0,
                     2

@@ -103,7 +103,7 @@ public final class ReplyScreen implements bv2 {
             wyb empty = y01.a;
             // The action bar needs both replyEnabled and replyBarVisible. If either is false, only
             // the shared else key is passed.
-            if (booleanValue && ((CommentUiState) commentState.getValue()).replyBarVisible) {
+            if (booleanValue && ((CommentUiState) commentState.getValue()).isReplyPage) {
                 composer.b0(-2013740997);
                 lu2 onBack = this.onBack;
                 boolean z = composer.f(onBack);
@@ -249,7 +249,7 @@ public final class ReplyScreen implements bv2 {
             dv5.v(composer, setter5, w3);
             // The transition target is replyPageOpen. The page content captures twenty values but
             // is passed through skb.B with a fixed key.
-            boolean z2 = ((CommentUiState) commentState.getValue()).replyPageOpen;
+            boolean z2 = ((CommentUiState) commentState.getValue()).isReplyPage;
             xk4 d2 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             Boolean targetState = z2;
             Object p08 = composer.P();
@@ -283,12 +283,12 @@ public final class ReplyScreen implements bv2 {
             }
             uf2 exit = v92.t((nu2) p010, 1).a(v92.g(null, 3));
             ga0 alignment = z42.L;
-            v75.c(booleanValue2, pe0.a.a(companion, alignment), enter, exit, null, skb.B(-1645744540, new OverlayContent(scope, episodeStore, 1), composer), composer, 200064,
+            v75.c(booleanValue2, pe0.a.a(companion, alignment), enter, exit, null, skb.B(-1645744540, new ScrollToTopContent(scope, episodeStore, 1), composer), composer, 200064,
                     16);
             // This closes the outer box opened first.
             composer.p(true);
             // The first sticker picker needs premiumFlag and stickerPickerVisible together.
-            boolean z3 = (Boolean) premiumFlag.getValue() && ((EpisodeWatchUiState) uiStateFlow.getValue()).stickerPickerVisible;
+            boolean z3 = (Boolean) premiumFlag.getValue() && ((EpisodeWatchUiState) uiStateFlow.getValue()).isPremium;
             StickerSearchState stickerSearch = (StickerSearchState) stickerSearchState.getValue();
             boolean h5 = composer.h(commentsViewModel);
             Object p011 = composer.P();
@@ -337,7 +337,7 @@ public final class ReplyScreen implements bv2 {
                 if (replyInfo == null || (list = replyInfo.primaryItems) == null) {
                     list = emptyList;
                 }
-                List z5 = ((EpisodeWatchUiState) uiStateFlow.getValue()).selectedOptions;
+                List z5 = ((EpisodeWatchUiState) uiStateFlow.getValue()).downloadedResolutions;
                 lp4 selectionState = sourceSelectionState;
                 // The check covers both selectionState and the view model, since the lambda
                 // captures both.
@@ -381,7 +381,7 @@ public final class ReplyScreen implements bv2 {
                 if (replyInfo == null || (list2 = replyInfo.secondaryItems) == null) {
                     list2 = emptyList;
                 }
-                List z6 = ((EpisodeWatchUiState) uiStateFlow.getValue()).selectedOptions;
+                List z6 = ((EpisodeWatchUiState) uiStateFlow.getValue()).downloadedResolutions;
                 // The secondary sheet passes an empty title, Boolean.FALSE and true where the
                 // primary one passes null, null and false.
                 Boolean bool = Boolean.FALSE;
@@ -458,8 +458,8 @@ public final class ReplyScreen implements bv2 {
                 composer.b0(-1948950780);
                 // Unlike the text field, a missing title is passed as null here, not as "Unknown".
                 String str3 = replyInfo != null ? replyInfo.title : null;
-                Map map = ((EpisodeWatchUiState) uiStateFlow.getValue()).optionMap;
-                boolean z8 = ((EpisodeWatchUiState) uiStateFlow.getValue()).sourceLoading;
+                Map map = ((EpisodeWatchUiState) uiStateFlow.getValue()).episodeHistory;
+                boolean z8 = ((EpisodeWatchUiState) uiStateFlow.getValue()).isLoadingEpisode;
                 boolean h14 = composer.h(episodePlayerViewModel);
                 Object p025 = composer.P();
                 if (h14 || p025 == empty) {
@@ -522,7 +522,7 @@ public final class ReplyScreen implements bv2 {
             composer.p(false);
             // The result sheet needs showResultSheet and a non-null pendingDialog value. A set
             // flag with no result draws nothing.
-            if (((ReplyScreenState) dialogState.getValue()).showResultSheet && (ReplyPageResult) pendingDialog.getValue() != null) {
+            if (((ReplyScreenState) dialogState.getValue()).showResultSheet && (ReportResult) pendingDialog.getValue() != null) {
                 composer.b0(-1947315406);
                 // The sheet state is obtained only on this branch.
                 yn6 sheetState = ok4.f(false, null, composer, 0, 3);
@@ -561,14 +561,14 @@ public final class ReplyScreen implements bv2 {
                 composer.l0(p034);
             }
             x75 itemCount = (x75) p034;
-            boolean z9 = ((CommentUiState) commentState.getValue()).commentSheetVisible;
-            CommentDto selectedComment = ((CommentUiState) commentState.getValue()).selectedComment;
+            boolean z9 = ((CommentUiState) commentState.getValue()).isEditSheetVisible;
+            CommentDto selectedComment = ((CommentUiState) commentState.getValue()).editingComment;
             boolean h20 = composer.h(commentsViewModel);
             Object p035 = composer.P();
             if (h20 || p035 == empty) {
                 // This is rebuilt only when commentsViewModel changes. pendingItems and itemCount
                 // keep the same instances because they are created only once.
-                p035 = new CommentActionLambda(commentsViewModel, pendingItems, itemCount, 12);
+                p035 = new EditSheetDismissLambda(commentsViewModel, pendingItems, itemCount, 12);
                 composer.l0(p035);
             }
             lu2 action12 = (lu2) p035;
@@ -579,9 +579,9 @@ public final class ReplyScreen implements bv2 {
                 composer.l0(p036);
             }
             ev2 ev = (ev2) p036;
-            boolean z10 = ((CommentUiState) commentState.getValue()).isLoading;
-            boolean z11 = ((CommentUiState) commentState.getValue()).isSending;
-            String str4 = ((CommentUiState) commentState.getValue()).draftText;
+            boolean z10 = ((CommentUiState) commentState.getValue()).isEditingComment;
+            boolean z11 = ((CommentUiState) commentState.getValue()).isFetchingCommentForEdit;
+            String str4 = ((CommentUiState) commentState.getValue()).editError;
             boolean f7 = composer.f(sheetOpen);
             Object p037 = composer.P();
             if (f7 || p037 == empty) {
@@ -598,7 +598,7 @@ public final class ReplyScreen implements bv2 {
             m29.d(z9, selectedComment, padding, action12, ev, z10, z11, str4, callback29, list4, (nu2) p038, null, composer, 0);
             // The second picker opens only while sheetOpen is true and the comment sheet is
             // visible.
-            if ((Boolean) sheetOpen.getValue() && ((CommentUiState) commentState.getValue()).commentSheetVisible) {
+            if ((Boolean) sheetOpen.getValue() && ((CommentUiState) commentState.getValue()).isEditSheetVisible) {
                 composer.b0(-1940396640);
                 int j2 = itemCount.j();
                 // This adds the stored count to the pending list size. For example, itemCount 3
@@ -606,7 +606,7 @@ public final class ReplyScreen implements bv2 {
                 int size = ((List) pendingItems.getValue()).size() + j2;
                 // Unlike the first picker, visibility here uses stickerPickerVisible without
                 // premiumFlag.
-                boolean z12 = ((EpisodeWatchUiState) uiStateFlow.getValue()).stickerPickerVisible;
+                boolean z12 = ((EpisodeWatchUiState) uiStateFlow.getValue()).isPremium;
                 StickerSearchState stickerSearch2 = (StickerSearchState) stickerSearchState.getValue();
                 // The select lambda captures size by value, so it has to be rebuilt whenever size
                 // changes.

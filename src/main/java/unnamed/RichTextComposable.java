@@ -48,7 +48,7 @@ public final class RichTextComposable implements AnimatedScope {
         ((Integer) obj2).getClass();
 
         int bitmask = UiUtils.reduceBitMask(maxLines | 1);
-        RichTextContent.render(testTag, text, textStyle, fontSize, onClick, options, expanded, readOnly, singleLine, composer, bitmask, minLines);
+        vsb.c(testTag, text, textStyle, fontSize, onClick, options, expanded, readOnly, singleLine, composer, bitmask, minLines);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.LongArray;
+
 /**
  * A seek point pairs the entries at the same index in values and times.
  */

@@ -38,11 +38,11 @@ class ScopedRunContinuation(
             CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        // The dispatcher is read from the launching scope only on first entry. On resume the block
+        // The job is read from the launching scope only on first entry. On resume the block
         // already holds it, so null is enough here.
         val mainDispatcher = if (label == 0) {
             ResultUtils.throwOnFailure(result)
-            Dispatchers2.of((scope as CoroutineScope).coroutineContext)
+            (scope as CoroutineScope).coroutineContext[kotlinx.coroutines.Job]
         } else {
             null
         }

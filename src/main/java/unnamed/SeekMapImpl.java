@@ -53,7 +53,7 @@ public class SeekMapImpl implements ye6 {
             case 1:
                 am2 metadata = (am2) obj;
                 metadata.k.getClass();
-                lk9 table = (lk9) metadata.k;
+                FlacSeekTable table = (FlacSeekTable) metadata.k;
                 long[] samples = (long[]) table.b_2;
                 long[] offsets = (long[]) table.c;
                 // timeUs is converted to sample units and clamped to [0, j - 1]; with e = 44100

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder3 {
     /**
-     * Always returns the shared ItemSerializer.INSTANCE, never a new one.
+     * Always returns the shared EpisodeDetailItemSerializer.INSTANCE, never a new one.
      */
     public final KSerializer2 serializer() {
-        return ItemSerializer.INSTANCE;
+        return EpisodeDetailItemSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ internal class SeriesSyncCoroutine(
             scope,
             null,
             null,
-            PlaybackJob(store, seriesId, prefs, null, 6),
+            PressStartJob(store, seriesId, prefs, null, 6),
             3
         )
         // Read once, after the first job is started. The second job receives this Boolean as a
@@ -32,7 +32,7 @@ internal class SeriesSyncCoroutine(
             scope,
             null,
             null,
-            SearchStateCoroutine(store, isInWatchlist, prefs, null),
+            PressEndJob(store, isInWatchlist, prefs, null),
             3
         )
     }

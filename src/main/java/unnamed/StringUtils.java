@@ -8,9 +8,32 @@ import java.util.Base64;
  * the encoded text of its toString() and read back through {@link #a}.
  */
 public class StringUtils {
+    /** The draw context's canvas restored to what saveCanvas returned. */
+    public static void restoreCanvas(DrawContext context, long savedSize) {
+        context.restoreCanvas(savedSize);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (the composer's hash written on its node). */
+    public static void setKeyAndCompose(int hash, Object composer, int hash2, sn setter) {
+        dv5.o((g11) composer, hash, setter);
+    }
+
 
     public static String encode(String text) {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The MethodToInvoke switch map (ProtoOps) under the names the protobuf-lite messages call it by. */
+    public static int C(int method) {
+        return ProtoOps.indexOf(method);
+    }
+
+    public static int getCode(int method) {
+        return ProtoOps.indexOf(method);
+    }
+
+    public static int mapCode(int method) {
+        return ProtoOps.indexOf(method);
     }
 
     /** Decodes a value written by {@link #encode}; text that is not such a value throws. */

@@ -12,14 +12,14 @@ import android.view.textclassifier.TextSelection
 class SuggestTextSelectionContinuation(
     val text: CharSequence,
     val selectionRange: Long,
-    val textClassifierState: ApiKey,
+    val textClassifierState: TextClassifierState,
     continuation: a81?
 ) : l47(2, continuation), bv2 {
     var packedRange: Long = 0
     var state: Int = 0
     var classifier: Any? = null
     var mutex: bq4? = null
-    var selectionState: ApiKey? = null
+    var selectionState: TextClassifierState? = null
     var textSnapshot: CharSequence? = null
 
     override fun m(receiver: Any?, completion: Any?): Any? {
@@ -39,7 +39,7 @@ class SuggestTextSelectionContinuation(
         val label = state
         val packed: Long
         val sequence: CharSequence
-        val classifierState: ApiKey
+        val classifierState: TextClassifierState
         val lock: zp4
         val selection: TextSelection
         if (label == 0) {
@@ -62,12 +62,12 @@ class SuggestTextSelectionContinuation(
             packed = cr5.d(selection.selectionStartIndex, selection.selectionEndIndex)
             val suspended = v91.COROUTINE_SUSPENDED
             // Below API 31, or when the selection carries no classification, classification is
-            // delegated to ApiKey.suspendCompute. The result is the packed suggested range either
+            // delegated to TextClassifierState.suspendCompute. The result is the packed suggested range either
             // way.
             if (sdk < 31 || selection.textClassification == null) {
                 packedRange = packed
                 state = 2
-                if (ApiKey.suspendCompute(classifierState, text, packed, textClassifier, this) === suspended) {
+                if (TextClassifierState.suspendCompute(classifierState, text, packed, textClassifier, this) === suspended) {
                     return suspended
                 }
                 return vc7(packed)
@@ -99,7 +99,7 @@ class SuggestTextSelectionContinuation(
             }
             packed = packedRange
             sequence = textSnapshot as CharSequence
-            classifierState = selectionState as ApiKey
+            classifierState = selectionState as TextClassifierState
             lock = mutex as zp4
             selection = classifier as TextSelection
             ir5.z(result)

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SeriesViewModel.loadDetail(this.viewModel, this);
+        return this.viewModel.loadEpisodes(this);
     }
 }

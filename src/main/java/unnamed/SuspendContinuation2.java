@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends Continuation2 {
     public Object result;
-    public final TaskExecutor source;
+    public final LineOffsetCache source;
     public int label;
 
-    public SuspendContinuation2(TaskExecutor synchronizedTarget, Continuation target) {
+    public SuspendContinuation2(LineOffsetCache synchronizedTarget, Continuation target) {
         super(target);
         this.source = synchronizedTarget;
     }

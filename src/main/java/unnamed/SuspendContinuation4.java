@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation4 extends Continuation2 {
-    public final SessionRefresher owner;
+    public final AuthApiClient owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(SessionRefresher sessionRefresher, Continuation continuation2) {
+    public SuspendContinuation4(AuthApiClient sessionRefresher, Continuation continuation2) {
         super(continuation2);
         owner = sessionRefresher;
     }
@@ -15,9 +15,9 @@ public final class SuspendContinuation4 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit in label marks a resumed call. refreshSession receives this object back
+        // The sign bit in label marks a resumed call. refreshToken receives this object back
         // with a null first argument.
         label |= Integer.MIN_VALUE;
-        return owner.refreshSession(null, this);
+        return owner.refreshToken(null, this);
     }
 }

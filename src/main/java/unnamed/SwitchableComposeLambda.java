@@ -45,7 +45,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
      * captionState goes to fifth. It is read in mode 2 as the caption data captured by the
      * subtitle handler.
      */
-    public SwitchableComposeLambda(MediaDetails media, SelectionDetails progress, WatchScreenModel viewModel, SheetHandle sheet, lp4 state, lp4 captionState) {
+    public SwitchableComposeLambda(MediaDetails media, SelectionDetails progress, EpisodePlayerViewModel viewModel, SheetHandle sheet, lp4 state, lp4 captionState) {
         mode = 2;
         this.first = media;
         this.second = progress;
@@ -530,7 +530,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 );
                 NodeUpdates.update(composer, NodeSetters.setModifier, mainColumnMaterializedModifier);
 
-                TypeScale headerTypography = (TypeScale) composer.consume(TypeScaleLocal.key);
+                TypographySet headerTypography = (TypographySet) composer.consume(TypeScaleLocal.key);
                 TextStyleSpec headerStyle = TextStyleSpec.copyOf(
                         headerTypography.titleStyle,
                         0L,
@@ -578,7 +578,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 boolean dismissChanged = composer.changed(state2);
                 Object dismissLambda = composer.nextSlot();
                 if (dismissChanged || dismissLambda == ComposerEmpty.token) {
-                    dismissLambda = new DismissAction(
+                    dismissLambda = new DismissReportAction(
                             state2,
                             1
                     );
@@ -774,7 +774,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 boolean cancelChanged = composer.changed(state2);
                 Object cancelLambda = composer.nextSlot();
                 if (cancelChanged || cancelLambda == ComposerEmpty.token) {
-                    cancelLambda = new DismissAction(
+                    cancelLambda = new DismissReportAction(
                             state2,
                             2
                     );
@@ -879,7 +879,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
             case 2 -> {
                 MediaDetails capturedExoPlayer = (MediaDetails) first;
                 SelectionDetails progressFlow = (SelectionDetails) second;
-                WatchScreenModel viewModel = (WatchScreenModel) third;
+                EpisodePlayerViewModel viewModel = (EpisodePlayerViewModel) third;
                 SheetHandle sheetState = (SheetHandle) fourth;
                 lp4 captionData = (lp4) fifth;
                 SheetLayoutScope sheetScope = (SheetLayoutScope) p1;
@@ -903,8 +903,8 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 String language = progressFlow != null ? progressFlow.label : null;
                 // In modes 2 and 3 the shared state must hold an EpisodeWatchUiState. Here it is
                 // read twice, once for the flag and once for the map.
-                boolean useDeleteExoplayerCache = ((EpisodeWatchUiState) state.getValue()).enabled;
-                Map episodeMap = ((EpisodeWatchUiState) state.getValue()).entries;
+                boolean useDeleteExoplayerCache = ((EpisodeWatchUiState) state.getValue()).isLoadingEpisode;
+                Map episodeMap = ((EpisodeWatchUiState) state.getValue()).episodeHistory;
 
                 // changedInstance compares by identity, so a new view model instance rebuilds both
                 // handlers. The subtitle handler also captures captionData, but a change there
@@ -975,7 +975,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
 
                 lp4 state = this.state;
 
-                Boolean isPlaceholder = ((EpisodeWatchUiState) state.getValue()).enabled;
+                Boolean isPlaceholder = ((EpisodeWatchUiState) state.getValue()).isLoadingEpisode;
 
                 Modifier3 placeholderModifier = SizeModifiers.wrapContent(
                         BaseModifier.root,
@@ -1294,7 +1294,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
 
                 Action clickAction = (Action) paddingBottom;
 
-                TaskUtils.StickerItemContent(maxWidth, clickAction, null, gridComposer, 0);
+                TaskUtils.stickerItem(maxWidth, clickAction, null, gridComposer, 0);
                 return result;
             }
  // 5

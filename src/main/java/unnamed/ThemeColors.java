@@ -9,6 +9,9 @@ public class ThemeColors extends AppColors {
     public final long cardSurface;
     public final long containerColor;
     public final long content;
+    /** The content colour and the primary colour under the names the reply card (ReplyMessageContent) reads them by. */
+    public final long colors;
+    public final long typography;
     /** The text-field colours built from this scheme (ColorStyles.defaultFieldColors), null until first built. */
     public FieldColors cachedFieldColors;
 
@@ -26,6 +29,8 @@ public class ThemeColors extends AppColors {
         this.cardSurface = surfaceVariant;
         this.containerColor = surfaceVariant;
         this.content = onSurface;
+        this.colors = onSurface;
+        this.typography = primary;
     }
 
     public static long textColor() {

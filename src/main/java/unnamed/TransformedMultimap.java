@@ -28,7 +28,7 @@ public final class TransformedMultimap extends BaseMultimap implements EntryMult
     @Override
     public final Map createAsMap() {
         return new TransformedMap(
-                delegate.asMap(), new ValueTransform(27, this));
+                delegate.asMap(), new CollectionTransform(27, this));
     }
 
     @Override

@@ -154,14 +154,14 @@ abstract class UiHelpers() : ybb {
             onClick: lu2, composer: g11, changed: Int, defaults: Int
         ) = DetailItem(title, color, subtitle, kind, icon, imageUrl, iconTint, onClick, composer, changed, defaults)
 
-        /** VideoPlayerScreen under the name ReplyScreen calls it by. */
+        /** VideoPlayerScreen under the name ReplyScreen calls it by (with the episode view model as the player's model). */
         @JvmStatic
         fun VideoPlayerContent(
-            modifier: xk4, player: kd2, layoutMode: Int, sheetProperties: i13, onDismiss: lu2, onSelect: nu2,
+            modifier: xk4, player: EpisodePlayerViewModel, layoutMode: Int, sheetProperties: i13, onDismiss: lu2, onSelect: nu2,
             onPrimaryAction: lu2, onValueChange: nu2, onItemChange: nu2, onSecondaryAction: lu2, onOptionChange: nu2,
             composer: g11, changed: Int
         ) = VideoPlayerScreen(
-            modifier, player, layoutMode, sheetProperties, onDismiss, onSelect, onPrimaryAction, onValueChange,
+            modifier, EpisodePlayerControls.of(player), layoutMode, sheetProperties, onDismiss, onSelect, onPrimaryAction, onValueChange,
             onItemChange, onSecondaryAction, onOptionChange, composer, changed
         )
 

@@ -56,7 +56,7 @@ object WorkCoroutines {
 
     // SUBSECTION - Utils
     @JvmField
-    val DEFAULT_POLICY = RetryPolicy(3, 5, null)
+    val DEFAULT_POLICY = NoPressGesture(3, 5, null)
 
     fun TaskState.isSettled(requireLoaded: Boolean, checkKind: Boolean): Boolean {
         // When every entry is of kind 2, the state only counts if one of the flags 0x21 is set
@@ -69,7 +69,7 @@ object WorkCoroutines {
         job: LaunchTarget,
         block: TwoArgFunction
     ): Job {
-        val body = LaunchedBlock(job, block, null, 26)
+        val body = AwaitResetBlock(job, block, null, 26)
         // UNDISPATCHED runs the body on the caller's thread up to its first suspension.
         return scope.launch(start = CoroutineStart.UNDISPATCHED, block = body)
     }
@@ -86,7 +86,7 @@ object WorkCoroutines {
             withTimeout(timeout, collector)
         } catch (e: TaskException) {
             // Running into the timeout counts as the default outcome
-            return DefaultHolder
+            return DefaultHolder.INSTANCE
         }
         return result.value
     }

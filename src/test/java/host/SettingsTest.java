@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The account page from the Profile tab, loaded after a session refresh (the access token expired): the user, unpaid,
- *  clearing the cache, a spoiler keyword, and the logout that wipes the session and starts the app again without it. */
+ *  clearing the cache, the comment settings (live comment off, a spoiler keyword), and the logout that wipes the session and starts the app again without it. */
 public class SettingsTest extends HostedTest {
     @Test
     public void cacheAndLogout() throws Exception {
@@ -21,6 +21,8 @@ public class SettingsTest extends HostedTest {
         assertTrue(host.tap("Hapus Cache Sekarang"));
         host.settle(300);
         assertEquals("Cache berhasil dihapus", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.tap("Pengaturan Komentar") && host.await("Live Comment", 15000) && host.tap("Live Comment"));
+        assertTrue(host.screen(), host.await("Text \"OFF\"", 15000));
         assertTrue(host.type(0, " Tamat ") && host.tap("Tambah Kata Kunci"));
         host.settle(300);
         assertTrue(host.screen(), host.screen().contains("Chip \"tamat\""));
@@ -30,5 +32,17 @@ public class SettingsTest extends HostedTest {
         host.settle(2500);
         assertTrue(host.await("Text \"Profile\"", 15000) && host.tap("Profile"));
         assertTrue(host.screen(), host.await("Nonton donghua favoritmu dengan mudah.", 15000));
+    }
+
+    /** A theme colour picked on the theme sheet is kept: the sheet shows it as the current one when opened again. */
+    @Test
+    public void themeColour() throws Exception {
+        host.launch();
+        signIn();
+        assertTrue(host.tap("Pengaturan") && host.await("Tema Warna", 15000) && host.tap("Tema Warna"));
+        assertTrue(host.screen(), host.await("#C75AF0", 15000) && host.tap("Biru"));
+        host.settle(300);
+        assertTrue(host.tap("Tema Warna"));
+        assertTrue(host.screen(), host.await("#3B82F6", 15000));
     }
 }

@@ -1,6 +1,7 @@
 package host;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.EpisodePlayerViewModel;
 import unnamed.PlayerImpl;
@@ -8,6 +9,7 @@ import unnamed.ac6;
 import unnamed.ub4;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Watching an episode from the series page: it plays the first server's source, another quality when chosen, resumes
  *  where it was paused, goes on to the next episode; a premium episode shows the paywall to an unpaid account, one
@@ -63,5 +65,38 @@ public class WatchEpisodeTest extends HostedTest {
         host.run("push title=Baru body=Tonton deeplink_screen=player deeplink_params={\"episodeId\":\"999\"}");
         host.run("notification 1");
         assertTrue(host.screen(), host.await("Episode tidak ditemukan (404)", 15000));
+    }
+
+    /** A signed-in viewer reports the episode with a reason; the cast button opens the device picker; picture in picture
+     *  says the device lacks it, else starts. */
+    @Test
+    public void reportCastAndPictureInPicture() {
+        host.launch();
+        act("Abaikan", "Profile", "Lanjutkan dengan Google", "Home", "Langit Biru • Episode 2", "Episode 1: Episode 1",
+                "Laporkan Episode", "Subtitle bermasalah");
+        assertTrue(host.screen(), host.await("Report episode berhasil di Kirim", 15000));
+        act("Cast");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        act("Picture in Picture", "Mengerti");
+        shadowOf(host.current().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        act("Picture in Picture");
+        assertTrue(host.screen(), host.current().isInPictureInPictureMode() && !host.screen().contains("PIP Tidak Didukung"));
+    }
+
+    /** An episode the server says is gone shows the premium notice; a busy server offers a retry that loads it. */
+    @Test
+    public void goneAndBusy() {
+        host.launch();
+        host.server.setEpisodeStatus(410);
+        act("Abaikan", "Langit Biru • Episode 2", "Episode 1: Episode 1");
+        assertTrue(host.screen(), host.await("Episode ini khusus untuk pengguna premium", 15000));
+        host.run("back");
+        host.server.setEpisodeStatus(503);
+        act("Episode 1: Episode 1");
+        assertTrue(host.screen(), host.await("Server sedang sibuk. Coba lagi nanti", 15000));
+        host.server.setEpisodeStatus(200);
+        act("Coba Lagi");
+        assertTrue(host.screen(), host.await("Jeda", 15000));
     }
 }

@@ -11,3 +11,6 @@ fun stringResource(id: Int): String =
 
 fun stringResource(id: Int, vararg formatArgs: Any): String =
     (currentComposer.consume(androidx.compose.ui.platform.LocalContext) as Context).getString(id, *formatArgs)
+
+/** stringResource(id) as compiled callers pass it, with their composer. */
+fun stringResource(id: Int, composer: unnamed.g11): String = stringResource(id)

@@ -5,7 +5,7 @@ class LineOffsetCache {
     val source: Any
     var cachedOffset: Float = 0f
 
-    constructor(offset: Int, state: OffsetSource) {
+    constructor(offset: Int, state: ScrollDeltaSource) {
         cachedKey = offset
         source = state
     }
@@ -18,14 +18,14 @@ class LineOffsetCache {
     }
 
     fun measureOffset(offset: Int, visual: Boolean, cache: Boolean, horizontal: Boolean): Float {
-        // Only valid for instances built from a TextLayoutState; on one built from an OffsetSource
+        // Only valid for instances built from a TextLayoutState; on one built from a ScrollDeltaSource
         // this cast throws.
         val layout = source as TextLayoutState
 
         // Checks whether the offset sits at the start or the end of its line
         var isPrev = false
         if (visual) {
-            val line = ComposeUiUtils.getAdjustedLineForOffset(layout.androidLayout, offset, visual)
+            val line = getAdjustedLineForOffset(layout.androidLayout, offset, visual)
             val start = layout.androidLayout.getLineStart(line)
             val end = layout.lineEnd(line)
             isPrev = offset == start || offset == end
@@ -60,7 +60,7 @@ class LineOffsetCache {
     }
 
     suspend fun accumulate(textBounds: Float) {
-        val stateSource = source as OffsetSource
+        val stateSource = source as ScrollDeltaSource
         val deltaOffset = (stateSource.computeDelta(textBounds) as Number).toFloat()
         cachedOffset += deltaOffset
     }

@@ -1,0 +1,6 @@
+// Stand-in for the message type of RepeatedMessage's repeated field (named by its message info only): a
+// protobuf-lite message whose schema the stand-in does not keep.
+package unnamed;
+
+public final class ItemMessage extends Message2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's packed float pairs (Size, Offset) under a guessed name: first in the high 32 bits, second in the low.
+package unnamed;
+
+public final class PackedFloats {
+    private PackedFloats() {
+    }
+
+    public static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float second(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

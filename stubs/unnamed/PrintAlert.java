@@ -1,0 +1,16 @@
+// Stand-in for R8-merged statics under the code's name PrintAlert that the custom-colour card (CustomColorContent)
+// reads: Color.toArgb, and two ComposableSingletons slots whose look is lost (the swatch's content and the pick
+// button's content), kept as icon-only slots.
+package unnamed;
+
+public final class PrintAlert {
+    public static final ComposableWrapper swatchContent = new ComposableWrapper(-385, (ComposableContent) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableWrapper buttonContent = new ComposableWrapper(-386, (dv2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private PrintAlert() {
+    }
+
+    public static int toArgb(long color) {
+        return ComposeColorUtils.toArgbInt(color);
+    }
+}
