@@ -122,6 +122,11 @@ public final class StandInServer extends Dispatcher {
         sessions.clear();
     }
 
+    /** A test's own check: what the server keeps of a user under key (what the app sent). */
+    public Object userField(String userId, String key) {
+        return users.get(userId).get(key);
+    }
+
     /** The one way an account becomes premium: a test's own call. */
     public void setPremium(String userId, boolean on) {
         if (on) premium.add(userId);
@@ -599,6 +604,8 @@ public final class StandInServer extends Dispatcher {
             s.put("cover", withoutNulls(cover));
             s.put("poster", of("url", s.get("poster")));
             s.put("isFavorite", r.userId != null && mine(favorites, r.userId).stream().anyMatch(f -> str(s.get("id")).equals(str(f.get("seriesId")))));
+            // Its subscribers: the accounts that keep it among their favourites.
+            s.put("subscribers", favorites.values().stream().flatMap(List::stream).filter(f -> str(s.get("id")).equals(str(f.get("seriesId")))).count());
             return ok(s);
         });
         get("api/v2/detail/episode-single/{id}", false, r -> {

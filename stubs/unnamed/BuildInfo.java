@@ -4,14 +4,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-public final class BuildInfo {
+public final class BuildInfo extends DeviceContext {
     /** Device, model, maker and SDK level, as Media3 prints them in its logs. */
     public static final String DEVICE_DEBUG_INFO =
             Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
-    public final Context context;
-
     public BuildInfo(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonColorValues implements ButtonColorSet, ButtonColors, ButtonDefaultsToken, ButtonStyle, ButtonDefaultsBase, CardColors,
-        ButtonStyleDefaults, ButtonColors2 {
+        ButtonStyleDefaults, ButtonColors2, og0 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

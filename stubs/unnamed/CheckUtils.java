@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class CheckUtils {
+    /** The app's @Preview composables PreviewDefault and PreviewDark (bodies not in the sources): a Preview node each. */
+    public static void PreviewDefault(int changed, Object composer) {
+        UiEmit.leaf(composer, "Preview", "PreviewDefault", null);
+    }
+
+    public static void PreviewDark(int changed, Object composer) {
+        UiEmit.leaf(composer, "Preview", "PreviewDark", null);
+    }
+
     private static VectorIcon _getClearIcon;
 
     /** getClearIcon under the name AnimeScreenContent calls. */

@@ -14,7 +14,6 @@ public final class ComposeUtils {
         return TextStyleHelper.resolveDefaults(style, layoutDirection);
     }
 
-    /** A label over its value (the download info rows: Judul, Episode, Kualitas). */
     /** material3's TextField(value, onValueChange, modifier, enabled, textStyle, ..., shape, colors) + composer and masks. */
     public static void textField(String value, Callback2 onValueChange, xk4 modifier, boolean enabled, Object... rest) {
         UiWidgets.textFieldEnabled("TextField", value, onValueChange, modifier, enabled, rest);
@@ -24,6 +23,7 @@ public final class ComposeUtils {
     public static void drawLayer(DrawScope scope, ContentLayer layer) {
     }
 
+    /** A label over its value (the download info rows: Judul, Episode, Kualitas). */
     public static void LevelStat(String label, String value, Composer composer, int changed) {
         UiEmit.begin(composer, "Row", null, uk4.b);
         hc7.emit(label, null, composer);
@@ -108,5 +108,20 @@ public final class ComposeUtils {
             }
         }
         return attributes.getColorStateList(index);
+    }
+
+    /** Modifier materialization under the code's name (EpisodeLambda): ModifierMaterializer. */
+    public static UiModifier materializeModifier(Object composer, xk4 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** An episode's view count as its metadata row shows it (EpisodeLambda): EpisodeMetaText. */
+    public static String formatCount(int count) {
+        return EpisodeMetaText.views(count);
+    }
+
+    /** How long ago an episode was uploaded (EpisodeLambda): EpisodeMetaText. */
+    public static String formatTimeAgo(String date) {
+        return EpisodeMetaText.timeAgo(date, java.time.Instant.now());
     }
 }

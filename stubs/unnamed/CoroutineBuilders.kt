@@ -30,6 +30,13 @@ object CoroutineBuilders {
     @JvmStatic
     fun decorate(modifier: xk4): xk4 = modifier
 
+    /** The navigation-bar insets and Modifier.windowInsetsBottomHeight (WatchHistoryActions 13): no system bars here, no height. */
+    @JvmStatic
+    fun wrapInsets(modifier: xk4): xk4 = modifier
+
+    @JvmStatic
+    fun insetsHeight(modifier: xk4): xk4 = modifier
+
     /** The watch screen's episode sheet under the name SwitchableComposeLambda calls it by (EpisodeSheetContent). */
     @JvmStatic
     fun trackPicker(current: SelectionDetails?, episodes: List<*>?, currentId: String?, onSelect: Callback2, onSelectRange: Callback2,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlagStores {
-    public static final FlagStore instance = new FlagStore();
+    public static final FlagStore instance = FlagStore.INSTANCE;
 
     private FlagStores() {
     }

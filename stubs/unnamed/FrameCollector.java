@@ -1,18 +1,9 @@
-// Stand-in for Guava's ImmutableList.Builder as GaplessInfoParser collects frames: add keeps each frame; getFrames is
-// build(), a fixed list (IndexedList) of them.
+// Stand-in for Guava's ImmutableList.Builder as GaplessInfoParser collects frames: the one implementation is
+// IntSetBuilder; getFrames is build().
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class FrameCollector {
-    private final ArrayList<Object> frames = new ArrayList<>();
-
-    public FrameCollector add(Object frame) {
-        frames.add(java.util.Objects.requireNonNull(frame));
-        return this;
-    }
-
+public final class FrameCollector extends IntSetBuilder {
     public IndexedList getFrames() {
-        return new IndexedList(frames.toArray(), frames.size());
+        return build();
     }
 }

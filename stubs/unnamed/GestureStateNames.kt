@@ -9,11 +9,17 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.geometry.Offset as GeometryOffset
 
-class GestureState {
+/** The gesture state; TargetState is the name SuspendActionLambda (case 11) hands it on by. */
+class TargetState {
     @JvmField var pressed = false
     @JvmField var dragging = false
     @JvmField var dragDistance = GeometryOffset.Zero
 }
+
+typealias GestureState = TargetState
+
+/** The pointer-input scope SuspendActionLambda (case 11) hands the gesture bodies. */
+interface SourceState : PointerInputScope
 
 suspend fun trackGestures(scope: PointerInputScope, state: GestureState) = scope.awaitEachGesture(GestureLoop(state, 0))
 

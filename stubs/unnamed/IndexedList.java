@@ -1,12 +1,9 @@
-// Stand-in for Guava's ImmutableList (RegularImmutableList): a fixed list of the elements it was built from; its list
-// iterators (IndexedListIterator) refuse changes.
+// Stand-in for Guava's ImmutableList (RegularImmutableList; s0b is its base under the short name): a fixed list of the
+// first size elements of an array; its list iterators (IndexedListIterator) refuse changes.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 @SuppressWarnings("rawtypes")
-public class IndexedList extends AbstractList implements RandomAccess {
+public class IndexedList extends s0b {
     public final Object[] elements;
     public final int size;
 

@@ -11,6 +11,10 @@ class ItemSelector {
     /** The key revealed now; null while nothing is. */
     @JvmField val revealed = MutableStateFlow<Any?>(null)
 
+    /** The revealable shown now and the one shown before it, with their bounds (null: none; the stand-in lays nothing out). */
+    @JvmField val currentItem = androidx.compose.runtime.mutableStateOf<ItemBounds?>(null)
+    @JvmField val previousItem = androidx.compose.runtime.mutableStateOf<ItemBounds?>(null)
+
     /** reveal(key): shows the revealable registered under key. */
     fun select(key: Any?, completion: Continuation<*>): Any? {
         revealed.value = key

@@ -2,7 +2,7 @@
 // (recorded; nothing is measured).
 package unnamed;
 
-public final class LayoutWeight extends UiElement implements ComposeModifier {
+public class LayoutWeight extends UiElement implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

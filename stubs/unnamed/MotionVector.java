@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's AnimationVector as a SegmentSpec takes and gives it.
+// Stand-in for Compose animation-core's AnimationVector under the name SegmentedTimeline gives it: AnimVector (the
+// vectors themselves) extends it.
 package unnamed;
 
 public interface MotionVector {

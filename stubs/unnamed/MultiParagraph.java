@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's MultiParagraph under its real name: the laid-out lines (their end offsets).
+// Stand-in for Compose UI's MultiParagraph under its real name: the laid-out lines (their end offsets). No font is
+// measured: each character is one unit wide and each line one unit tall (the short names b, c, d, f, g read that grid).
 package unnamed;
 
 public class MultiParagraph {
     public final int lineCount;
+    /** lineCount under its short name. */
+    public final int f;
+    /** The text laid out (ofText keeps it; null otherwise). */
+    public String text;
     private final int[] lineEnds;
     private final int[] visibleLineEnds;
 
@@ -11,6 +16,7 @@ public class MultiParagraph {
         this.lineEnds = lineEnds;
         this.visibleLineEnds = visibleLineEnds;
         this.lineCount = lineEnds.length;
+        this.f = lineCount;
     }
 
     /** One line per '\n' of text. */
@@ -30,10 +36,47 @@ public class MultiParagraph {
             visible[i] = v;
             start = all[i];
         }
-        return new MultiParagraph(all, visible);
+        MultiParagraph paragraph = new MultiParagraph(all, visible);
+        paragraph.text = text;
+        return paragraph;
     }
 
     public int getLineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? visibleLineEnds[line] : lineEnds[line];
+    }
+
+    /** getLineEnd(line, visibleEnd). */
+    public int c(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
+
+    /** getLineStart(line). */
+    public int lineStart(int line) {
+        return line == 0 ? 0 : lineEnds[line - 1];
+    }
+
+    /** getLineForOffset(offset): the line holding offset (the last line past the end). */
+    public int d(int offset) {
+        for (int line = 0; line < lineCount; line++) {
+            if (offset < lineEnds[line]) {
+                return line;
+            }
+        }
+        return lineCount - 1;
+    }
+
+    /** getLineBottom(line). */
+    public float b(int line) {
+        return line + 1;
+    }
+
+    /** getOffsetForPosition(position): x in the high 32 bits, y in the low, as floats. */
+    public int g(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y)));
+        int start = lineStart(line);
+        int column = Math.max(0, Math.round(x));
+        return Math.min(start + column, visibleLineEnds[line]);
     }
 }

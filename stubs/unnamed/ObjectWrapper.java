@@ -1,5 +1,5 @@
-// Stand-in for Play services' IObjectWrapper (a wrapped object passed over binder): no members are called.
+// Play services' IObjectWrapper (ha3, a wrapped object passed over binder) under the name ObjectWrapper.
 package unnamed;
 
-public interface ObjectWrapper {
+public interface ObjectWrapper extends ha3 {
 }

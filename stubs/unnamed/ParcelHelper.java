@@ -21,6 +21,11 @@ public final class ParcelHelper {
         writeBinder(parcel, iface);
     }
 
+    /** An object wrapper goes as its binder (writeBinder). */
+    public static void writeParcelable(Parcel parcel, ha3 wrapper) {
+        writeBinder(parcel, wrapper);
+    }
+
     /** 0 for null, else 1 and the parcelable's fields. */
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
@@ -34,6 +39,11 @@ public final class ParcelHelper {
     /** The Bundle writeParcelable wrote (the one typed object the callbacks read), null when absent. */
     public static Object readTypedObject(Parcel parcel) {
         return parcel.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcel);
+    }
+
+    /** The parcelable that writeParcelable wrote (a presence flag, then its fields), null when absent. */
+    public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     /** The call's data must be read to its end. */

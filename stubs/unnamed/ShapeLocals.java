@@ -6,4 +6,6 @@ public final class ShapeLocals {
     }
 
     public static final CompositionLocal localShapes = new CompositionLocalKey(xm6::new);
+    /** The same default shapes under the code's other name (EpisodeLambda). */
+    public static final LocalKey LOCAL_SHAPES = new LocalKey(xm6::new);
 }

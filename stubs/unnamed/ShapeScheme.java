@@ -2,10 +2,11 @@
 // medium shape cards take.
 package unnamed;
 
-public abstract class ShapeScheme {
+public abstract class ShapeScheme extends ShapeSet {
     public final i76 cardShape;
 
     protected ShapeScheme(i76 cardShape) {
+        super(cardShape);
         this.cardShape = cardShape;
     }
 }

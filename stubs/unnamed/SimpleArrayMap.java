@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.SimpleArrayMap (the data map of a RemoteMessage): get and put by key.
+// Stand-in for androidx.collection.SimpleArrayMap (the data map of a RemoteMessage): get, put and containsKey by key.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -20,6 +20,10 @@ public class SimpleArrayMap<K, V> {
 
     public int size() {
         return map.size();
+    }
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for Guava's Splitter.SplittingIterator as OutputPrefixType's MatchFinder makes it: the pieces of the text
-// between the regex's matches, in order; when limit > 0, at most limit pieces, the last keeping the rest of the text.
+// Stand-in for the iterator OutputPrefixType's MatchFinder gives (findAll of a regex in a text, as Kotlin's
+// Regex.findAll): each match in turn, as a java.util.regex.MatchResult, from the start of the text; an empty match
+// moves the search on by one character. kind tells the merged iterators apart.
 package unnamed;
 
 import java.util.Iterator;
@@ -9,42 +10,34 @@ import java.util.regex.Matcher;
 @SuppressWarnings("rawtypes")
 public final class SplitIterator implements Iterator {
     public final MatchFinder finder;
-    private final CharSequence text;
+    public final int kind;
     private final Matcher matcher;
-    private int limit;
-    private int start;
-    private boolean done;
+    private final int length;
+    private int from;
+    private Boolean found;
 
-    public SplitIterator(MatchFinder finder, CompiledRegex regex, CharSequence text, int limit) {
+    public SplitIterator(MatchFinder finder, CompiledRegex regex, CharSequence text, int kind) {
         this.finder = finder;
-        this.text = text;
+        this.kind = kind;
         this.matcher = regex.pattern.matcher(text);
-        this.limit = limit;
+        this.length = text.length();
     }
 
     @Override
     public boolean hasNext() {
-        return !done;
+        if (found == null) {
+            found = from <= length && matcher.find(from);
+        }
+        return found;
     }
 
     @Override
     public Object next() {
-        if (done) {
+        if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        if (limit != 1 && matcher.find(start)) {
-            String piece = text.subSequence(start, matcher.start()).toString();
-            // an empty match moves on by one so the next search makes progress
-            start = matcher.end() > matcher.start() ? matcher.end() : matcher.end() + 1;
-            if (start > text.length()) {
-                done = true;
-            }
-            if (limit > 0) {
-                limit--;
-            }
-            return piece;
-        }
-        done = true;
-        return text.subSequence(Math.min(start, text.length()), text.length()).toString();
+        found = null;
+        from = matcher.end() > matcher.start() ? matcher.end() : matcher.end() + 1;
+        return matcher.toMatchResult();
     }
 }

@@ -5,11 +5,16 @@ public class TextFieldValue {
     public final String text;
     public final long packed;
     public final Object selection;
+    /** The text and the packed selection under the short names compiled callers read (a, b). */
+    public final AnnotatedString a;
+    public final long b;
 
     public TextFieldValue(String text, long selection) {
         this.text = text;
         this.packed = selection;
         this.selection = selection;
+        this.a = new AnnotatedString(text);
+        this.b = selection;
     }
 
     /** A value with the cursor at the end of the text. */

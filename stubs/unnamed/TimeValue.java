@@ -1,10 +1,11 @@
-// A time (long) held in a state (ScrollStates.timeState).
+// The reveal container's size (a packed IntSize, SizeValue) under the name ScrollStates gives it (ScrollStates.timeState).
 package unnamed;
 
-public final class TimeValue {
+public final class TimeValue extends SizeValue {
     public final long value;
 
     public TimeValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -15,8 +15,10 @@ object Vectors {
     fun copyOf(vector: StateVector): StateVector = StateVector(vector.values.copyOf())
 }
 
-/** TwoWayConverter: a value to its vector and back. */
-class TwoWayConverter(@JvmField val toVector: (Any?) -> Any?, @JvmField val fromVector: (Any?) -> Any?) : VectorConverter
+/** TwoWayConverter: a value to its vector and back (b, as cq's converter, is the way back). */
+class TwoWayConverter(@JvmField val toVector: (Any?) -> Any?, @JvmField val fromVector: (Any?) -> Any?) : VectorConverter, cq.Converter {
+    override fun b(vector: Any?): Any? = fromVector(vector)
+}
 
 /** AnimationState: value, vector, last frame time, finish time (Long.MIN_VALUE while unset), running. */
 class FlowState(

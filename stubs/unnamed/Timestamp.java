@@ -11,6 +11,8 @@ public final class Timestamp implements Comparable<Timestamp> {
     public final int nanosecondsOfSecond;
     public final long time;
     public final String label;
+    /** The label under the name the ads SDK's tracker reads. */
+    public final String name;
     public final Timestamp parent;
 
     public Timestamp(long epochSeconds, int nanosecondsOfSecond) {
@@ -18,12 +20,14 @@ public final class Timestamp implements Comparable<Timestamp> {
         this.nanosecondsOfSecond = nanosecondsOfSecond;
         this.time = epochSeconds * 1000L + nanosecondsOfSecond / 1000000;
         this.label = null;
+        this.name = null;
         this.parent = null;
     }
 
     public Timestamp(long time, String label, Timestamp parent) {
         this.time = time;
         this.label = label;
+        this.name = label;
         this.parent = parent;
         this.epochSeconds = Math.floorDiv(time, 1000L);
         this.nanosecondsOfSecond = (int) Math.floorMod(time, 1000L) * 1000000;

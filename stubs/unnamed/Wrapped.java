@@ -36,6 +36,16 @@ public abstract class Wrapped extends CubeGetterSpec {
         }
     }
 
+    /** parsePartialFrom(defaultInstance, stream, registry): a new message read from the rest of the stream. */
+    public static Wrapped parsePartialFrom(Wrapped defaultInstance, StreamReader reader, ExtensionLookup registry) {
+        try {
+            byte[] bytes = reader.input.readAllBytes();
+            return parsePartialFrom(defaultInstance, bytes, bytes.length, registry);
+        } catch (java.io.IOException e) {
+            throw Wrapped.<RuntimeException>rethrow(e); // the callers declare no throws; the failure keeps its type
+        }
+    }
+
     /** parsePartialFrom(defaultInstance, bytes, length, registry): a new message read from the first length bytes. */
     public static Wrapped parsePartialFrom(Wrapped defaultInstance, byte[] bytes, int length, ExtensionLookup registry)
             throws MessageParseException {

@@ -2,7 +2,7 @@
 // the cursor relative to it (1: just after the text; 0 or less: that far before its start).
 package unnamed;
 
-public final class ax0 implements a52 {
+public class ax0 implements a52 {
     public final String text;
     public final int newCursorPosition;
 

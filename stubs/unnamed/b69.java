@@ -3,9 +3,15 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class b69 {
     private b69() {
+    }
+
+    /** writeTypedObject(parcel, value): a presence flag, then the value. */
+    public static void d(Parcel parcel, Parcelable value) {
+        ParcelHelper.writeParcelable(parcel, value);
     }
 
     /** writeStrongInterface(parcel, iface). */

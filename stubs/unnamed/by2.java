@@ -3,14 +3,13 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class by2 {
+public final class by2 extends GoogleApiManager {
     public static final Object T = new Object();
     public static by2 U;
 
-    public final AtomicInteger L = new AtomicInteger(1);
-    public final Handler P = new Handler(Looper.getMainLooper());
+    public final AtomicInteger L = callCounter;
+    public final Handler P = handler;
 }

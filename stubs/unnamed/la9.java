@@ -5,4 +5,9 @@ public final class la9 {
     public Object a(ja9 flag) {
         return flag.defaultValue;
     }
+
+    /** a(flag) under the name the performance tracker calls. */
+    public Object get(ja9 flag) {
+        return a(flag);
+    }
 }

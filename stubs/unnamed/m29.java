@@ -22,7 +22,7 @@ public final class m29 {
     public static void d(boolean visible, CommentDto comment, i13 padding, lu2 onDismiss, ev2 onSave, boolean saving, boolean loading,
             String errorMessage, nu2 onPickSticker, java.util.List newStickers, nu2 onRemoveNewSticker, SheetStateHolder sheetState,
             g11 composer, int changed) {
-        AppHelpers.editCommentSheet(visible, comment, null, onDismiss::a, (text, kept, added) -> onSave.k(text, kept, added, null), saving,
+        AppHelpers.editCommentSheet(visible, comment, null, onDismiss::a, (text, kept, added) -> onSave.k(comment.id, text, kept, added), saving,
                 loading, errorMessage, onPickSticker::b, newStickers, onRemoveNewSticker::b, sheetState, (UiComposer) composer, changed);
     }
 

@@ -30,6 +30,23 @@ public class py0 extends ComponentHostActivity implements LifecycleOwner, OnBack
     /** The activity result registry: the launchers waiting for the result of the activity each started, by request code. */
     public final java.util.Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> resultCallbacks = new java.util.HashMap<>();
 
+    /** reportFullyDrawnExecutor (ActivityInitializer kind 1): nothing is drawn here, so a report runs at once. */
+    public final java.util.concurrent.Executor f = Runnable::run;
+    private androidx.navigationevent.NavigationEventDispatcher navigationEvents;
+
+    /** navigationEventDispatcher: where the back inputs go (ActivityInitializer kind 2 adds one). */
+    public final androidx.navigationevent.NavigationEventDispatcher a() {
+        if (navigationEvents == null) {
+            navigationEvents = new androidx.navigationevent.NavigationEventDispatcher();
+        }
+        return navigationEvents;
+    }
+
+    /** The framework's own onBackPressed: the back dispatcher's fallback (ey0). */
+    public final void fallbackOnBackPressed() {
+        super.onBackPressed();
+    }
+
     /** addOnContextAvailableListener: runs now if the context is already there, else at onCreate. */
     public final void j(OnContextAvailableListener listener) {
         if (availableContext != null) {
@@ -46,7 +63,8 @@ public class py0 extends ComponentHostActivity implements LifecycleOwner, OnBack
     @Override
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
-            backDispatcher = new OnBackPressedDispatcher(py0.super::onBackPressed);
+            // ComponentActivity's lazy onBackPressedDispatcher (ActivityInitializer kind 4).
+            backDispatcher = (OnBackPressedDispatcher) new ActivityInitializer(this, 4).a();
         }
         return backDispatcher;
     }

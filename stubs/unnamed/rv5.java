@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect under the short name rv5: left a, top b, right c, bottom d.
 package unnamed;
 
-public final class rv5 {
+public class rv5 {
     /** Rect.Zero */
     public static final rv5 e = new rv5(0.0F, 0.0F, 0.0F, 0.0F);
 

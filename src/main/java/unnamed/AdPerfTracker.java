@@ -37,7 +37,7 @@ public final class AdPerfTracker {
      */
     public final void addParam(String str, String str2) {
         if (!TextUtils.isEmpty(str2)) {
-            Session session = Ads.INSTANCE.manager.getCurrent();
+            AdSession session = Ads.INSTANCE.manager.getCurrent();
             if (session != null) {
                 synchronized (this.lock) {
                     ValueMergePolicy valueMergePolicy = (ValueMergePolicy) ((HashMap) session.values).get(str);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnalyticsTask2 extends AnalyticsTask {
+public final class AnalyticsTask2 extends ServiceTask {
     public final int kind;
     public final String firstValue;
     public final String secondValue;

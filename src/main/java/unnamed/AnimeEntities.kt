@@ -32,6 +32,12 @@ data class EpisodeRecord(
     /** The series and the day watched under the names CommentGrouper groups rows by. */
     @JvmField val sortOrder: Int? = seriesId
     @JvmField val showKey: String = simpleDate
+    /** The names the series card (VideoDetailsCard) reads a row by: episode, number, duration, position, when. */
+    @JvmField val a: Int = episodeId
+    @JvmField val e: String = number
+    @JvmField val f: String = maxTime
+    @JvmField val g: String = runningTime
+    @JvmField val i: String = realDate
 }
 
 /** The name the player gives a watched-episode row. */

@@ -14,10 +14,9 @@ public final class AuthApiPendingResult extends BasePendingResult {
     public final int mVariant;
 
     public AuthApiPendingResult(vb8 googleApiClient, int i) {
-        this.mVariant = i;
         // The client is checked before it is handed to the superclass constructor.
-        ni5.q(googleApiClient, "GoogleApiClient must not be null");
-        super(googleApiClient);
+        super((vb8) ni5.q(googleApiClient, "GoogleApiClient must not be null"));
+        this.mVariant = i;
         ni5.q(n10.a, "Api must not be null");
     }
 
@@ -27,7 +26,7 @@ public final class AuthApiPendingResult extends BasePendingResult {
         return status;
     }
 
-    public final void executeRequest(zr client) {
+    public final void executeRequest(zr client) throws android.os.RemoteException {
         switch (this.mVariant) {
             case 0:
                 {

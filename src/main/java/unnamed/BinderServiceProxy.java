@@ -17,7 +17,7 @@ public final class BinderServiceProxy extends BinderProxy {
      * Parcel order is request data, provider name, version code. Sent as transaction code 4, and
      * the reply is read as a ServiceHandle.
      */
-    public final ServiceHandle newInstance(RequestData requestData, String providerName, int packageVersionCode) throws RemoteException {
+    public final ServiceHandle newInstance(ha3 requestData, String providerName, int packageVersionCode) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(parcel, requestData);
         parcel.writeString(providerName);
@@ -28,7 +28,7 @@ public final class BinderServiceProxy extends BinderProxy {
     /**
      * Same layout as newInstance with extraParams appended last, sent as code 8.
      */
-    public final ServiceHandle newInstanceWithExtra(RequestData requestData, String providerName, int packageVersionCode, RequestData extraParams) throws RemoteException {
+    public final ServiceHandle newInstanceWithExtra(ha3 requestData, String providerName, int packageVersionCode, ha3 extraParams) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(parcel, requestData);
         parcel.writeString(providerName);
@@ -40,7 +40,7 @@ public final class BinderServiceProxy extends BinderProxy {
     /**
      * Same layout as newInstance but sent as code 2.
      */
-    public final ServiceHandle newInstanceAlt(RequestData requestData, String providerName, int packageVersionCode) throws RemoteException {
+    public final ServiceHandle newInstanceAlt(ha3 requestData, String providerName, int packageVersionCode) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(parcel, requestData);
         parcel.writeString(providerName);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import kotlin.Unit;
 
@@ -232,7 +233,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 if (coroutineContextMinusKey == context) {
                     return element;
                 }
-                ContinuationInterceptorKey key = ContinuationInterceptorKey.Key;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // Any interceptor is taken out and re-wrapped at the outer position, so it keeps
                 // the same place whatever is added.
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) coroutineContextMinusKey.get(key);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                job4.complete(new CompletedExceptionally(th, false));
+                ((kotlinx.coroutines.CompletableDeferred) job4).completeExceptionally(th);
                 return Unit.INSTANCE;
             case 19:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) arg1;
@@ -292,7 +293,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 if (composerImpl16.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Placeholder with the body style and a size from rememberIconSize(14). Case
                     // 23 differs only in its text.
-                    TextFields.text("Search series...", null, ColorPalette2.onSurfaceVariant, PlayerIcons.rememberIconSize(14, composerImpl16), null, null, TextStyles.body, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 12583296, 0, 261994);
+                    TextFields.text("Search series...", null, ColorPalette2.onSurfaceVariant, TextUnits.scaledSp(14, composerImpl16), null, null, TextStyles.body, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 12583296, 0, 261994);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 UiComposer composerImpl17 = (UiComposer) arg1;
                 int intValue16 = ((Integer) arg2).intValue();
                 if (composerImpl17.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    TextFields.text("Search episodes...", null, ColorPalette2.onSurfaceVariant, PlayerIcons.rememberIconSize(14, composerImpl17), null, null, TextStyles.body, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 12583296, 0, 261994);
+                    TextFields.text("Search episodes...", null, ColorPalette2.onSurfaceVariant, TextUnits.scaledSp(14, composerImpl17), null, null, TextStyles.body, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 12583296, 0, 261994);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }

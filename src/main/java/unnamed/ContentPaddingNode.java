@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentPaddingNode extends NodeDelegator implements InputNode, FocusNode, BoundsNode {
+public final class ContentPaddingNode extends NodeDelegator implements PointerInputNode, FocusNode, BoundsNode {
     public Action contentBlock;
     public final InputDelegateNode delegate;
     public boolean isFocused;

@@ -47,7 +47,28 @@ data class SeriesDetail(
     @JvmField val synopsis: String? = null,
     @JvmField val episodes: List<SeriesEpisode>? = null,
     @JvmField val isFavorite: Boolean = false,
+    @JvmField val views: Int? = null,
+    @JvmField val subscribers: Int? = null,
 ) {
     /** The genres under the name the detail page's label row (ComposeContentLambda2 case 4) reads. */
     @kotlinx.serialization.Transient @JvmField val labels: List<String> = genres
+
+    /*
+     * The names the series card (VideoDetailsCard) reads: a the title, b the views, c the subscribers (as text), g the
+     * status, synopsis and genres, k the type, year, season and studio (its chips, each opening its filter), l the
+     * episodes first to last (the first is the one "Tonton Sekarang" plays).
+     */
+    @kotlinx.serialization.Transient @JvmField val a: String? = title
+    @kotlinx.serialization.Transient @JvmField val b: Int? = views
+    @kotlinx.serialization.Transient @JvmField val c: String? = subscribers?.toString()
+    @kotlinx.serialization.Transient @JvmField val g: dr1 = dr1(status, synopsis, genres.map { ar1(it) })
+    @kotlinx.serialization.Transient @JvmField val k: List<String?> = listOf(type, year, season, studio)
+    @kotlinx.serialization.Transient @JvmField val l: List<xq1> =
+        episodes.orEmpty().sortedBy { it.number }.map { xq1(it.id.toIntOrNull(), emptyList(), null, it.title) }
 }
+
+/** A series' status, synopsis and genres as its card reads them (VideoDetailsCard: b, c, d). */
+class dr1(@JvmField val b: String?, @JvmField val c: String?, @JvmField val d: List<ar1>)
+
+/** A genre as the series card reads it: c its name. */
+class ar1(@JvmField val c: String?)

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.dradavel.donghub.DonghubApplication;
+import com.dradavel.donghub.data.local.AnimeDatabase;
+
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The series detail screen for one series id: its details, the bookmark button and its episodes
- * newest first; tapping an episode opens it. Its model (RefreshJob) loads the series when the
- * screen first shows.
+ * The series detail screen for one series id: the app's series card (details, watch or resume, the bookmark as
+ * Subscribe, the episodes newest first; tapping an episode opens it). Its model (RefreshJob) loads the series when
+ * the screen first shows.
  */
 public class DetailSeriesVoyagerScreen extends BaseScreen {
     public final String id;
@@ -40,14 +43,21 @@ public class DetailSeriesVoyagerScreen extends BaseScreen {
         SnapshotMutableStateImpl loading = Effects.collectAsState(composer, model.isLoading, false, true);
         SnapshotMutableStateImpl error = Effects.collectAsState(composer, model.errorMessage, null, true);
         SnapshotMutableStateImpl detailState = Effects.collectAsState(composer, model.detail, null, true);
-        SnapshotMutableStateImpl episodesState = Effects.collectAsState(composer, model.episodeList, null, true);
         SnapshotMutableStateImpl bookmarked = Effects.collectAsState(composer, model.isBookmarked, false, true);
         SnapshotMutableStateImpl toggling = Effects.collectAsState(composer, model.isTogglingBookmark, false, true);
+        // The episodes of this device's watch history (the series card resumes the latest).
+        Object historyFlow = composer.rememberedValue();
+        if (historyFlow == EmptyMarker.INSTANCE) {
+            AppComponent component = (AppComponent) ((DonghubApplication) context.getApplicationContext()).c();
+            historyFlow = ((AnimeDatabase) component.animeDatabaseProvider.get()).getDownloadResultDao().observeHistory(false);
+            composer.updateRememberedValue(historyFlow);
+        }
+        SnapshotMutableStateImpl history = Effects.collectAsState(composer, historyFlow, java.util.Collections.emptyList(), true);
 
         SeriesDetail detail = (SeriesDetail) detailState.getValue();
         String errorText = (String) error.getValue();
         UiEmit.begin(composer, "Column", new LayoutPolicy("Column", null, null), null);
-        composer.startGroup(1);
+        composer.startGroup(detail == null ? 1 : 2);
         if (detail == null) {
             if (errorText != null) {
                 hc7.emit(errorText, null, composer);
@@ -59,66 +69,43 @@ public class DetailSeriesVoyagerScreen extends BaseScreen {
                 hc7.emit("Memuat...", null, composer);
             }
         } else {
-            showDetail(detail, model, navigator, (Boolean) bookmarked.getValue(), (Boolean) toggling.getValue(), composer);
-            hc7.emit("Episode List", null, composer);
-            @SuppressWarnings("unchecked")
-            List<SeriesEpisode> episodes = (List<SeriesEpisode>) episodesState.getValue();
-            if (episodes == null || episodes.isEmpty()) {
-                hc7.emit("Belum ada episode", null, composer);
-            } else {
-                for (SeriesEpisode episode : episodes) {
-                    composer.startGroup(2, episode.id);
-                    String label = "Episode " + episode.number + (episode.title == null ? "" : ": " + episode.title)
-                            + (episode.premium ? " (Premium)" : "");
-                    UiWidgets.button("Button", (Function0<Unit>) () -> {
-                        if (navigator != null) {
-                            navigator.Y(new EpisodeWatchVoyagerScreen(episode.id, detail.id, null, null, null));
-                        }
-                        return Unit.INSTANCE;
-                    }, null, true, label(label), composer, 0);
-                    composer.endGroup();
-                }
-            }
+            showDetail(detail, model, navigator, (Boolean) bookmarked.getValue(), (Boolean) toggling.getValue(),
+                    (List) history.getValue(), composer);
         }
         composer.endGroup();
         UiEmit.end(composer);
     }
 
     /**
-     * Title, facts and genres, synopsis and the bookmark button of a loaded series; a fact or genre opens the
-     * catalogue filtered by it (FilterDispatcher kinds 14 type, 13 status, 12 year, 11 season, 10 studio, 9 genre).
+     * A loaded series through the app's series card (VideoDetailsCard): status, title and synopsis, the genre, type,
+     * year, season and studio chips (each opens the catalogue filtered by it: FilterDispatcher kinds 9 genre, 14 type,
+     * 12 year, 11 season, 10 studio), "Tonton Sekarang" or "Lanjut Eps N" after the latest episode watched here, the
+     * views, the bookmark as its Subscribe button, the subscribers, then the episodes newest first (a tap opens one).
      */
-    private static void showDetail(SeriesDetail detail, RefreshJob model, lr4 navigator, boolean bookmarked, boolean toggling, g11 composer) {
-        hc7.emit(detail.title, null, composer);
+    private static void showDetail(SeriesDetail detail, RefreshJob model, lr4 navigator, boolean bookmarked, boolean toggling,
+            List history, g11 composer) {
         Callback2 openFilter = new ChannelEmitter(null, navigator, 2)::invoke;
-        String[] facts = {detail.type, detail.status, detail.year, detail.season, detail.studio};
-        for (int i = 0; i < facts.length; i++) {
-            filterButton(facts[i], new FilterDispatcher(openFilter, 14 - i), composer);
-        }
-        for (String genre : detail.genres) {
-            filterButton(genre, new FilterDispatcher(openFilter, 9), composer);
-        }
-        if (detail.rating != null) {
-            hc7.emit("Rating " + detail.rating, null, composer);
-        }
-        String synopsis = detail.synopsis;
-        hc7.emit(synopsis == null || synopsis.trim().isEmpty() ? "Tidak Ada Synopsis" : synopsis, null, composer);
-        UiWidgets.button("Button", (Function0<Unit>) () -> {
-            model.toggleBookmark();
+        nu2 open = episodeId -> {
+            if (episodeId != null && navigator != null) {
+                navigator.Y(new EpisodeWatchVoyagerScreen(episodeId.toString(), detail.id, null, null, null));
+            }
             return Unit.INSTANCE;
-        }, null, !toggling, label(bookmarked ? "Hapus Bookmark" : "Bookmark"), composer, 0);
+        };
+        List watched = new java.util.ArrayList();
+        for (Object row : history) {
+            if (String.valueOf(((EpisodeRecord) row).seriesId).equals(detail.id)) watched.add(row);
+        }
+        new VideoDetailsCard(false, false, detail, watched, open, filter(openFilter, 9), filter(openFilter, 14), filter(openFilter, 12),
+                filter(openFilter, 11), filter(openFilter, 10), open, bookmarked, toggling, () -> {
+                    model.toggleBookmark();
+                    return Unit.INSTANCE;
+                }).m(composer, 1);
     }
 
-    /** A button showing value that hands it to filter; nothing for an empty value. */
-    private static void filterButton(String value, FilterDispatcher filter, g11 composer) {
-        composer.startGroup(value == null || value.isEmpty() ? 0 : 1);
-        if (value != null && !value.isEmpty()) {
-            UiWidgets.button("Button", (Function0<Unit>) () -> {
-                filter.invoke(value);
-                return Unit.INSTANCE;
-            }, null, true, label(value), composer, 0);
-        }
-        composer.endGroup();
+    /** A chip's value handed to the catalogue filter of that kind. */
+    private static nu2 filter(Callback2 openFilter, int kind) {
+        FilterDispatcher dispatcher = new FilterDispatcher(openFilter, kind);
+        return value -> dispatcher.invoke(value);
     }
 
     /** A button's content: its text. */

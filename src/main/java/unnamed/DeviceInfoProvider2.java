@@ -17,6 +17,7 @@ public class DeviceInfoProvider2 {
     public final IdentityStore identityStore;
     public final ScopeProvider scope;
     public final BuildInfo dispatcher;
+    public final DeviceChecks integrityChecker = new DeviceChecks();
     public final NetworkStateProvider networkStateProvider;
     public final SettingsLazyHolder sessionProvider;
     public final LazyValue lazyAppId;

@@ -202,7 +202,7 @@ public final class EpisodeLambda implements ComposableContent2 {
                     // this slot yet.
                     Object content = composer.rememberedValue();
                     if (content == empty) {
-                        content = new ContentLambda(19);
+                        content = new GridPlaceholderContent(19);
                         composer.updateRememberedValue(content);
                     }
                     LazyGrids.verticalGrid(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null,

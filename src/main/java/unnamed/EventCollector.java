@@ -6,12 +6,12 @@ public final class EventCollector extends ListenerDispatcher
 		implements StateListener {
 
 	@Override
-	public final void onDataLoaded(LoadResult data) {
+	public final void onDataLoaded(LoadedData data) {
 		dispatch(new LoadResultEvent(5, data));
 	}
 
 	@Override
-	public final void onFailure(LoadError throwable) {
+	public final void onFailure(AdLoadResult throwable) {
 		dispatch(new LoadErrorEvent(3, throwable));
 	}
 

@@ -14,7 +14,7 @@ public final class EventReceiver implements StateListener {
    }
 
    @Override
-   public final void onDataLoaded(LoadEvent event) {
+   public final void onDataLoaded(LoadedData event) {
    }
 
    @Override

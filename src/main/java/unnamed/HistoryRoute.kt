@@ -44,8 +44,8 @@ class HistoryRoute : BaseScreen() {
                 UiEmit.begin(composer, "Column", null, uk4.b)
                 UiEmit.leaf(composer, "TextField", query, ModifierChain.join(uk4.b, UiElement.TextInput(query, nu2 { model.queryState.value = it as String; Unit }, true)))
                 composer.startGroup(if (syncing) 0 else 1)
-                if (syncing) browseText("Menyinkronkan riwayat...")
-                else if (sections.isEmpty()) browseText("Belum ada riwayat tontonan")
+                if (syncing) WatchHistoryActions(10).invoke(null, composer, 0)
+                else if (sections.isEmpty()) WatchHistoryActions(11).invoke(null, composer, 0)
                 composer.endGroup()
                 for (section in sections.filterIsInstance<SeasonGroup>()) {
                     composer.startGroup(section.name.hashCode())

@@ -40,7 +40,12 @@ fun HomeContent(model: SeriesViewModel) {
                     browseButton("${entry.title} • Episode ${entry.number}") { navigator?.push(DetailSeriesVoyagerScreen(entry.seriesId.toString())) }
                 }
             }
-            is SeriesDefaultItem -> if (section.isActive) seriesRow(section.title, section.seriesIds) { navigator?.push(it) }
+            is SeriesDefaultItem -> if (section.isActive && section.seriesIds.isNotEmpty()) {
+                browseText(section.title)
+                // The app's series grid (EpisodeLambda kind 1, three columns): a card opens its series.
+                EpisodeLambda(3, section, Callback2 { id -> navigator?.push(DetailSeriesVoyagerScreen(id.toString())); Unit })
+                    .invoke(UiScope.INSTANCE, false, composer, 0)
+            }
             is SeriesListScroll -> if (section.action) seriesRow(section.title, section.data) { navigator?.push(it) }
             is RecommendedItem -> if (section.isActive) seriesRow(section.title, section.seriesIds) { navigator?.push(it) }
             is AnnouncementItem -> if (section.isActive && section.message != null) {

@@ -9,9 +9,9 @@ public final class IdleDisconnectTask extends ScheduledTask {
     public final ServiceClient owner;
 
     public IdleDisconnectTask(ServiceClient owner, AppRuntime runtime, int kind) {
+        super(runtime);
         this.kind = kind;
         this.owner = owner;
-        super(runtime);
     }
 
     @Override

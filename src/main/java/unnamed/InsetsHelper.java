@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.core.graphics.InsetValues;
+
 import java.util.List;
 
 public abstract class InsetsHelper {

@@ -14,9 +14,9 @@ public final class InstallStateHandler {
 
     public final void onInstallStateUpdate(final com.google.android.play.core.install.zza installState) {
         final AppUpdateController state = this.state;
-        final ValueFlow isUpdateDownloaded = state.isUpdateDownloaded;
-        final ValueFlow downloadProgress = state.downloadProgress;
-        final ValueFlow isDownloading = state.isDownloading;
+        final StateFlowImpl isUpdateDownloaded = state.isUpdateDownloaded;
+        final StateFlowImpl downloadProgress = state.downloadProgress;
+        final StateFlowImpl isDownloading = state.isDownloading;
         final Float zeroProgress = 0.0F;
         switch (installState.a) {
             case 2: {

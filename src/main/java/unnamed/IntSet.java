@@ -22,6 +22,11 @@ public final class IntSet {
         this.flags = intSetStorage;
     }
 
+    /** Guava's ImmutableList.builder(), which R8 moved into this class. */
+    public static IntSetBuilder builder() {
+        return new IntSetBuilder();
+    }
+
     public final boolean contains(int value) {
         return this.flags.a.get(value);
     }

@@ -13,6 +13,8 @@ class LaunchedSuspendLambda(
     private val gestureState: GestureState,
     private val tag: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers make it in, with the completion third. */
+    constructor(pointerInputScope: PointerInputScope, gestureState: GestureState, completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(pointerInputScope, gestureState, tag)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any tag other than 0 or 1 runs drag detection, where end and cancel share one handler

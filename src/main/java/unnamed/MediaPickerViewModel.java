@@ -128,6 +128,20 @@ public final class MediaPickerViewModel implements xb6 {
                 s.selectedPredefinedBadgeUrl, s.selectedPredefinedBadgeId, true));
     }
 
+    /** The avatar picked from the gallery (a square GIF as it is, another image once cropped): sent as the avatar when saved. */
+    public void setAvatar(android.net.Uri uri) {
+        EditProfileUiState s = state();
+        uiState.setValue(new EditProfileUiState(s.isLoadingPreData, s.preDataError, s.currentName, s.currentImageUrl,
+                s.currentBannerUrl, s.currentBadge, s.currentTextColor, s.accountType, s.currentAccountMessage,
+                s.editedName, s.editedAccountType, s.editedAccountMessage, s.editedTextColor, uri,
+                s.selectedBannerUri, s.isSaving, s.saveError, s.saveSuccess, s.predefinedAvatars, s.predefinedBackgrounds,
+                s.isLoadingImages, s.permissions, s.showAvatarPicker, s.showBannerPicker, null, null,
+                s.selectedPredefinedBannerUrl, s.selectedPredefinedBannerId, s.predefinedBadges, s.showBadgePicker,
+                s.selectedPredefinedBadgeUrl, s.selectedPredefinedBadgeId, s.searchedImages, s.isSearchingImages,
+                s.decorations, s.isLoadingDecorations, s.activeDecorationId, s.currentDecorationUrl,
+                s.isActivatingDecoration, s.showDecorationPicker, s.pendingDecorationId, s.showTextColorPicker));
+    }
+
     /** Forgets the load and save errors once they were shown. */
     public void clearError() {
         EditProfileUiState s = state();

@@ -13,7 +13,7 @@ public final class OutOfContextTesterProxy extends ca8 implements q4a {
     }
 
     @Override
-    public final void Q1(String text, ha3 firstWrapper, ha3 secondWrapper) {
+    public final void Q1(String text, ha3 firstWrapper, ha3 secondWrapper) throws android.os.RemoteException {
         Parcel parcel = I0();
         parcel.writeString(text);
         b69.e(parcel, firstWrapper);

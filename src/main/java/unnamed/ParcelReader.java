@@ -1002,4 +1002,14 @@ public abstract class ParcelReader implements km8 {
         // Any nonzero int reads as true.
         return parcel.readInt() != 0;
     }
+
+    /** ParcelHelper.readTyped under the name binder stubs call. */
+    public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
+        return ParcelHelper.readTyped(parcel, creator);
+    }
+
+    /** ParcelHelper.enforceNoDataAvail under the name binder stubs call. */
+    public static void finishRead(Parcel parcel) {
+        ParcelHelper.enforceNoDataAvail(parcel);
+    }
 }

@@ -13,11 +13,11 @@ public final class PlayerEventListener extends mm9 {
      * owner is accepted but not stored.
      */
     public PlayerEventListener(jda owner, xz9 holder, sy9 queueHolder, jz9 trackHolder, s1a sessionHolder) {
+        super();
         this.playerHolder = holder;
         this.queueHolder = queueHolder;
         this.trackHolder = trackHolder;
         this.sessionHolder = sessionHolder;
-        super();
     }
 
     @Override

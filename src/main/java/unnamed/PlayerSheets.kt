@@ -5,9 +5,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-/** The watch screen's player sheets: the episode sheet, then the subtitle sheet. */
+/** The watch screen's episode metadata row, then its player sheets: the episode sheet and the subtitle sheet. */
 @Composable
 fun PlayerSheets(screenModel: EpisodePlayerViewModel, state: EpisodeWatchUiState, progress: ProgressState) {
+    state.episodeData?.let { episode ->
+        // The app's metadata row (EpisodeLambda kind 0): "Episode N", the views, how long ago the episode came out.
+        val released = state.seriesData?.episodes?.firstOrNull { it.id == episode.id }?.releasedAt
+        EpisodeLambda(null, EpisodeInfo(episode.number, state.viewCount.toString(), released), 0).invoke(UiScope.INSTANCE, false, currentComposer, 0)
+    }
     PlayerEpisodeSheet(screenModel, state)
     PlayerSubtitleSheet(screenModel, progress)
 }

@@ -101,7 +101,7 @@ public final class ReplyScreen implements bv2 {
             boolean booleanValue = (Boolean) replyEnabled.getValue();
             i13 padding = this.padding;
             wyb empty = y01.a;
-            // The action bar needs both replyEnabled and replyBarVisible. If either is false, only
+            // The action bar needs both replyEnabled and isReplyPage. If either is false, only
             // the shared else key is passed.
             if (booleanValue && ((CommentUiState) commentState.getValue()).isReplyPage) {
                 composer.b0(-2013740997);
@@ -112,7 +112,7 @@ public final class ReplyScreen implements bv2 {
                 // slot still holds `empty`. Otherwise the stored instance is reused, so any new
                 // capture must be added to the check.
                 if (z || p0 == empty) {
-                    p0 = new BackPressLambda(onBack, replyEnabled, 4);
+                    p0 = new hm0(onBack, replyEnabled, 4);
                     composer.l0(p0);
                 }
                 ReplyActionBar.render(padding, (lu2) p0, composer, 0);
@@ -226,7 +226,7 @@ public final class ReplyScreen implements bv2 {
             boolean h4 = composer.h(episodePlayerViewModel) | composer.h(context);
             Object p07 = composer.P();
             if (h4 || p07 == empty) {
-                p07 = new PlayerContextLambda(episodePlayerViewModel, context);
+                p07 = new PictureInPictureAction(episodePlayerViewModel, context);
                 composer.l0(p07);
             }
             lu2 contextAction = (lu2) p07;
@@ -247,7 +247,7 @@ public final class ReplyScreen implements bv2 {
             dv5.v(composer, setter2, l3);
             jh0.q(compositionLocalHash3, composer, setter3, composer, setter4);
             dv5.v(composer, setter5, w3);
-            // The transition target is replyPageOpen. The page content captures twenty values but
+            // The transition target is isReplyPage. The page content captures twenty values but
             // is passed through skb.B with a fixed key.
             boolean z2 = ((CommentUiState) commentState.getValue()).isReplyPage;
             xk4 d2 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
@@ -287,7 +287,7 @@ public final class ReplyScreen implements bv2 {
                     16);
             // This closes the outer box opened first.
             composer.p(true);
-            // The first sticker picker needs premiumFlag and stickerPickerVisible together.
+            // The first sticker picker needs premiumFlag and isPremium together.
             boolean z3 = (Boolean) premiumFlag.getValue() && ((EpisodeWatchUiState) uiStateFlow.getValue()).isPremium;
             StickerSearchState stickerSearch = (StickerSearchState) stickerSearchState.getValue();
             boolean h5 = composer.h(commentsViewModel);
@@ -324,10 +324,10 @@ public final class ReplyScreen implements bv2 {
                 p015 = new StateLambda(premiumFlag, 21);
                 composer.l0(p015);
             }
-            StickerPicker.render(z3, stickerSearch, padding, callback24, callback25, callback26, action4, (lu2) p015, stickerListener, null, composer, 12582912);
-            // The primary option sheet is drawn only while showPrimaryList is set. Its group is
+            ParcelReader.StickerPackDetailContent(z3, stickerSearch, padding, callback24, callback25, callback26, action4, (lu2) p015, stickerListener, null, composer, 12582912);
+            // The primary option sheet is drawn only while showResolutionSheet is set. Its group is
             // closed inside each branch, so the p(false) below belongs to the secondary sheet.
-            boolean z4 = ((ReplyScreenState) dialogState.getValue()).showPrimaryList;
+            boolean z4 = ((SheetState) dialogState.getValue()).showResolutionSheet;
             g72 emptyList = g72.a;
             if (z4) {
                 composer.b0(-1953194928);
@@ -374,7 +374,7 @@ public final class ReplyScreen implements bv2 {
                 composer.b0(-2029429632);
                 composer.p(false);
             }
-            if (((ReplyScreenState) dialogState.getValue()).showSecondaryList) {
+            if (((SheetState) dialogState.getValue()).showDownloadSheet) {
                 composer.b0(-1951696419);
                 List list2;
                 // This uses the same null fallback as the primary list.
@@ -410,9 +410,9 @@ public final class ReplyScreen implements bv2 {
                 composer.b0(-2029429632);
             }
             composer.p(false);
-            // The text dialog needs showTextDialog and non-empty dialogText. An empty string keeps
+            // The text dialog needs showDownloadConfirmSheet and a non-empty resolution. An empty string keeps
             // it hidden even when the flag is set.
-            boolean z7 = ((ReplyScreenState) dialogState.getValue()).showTextDialog && ((ReplyScreenState) dialogState.getValue()).dialogText.length() > 0;
+            boolean z7 = ((SheetState) dialogState.getValue()).showDownloadConfirmSheet && ((SheetState) dialogState.getValue()).selectedDownloadResolution.length() > 0;
             // Both the source name and the title fall back to "Unknown" when their owner or the
             // field is null.
             String str = "Unknown";
@@ -426,7 +426,7 @@ public final class ReplyScreen implements bv2 {
                     str = title;
                 }
             }
-            String str2 = ((ReplyScreenState) dialogState.getValue()).dialogText;
+            String str2 = ((SheetState) dialogState.getValue()).selectedDownloadResolution;
             boolean h11 = composer.h(episodePlayerViewModel);
             Object p023 = composer.P();
             if (h11 || p023 == empty) {
@@ -485,8 +485,8 @@ public final class ReplyScreen implements bv2 {
                 composer.b0(-2029429632);
             }
             composer.p(false);
-            // The confirm dialog follows showConfirmDialog alone.
-            if (((ReplyScreenState) dialogState.getValue()).showConfirmDialog) {
+            // The confirm dialog follows showPipDisabledSheet alone.
+            if (((SheetState) dialogState.getValue()).showPipDisabledSheet) {
                 composer.b0(-1948190350);
                 boolean h16 = composer.h(episodePlayerViewModel);
                 Object p028 = composer.P();
@@ -498,7 +498,7 @@ public final class ReplyScreen implements bv2 {
                 boolean h17 = composer.h(context) | composer.h(episodePlayerViewModel);
                 Object p029 = composer.P();
                 if (h17 || p029 == empty) {
-                    p029 = new PlayerContextLambda(context, episodePlayerViewModel);
+                    p029 = new PictureInPictureAction(context, episodePlayerViewModel);
                     composer.l0(p029);
                 }
                 ReplyDialogs.confirmDialog(false, padding, action11, (lu2) p029, composer, 0);
@@ -506,8 +506,8 @@ public final class ReplyScreen implements bv2 {
                 composer.b0(-2029429632);
             }
             composer.p(false);
-            // The info dialog follows showInfoDialog alone.
-            if (((ReplyScreenState) dialogState.getValue()).showInfoDialog) {
+            // The info dialog follows showPipNotSupportedSheet alone.
+            if (((SheetState) dialogState.getValue()).showPipNotSupportedSheet) {
                 composer.b0(-1947747484);
                 boolean h18 = composer.h(episodePlayerViewModel);
                 Object p030 = composer.P();
@@ -520,9 +520,9 @@ public final class ReplyScreen implements bv2 {
                 composer.b0(-2029429632);
             }
             composer.p(false);
-            // The result sheet needs showResultSheet and a non-null pendingDialog value. A set
+            // The result sheet needs showDeleteHistorySheet and a non-null pendingDialog value. A set
             // flag with no result draws nothing.
-            if (((ReplyScreenState) dialogState.getValue()).showResultSheet && (ReportResult) pendingDialog.getValue() != null) {
+            if (((SheetState) dialogState.getValue()).showDeleteHistorySheet && (HistoryEntry) pendingDialog.getValue() != null) {
                 composer.b0(-1947315406);
                 // The sheet state is obtained only on this branch.
                 yn6 sheetState = ok4.f(false, null, composer, 0, 3);
@@ -532,7 +532,7 @@ public final class ReplyScreen implements bv2 {
                     p031 = new PlayerStateLambda(episodePlayerViewModel, pendingDialog, 3);
                     composer.l0(p031);
                 }
-                ModalSheet.render((lu2) p031, padding, null, sheetState, true, false, null, skb.B(1479425660, new ResultSheetContent(6, pendingDialog, episodePlayerViewModel), composer), composer, 12607488,
+                c13.a((lu2) p031, padding, null, sheetState, true, false, null, skb.B(1479425660, new ComposeContentLambda2(6, pendingDialog, episodePlayerViewModel), composer), composer, 12607488,
                         100);
             } else {
                 composer.b0(-2029429632);
@@ -604,7 +604,7 @@ public final class ReplyScreen implements bv2 {
                 // This adds the stored count to the pending list size. For example, itemCount 3
                 // and 2 pending items give 5.
                 int size = ((List) pendingItems.getValue()).size() + j2;
-                // Unlike the first picker, visibility here uses stickerPickerVisible without
+                // Unlike the first picker, visibility here uses isPremium without
                 // premiumFlag.
                 boolean z12 = ((EpisodeWatchUiState) uiStateFlow.getValue()).isPremium;
                 StickerSearchState stickerSearch2 = (StickerSearchState) stickerSearchState.getValue();
@@ -644,7 +644,7 @@ public final class ReplyScreen implements bv2 {
                     p043 = new StateLambda(sheetOpen, 24);
                     composer.l0(p043);
                 }
-                StickerPicker.render(z12, stickerSearch2, padding, callback210, callback211, callback212, action13, (lu2) p043, stickerListener, null, composer, 0);
+                ParcelReader.StickerPackDetailContent(z12, stickerSearch2, padding, callback210, callback211, callback212, action13, (lu2) p043, stickerListener, null, composer, 0);
             } else {
                 composer.b0(-2029429632);
             }

@@ -21,7 +21,7 @@ public final class SegmentedTimeline implements SegmentSpec {
         // 500.
         NamedImageVector last = (NamedImageVector) CollectionUtils.lastOf(this.segments);
         long longValue = ((Number) last.first).longValue();
-        return ((SegmentSpec) last.second).valueAt(initial, target, velocity) + longValue;
+        return ((VectorizedAnimationSpec) last.second).valueAt(initial, target, velocity) + longValue;
     }
 
     // Last segment that starts at or before the given time, else the first one
@@ -52,13 +52,13 @@ public final class SegmentedTimeline implements SegmentSpec {
         // Time becomes relative to the segment start, so 450 in a segment starting at 300 becomes
         // 150. Before the first start, the relative time goes negative.
         long longValue = ((Number) segment.first).longValue();
-        return ((SegmentSpec) segment.second).computeNext(time - longValue, initial, target, velocity);
+        return ((VectorizedAnimationSpec) segment.second).computeNext(time - longValue, initial, target, velocity);
     }
 
     @Override
     public final MotionVector computePrevious(long time, MotionVector initial, MotionVector target, MotionVector velocity) {
         NamedImageVector segment = findSegment(time);
         long longValue = ((Number) segment.first).longValue();
-        return ((SegmentSpec) segment.second).computePrevious(time - longValue, initial, target, velocity);
+        return ((VectorizedAnimationSpec) segment.second).computePrevious(time - longValue, initial, target, velocity);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public interface StateListener {
     void onDataLoaded(LoadedData data);
 
-    void onFailure(LoadFailure failure);
+    void onFailure(AdLoadResult failure);
 }

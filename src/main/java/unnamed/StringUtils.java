@@ -36,6 +36,10 @@ public class StringUtils {
         return ProtoOps.indexOf(method);
     }
 
+    public static int ordinal(int method) {
+        return ProtoOps.indexOf(method);
+    }
+
     /** Decodes a value written by {@link #encode}; text that is not such a value throws. */
     public static String a(String stored) {
         return new String(Base64.getDecoder().decode(stored), StandardCharsets.UTF_8);

@@ -128,7 +128,7 @@ public final class TrackSelectionAdapter extends ListItemAdapter {
             boolean overridden = hasOverride(hostPlayer.getTrackSelectionParameters());
             // Auto is checked when no listed group has an override.
             holder.check.setVisibility(!overridden ? 0 : 4);
-            holder.itemView.setOnClickListener(new ClickAction(6, this));
+            holder.itemView.setOnClickListener(new TrackRowClick(6, this));
             break;
           }
         default:
@@ -142,7 +142,7 @@ public final class TrackSelectionAdapter extends ListItemAdapter {
             }
           }
           holder.check.setVisibility(checked ? 0 : 4);
-          holder.itemView.setOnClickListener(new ClickAction(8, this));
+          holder.itemView.setOnClickListener(new TrackRowClick(8, this));
           break;
       }
       return;

@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+
 import com.dradavel.donghub.R;
 
 public final class TransitionOverlayListener extends AnimatorListenerAdapter implements TransitionListener {

@@ -15,7 +15,7 @@ public final class VideoDetailsCard implements bv2 {
 
     public final boolean isCompact;
     public final boolean isSelected;
-    public final mr1 content;
+    public final SeriesDetail content;
     public final List chapters;
     public final nu2 onSubscribeClick;
     public final nu2 onItemClick;
@@ -28,7 +28,7 @@ public final class VideoDetailsCard implements bv2 {
     public final boolean isNotifyEnabled;
     public final lu2 onNotifyToggle;
 
-    public VideoDetailsCard(boolean isCompact, boolean isSelected, mr1 content, List chapters, nu2 onSubscribeClick, nu2 onItemClick, nu2 onLoadMore, nu2 onPreviousClick, nu2 onNextClick, nu2 onShareClick, nu2 onEpisodeClick, boolean isSubscribed, boolean isNotifyEnabled, lu2 onNotifyToggle) {
+    public VideoDetailsCard(boolean isCompact, boolean isSelected, SeriesDetail content, List chapters, nu2 onSubscribeClick, nu2 onItemClick, nu2 onLoadMore, nu2 onPreviousClick, nu2 onNextClick, nu2 onShareClick, nu2 onEpisodeClick, boolean isSubscribed, boolean isNotifyEnabled, lu2 onNotifyToggle) {
         this.isCompact = isCompact;
         this.isSelected = isSelected;
         this.content = content;
@@ -51,7 +51,7 @@ public final class VideoDetailsCard implements bv2 {
      */
     @Override
     public final Object m(Object obj, Object obj2) {
-        mr1 animeData = this.content;
+        SeriesDetail animeData = this.content;
         dr1 seriesInfo = animeData.g;
         g11 composer = (g11) obj;
         int intValue = (Integer) obj2;
@@ -240,7 +240,7 @@ public final class VideoDetailsCard implements bv2 {
                     rememberedValue8 = new td(showDetails, 5);
                     composer.l0(rememberedValue8);
                 }
-                v78.d(title, synopsis, (lu2) rememberedValue8, composer, 384);
+                SeriesDetailsDialog.show(title, synopsis, (lu2) rememberedValue8, composer, 384);
             } else {
                 composer.b0(-1982996835);
             }
@@ -287,7 +287,7 @@ public final class VideoDetailsCard implements bv2 {
                 // Only entries whose parsed position g is above 0 count as started. A null parse
                 // counts as 0 and is dropped.
                 for (Object element : episodeHistory) {
-                    Float position = g17.g0(((qa2) element).g);
+                    Float position = g17.g0(((EpisodeRecord) element).g);
                     if ((position != null ? position.floatValue() : 0.0F) > 0.0F) {
                         startedEpisodes.add(element);
                     }
@@ -301,11 +301,11 @@ public final class VideoDetailsCard implements bv2 {
                     // Picks the largest parsed i, with null counting as 0. The strict < keeps the
                     // earlier entry on ties, so list order decides equal timestamps.
                     if (iterator.hasNext()) {
-                        Long latestUpdatedAt = h17.q0(((qa2) latest).i);
+                        Long latestUpdatedAt = h17.q0(((EpisodeRecord) latest).i);
                         long maxUpdatedAt = latestUpdatedAt != null ? latestUpdatedAt.longValue() : 0L;
                         do {
                             Object next = iterator.next();
-                            Long nextUpdatedAt = h17.q0(((qa2) next).i);
+                            Long nextUpdatedAt = h17.q0(((EpisodeRecord) next).i);
                             long updatedAt = nextUpdatedAt != null ? nextUpdatedAt.longValue() : 0L;
                             if (maxUpdatedAt < updatedAt) {
                                 latest = next;
@@ -314,10 +314,10 @@ public final class VideoDetailsCard implements bv2 {
                         } while (iterator.hasNext());
                     }
                 }
-                valueObj = (qa2) latest;
+                valueObj = (EpisodeRecord) latest;
                 composer.l0(valueObj);
             }
-            qa2 lastWatchedEpisode = (qa2) valueObj;
+            EpisodeRecord lastWatchedEpisode = (EpisodeRecord) valueObj;
             Integer episodeId;
             // Without a started entry, the id comes from bs0.h0 on animeData.l. It is null when
             // that list is null.

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /*
@@ -15,25 +14,17 @@ fun removeFavorites(listener: StickerListener, ids: List<*>) {
     }
 }
 
-/** Removes all favourite stickers. */
-fun clearFavorites(listener: StickerListener) {
-    ac6.scopeOf(listener).launch {
-        val ids = listener.repository.observeFavoriteStickers().first().map { it.stickerId }
-        listener.removeFavorites(ids)
-    }
-}
-
 /** Closes the edit sheet without sending. */
 fun closeEdit(comments: CommentsViewModel) {
     comments.commentState.value = comments.commentState.value.copy(isEditSheetVisible = false, editingComment = null)
 }
 
-/** Sends the comment's new text with the picked stickers' links after it (as a new comment carries them), then closes the sheet. */
-fun saveEdit(comments: CommentsViewModel, comment: CommentDto, text: String, stickers: List<*>) {
+/** Sends the comment's new text with the new stickers' links after it (as a new comment carries them), then closes the sheet. */
+fun saveEdit(comments: CommentsViewModel, commentId: String, text: String, stickers: List<*>) {
     val links = stickers.filterIsInstance<Wrapper>().joinToString("") { it.value + " " }
     val content = if (links.isEmpty()) text else "$text\n\n$links"
     ac6.scopeOf(comments).launch {
-        when (val result = comments.repository.editComment(comment.id, content)) {
+        when (val result = comments.repository.editComment(commentId, content)) {
             is ApiSuccess<*> -> closeEdit(comments)
             is ErrorResult -> comments.snackbar.showError(result.message)
             else -> Unit

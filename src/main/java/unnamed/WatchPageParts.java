@@ -1,5 +1,6 @@
-// The episode watch page's parts that ReplyScreen (the page's body: player, reply page, sticker pickers, download and
-// episode sheets, report dialog, result sheet, comment edit sheet) names and the first commit does not hold.
+// The episode watch page's parts that ReplyScreen (the page's body: player, reply page, sticker pickers, quality and
+// download sheets, download confirmation, episode sheet, comment edit sheet) names and the first commit does not hold.
+// The page's sheets show from the view model's SheetState (sheetStateHolder), as PictureInPictureAction's do.
 package unnamed;
 
 import android.content.Context;
@@ -36,70 +37,31 @@ final class ReplySource {
     }
 }
 
-/** Told when the report dialog sends its text. */
+/** The screen's download start: told the resolution the user confirmed. */
 interface ReplyCallbacks {
-    void onReported(String text);
+    void onDownload(String resolution);
 }
 
-/** The page's sheets and dialogs: which show, and the report text. One state per episode view model. */
-final class ReplyScreenState {
-    private static final Map<Object, StateFlowImpl> STATES = new WeakHashMap<>();
-    final boolean showPrimaryList;
-    final boolean showSecondaryList;
-    final boolean showTextDialog;
-    final String dialogText;
-    final boolean showConfirmDialog;
-    final boolean showInfoDialog;
-    final boolean showResultSheet;
-
-    ReplyScreenState(boolean showPrimaryList, boolean showSecondaryList, boolean showTextDialog, String dialogText,
-            boolean showConfirmDialog, boolean showInfoDialog, boolean showResultSheet) {
-        this.showPrimaryList = showPrimaryList;
-        this.showSecondaryList = showSecondaryList;
-        this.showTextDialog = showTextDialog;
-        this.dialogText = dialogText;
-        this.showConfirmDialog = showConfirmDialog;
-        this.showInfoDialog = showInfoDialog;
-        this.showResultSheet = showResultSheet;
+/** The page's sheet flags on the view model's SheetState. */
+final class WatchSheets {
+    private WatchSheets() {
     }
 
-    /** The state of the model's page (all closed at first). */
-    static synchronized StateFlowImpl of(Object model) {
-        return STATES.computeIfAbsent(model, m -> new StateFlowImpl(new ReplyScreenState(false, false, false, "", false, false, false)));
+    /** Sets one flag (0 picture in picture off, 1 not supported, 2 delete history, 3 quality, 4 download, 5 confirm). */
+    static void set(EpisodePlayerViewModel model, int which, boolean on) {
+        StateFlowImpl flow = (StateFlowImpl) model.sheetStateHolder.flow;
+        SheetState s = (SheetState) flow.getValue();
+        flow.setValue(new SheetState(which == 0 ? on : s.showPipDisabledSheet, which == 1 ? on : s.showPipNotSupportedSheet,
+                which == 2 ? on : s.showDeleteHistorySheet, which == 3 ? on : s.showResolutionSheet,
+                which == 4 ? on : s.showDownloadSheet, which == 5 ? on : s.showDownloadConfirmSheet, s.selectedDownloadResolution));
     }
 
-    /** Sets one flag (0 primary list, 1 secondary list, 2 text dialog, 3 confirm, 4 info, 5 result sheet) of the model's page. */
-    static void set(Object model, int which, boolean on) {
-        StateFlowImpl flow = of(model);
-        ReplyScreenState s = (ReplyScreenState) flow.getValue();
-        flow.setValue(new ReplyScreenState(which == 0 ? on : s.showPrimaryList, which == 1 ? on : s.showSecondaryList,
-                which == 2 ? on : s.showTextDialog, s.dialogText, which == 3 ? on : s.showConfirmDialog,
-                which == 4 ? on : s.showInfoDialog, which == 5 ? on : s.showResultSheet));
-    }
-
-    static void setText(Object model, String text) {
-        StateFlowImpl flow = of(model);
-        ReplyScreenState s = (ReplyScreenState) flow.getValue();
-        flow.setValue(new ReplyScreenState(s.showPrimaryList, s.showSecondaryList, s.showTextDialog, text, s.showConfirmDialog,
-                s.showInfoDialog, s.showResultSheet));
-    }
-}
-
-/** The reply bar's back: leaves the page (kind 4). */
-final class BackPressLambda implements lu2 {
-    private final lu2 onBack;
-    private final lp4 enabled;
-    private final int kind;
-
-    BackPressLambda(lu2 onBack, lp4 enabled, int kind) {
-        this.onBack = onBack;
-        this.enabled = enabled;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return onBack.a();
+    /** The resolution the download confirmation names. */
+    static void setResolution(EpisodePlayerViewModel model, String resolution) {
+        StateFlowImpl flow = (StateFlowImpl) model.sheetStateHolder.flow;
+        SheetState s = (SheetState) flow.getValue();
+        flow.setValue(new SheetState(s.showPipDisabledSheet, s.showPipNotSupportedSheet, s.showDeleteHistorySheet,
+                s.showResolutionSheet, s.showDownloadSheet, s.showDownloadConfirmSheet, resolution));
     }
 }
 
@@ -111,8 +73,9 @@ final class ReplyActionBar {
 }
 
 /**
- * The page's closes and opens on the view model's page state: 2 closes the download list, 3 (the player's download
- * button) opens it, 4 closes the other list, 5 the report dialog, 6 the confirm dialog, 7 the info dialog.
+ * The page's closes on the view model's sheets: 2 the quality sheet, 4 the download sheet, 5 the download confirmation,
+ * 6 the picture-in-picture-off sheet, 7 the not-supported one; 3 is the player's back, which leaves full screen.
+ * (EpisodeSheetCallback's 8 and 9, which open the last two, are the same lambdas.)
  */
 final class PlayerActionLambda implements lu2 {
     private final EpisodePlayerViewModel model;
@@ -126,12 +89,12 @@ final class PlayerActionLambda implements lu2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 2: ReplyScreenState.set(model, 0, false); break;
-            case 3: ReplyScreenState.set(model, 0, true); break;
-            case 4: ReplyScreenState.set(model, 1, false); break;
-            case 5: ReplyScreenState.set(model, 2, false); break;
-            case 6: ReplyScreenState.set(model, 3, false); break;
-            default: ReplyScreenState.set(model, 4, false); break;
+            case 2: WatchSheets.set(model, 3, false); break;
+            case 3: model.setCastingState(false); break;
+            case 4: WatchSheets.set(model, 4, false); break;
+            case 5: WatchSheets.set(model, 5, false); break;
+            case 6: WatchSheets.set(model, 0, false); break;
+            default: WatchSheets.set(model, 1, false); break;
         }
         return ln7.a;
     }
@@ -164,43 +127,6 @@ final class IndexSetterLambda implements nu2 {
     @Override
     public Object b(Object arg) {
         index.k((Integer) arg);
-        return ln7.a;
-    }
-}
-
-/**
- * Built as (model, context): the player's share, which sends the episode's title and link to the chooser. Built as
- * (context, model): the confirm dialog's yes, which closes it and opens the download list.
- */
-final class PlayerContextLambda implements lu2 {
-    private final EpisodePlayerViewModel model;
-    private final Context context;
-    private final boolean share;
-
-    PlayerContextLambda(EpisodePlayerViewModel model, Context context) {
-        this.model = model;
-        this.context = context;
-        this.share = true;
-    }
-
-    PlayerContextLambda(Context context, EpisodePlayerViewModel model) {
-        this.model = model;
-        this.context = context;
-        this.share = false;
-    }
-
-    @Override
-    public Object a() {
-        if (share) {
-            EpisodeData episode = ((EpisodeWatchUiState) model.playerState.getValue()).episodeData;
-            String url = model.getCurrentUrl();
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, (episode != null ? episode.title + "\n" : "") + (url != null ? url : ""));
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else {
-            ReplyScreenState.set(model, 3, false);
-            ReplyScreenState.set(model, 0, true);
-        }
         return ln7.a;
     }
 }
@@ -285,7 +211,10 @@ final class ScrollToTopContent implements dv2 {
     }
 }
 
-/** A favourite sticker's remove (its id, or a list of ids) from the picker. */
+/**
+ * The sticker sheet's (ParcelReader.StickerPackDetailContent) value callbacks: 1 and 3 the delete of the selected
+ * favourites (their ids, or the stickers); 0 and 2, the tag row's tap, have no body in the sources.
+ */
 final class StickerCallbackLambda implements nu2 {
     private final StickerListener listener;
     private final int kind;
@@ -297,13 +226,19 @@ final class StickerCallbackLambda implements nu2 {
 
     @Override
     public Object b(Object arg) {
-        List ids = arg instanceof List ? (List) arg : java.util.Collections.singletonList(arg instanceof Wrapper ? ((Wrapper) arg).id : arg);
+        if (kind != 1 && kind != 3) {
+            throw new IllegalStateException("StickerCallbackLambda kind " + kind + " has no body here");
+        }
+        List ids = new ArrayList();
+        for (Object item : arg instanceof List ? (List) arg : java.util.Collections.singletonList(arg)) {
+            ids.add(item instanceof Wrapper ? ((Wrapper) item).id : item);
+        }
         WatchPageActionsKt.removeFavorites(listener, ids);
         return ln7.a;
     }
 }
 
-/** The picker's clear: all favourite stickers are removed. */
+/** The sticker sheet's primary action (its grid's select); its body is not in the sources. */
 final class StickerActionLambda implements lu2 {
     private final StickerListener listener;
     private final int kind;
@@ -315,30 +250,14 @@ final class StickerActionLambda implements lu2 {
 
     @Override
     public Object a() {
-        WatchPageActionsKt.clearFavorites(listener);
-        return ln7.a;
+        throw new IllegalStateException("StickerActionLambda kind " + kind + " has no body here");
     }
 }
 
-/** The sticker picker: the found stickers (a tap picks one), the clear of favourites and the close. */
-final class StickerPicker {
-    static void render(boolean visible, StickerSearchState search, i13 padding, nu2 onPick, nu2 onRemove, nu2 onRemoveAll,
-            lu2 onClear, lu2 onDismiss, StickerListener listener, Object modifier, g11 composer, int changed) {
-        composer.b0(visible ? 1 : 0);
-        if (visible && search != null) {
-            UiEmit.begin(composer, "Column", null, uk4.b);
-            for (Wrapper sticker : search.stickers) {
-                PlayerSheetRowsKt.playerActionRow(sticker.name, () -> onPick.b(sticker), composer, gs0.d);
-            }
-            PlayerSheetRowsKt.playerActionRow("Hapus favorit", onClear, composer, gs0.d);
-            PlayerSheetRowsKt.playerActionRow("Tutup", onDismiss, composer, gs0.d);
-            UiEmit.end(composer);
-        }
-        composer.p(false);
-    }
-}
-
-/** The download list's choice: the picked quality is downloaded (0), or the list's state closes it (1, 2). */
+/**
+ * A sheet's close with its state: 0 the quality sheet (its source choice cleared), 1 the quality sheet, 2 the download
+ * sheet, 3 the delete-history sheet (its entry dropped).
+ */
 final class PlayerStateLambda implements lu2 {
     private final EpisodePlayerViewModel model;
     private final lp4 state;
@@ -352,19 +271,16 @@ final class PlayerStateLambda implements lu2 {
 
     @Override
     public Object a() {
-        if (kind == 3) {
-            // The result sheet's close: the report's outcome is dropped.
-            state.setValue(null);
-            model.getReportSheet().state.setValue(null);
-            ReplyScreenState.set(model, 5, false);
-        } else {
-            ReplyScreenState.set(model, kind == 2 ? 1 : 0, false);
-        }
+        if (kind == 0 || kind == 3) state.setValue(null);
+        WatchSheets.set(model, kind == 3 ? 2 : kind == 2 ? 4 : 3, false);
         return ln7.a;
     }
 }
 
-/** A list row's pick: the quality becomes the preferred one and the list closes (1 download list, 2 the other). */
+/**
+ * A row's pick: 1 a quality plays (the chosen server's source of that quality), 2 a quality to download goes to the
+ * confirmation, 3 an episode's history is offered for deletion.
+ */
 final class PlayerStateCallback implements nu2 {
     private final EpisodePlayerViewModel model;
     private final lp4 state;
@@ -378,12 +294,17 @@ final class PlayerStateCallback implements nu2 {
 
     @Override
     public Object b(Object item) {
-        if (kind == 3) {
-            state.setValue(item);
-            ReplyScreenState.set(model, 5, item != null);
-        } else {
+        if (kind == 1) {
             model.preferredResolution = String.valueOf(item);
-            ReplyScreenState.set(model, kind == 2 ? 1 : 0, false);
+            WatchSheets.set(model, 3, false);
+        } else if (kind == 2) {
+            WatchSheets.setResolution(model, String.valueOf(item));
+            WatchSheets.set(model, 4, false);
+            WatchSheets.set(model, 5, true);
+        } else {
+            SeriesEpisode episode = (SeriesEpisode) item;
+            state.setValue(new HistoryEntry(episode.id, String.valueOf(episode.number)));
+            WatchSheets.set(model, 2, true);
         }
         return ln7.a;
     }
@@ -404,7 +325,7 @@ final class OptionListSheet {
     }
 }
 
-/** The report dialog's send: the text goes as the episode's report, the dialog closes and the result sheet waits. */
+/** The download confirmation's yes: it closes and the screen starts the download of the confirmed resolution. */
 final class TextDialogConfirmLambda implements lu2 {
     private final EpisodePlayerViewModel model;
     private final Context context;
@@ -424,17 +345,14 @@ final class TextDialogConfirmLambda implements lu2 {
 
     @Override
     public Object a() {
-        String text = ((ReplyScreenState) dialogState.getValue()).dialogText;
-        new ViewModelActionHandler(model, 3).invoke(text);
-        ReplyScreenState.set(model, 2, false);
-        ReplyScreenState.setText(model, "");
-        ReplyScreenState.set(model, 5, true);
-        if (callbacks != null) callbacks.onReported(text);
+        String resolution = ((SheetState) dialogState.getValue()).selectedDownloadResolution;
+        WatchSheets.set(model, 5, false);
+        callbacks.onDownload(resolution);
         return ln7.a;
     }
 }
 
-/** The report dialog: the series and episode, the text, send and cancel. */
+/** The download confirmation: the series and episode, the resolution, download and cancel. */
 final class ReplyTextField {
     static void render(boolean visible, i13 padding, String seriesName, String title, String text, lu2 onDismiss, lu2 onSend,
             g11 composer, int changed) {
@@ -443,7 +361,7 @@ final class ReplyTextField {
             UiEmit.begin(composer, "Column", null, uk4.b);
             PlayerSheetRowsKt.playerText(seriesName + " • " + title, composer, gs0.d, 14);
             PlayerSheetRowsKt.playerText(text, composer, gs0.d, 14);
-            PlayerSheetRowsKt.playerActionRow("Kirim", onSend, composer, gs0.d);
+            PlayerSheetRowsKt.playerActionRow("Unduh", onSend, composer, gs0.d);
             PlayerSheetRowsKt.playerActionRow("Batal", onDismiss, composer, gs0.d);
             UiEmit.end(composer);
         }
@@ -451,7 +369,7 @@ final class ReplyTextField {
     }
 }
 
-/** The episode sheet: the series' episodes (watched ones marked); a tap plays one. */
+/** The episode sheet: the series' episodes (watched ones marked, with their history's delete); a tap plays one. */
 final class ReplyBody {
     static void render(List episodes, String title, Map history, boolean loading, i13 padding, nu2 onPick, nu2 onResult,
             lu2 onClose, g11 composer, int changed) {
@@ -459,61 +377,26 @@ final class ReplyBody {
         if (title != null) PlayerSheetRowsKt.playerText(title, composer, gs0.d, 16);
         for (Object item : episodes) {
             SeriesEpisode episode = (SeriesEpisode) item;
-            String label = episode.title + (Boolean.TRUE.equals(history.get(episode.id)) ? " ✓" : "");
-            PlayerSheetRowsKt.playerActionRow(label, () -> {
-                onPick.b(episode.id);
+            boolean watched = Boolean.TRUE.equals(history.get(episode.id));
+            PlayerSheetRowsKt.playerActionRow(episode.title + (watched ? " ✓" : ""), () -> {
+                onPick.b(new NumberValue(Integer.parseInt(episode.id)));
                 return onClose.a();
             }, composer, gs0.d);
+            if (watched) PlayerSheetRowsKt.playerActionRow("Hapus History", () -> onResult.b(episode), composer, gs0.d);
         }
         PlayerSheetRowsKt.playerActionRow("Tutup", onClose, composer, gs0.d);
         UiEmit.end(composer);
     }
 }
 
-/** The page's yes/no dialog and its notice. */
+/** The picture-in-picture sheets (AppUtils' dialogs): turned off for the app (its settings, or cancel), and not supported. */
 final class ReplyDialogs {
-    static void confirmDialog(boolean dark, i13 padding, lu2 onDismiss, lu2 onConfirm, g11 composer, int changed) {
-        UiEmit.begin(composer, "AlertDialog", null, uk4.b);
-        PlayerSheetRowsKt.playerActionRow("Ya", onConfirm, composer, gs0.d);
-        PlayerSheetRowsKt.playerActionRow("Batal", onDismiss, composer, gs0.d);
-        UiEmit.end(composer);
+    static void confirmDialog(boolean visible, i13 sheet, lu2 onDismiss, lu2 onConfirm, g11 composer, int changed) {
+        AppUtils.showPipDisabledDialog(visible, sheet, onDismiss::a, onConfirm::a, (Composer) composer, changed);
     }
 
-    static void infoDialog(boolean dark, i13 padding, lu2 onDismiss, g11 composer, int changed) {
-        UiEmit.begin(composer, "AlertDialog", null, uk4.b);
-        PlayerSheetRowsKt.playerActionRow("Mengerti", onDismiss, composer, gs0.d);
-        UiEmit.end(composer);
-    }
-}
-
-/** A bottom sheet holding its content; the close runs onDismiss. */
-final class ModalSheet {
-    static void render(lu2 onDismiss, i13 padding, Object modifier, yn6 sheetState, boolean dismissible, boolean fullHeight,
-            Object shape, Object content, g11 composer, int changed, int defaults) {
-        UiWidgets.container("ModalBottomSheet", uk4.b, content, composer);
-    }
-}
-
-/** The result sheet's content: the report's outcome and its close. */
-final class ResultSheetContent implements bv2 {
-    private final int kind;
-    private final lp4 result;
-    private final EpisodePlayerViewModel model;
-
-    ResultSheetContent(int kind, lp4 result, EpisodePlayerViewModel model) {
-        this.kind = kind;
-        this.result = result;
-        this.model = model;
-    }
-
-    @Override
-    public Object m(Object composer, Object changed) {
-        ReportResult outcome = (ReportResult) result.getValue();
-        if (outcome != null) {
-            PlayerSheetRowsKt.playerText(outcome.message, (g11) composer, gs0.d, 14);
-            PlayerSheetRowsKt.playerActionRow("Tutup", new PlayerStateLambda(model, result, 3), (g11) composer, gs0.d);
-        }
-        return ln7.a;
+    static void infoDialog(boolean visible, i13 sheet, lu2 onDismiss, g11 composer, int changed) {
+        AppUtils.showPipUnsupportedDialog(visible, sheet, onDismiss::a, (Composer) composer, changed);
     }
 }
 
@@ -555,8 +438,8 @@ final class EditSheetDismissLambda implements lu2 {
 }
 
 /**
- * The edit sheet's save (the sheet hands the text, the stickers it keeps and the new ones): the edited comment's new
- * text goes with the stickers, then the sheet's picks clear.
+ * The edit sheet's save (the sheet hands the comment's id, the text, the stickers it keeps and the new ones): the new
+ * text goes with the new stickers' links, then the sheet's picks clear. CapturedLambda kind 1 is the same save.
  */
 final class CommentEventLambda implements ev2 {
     private final CommentsViewModel comments;
@@ -574,10 +457,8 @@ final class CommentEventLambda implements ev2 {
     }
 
     @Override
-    public Object k(Object text, Object kept, Object added, Object unused) {
-        List stickers = new ArrayList((List) kept);
-        stickers.addAll((List) added);
-        WatchPageActionsKt.saveEdit(comments, ((CommentUiState) state.getValue()).editingComment, (String) text, stickers);
+    public Object k(Object id, Object text, Object kept, Object added) {
+        WatchPageActionsKt.saveEdit(comments, (String) id, (String) text, (List) added);
         pending.setValue(g72.a);
         count.k(0);
         return ln7.a;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.InsetValues;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A menu entry's click (kind 3: the comment menu's pin): closes the menu, then runs the entry's action. */
+/**
+ * A menu entry's click (kind 3: the comment menu's pin; kind 4: the watch page's reply bar back): closes the menu (its
+ * flag off), then runs the entry's action.
+ */
 public final class hm0 implements lu2 {
     private final lu2 action;
     private final lp4 menuExpanded;

@@ -2,7 +2,7 @@ package unnamed
 
 /** An episode as the player screen lists it: a its id, h its sources, k its skip segments (or null), a() its title. */
 class xq1(
-    @JvmField val a: Any?,
+    @JvmField val a: Int?,
     @JvmField val h: List<nq1>,
     @JvmField val k: List<qq1>?,
     private val title: String? = null,

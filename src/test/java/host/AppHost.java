@@ -184,6 +184,8 @@ public class AppHost {
         } else if (a.getWindow() != null) {
             dumpViews(a.getWindow().getDecorView(), sb);
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) dumpViews(dialog.getWindow().getDecorView(), sb);
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (toast != null) sb.append("Toast \"").append(toast).append("\"\n");
         return sb.toString();

@@ -16,20 +16,20 @@ public class BookmarkTest extends HostedTest {
     public void aBookmarkFollowsTheSeriesTopic() {
         host.launch();
         assertTrue(host.screen(), host.await("Series 3", 15000) && host.tap("Series 3"));
-        assertTrue(host.screen(), host.await("Text \"Bookmark\"", 15000));
-        host.run("tap Bookmark");
+        assertTrue(host.screen(), host.await("Text \"Subscribe\"", 15000));
+        host.run("tap Subscribe");
         host.run("wait 1000");
-        assertFalse(host.screen().contains("Hapus Bookmark") || FirebaseMessaging.getInstance().getTopics().contains("series_3"));
+        assertFalse(host.screen().contains("Unsubscribe") || FirebaseMessaging.getInstance().getTopics().contains("series_3"));
         host.run("back");
         signIn();
         host.run("tap Home");
         assertTrue(host.screen(), host.await("Series 3", 15000) && host.tap("Series 3"));
-        assertTrue(host.screen(), host.await("Text \"Bookmark\"", 15000));
-        host.run("tap Bookmark");
-        assertTrue(host.screen(), host.await("Text \"Hapus Bookmark\"", 15000));
+        assertTrue(host.screen(), host.await("Text \"Subscribe\"", 15000));
+        host.run("tap Subscribe");
+        assertTrue(host.screen(), host.await("Text \"Unsubscribe\"", 15000));
         assertTrue(FirebaseMessaging.getInstance().getTopics().contains("series_3"));
-        host.run("tap Hapus Bookmark");
-        assertTrue(host.screen(), host.await("Text \"Bookmark\"", 15000));
+        host.run("tap Unsubscribe");
+        assertTrue(host.screen(), host.await("Text \"Subscribe\"", 15000));
         assertFalse(FirebaseMessaging.getInstance().getTopics().contains("series_3"));
     }
 }

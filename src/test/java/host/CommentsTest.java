@@ -43,4 +43,15 @@ public class CommentsTest extends HostedTest {
         tap("Kirim");
         assertTrue(host.screen(), host.await("Text \"balasan saya\"", 15000));
     }
+
+    /** The reply page: a comment's replies open under the player, and closing it brings the comments back. */
+    @Test
+    public void replyPage() throws Exception {
+        host.launch();
+        for (String text : new String[] {"Abaikan", "Home", "Langit Biru • Episode 2", "Episode 1: Episode 1", "Balas"}) tap(text);
+        assertTrue(host.screen(), host.await("Setuju!", 15000));
+        tap("Tutup balasan");
+        assertTrue(host.screen(), host.await("Komentar (1)", 15000));
+        assertFalse(host.screen().contains("Setuju!"));
+    }
 }

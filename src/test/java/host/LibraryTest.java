@@ -10,8 +10,8 @@ public class LibraryTest extends HostedTest {
     public void foldersAndFavouritesChangeOnTheServerAndHere() {
         host.launch();
         signIn();
-        act("Catalog", "Kota Bintang", "Bookmark");
-        assertTrue(host.await("Hapus Bookmark", 10000));
+        act("Catalog", "Kota Bintang", "Subscribe");
+        assertTrue(host.await("Unsubscribe", 10000));
         host.run("back");
         act("Library", "Sinkronkan");
         for (String name : new String[] {"Tontonan", "Nanti"}) {

@@ -9,8 +9,8 @@ import unnamed.ub4;
 
 import static org.junit.Assert.assertTrue;
 
-/** The watch screen's player sheets: an episode picked in the episode sheet plays; a subtitle style chosen in the subtitle
- *  settings shows at once and is kept. */
+/** The watch screen's metadata row and player sheets: an episode picked in the episode sheet plays; a subtitle style
+ *  chosen in the subtitle settings shows at once and is kept. */
 public class PlayerSheetsTest extends HostedTest {
     static String playing() {
         PlayerImpl player = WatchEpisodeTest.player();
@@ -32,7 +32,7 @@ public class PlayerSheetsTest extends HostedTest {
         host.tap("Abaikan");
         host.tap("Langit Biru • Episode 2");
         assertTrue(host.screen(), host.await("Episode 1: Episode 1", 15000) && host.tap("Episode 1: Episode 1"));
-        assertTrue(host.screen(), host.await("Daftar Episode", 15000) && host.tap("Daftar Episode"));
+        assertTrue(host.screen(), host.await("x ditonton", 15000) && host.tap("Daftar Episode"));
         assertTrue(host.screen(), host.await("Episode 1: Episode 1 (diputar)", 15000) && host.tap("Episode 2: Episode 2"));
         assertTrue(host.screen(), host.await("Text \"Episode 2\"", 15000));
         for (int i = 0; i < 150 && !"s1e2-720.mp4".equals(playing()); i++) host.settle(100);

@@ -17,4 +17,17 @@ public class SeriesDetailTest extends HostedTest {
         host.run("back");
         assertTrue(host.screen(), host.await("Episode Terbaru", 15000));
     }
+
+    /** The series card's watch button plays the first episode; once one is paused there, it resumes that one. */
+    @Test
+    public void theWatchButtonStartsThenResumes() {
+        host.launch();
+        assertTrue(host.screen(), host.await("Series 1", 15000) && host.tap("Series 1"));
+        assertTrue(host.screen(), host.await("Tonton Sekarang", 15000) && host.tap("Tonton Sekarang"));
+        assertTrue(host.screen(), host.await("Text \"Episode 1\"", 15000) && host.await("Jeda", 15000));
+        host.settle(3000);
+        assertTrue(host.tap("Jeda"));
+        host.run("back");
+        assertTrue(host.screen(), host.await("Lanjut Eps 1", 15000) && host.screen().contains(" / 20:00"));
+    }
 }

@@ -76,7 +76,7 @@ public class WatchEpisodeTest extends HostedTest {
                 "Laporkan Episode", "Subtitle bermasalah");
         assertTrue(host.screen(), host.await("Report episode berhasil di Kirim", 15000));
         act("Cast");
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(host.screen(), host.await("No devices found", 15000));
         ShadowDialog.getLatestDialog().dismiss();
         act("Picture in Picture", "Mengerti");
         shadowOf(host.current().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);

@@ -19,6 +19,8 @@ public class CropImageActivity extends Activity implements CropCompleteListener,
     public static final int RESULT_ERROR = 204;
     public static final String EXTRA_SOURCE = "CROP_IMAGE_EXTRA_SOURCE";
     public static final String EXTRA_ERROR = "CROP_IMAGE_EXTRA_ERROR";
+    /** The options' fixed aspect ratio {x, y}, when they fix one. */
+    public static final String EXTRA_ASPECT_RATIO = "CROP_IMAGE_EXTRA_ASPECT_RATIO";
     static final int PICK_GALLERY = 1;
     static final int TAKE_PICTURE = 2;
     public static final int k0 = 0;
@@ -52,6 +54,8 @@ public class CropImageActivity extends Activity implements CropCompleteListener,
             source = getIntent().getParcelableExtra(EXTRA_SOURCE);
         }
         if (source != null) {
+            // No crop window can be moved here: an image given to crop is cropped as it opens (the whole image).
+            e0.cropOnLoad = true;
             f0.setImageUriAsync(source);
         } else {
             i0.w("image/*");
@@ -76,6 +80,15 @@ public class CropImageActivity extends Activity implements CropCompleteListener,
         if (error != null) {
             q(null, error, 1);
             return;
+        }
+        int[] aspect = getIntent().getIntArrayExtra(EXTRA_ASPECT_RATIO);
+        if (e0.initialCropRect == null && aspect != null) {
+            // A fixed aspect ratio opens the crop window as the largest centred rect of that ratio.
+            android.graphics.Rect whole = f0.getWholeImageRect();
+            int w = Math.min(whole.width(), whole.height() * aspect[0] / aspect[1]);
+            int h = w * aspect[1] / aspect[0];
+            e0.initialCropRect = new android.graphics.Rect((whole.width() - w) / 2, (whole.height() - h) / 2,
+                    (whole.width() + w) / 2, (whole.height() + h) / 2);
         }
         if (e0.initialCropRect != null) {
             f0.setCropRect(e0.initialCropRect);

@@ -1,7 +1,7 @@
 // Stand-in for Play services' Status: a status code and message.
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements unnamed.x46 {
     public final int statusCode;
     public final String statusMessage;
     /** The resolution a user can start to fix the failure, or null. */
@@ -31,6 +31,11 @@ public final class Status {
 
     public boolean isSuccess() {
         return statusCode <= 0;
+    }
+
+    /** isSuccess under its short name. */
+    public boolean c() {
+        return isSuccess();
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusState under a guessed name.
+package unnamed;
+
+public interface FocusStateValue {
+    boolean hasFocus();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Play services ads event value under its short name cy9 (d: the ad was closed).
+package unnamed;
+
+public final class cy9 {
+    public static final cy9 d = new cy9();
+
+    private cy9() {
+    }
+}
