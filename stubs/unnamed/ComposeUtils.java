@@ -77,6 +77,10 @@ public final class ComposeUtils {
     /** Float.VectorConverter (see FloatConverter). */
     public static final FloatConverter FLOAT_CONVERTER = FloatConverter.INSTANCE;
 
+    /** Float.VectorConverter as a TwoWayConverter (ComposeBlockLambda's Crossfade item): a float and its one-value vector. */
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(
+            v -> new StateVector(new float[] {((Number) v).floatValue()}), v -> ((StateVector) v).values[0]);
+
     /** Float.VectorConverter as ValueAnimator2 (UpdatableAnimationState) names it. */
     public static final Object pairSpecA = FLOAT_CONVERTER;
 

@@ -37,6 +37,13 @@ object CoroutineBuilders {
     @JvmStatic
     fun insetsHeight(modifier: xk4): xk4 = modifier
 
+    /** Window-insets paddings (ComposableContent3's surface, ComposeBindingLambda's column): no system bars here, so the modifier stays. */
+    @JvmStatic
+    fun wrap(modifier: ModifierChain): xk4 = modifier
+
+    @JvmStatic
+    fun m0(modifier: ModifierChain): Modifier3 = modifier
+
     /** The watch screen's episode sheet under the name SwitchableComposeLambda calls it by (EpisodeSheetContent). */
     @JvmStatic
     fun trackPicker(current: SelectionDetails?, episodes: List<*>?, currentId: String?, onSelect: Callback2, onSelectRange: Callback2,

@@ -10,6 +10,10 @@ public class DrawContext {
         this.size = size;
     }
 
+    public long getSize() {
+        return size;
+    }
+
     /** Saves the canvas; returns the size to restore with it. */
     public long saveCanvas() {
         return size;

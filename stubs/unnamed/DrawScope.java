@@ -25,6 +25,33 @@ public interface DrawScope {
     static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int defaults) {
     }
 
+    /** center: the middle of the area being drawn (packed floats like size). */
+    default long getCenter() {
+        long size = size();
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float height = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style, ...) with its defaults bits, under the names callers give it. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
+        drawColorCircle(scope, color, radius, center, alpha, style, defaults);
+    }
+
+    static void drawLine(DrawScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
+        drawColorCircle(scope, color, radius, center, alpha, style, defaults);
+    }
+
+    /** drawCircle(brush, radius, center, style, ...) with its defaults bits. */
+    static void drawBrushed(DrawScope scope, Brush brush, float radius, long center, Object style, int defaults) {
+        drawBrushCircle(scope, brush, radius, center, style, defaults);
+    }
+
+    /** drawImage(image, srcOffset, srcSize, alpha, style, colorFilter, blendMode, ...) with its defaults bits. */
+    static void fillArea(DrawScope scope, Object image, long srcOffset, long srcSize, float alpha, Object style, Object colorFilter,
+            int blendMode, int defaults) {
+    }
+
     /** size, under its getter name. */
     default long getSize() {
         return size();

@@ -17,4 +17,9 @@ public final class LayerModifiers {
     public static ModifierChain graphicsLayer(xk4 modifier, LayerBlock block) {
         return ModifierChain.join(modifier, new UiElement("graphicsLayer", block));
     }
+
+    /** graphicsLayer(block) with the block under its Callback2 name (ComposeBlockLambda's Crossfade item). */
+    public static ModifierChain graphicsLayer(xk4 modifier, Callback2 block) {
+        return ModifierChain.join(modifier, new UiElement("graphicsLayer", block));
+    }
 }

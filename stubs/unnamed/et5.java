@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class et5 {
+    /** Voyager's default key of a screen (Screen.key): its class and identity, as t67's. */
+    public static String d(t67 screen) {
+        return screen.getClass().getName() + ":" + Integer.toHexString(System.identityHashCode(screen));
+    }
+
     /** Icons.Filled.Search. */
     public static ec3 f() {
         return ImageVector.named("Filled.Search");

@@ -5,12 +5,13 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class md8 extends BaseBinder {
-    public final AuthApiPendingResult result;
+    public final BasePendingResult result;
     public final int variant;
 
-    public md8(AuthApiPendingResult result, int variant) {
+    public md8(BasePendingResult result, int variant) {
         super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks");
         this.result = result;
         this.variant = variant;

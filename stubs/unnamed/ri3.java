@@ -31,6 +31,11 @@ public final class ri3 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** Hilt's component holder of a context (the activity, else the application), as voyager-hilt looks it up. */
+    public static Object M(android.content.Context context) {
+        return ContextLookup.owner(context);
+    }
+
     /** Modifier.statusBarsPadding(): recorded on the chain. */
     public static ModifierChain n0(xk4 modifier) {
         return ModifierOps.apply("statusBarsPadding", modifier);

@@ -15,4 +15,9 @@ public class zi7 {
     public Object c() {
         return first;
     }
+
+    /** Transition.isSeeking: the stand-in's transitions are never sought. */
+    public boolean g() {
+        return false;
+    }
 }

@@ -127,9 +127,14 @@ fun AccountContent(
 ) {
     val c = currentComposer
     val account = accountState.value as AccountInfo?
+    // Texts that come and go are kept in their own groups, so the nodes after them keep their places.
+    c.startGroup(if (account != null) 1 else 0)
     account?.name?.let { hc7.emit(it, null, c) }
     account?.username?.let { hc7.emit("@$it", null, c) }
+    c.endGroup()
+    c.startGroup(if (messageState.value != null) 1 else 0)
     (messageState.value as String?)?.let { hc7.emit(it, null, c) }
+    c.endGroup()
     val premium = detailsState.value as PremiumState?
     c.startGroup(if (premium != null) 1 else 0)
     if (premium != null) {
@@ -188,7 +193,11 @@ private fun settingsRow(label: String, slot: Int, onClick: () -> Unit) {
 /** The theme colours the theme sheet offers, the app's own first (ARGB). */
 private val themeColors = listOf("Ungu" to 0xFFC75AF0L, "Biru" to 0xFF3B82F6L, "Hijau" to 0xFF22C55EL, "Merah" to 0xFFEF4444L, "Oranye" to 0xFFFFB12EL)
 
-/** The theme sheet: a colour item per theme colour (a tap saves it), and the card of the current one ("#RRGGBB"). */
+/**
+ * The theme sheet: a colour item per theme colour (a tap saves it), and the card of the current one ("#RRGGBB") whose
+ * button opens the custom colour dialog (SwitchableComposeLambda 0) over the current colour's hue, saturation and
+ * brightness; "Terapkan" saves the colour they make.
+ */
 private fun themeSheet(viewModel: AccountModel, settings: StreamConfig, c: g11) {
     UiEmit.begin(c, "Sheet", null, uk4.b)
     for ((name, argb) in themeColors) {
@@ -196,9 +205,29 @@ private fun themeSheet(viewModel: AccountModel, settings: StreamConfig, c: g11) 
         CustomColorContent(color, name, Action { viewModel.setThemeColor(color); Unit }, 1).invoke(c, 0)
     }
     val current = settings.url.removePrefix("0x").toLongOrNull(16) ?: 0xFFC75AF0L
-    CustomColorContent(current shl 32, Action { viewModel.dialogState.value = null; Unit },
-        "#%06X".format(current and 0xFFFFFF)).invoke(c, 0)
+    val custom = remember { mutableStateOf(false) }
+    CustomColorContent(current shl 32, Action { custom.value = true; Unit }, "#%06X".format(current and 0xFFFFFF)).invoke(c, 0)
+    c.startGroup(if (custom.value) 1 else 0)
+    if (custom.value) {
+        val colour = remember {
+            val hsv = FloatArray(3)
+            android.graphics.Color.colorToHSV(current.toInt(), hsv)
+            HsvColour(FloatHolder(hsv[0]), FloatHolder(hsv[1]), FloatHolder(hsv[2]))
+        }
+        SwitchableComposeLambda(colour.hue, colour.saturation, colour, colour.brightness, Action { custom.value = false; Unit },
+            Callback2 { picked -> custom.value = false; viewModel.setThemeColor((picked as ColorValue).argb); Unit })
+            .invoke(UiScope.INSTANCE, c, 1)
+    }
+    c.endGroup()
     UiEmit.end(c)
+}
+
+/** The custom colour dialog's colour: what its hue, saturation and brightness cells make when it is read. */
+private class HsvColour(@JvmField val hue: FloatHolder, @JvmField val saturation: FloatHolder, @JvmField val brightness: FloatHolder) : lp4 {
+    override fun getValue(): Any? =
+        ColorValue((android.graphics.Color.HSVToColor(floatArrayOf(hue.value, saturation.value, brightness.value)).toLong() and 0xFFFFFFFFL) shl 32)
+
+    override fun setValue(value: Any?) {}
 }
 
 /** The comment settings: the live comment switch, and the spoiler keywords (a chip removes its keyword, ChipClick; the field's text is added, ActionDispatcher 25). */

@@ -96,6 +96,16 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
         DecorationBoxes.layout(FieldType.Filled, text, itemScope, text2, labelContent, icon, leadingContent, contentColor, gone, autoExpand, textStyle, paddingHorizontal, padding, shape);
     }
 
+    /** renderItem as compiled callers (ScaffoldContentLambda) call it: slots take (composer, changed); a null padding or container is the default. */
+    fun renderItem(title: String, itemScope: ComposableContent, autoExpand: Boolean, gone: Boolean, textAlign: TextTransform, textStyle: InteractionEvents,
+                   containerColor: ComposableContent?, icon: ComposableContent?, leadingContent: ComposableContent?, contentColor: ComposableContent?,
+                   textColor: FieldShape, padding: FieldColors, paddingHorizontal: MeasuredRange?, shape: ComposableContent?, composer: Any?, changed: Int) {
+        val slot = { content: ComposableContent? -> @Composable { content?.invoke(composer, 0); Unit } }
+        renderItem(title, slot(itemScope), autoExpand, gone, textAlign, textStyle, containerColor?.let(slot), slot(icon), slot(leadingContent), slot(contentColor), textColor, padding,
+            paddingHorizontal ?: if (containerColor == null) Padding(16f, 16f, 16f, 16f) else Padding(16f, 8f, 16f, 8f),
+            if (shape == null) ({ renderBadge(autoExpand, textStyle, padding, textColor) }) else slot(shape))
+    }
+
     /**
      * Kind 0 returns the string form and throws on a null value. Every other kind casts to
      * MappedValue, which fails for any other non-null type.

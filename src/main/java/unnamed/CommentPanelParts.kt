@@ -46,6 +46,13 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
     val stickers = remember { mutableStateOf<List<Wrapper>?>(null) }
     val episodeId = screen.episodeId.toIntOrNull() ?: 0
     LaunchedEffect(episodeId) { viewModel.loadComments(episodeId, "popular") }
+    // A notification or link that names a comment opens its thread on the reply page (CommentActionRunner 0): the
+    // parent (primaryCommentId) with the reply to highlight, or the comment itself (its parent when it is a reply).
+    LaunchedEffect(screen) {
+        val primary = screen.replyCommentId ?: screen.commentId ?: ""
+        val parent = screen.primaryCommentId ?: ""
+        if (primary.isNotEmpty() || parent.isNotEmpty()) CommentActionRunner(0, viewModel, parent, primary).invoke(this)
+    }
     val composer = currentComposer
     UiEmit.begin(composer, "Column", null, uk4.b)
     val opened = state.replyingToComment

@@ -58,7 +58,7 @@ public final class ComposableContent3 implements ComposeLambda {
     }
 
     @Override
-    public final java.lang.Object compose(java.lang.Object param1, java.lang.Object param2, java.lang.Object param3) {
+    public final java.lang.Object invoke(java.lang.Object param1, java.lang.Object param2, java.lang.Object param3) {
         LayoutScope layoutScope = (LayoutScope) param1;
         g11 composer = (g11) param2;
         int changed = (Integer) param3;

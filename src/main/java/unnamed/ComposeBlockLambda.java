@@ -59,7 +59,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
                     // The low bits of changed decide whether the body runs. When S returns false,
                     // only composer.V() is called.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Transition transition = (Transition) first;
+                        zi7 transition = (zi7) first;
                         TransitionSpec spec = (TransitionSpec) second;
                         TwoWayConverter converter = ComposeUtils.floatConverter;
                         boolean seeking = transition.g();
@@ -77,7 +77,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
                                 Snapshot snapshot = SnapshotHelpers.currentSnapshot();
                                 Callback2 readObserver;
                                 if (snapshot != null) {
-                                    readObserver = snapshot.e();
+                                    readObserver = snapshot.getReadObserver();
                                 } else {
                                     readObserver = null;
                                 }

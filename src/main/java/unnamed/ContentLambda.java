@@ -81,6 +81,14 @@ public final class ContentLambda implements ComposableContent {
         this.secondArg = onStepChange;
     }
 
+    /** Always builds case 30, ComposableContent3's inbox body: its 23 values in order go to firstArg. */
+    public ContentLambda(Object... inboxValues) {
+        this.switchId = 30;
+        this.firstArg = inboxValues;
+        this.secondArg = null;
+        this.thirdArg = null;
+    }
+
     @Override
     public final Object invoke(Object areItemsTheSame, Object areContentsTheSame) {
         // These locals are read by several cases. invert is never reassigned, so it stays false.
@@ -821,6 +829,9 @@ public final class ContentLambda implements ComposableContent {
                 return unit;
             }
             // Reached for every switchId not listed above, not only for a single intended id.
+            case 30:
+                InboxBody.show((Object[]) remember, changed3);
+                return unit;
             default: {
                 StreamRepository callback2 = (StreamRepository) remember;
                 String getEpisode = (String) filePickerLauncher;

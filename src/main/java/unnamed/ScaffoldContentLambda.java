@@ -6,15 +6,15 @@ public final class ScaffoldContentLambda implements ComposeLambda {
     public final TextFieldValue theme;
     public final boolean enabled;
     public final boolean selected;
-    public final ScaffoldShape shape;
-    public final ScaffoldColors colors;
+    public final TextTransform shape;
+    public final InteractionSource colors;
     public final ComposableContent leadingContent;
     public final ComposableContent trailingContent;
     public final ComposableContent bottomContent;
-    public final ElevationValue elevation;
-    public final InteractionSource interaction;
+    public final Shape elevation;
+    public final FieldColors interaction;
 
-    public ScaffoldContentLambda(TextFieldValue textFieldValue, boolean z, boolean z2, ScaffoldShape scaffoldShape, ScaffoldColors scaffoldColors, ComposableContent composableContent, ComposableContent composableContent2, ComposableContent composableContent3, ElevationValue elevationValue, InteractionSource interactionSource) {
+    public ScaffoldContentLambda(TextFieldValue textFieldValue, boolean z, boolean z2, TextTransform scaffoldShape, InteractionSource scaffoldColors, ComposableContent composableContent, ComposableContent composableContent2, ComposableContent composableContent3, Shape elevationValue, FieldColors interactionSource) {
         this.theme = textFieldValue;
         this.enabled = z;
         this.selected = z2;
@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda implements ComposeLambda {
         } else {
             // Shifting left by 3 and masking 112 moves content's change bits to the second
             // parameter's slot. For example, flags 4 become 32.
-            ColorStyles.instance14.renderItem(this.theme.state.text, content, this.enabled, this.selected, this.shape, this.colors, null, this.leadingContent, this.trailingContent, this.bottomContent, this.elevation, this.interaction, null, null, composer, (intValue << 3) & 112);
+            ColorStyles.KIND_14.renderItem(this.theme.text, content, this.enabled, this.selected, this.shape, this.colors, null, this.leadingContent, this.trailingContent, this.bottomContent, this.elevation, this.interaction, null, null, composer, (intValue << 3) & 112);
         }
         return Unit.INSTANCE;
     }

@@ -4,16 +4,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The episode as the page's sheets read it: its title and the two download lists (qualities, and the other sheet's). */
+/** The episode as the page's sheets read it: its title and the lists of the quality sheet and the download sheet. */
 final class ReplyInfo {
     final String title;
     final List primaryItems;

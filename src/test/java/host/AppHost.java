@@ -47,7 +47,7 @@ import server.StandInServer;
  */
 public class AppHost {
     static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI]"
-            + " | push KEY=VALUE... | notification [N] | work | quit";
+            + " | push KEY=VALUE... | notification [N] | work | pick FILE | quit";
 
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final StandInServer server;
@@ -249,6 +249,16 @@ public class AppHost {
         return false;
     }
 
+    /** The gallery answers the app's last request to it (an outside activity started for a result) with a copy of file. */
+    public void pick(java.io.File file) throws java.io.IOException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File copy = new java.io.File(app.getFilesDir(), file.getName());
+        java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".provider", copy);
+        shadowOf(current()).receiveResult(outside.get(outside.size() - 1), Activity.RESULT_OK, new Intent().setData(uri));
+        settle(1500);
+    }
+
     /** Hands a data message to the app's messaging service, as Firebase delivers one (MESSAGING_EVENT). */
     @SuppressWarnings("unchecked")
     public void push(String keyValues) throws ClassNotFoundException {
@@ -332,6 +342,13 @@ public class AppHost {
                     out.println("(work " + info.getTags() + ": " + info.getState() + ")");
                 }
                 if (WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos().isEmpty()) out.println("(no work)");
+                break;
+            case "pick":
+                try {
+                    pick(new java.io.File(arg));
+                } catch (java.io.IOException | RuntimeException e) {
+                    out.println("(nothing picked: " + e + ")");
+                }
                 break;
             case "quit": case "exit":
                 return false;

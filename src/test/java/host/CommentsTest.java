@@ -44,11 +44,13 @@ public class CommentsTest extends HostedTest {
         assertTrue(host.screen(), host.await("Text \"balasan saya\"", 15000));
     }
 
-    /** The reply page: a comment's replies open under the player, and closing it brings the comments back. */
+    /** The reply page from a reply notification: its episode opens on the comment's replies; closing them shows the comments. */
     @Test
     public void replyPage() throws Exception {
         host.launch();
-        for (String text : new String[] {"Abaikan", "Home", "Langit Biru • Episode 2", "Episode 1: Episode 1", "Balas"}) tap(text);
+        for (String text : new String[] {"Abaikan", "Profile", "Lanjutkan dengan Google"}) tap(text);
+        assertTrue(host.screen(), host.await("Text \"Penonton Satu\"", 15000));
+        for (String text : new String[] {"Library", "Notifikasi", "Balasan baru", "Tonton Episode"}) tap(text);
         assertTrue(host.screen(), host.await("Setuju!", 15000));
         tap("Tutup balasan");
         assertTrue(host.screen(), host.await("Komentar (1)", 15000));

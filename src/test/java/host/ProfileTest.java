@@ -1,23 +1,15 @@
 package host;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import androidx.core.content.FileProvider;
-
 import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Edit profile from the account page: the name section over the current name, saved to the server, which the
  *  account page then shows; then an avatar decoration activated from the list, and a
@@ -46,24 +38,19 @@ public class ProfileTest extends HostedTest {
         host.launch();
         signIn();
         act("Pengaturan", "Edit Profile", "Ganti Avatar");
-        pick(image("gif"));
+        host.pick(image("gif"));
         assertEquals("Avatar GIF harus berbentuk persegi.", ShadowToast.getTextOfLatestToast());
         act("Ganti Avatar");
-        pick(image("png"));
+        host.pick(image("png"));
         act("Simpan");
         assertTrue(host.screen(), host.await("Text \"Profil disimpan\"", 15000));
         assertTrue(String.valueOf(host.server.userField("1001", "avatar")).startsWith("upload:"));
     }
 
-    private static Uri image(String type) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pick." + type);
+    /** A 40x20 image of the given type in a file. */
+    private static File image(String type) throws Exception {
+        File file = File.createTempFile("pick", "." + type);
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), type, file);
-        return FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.dradavel.donghub.provider", file);
-    }
-
-    /** The gallery answers the app's last request with uri. */
-    private void pick(Uri uri) {
-        shadowOf(host.current()).receiveResult(host.outside.get(host.outside.size() - 1), Activity.RESULT_OK, new Intent().setData(uri));
-        host.settle(1500);
+        return file;
     }
 }

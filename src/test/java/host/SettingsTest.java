@@ -34,7 +34,7 @@ public class SettingsTest extends HostedTest {
         assertTrue(host.screen(), host.await("Nonton donghua favoritmu dengan mudah.", 15000));
     }
 
-    /** A theme colour picked on the theme sheet is kept: the sheet shows it as the current one when opened again. */
+    /** A theme colour picked on the theme sheet, then made darker in the custom colour dialog, is kept as the current one. */
     @Test
     public void themeColour() throws Exception {
         host.launch();
@@ -43,6 +43,10 @@ public class SettingsTest extends HostedTest {
         assertTrue(host.screen(), host.await("#C75AF0", 15000) && host.tap("Biru"));
         host.settle(300);
         assertTrue(host.tap("Tema Warna"));
-        assertTrue(host.screen(), host.await("#3B82F6", 15000));
+        assertTrue(host.screen(), host.await("#3B82F6", 15000) && host.tap("Pick Color"));
+        assertTrue(host.screen(), host.await("Kecerahan: 96%", 15000) && host.type(0, "0.5") && host.tap("Terapkan"));
+        host.settle(300);
+        assertTrue(host.tap("Tema Warna"));
+        assertTrue(host.screen(), host.await("#1F4380", 15000));
     }
 }
