@@ -18,6 +18,11 @@ public final class Animations {
         return (MutableState2) ao.b(target, spec, label, finishedListener, composer, changed, defaults);
     }
 
+    /** Modifier.animateContentSize(spec) under its own name. */
+    public static ModifierChain animateContentSize(xk4 modifier, Object spec, int defaults) {
+        return animateSize(modifier, spec, defaults);
+    }
+
     /** Modifier.animateContentSize(spec): recorded on the node (sizes change at once here). */
     public static ModifierChain animateSize(xk4 modifier, Object spec, int defaults) {
         return ModifierChain.join(modifier, new UiElement("animateContentSize", spec));

@@ -13,7 +13,7 @@ class TransitionSegment(@JvmField val initialState: Any?, @JvmField val targetSt
 
 /** Transition.TransitionAnimationState: the animated value, here already at its target. */
 class TransitionAnimationState(private val target: Any?) : gy6 {
-    override val value: Any? get() = target
+    override fun getValue(): Any? = target
 }
 
 object TransitionAnimations {

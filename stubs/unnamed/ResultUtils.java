@@ -32,6 +32,18 @@ public final class ResultUtils {
     }
 
     /** Shows text as one line of body text. */
+    /** AnimationState.animateDecay(spec, sequentialAnimation, block) for the snap fling (SnapAnimations runs it). */
+    public static void animateDecay(AnimationState state, Object decaySpec, boolean sequential,
+            kotlin.jvm.functions.Function1<? super AnimationScope, kotlin.Unit> block) {
+        SnapAnimations.animateDecay(state, block);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) for the snap fling (SnapAnimations runs it). */
+    public static void animateTo(AnimationState state, float target, Object spec, boolean sequential,
+            kotlin.jvm.functions.Function1<? super AnimationScope, kotlin.Unit> block) {
+        SnapAnimations.animateTo(state, target, block);
+    }
+
     public static void render(String text, Object composer, int changed) {
         TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
     }

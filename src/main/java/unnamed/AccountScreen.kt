@@ -230,7 +230,11 @@ private class HsvColour(@JvmField val hue: FloatHolder, @JvmField val saturation
     override fun setValue(value: Any?) {}
 }
 
-/** The comment settings: the live comment switch, and the spoiler keywords (a chip removes its keyword, ChipClick; the field's text is added, ActionDispatcher 25). */
+/**
+ * The comment settings: the live comment switch and the spoiler keywords (a chip removes its keyword, ChipClick).
+ * "Tambah Kata Kunci" (ComposeContentRouter 17) opens the keyword dialog: its title (18), the field with its
+ * placeholder (19) and the button (ContentLambda 28) that adds the keyword (ActionDispatcher 25) and closes it.
+ */
 private fun commentSheet(viewModel: AccountModel, settings: StreamConfig, c: g11) {
     UiEmit.begin(c, "Sheet", null, uk4.b)
     ug3.u(0, 8, c, nu2 { viewModel.setLiveComment(it as Boolean); Unit }, "Live Comment", "", !settings.liveCommentDisabled, false)
@@ -239,12 +243,22 @@ private fun commentSheet(viewModel: AccountModel, settings: StreamConfig, c: g11
         val remove = ChipClick(viewModel.spoilers, keyword, 0)
         UiEmit.leaf(c, "Chip", keyword, ModifierChain.join(uk4.b, UiElement.Click("Chip", UiWidgets.action { remove.invoke() }, null, true, keyword)))
     }
-    val keyword = remember { mutableStateOf("") }
-    UiEmit.leaf(c, "TextField", keyword.value, ModifierChain.join(uk4.b, UiElement.TextInput(keyword.value, nu2 { keyword.value = it as String; Unit }, true)))
-    val add = ActionDispatcher(viewModel.spoilers, keyword, remember { mutableStateOf(false) }, 25)
-    UiEmit.begin(c, "Button", null, ModifierChain.join(uk4.b, UiElement.Click("Button", UiWidgets.action { add.invoke(); keyword.value = "" }, null, true, "Tambah Kata Kunci")))
-    UiEmit.leaf(c, "Text", "Tambah Kata Kunci", uk4.b)
-    UiEmit.end(c)
+    val adding = remember { mutableStateOf(false) }
+    settingsRow("Tambah Kata Kunci", 17) { adding.value = true }
+    c.startGroup(if (adding.value) 1 else 0)
+    if (adding.value) {
+        val keyword = remember { mutableStateOf("") }
+        UiEmit.begin(c, "Dialog", null, uk4.b)
+        ComposeContentRouter(18).invoke(c, 0)
+        UiEmit.begin(c, "TextField", keyword.value, ModifierChain.join(uk4.b, UiElement.TextInput(keyword.value, nu2 { keyword.value = it as String; Unit }, true)))
+        c.startGroup(if (keyword.value.isEmpty()) 1 else 0)
+        if (keyword.value.isEmpty()) ComposeContentRouter(19).invoke(c, 0)
+        c.endGroup()
+        UiEmit.end(c)
+        ContentLambda(viewModel.spoilers, keyword, adding, 28).invoke(c, 0)
+        UiEmit.end(c)
+    }
+    c.endGroup()
     UiEmit.end(c)
 }
 

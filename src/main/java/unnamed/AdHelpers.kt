@@ -138,13 +138,13 @@ public abstract class AdHelpers {
                 val setModifier: NodeSetter = ComposeUiNodeOps.SET_MODIFIER
                 Updater.set(composer, setModifier, boxModifier)
                 // Blurred, darkened backdrop behind the row
-                val blurred: Modifier = ModifierUtils.blur(BoxScopeImpl.INSTANCE.matchParentSize(), 20.0f, null)
+                val blurred: Modifier = s9b.g(BoxScopeImpl.INSTANCE.matchParentSize(), 20.0f, null)
                 val black: Long = Colors.BLACK
                 val backdrop: Long = Colors.withAlpha(0.3f, black)
                 val rectangle: Shape = Shapes.RECTANGLE
                 BoxLayout.box(0, composer, UiKit.background(blurred, backdrop, rectangle))
                 val companion: ModifierCompanion = ModifierCompanion.INSTANCE
-                BoxLayout.box(0, composer, ModifierUtils.blur(UiKit.background(androidx.compose.foundation.layout.b.f(companion, 1.0f),
+                BoxLayout.box(0, composer, s9b.g(UiKit.background(androidx.compose.foundation.layout.b.f(companion, 1.0f),
                         Colors.withAlpha(0.2f, black), rectangle), 10.0f, rectangle))
                 val rowModifier: Modifier = Paddings.symmetric(UiKit.background(LayoutShortcuts.rounded(6, composer, androidx.compose.foundation.layout.b.f(companion, 1.0f)),
                         Colors.withAlpha(0.15f, Colors.WHITE), rectangle), Dimens.dp(8, composer), Dimens.dp(6, composer))
@@ -170,7 +170,7 @@ public abstract class AdHelpers {
                 var openAction: Any? = composer.rememberedValue()
                 val empty: EmptyMarker = ComposerConstants.EMPTY
                 if (onOpenChanged || openAction === empty) {
-                    openAction = ActionLambda(2, onOpen)
+                    openAction = ForwardAction(2, onOpen)
                     composer.updateRememberedValue(openAction)
                 }
                 val clickable: Modifier = androidx.compose.foundation.c.c(15, openAction as Action, weight, null, false)
@@ -191,7 +191,7 @@ public abstract class AdHelpers {
                 val labelSize: Long = Dimens.sp(9, composer)
                 TextKit.text("Membalas", null, AppColors.replyLabel, labelSize, null, FontWeights.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 262058)
                 LayoutShortcuts.horizontalSpacer(3, composer, companion, composer)
-                val handle: String = ComposeHelpers.concat("@", comment.author.username)
+                val handle: String = Strings.concat("@", comment.author.username)
                 val handleSize: Long = Dimens.sp(9, composer)
                 TextKit.text(handle, null, AppColors.replyHandle, handleSize, null, FontWeights.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1573248, 24960, 241578)
                 composer.endGroup(true)
@@ -199,7 +199,7 @@ public abstract class AdHelpers {
                 val onDismissChanged: Boolean = (dirty and 0x380) == 256
                 var dismissAction: Any? = composer.rememberedValue()
                 if (onDismissChanged || dismissAction === empty) {
-                    dismissAction = ActionLambda(3, onDismiss)
+                    dismissAction = ForwardAction(3, onDismiss)
                     composer.updateRememberedValue(dismissAction)
                 }
                 UiKit.iconButton(dismissAction as Action, androidx.compose.foundation.layout.b.p(companion, Dimens.dp(16, composer)), false, null, null, ReplyIcons.CLOSE, composer,
@@ -321,7 +321,7 @@ public abstract class AdHelpers {
                 // No key is checked, so the transition is created once and kept for the life of
                 // this slot.
                 if (transition === empty) {
-                    transition = TransitionLambda(21)
+                    transition = ContentTransitionSpec(21)
                     composer.updateRememberedValue(transition)
                 }
                 AnimatedContents.animatedContent(expanded, sizeModifier, transition as Callback2, null, null, null,
@@ -371,7 +371,7 @@ public abstract class AdHelpers {
                 }
                 // Keyed on the first visible index, so the sync effect restarts whenever the main
                 // list scrolls to a new first item.
-                Effects.launchedEffect(composer, syncEffect as SuspendBlock, firstVisible)
+                Effects.launchedEffect(composer, syncEffect as ScheduleSyncEffect, firstVisible)
                 val navigation: NavigationHandler = NavigationHandlers.remember(composer)
                 val windowInfo: WindowInfo = WindowInfos.current(composer)
                 val hasDays: Boolean = !days.isEmpty()
@@ -384,10 +384,10 @@ public abstract class AdHelpers {
                 }
                 // The scroll effect restarts only when the day list becomes empty or non-empty, or
                 // the loading flag flips.
-                Effects.launchedEffectWithKeys(hasDays, isLoading, scrollEffect as SuspendBlock, composer)
+                Effects.launchedEffectWithKeys(hasDays, isLoading, scrollEffect as ScheduleScrollEffect, composer)
                 Surfaces.surface(Insets.systemBarsPadding(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), null,
                         (composer.consume(ColorSchemeLocals.LOCAL) as ColorScheme).surface, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.remember(1037463770, ScheduleContent(onBack, onOpenSearch, viewModel, windowInfo, selectedDay, mainList, days, loading, navigation,
+                        ComposableLambdas.remember(1037463770, ScheduleScreenContent(onBack, onOpenSearch, viewModel, windowInfo, selectedDay, mainList, days, loading, navigation,
                                 onItemClick, sidebarList, coroutineScope), composer), composer, 12582912, 122)
             } else {
                 composer.skipToGroupEnd()
@@ -527,14 +527,14 @@ public abstract class AdHelpers {
         @JvmStatic
         @Throws(IOException::class)
         public fun readChunk(reader: ChunkReader): Chunk? {
-            val stream: ChunkStream = reader.source as ChunkStream
+            val stream: ChunkStream = reader.stream
             val position: Int = stream.position()
             val chunkId: Int = reader.readChunkId()
             val chunkSize: Int = reader.readChunkSize()
             val chunk: Chunk
             when (chunkId) {
                 Vp8xChunk.ID -> chunk = Vp8xChunk()
-                AnimChunk.ID -> chunk = AnimChunk()
+                AnimationChunk.TAG_ANIM -> chunk = AnimationChunk()
                 AnmfChunk.ID -> chunk = AnmfChunk()
                 AlphChunk.ID -> chunk = AlphChunk()
                 Vp8Chunk.ID -> chunk = Vp8Chunk()
@@ -828,7 +828,7 @@ public abstract class AdHelpers {
         }
 
         @JvmStatic
-        public fun getAdSourceType(result: AdLoadResult): Int {
+        public fun getAdSourceType(result: AdLoadRequest): Int {
             // A cached result is 2 whatever the request holds. Otherwise: neither listener nor ad
             // string gives 1, both give 5, listener only gives 3, and ad string only gives 4.
             if (result.isCached) {

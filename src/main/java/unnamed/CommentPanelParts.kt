@@ -41,8 +41,6 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
     val reporting = remember { mutableStateOf<CommentDto?>(null) }
     val reportReason = remember { mutableStateOf(reportReasons[0]) }
     val customReason = remember { mutableStateOf("") }
-    val editing = remember { mutableStateOf<CommentDto?>(null) }
-    val editText = remember { mutableStateOf("") }
     val stickers = remember { mutableStateOf<List<Wrapper>?>(null) }
     val episodeId = screen.episodeId.toIntOrNull() ?: 0
     LaunchedEffect(episodeId) { viewModel.loadComments(episodeId, "popular") }
@@ -61,10 +59,10 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
         playerActionRow("Tutup balasan", lu2 { viewModel.clearFilters(); Unit }, composer)
         // Balas in the replies answers the comment itself, or one reply's author (the reply banner shows whom).
         val answer = { target: CommentDto? -> Action { viewModel.commentState.value = viewModel.commentState.value.copy(replyTarget = target); Unit } }
-        commentRow(opened!!, opened.id in state.likedComments, answer(null), viewModel, scope, reporting, editing, editText, composer)
+        commentRow(opened!!, opened.id in state.likedComments, answer(null), viewModel, scope, reporting, composer)
         playerText("Balasan", composer)
         for (reply in (state.replies + state.tmpReplyCommentList).filterIsInstance<CommentDto>()) {
-            commentRow(reply, reply.id in state.likedComments, answer(reply), viewModel, scope, reporting, editing, editText, composer)
+            commentRow(reply, reply.id in state.likedComments, answer(reply), viewModel, scope, reporting, composer)
         }
         state.currentlyReplyingToUser?.let { CommentRows.commentRow(null, it, answer(null), Action { Unit }, composer, 0) }
         state.replyErrorMessage?.let { playerText(it, composer) }
@@ -76,7 +74,7 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
         state.errorMessage?.let { playerText(it, composer) }
         for (comment in state.comments.filterIsInstance<CommentDto>()) {
             commentRow(comment, comment.id in state.likedComments, Action { viewModel.showReplies(comment); Unit }, viewModel, scope,
-                reporting, editing, editText, composer)
+                reporting, composer)
         }
     }
     reporting.value?.let { comment ->
@@ -87,20 +85,8 @@ fun CommentPanel(screen: EpisodeWatchVoyagerScreen) {
         SwitchableComposeLambda(ScrollHandle(0), reportReasons, close, reportReason as lp4, customReason as lp4, send, 1)
             .invoke(UiScope.INSTANCE, composer, 1)
     }
-    val target = editing.value
-    if (target != null) {
-        playerText("Edit komentar", composer)
-        UiWidgets.textFieldEnabled("TextField", editText.value, Callback2 { editText.value = it as String; Unit }, null, true, composer, 0)
-        lk5.b("Simpan", lu2 {
-            scope.launch {
-                when (val r = viewModel.repository.editComment(target.id, editText.value)) {
-                    is ApiSuccess -> viewModel.loadComments(episodeId, viewModel.sortOrder)
-                    is ErrorResult -> viewModel.snackbar.showError(r.message)
-                }
-                editing.value = null
-            }
-            Unit
-        }, null, false, composer, 0)
+    if (state.isEditSheetVisible) {
+        CommentEditSheet(viewModel, composer)
     } else {
         // The picked stickers (three at most) go with the comment; a tap on one drops it.
         for (picked in state.selectedStickers.filterIsInstance<Wrapper>()) {
@@ -141,7 +127,7 @@ private suspend fun loadStickers(context: android.content.Context): List<Wrapper
 /** One comment: its author, the app's comment item (text, Balas: onReply, Suka), its like count (and the user's like) and its menu. */
 private fun commentRow(
     comment: CommentDto, liked: Boolean, onReply: Action, viewModel: CommentsViewModel, scope: CoroutineScope, reporting: MutableState<CommentDto?>,
-    editing: MutableState<CommentDto?>, editText: MutableState<String>, composer: g11,
+    composer: g11,
 ) {
     composer.startGroup(comment.id.hashCode())
     playerText(comment.user.name ?: comment.user.username, composer)
@@ -162,7 +148,7 @@ private fun commentRow(
         }
         Unit
     }, composer)
-    playerActionRow("Edit", lu2 { editText.value = comment.text; editing.value = comment; Unit }, composer)
+    playerActionRow("Edit", lu2 { viewModel.commentState.value = viewModel.commentState.value.copy(isEditSheetVisible = true, editingComment = comment); Unit }, composer)
     playerActionRow("Hapus", lu2 {
         scope.launch {
             DeleteCommentJob(viewModel, comment.id, null, 0).invoke(this)

@@ -1,21 +1,16 @@
 package unnamed;
 
 /**
- * The reply banner above the comment field (AppScreenLambda kind 9): "Membalas: " the replied user and the
- * comment's text; tapping it runs onClick, its close button onCancel.
+ * The reply banner above the comment field (AppScreenLambda kind 9) under the name that lambda calls it by: the
+ * app's reply row (AdHelpers.replyRow: "Membalas" and the replied user's handle; tapping it runs onClick, its close
+ * button onCancel).
  */
 public final class CommentRows {
     private CommentRows() {
     }
 
     public static void commentRow(xk4 modifier, CommentDto comment, Action onCancel, Action onClick, Object composer, int changed) {
-        String name = comment.user.name != null ? comment.user.name : comment.user.username;
-        xk4 row = ModifierChain.join(modifier == null ? uk4.b : modifier, new UiElement.Click("Row", onClick::invoke, null, true, null));
-        UiEmit.begin(composer, "Row", null, row);
-        UiEmit.leaf(composer, "Text", "Membalas: " + name, uk4.b);
-        UiEmit.leaf(composer, "Text", comment.text, uk4.b);
-        xk4 close = ModifierChain.join(uk4.b, new UiElement.Click("IconButton", onCancel::invoke, null, true, "Tutup"));
-        UiEmit.leaf(composer, "IconButton", "Tutup", close);
-        UiEmit.end(composer);
+        Modifier row = modifier instanceof Modifier ? (Modifier) modifier : ModifierChain.join(modifier == null ? uk4.b : modifier, uk4.b);
+        AdHelpers.replyRow(row, comment, onCancel, onClick, (Composer) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable contents on one state. Kind 5: the report sheet's send button label. */
+/** Composable contents on one state. Kind 5: the send button label of the spoiler keyword dialog (ContentLambda 28). */
 public final class RememberLambda implements dv2 {
     private final MutableState2 state;
     private final int kind;

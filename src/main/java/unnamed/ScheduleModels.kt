@@ -89,6 +89,8 @@ class ScheduleLoader(
     @JvmField val isRefreshing = MutableStateFlow(false)
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val selectedDay = MutableStateFlow(0)
+    /** The selected day's series. */
+    @JvmField val itemsFlow = MutableStateFlow<List<*>>(emptyList<Any?>())
     @JvmField val maxRetries = 3
     @JvmField var retries = 0
     @JvmField var hasLoaded = false
@@ -102,6 +104,7 @@ class ScheduleLoader(
             val day = days[i] as AnimeGroup
             if (day.selected != (i == index)) days[i] = day.copy(selected = i == index)
         }
+        itemsFlow.value = (days.getOrNull(index) as? AnimeGroup)?.items ?: emptyList<Any?>()
     }
 
     /** A day tab's click (CommentPostSuspendLambda kind 5): shows that day's schedule. */

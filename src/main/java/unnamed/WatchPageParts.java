@@ -437,7 +437,7 @@ final class EditSheetDismissLambda implements lu2 {
 
 /**
  * The edit sheet's save (the sheet hands the comment's id, the text, the stickers it keeps and the new ones): the new
- * text goes with the new stickers' links, then the sheet's picks clear. CapturedLambda kind 1 is the same save.
+ * text goes with the stickers' links, then the sheet's picks clear. CapturedLambda kind 1 is the same save.
  */
 final class CommentEventLambda implements ev2 {
     private final CommentsViewModel comments;
@@ -456,7 +456,9 @@ final class CommentEventLambda implements ev2 {
 
     @Override
     public Object k(Object id, Object text, Object kept, Object added) {
-        WatchPageActionsKt.saveEdit(comments, (String) id, (String) text, (List) added);
+        List stickers = new ArrayList((List) kept);
+        stickers.addAll((List) added);
+        WatchPageActionsKt.saveEdit(comments, (String) id, (String) text, stickers);
         pending.setValue(g72.a);
         count.k(0);
         return ln7.a;

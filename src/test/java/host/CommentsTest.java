@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** An episode's comments from the start: list, post with a mention and stickers (three at most), like, delete, report, replies. */
+/** An episode's comments from the start: list, post with a mention and stickers (three at most), like, edit, delete, report, replies. */
 public class CommentsTest extends HostedTest {
     private void tap(String text) {
         assertTrue(host.screen(), host.await(text, 20000));
@@ -27,6 +27,16 @@ public class CommentsTest extends HostedTest {
         assertTrue(host.screen(), host.await("keren\n\n" + host.server.url() + "media/sticker-senyum.png ", 15000));
         String posted = host.screen();
         assertTrue(posted.contains("Komentar (2)") && posted.indexOf("sticker-senyum") == posted.lastIndexOf("sticker-senyum"));
+        tap("Edit");
+        assertTrue(host.screen(), host.await("Mengedit komentar", 15000));
+        // The sheet fills its field with the comment once it shows: type after that.
+        for (int i = 0; i < 30 && !host.screen().contains("[input \"keren sekali\"]"); i++) {
+            host.type(0, "keren sekali");
+            host.settle(300);
+        }
+        tap("Simpan");
+        assertTrue(host.screen(), host.await("Text \"keren sekali\"", 15000));
+        tap("Terbaru");
         tap("Suka");
         assertTrue(host.screen(), host.await("1 suka (disukai) · 0 balasan", 15000));
         tap("Hapus");

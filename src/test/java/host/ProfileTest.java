@@ -2,6 +2,7 @@ package host;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.RandomAccessFile;
 
 import javax.imageio.ImageIO;
 
@@ -32,7 +33,8 @@ public class ProfileTest extends HostedTest {
         assertTrue(host.screen(), host.await("Selected \"Bingkai Bulan\"", 15000));
     }
 
-    /** The avatar from the gallery: a GIF that is not square is refused; another image goes through the cropper and is sent. */
+    /** The avatar from the gallery: a GIF that is not square or is over 5 MiB is refused; another image goes through the
+     *  cropper and is sent. */
     @Test
     public void avatarFromTheGallery() throws Exception {
         host.launch();
@@ -40,6 +42,13 @@ public class ProfileTest extends HostedTest {
         act("Pengaturan", "Edit Profile", "Ganti Avatar");
         host.pick(image("gif"));
         assertEquals("Avatar GIF harus berbentuk persegi.", ShadowToast.getTextOfLatestToast());
+        File big = image("gif");
+        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
+            f.setLength(6 << 20);
+        }
+        act("Ganti Avatar");
+        host.pick(big);
+        assertEquals("Ukuran avatar terlalu besar (maksimal 5 MB).", ShadowToast.getTextOfLatestToast());
         act("Ganti Avatar");
         host.pick(image("png"));
         act("Simpan");
@@ -50,6 +59,7 @@ public class ProfileTest extends HostedTest {
     /** A 40x20 image of the given type in a file. */
     private static File image(String type) throws Exception {
         File file = File.createTempFile("pick", "." + type);
+        file.deleteOnExit();
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), type, file);
         return file;
     }

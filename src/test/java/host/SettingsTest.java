@@ -23,7 +23,9 @@ public class SettingsTest extends HostedTest {
         assertEquals("Cache berhasil dihapus", ShadowToast.getTextOfLatestToast());
         assertTrue(host.tap("Pengaturan Komentar") && host.await("Live Comment", 15000) && host.tap("Live Comment"));
         assertTrue(host.screen(), host.await("Text \"OFF\"", 15000));
-        assertTrue(host.type(0, " Tamat ") && host.tap("Tambah Kata Kunci"));
+        assertTrue(host.tap("Tambah Kata Kunci") && host.await("Contoh: mati", 15000) && host.type(0, " Tamat "));
+        host.settle(300);
+        assertTrue(host.tap("Kirim"));
         host.settle(300);
         assertTrue(host.screen(), host.screen().contains("Chip \"tamat\""));
         assertTrue(host.tap("Keluar"));

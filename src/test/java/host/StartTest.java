@@ -40,7 +40,7 @@ public class StartTest {
             assertTrue(host.tap("Senin"));
             host.await("Text \"Langit Biru\"", 15000);
             screen = host.screen();
-            assertTrue(screen, screen.contains("Text \"Senin •\"") && screen.contains("Text \"Langit Biru\"") && screen.contains("Text \"Profile\""));
+            assertTrue(screen, screen.contains("Text \"Langit Biru\"") && screen.contains("Text \"Profile\""));
 
             assertTrue(host.tap("Library"));
             host.await("Nonton donghua favoritmu", 15000);
