@@ -257,6 +257,16 @@ object AdLog {
     fun logTrace() {
         android.util.Log.v("Ads", "Ads trace", Throwable())
     }
+
+    @JvmStatic
+    fun warn(message: String) {
+        android.util.Log.w("Ads", message)
+    }
+
+    @JvmStatic
+    fun error(message: String) {
+        android.util.Log.e("Ads", message)
+    }
 }
 
 /** Where the ads SDK sends the exceptions it reports: the log. */
@@ -350,6 +360,10 @@ class AdConfig private constructor() {
 
 object AdExecutors {
     @JvmField val BACKGROUND: Executor = Executors.newSingleThreadExecutor()
+
+    /** The background pool and the callback pool under the names the JavaScript engine setup uses (one thread). */
+    @JvmField val backgroundPool: Executor = BACKGROUND
+    @JvmField val callbackPool: Executor = BACKGROUND
 }
 
 /** Posts one event with its parameters to the logger (kind 3). */

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BackPressHandler {
+
+    /** The dispatcher's state: the dispatcher callbacks go to (this one). */
+    default BackPressState getState() {
+        return new BackPressState(this);
+    }
 }

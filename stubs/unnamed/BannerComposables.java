@@ -6,4 +6,9 @@ public final class BannerComposables {
 
     private BannerComposables() {
     }
+
+    /** A banner composable whose body R8 merged away (its restart reruns it): an empty box with the modifier. */
+    public static void Banner(boolean visible, Modifier modifier, Composer composer, int changed) {
+        if (visible) UiWidgets.container("Banner", modifier, null, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class BorderStrokes {
     public static BorderStrokeValue b(float width, long color) {
         return new BorderStrokeValue(width, color);
     }
+
+    /** BorderStroke(width, color) under the name ScreenContentLambda calls. */
+    public static BorderStrokeValue of(float width, long color) {
+        return b(width, color);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ButtonColors {
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer) (ButtonColorDefaults.a holds it). */
+    static ButtonColorValues of(long container, long content, long disabledContainer, Object composer, int defaults) {
+        return ButtonColorDefaults.a(container, content, disabledContainer, composer, defaults);
+    }
 }

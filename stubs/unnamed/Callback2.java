@@ -9,4 +9,5 @@ public interface Callback2 extends Function1<Object, Object> {
     default Object accept(Object arg) { return invoke(arg); }
     default Object call(Object arg) { return invoke(arg); }
     default Object onResult(Object arg) { return invoke(arg); }
+    default Object handle(Object arg) { return invoke(arg); }
 }

@@ -2,7 +2,7 @@
 // canvas, kept as numbers (nothing is drawn).
 package unnamed;
 
-public class CanvasTransform {
+public class CanvasTransform implements DrawTransform {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translateX;
@@ -22,5 +22,13 @@ public class CanvasTransform {
     public void translate(float left, float top) {
         translateX += left;
         translateY += top;
+    }
+
+    /** rotate(degrees, pivot): kept as a rotation (nothing is drawn). */
+    public float rotation;
+
+    @Override
+    public void rotate(float degrees, long pivot) {
+        rotation += degrees;
     }
 }

@@ -9,4 +9,12 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return c22.f(argb);
     }
+
+    /** The default content colour (Color2.DEFAULT_COLOR). */
+    public static final long defaultColor = Color2.DEFAULT_COLOR;
+
+    /** color.copy(alpha = alpha) (Color2.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

@@ -12,4 +12,7 @@ public final class ComposeNodes {
     public static final LayoutNodeSetter setLocals = u01.e;
     public static final LayoutNodeSetter setMeasurePolicy = u01.f;
     public static final LayoutNodeSetter setModifier = u01.d;
+
+    /** The node's init block under the name ScreenContentLambda reads (u01.h). */
+    public static final NodeHook reuseUpdater = u01.h;
 }

@@ -128,4 +128,8 @@ public final class ComposeUtils {
     public static String formatTimeAgo(String date) {
         return EpisodeMetaText.timeAgo(date, java.time.Instant.now());
     }
+
+    /** The contents of a loading skeleton's two buttons (their labels are hidden): nothing. */
+    public static final dv2 primaryButtonContent = (scope, composer, changed) -> ln7.a;
+    public static final dv2 secondaryButtonContent = primaryButtonContent;
 }

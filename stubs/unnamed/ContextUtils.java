@@ -1,6 +1,6 @@
 // The app's composable that shows a message line under the name the merged label lambda calls (LabelRenderer 9);
 // resourcePackageName is Play services' resource package lookup (FirebaseOptions reads google_app_id there); getOption
-// reads a Coil decode option; createJob is CompletableDeferred(); runScoped launches a suspend block on a background scope.
+// reads a Coil decode option; isActive is CoroutineScope.isActive; createJob is CompletableDeferred(); runScoped launches a suspend block on a background scope.
 package unnamed;
 
 public final class ContextUtils {
@@ -27,6 +27,11 @@ public final class ContextUtils {
     /** Coil's Options.getExtra(key): the option's value, or the key's default when it was not set. */
     public static Object getOption(DecodeOptions options, OptionKey key) {
         return options.get(key);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     /** kotlinx.coroutines' CompletableDeferred() with no parent. */

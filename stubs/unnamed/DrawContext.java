@@ -27,4 +27,12 @@ public class DrawContext {
     public void restoreCanvas(long savedSize) {
         this.size = savedSize;
     }
+
+    /** The canvas's transform under the name SwitchLambda reads, and the canvas's save stack. */
+    public final CanvasTransform transform = canvasTransform;
+    public final CanvasState canvas = new CanvasState();
+
+    public CanvasState getCanvas() {
+        return canvas;
+    }
 }

@@ -64,4 +64,12 @@ public interface DrawScope {
     /** drawCircle(color, radius, center, alpha, style, ...) with its defaults bits. */
     static void drawColorCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
     }
+
+    /** drawArc(brush, startAngle, sweepAngle, useCenter = false, style): nothing is drawn. */
+    static void drawPath(DrawScope scope, Brush brush, float startAngle, float sweepAngle, Object style) {
+    }
+
+    /** drawOutline(outline of the painter's shape, brush, alpha, style, ...) with its defaults bits: nothing is drawn. */
+    static void drawShape(DrawScope scope, Object shape, Object brush, float alpha, Object style, int defaults) {
+    }
 }

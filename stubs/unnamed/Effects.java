@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's effect functions under the guessed name Effects (hands on to androidx.compose.runtime.Effects).
+// Stand-in for Compose runtime's effect functions under the guessed name Effects (hands on to androidx.compose.runtime.Effects);
+// also Haze's brush maker that R8 merged among them (create).
 package unnamed;
 
 import androidx.compose.runtime.RememberedCoroutineScope;
@@ -57,5 +58,10 @@ public final class Effects {
     /** DisposableEffect(key1, key2) { effect } in the order ComposeColorUtils passes it. */
     public static void disposableEffect(Object key1, Object key2, Object effect, g11 composer) {
         disposableEffectWithKeys(key1, key2, effect, composer);
+    }
+
+    /** Haze's brush from its tint/mask spec. */
+    public static ShaderEffect create(EffectSpec spec) {
+        return new ShaderEffect(spec);
     }
 }

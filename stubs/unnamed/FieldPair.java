@@ -60,4 +60,9 @@ public class FieldPair {
         ((ComposableContent2) content).invoke(CONTENT_SCOPE, targetState, composer, 0);
         UiEmit.end(composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void render(Object onClick, xk4 modifier, boolean enabled, Object... rest) {
+        UiWidgets.button("Button", onClick, modifier, enabled, rest);
+    }
 }

@@ -45,4 +45,9 @@ public final class KeyUtils {
         if (lightModeIcon == null) lightModeIcon = ImageVector.named("Filled.LightMode");
         return lightModeIcon;
     }
+
+    /** Leaving fullscreen: the system bars show again (the activity's window clears its immersive flags). */
+    public static void restoreDisplay(android.app.Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(0);
+    }
 }

@@ -27,4 +27,20 @@ public final class LayoutKit {
         CoroutineUtils.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (padSides). */
+    public static ModifierChain paddingSides(xk4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static ModifierChain paddingSymmetric(xk4 modifier, float horizontal, float vertical, int defaults) {
+        return w98.I(modifier, horizontal, vertical, defaults);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, ...) in this call form: value first after the modifier. */
+    public static void fieldContent(xk4 modifier, Object value, Object a, Object b, Object c, Object d, boolean flag, Object e,
+            Object onValueChange, Object composer, int changed, int defaults) {
+        UiWidgets.textField("TextField", value, onValueChange, modifier, true, composer);
+    }
 }

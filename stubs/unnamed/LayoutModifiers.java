@@ -9,4 +9,9 @@ public final class LayoutModifiers {
     public static ComposeModifier onPlaced(xk4 modifier, Object onPlaced) {
         return ModifierOps.apply("onPlaced", modifier, onPlaced);
     }
+
+    /** Modifier.padding(insets) (the screen's window insets as padding values), recorded. */
+    public static ModifierChain withInsets(xk4 modifier, MeasuredRange insets) {
+        return ModifierOps.apply("padding", modifier, insets);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf(vararg) under a guessed name (Lists holds it).
+// Stand-in for kotlin's listOf(vararg) and lastOrNull() under a guessed name (Lists holds listOf).
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class ListUtils {
 
     public static List listOf(Object[] elements) {
         return Lists.listOf(elements);
+    }
+
+    /** lastOrNull(): the list's last element, or null for an empty list. */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

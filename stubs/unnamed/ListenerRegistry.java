@@ -5,4 +5,7 @@ import java.util.LinkedHashSet;
 
 public class ListenerRegistry {
     public final LinkedHashSet<RegistryListener> listeners = new LinkedHashSet<>();
+
+    /** The ads internals' set of listeners, made once from the first set given (SwitchingProvider id 10). */
+    public ListenerSet listenerSet;
 }

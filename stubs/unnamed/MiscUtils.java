@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under a guessed name: a material-icon holder (visibilityIcon) and the
-// precondition checks of Guava and Play services (checkNotNull, checkNotOnMainThread, checkPositionIndex).
+// precondition checks of Guava and Play services (checkNotNull, checkNotOnMainThread, checkPositionIndex); and the rows
+// of the library-category sheet that R8 merged among them (ContentRow, QuantityControl, NumberedList).
 package unnamed;
 
 public final class MiscUtils {
@@ -63,4 +64,68 @@ public final class MiscUtils {
     public static FlowKey getDownloadIcon() { return ConfigSyncManager.VIDEO_CACHE_CLEAR_KEY; }
     public static FlowKey getFolderIcon() { return ConfigSyncManager.FULL_CLEAR_KEY; }
     public static FlowKey getSettingsIcon() { return ConfigSyncManager.CACHE_SIZE_KEY; }
+
+    /** Logs a failure of the future under the tag (on the executor); a success is left alone. */
+    public static void addFailureLogging(com.google.common.util.concurrent.ListenableFuture<?> future, String tag,
+            java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (InterruptedException | java.util.concurrent.ExecutionException
+                    | java.util.concurrent.CancellationException e) {
+                android.util.Log.w("Ads", tag, e);
+            }
+        }, executor);
+    }
+
+    /**
+     * The library-category sheet's name page (CategoryListContent): the label, the name field, the back button and the
+     * confirm button, which takes taps while confirmEnabled.
+     */
+    public static void ContentRow(String label, String value, boolean confirmEnabled, Callback2 onValueChange, Action onBack,
+            Action onConfirm, Composer composer, int changed) {
+        UiEmit.begin(composer, "Column", null, uk4.b);
+        UiEmit.leaf(composer, "Text", label, uk4.b);
+        UiEmit.leaf(composer, "TextField", value, ModifierChain.join(uk4.b, new UiElement.TextInput(value, onValueChange::invoke, true)));
+        UiEmit.leaf(composer, "IconButton", null, ModifierChain.join(uk4.b, new UiElement.Click("IconButton", onBack, null, true, null)));
+        UiEmit.leaf(composer, "Button", null, ModifierChain.join(uk4.b, new UiElement.Click("Button", onConfirm, null, confirmEnabled, null)));
+        UiEmit.end(composer);
+    }
+
+    /**
+     * A row of the library-category sheet's pick page: the category (or Favorite) and its series count; a tap runs
+     * onClick while enabled. A category (not Favorite) also has its rename and order buttons.
+     */
+    public static void QuantityControl(String title, int count, boolean isCategory, boolean enabled, Action onClick, Action onRename,
+            Action onOrder, Composer composer, int changed) {
+        UiEmit.begin(composer, "Row", null, ModifierChain.join(uk4.b, new UiElement.Click("Row", onClick, null, enabled, title)));
+        UiEmit.leaf(composer, "Text", title, uk4.b);
+        UiEmit.leaf(composer, "Text", String.valueOf(count), uk4.b);
+        composer.startGroup(isCategory ? 1 : 0);
+        if (isCategory) {
+            UiEmit.leaf(composer, "IconButton", null, ModifierChain.join(uk4.b, new UiElement.Click("IconButton", onRename, null, enabled, null)));
+            UiEmit.leaf(composer, "IconButton", null, ModifierChain.join(uk4.b, new UiElement.Click("IconButton", onOrder, null, enabled, null)));
+        }
+        composer.endGroup();
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The library-category sheet's order page: the categories numbered in their order with their series counts (a
+     * category without a count shows 0); a tap hands the category to onSelect, the back button runs onDismiss.
+     */
+    public static void NumberedList(java.util.List categories, java.util.Map counts, Action onDismiss, Callback2 onSelect,
+            Composer composer, int changed) {
+        UiEmit.begin(composer, "Column", null, uk4.b);
+        UiEmit.leaf(composer, "IconButton", null, ModifierChain.join(uk4.b, new UiElement.Click("IconButton", onDismiss, null, true, null)));
+        for (int i = 0; i < categories.size(); i++) {
+            LibraryEntry category = (LibraryEntry) categories.get(i);
+            Object count = counts.get(category.id);
+            String text = (i + 1) + ". " + category.name + " (" + (count != null ? count : 0) + ")";
+            composer.startGroup(category.id.hashCode());
+            UiEmit.leaf(composer, "Text", text, ModifierChain.join(uk4.b, new UiElement.Click("Text", () -> onSelect.invoke(category), null, true, text)));
+            composer.endGroup();
+        }
+        UiEmit.end(composer);
+    }
 }

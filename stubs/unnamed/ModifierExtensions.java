@@ -8,4 +8,9 @@ public final class ModifierExtensions {
     public static xk4 withCard(xk4 modifier, CardModifier state) {
         return modifier;
     }
+
+    /** Modifier.windowInsetsPadding(the window's insets), recorded (no insets here). */
+    public static ModifierChain applyInsets(xk4 modifier) {
+        return ModifierOps.apply("windowInsetsPadding", modifier);
+    }
 }

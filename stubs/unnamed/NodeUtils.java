@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Layout emission steps under a guessed name (jh0 holds the code).
+// Stand-in for Compose UI's Layout emission steps under a guessed name (jh0 holds the code); also Haze's effect
+// defaults and the configuration reads of its draw, which R8 merged among them (DEFAULT, alpha, getLayers).
 package unnamed;
 
 public final class NodeUtils {
@@ -52,5 +53,18 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return owner;
+    }
+
+    /** Haze's effect defaults. */
+    public static final NodeDefaults DEFAULT = new NodeDefaults();
+
+    /** The alpha the effect draws at. */
+    public static float alpha(NodeConfig config) {
+        return config.alpha;
+    }
+
+    /** The areas the effect draws. */
+    public static java.util.List<LayerItem> getLayers(NodeConfig config) {
+        return config.layers;
     }
 }

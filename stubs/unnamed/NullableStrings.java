@@ -190,4 +190,9 @@ public final class NullableStrings {
     public static void backHandler(int changed, int defaults, g11 composer, lu2 onBack, boolean enabled) {
         KeyUtils.backHandler(changed, defaults, composer, onBack, enabled);
     }
+
+    /** BackHandler(enabled, onBack) under the name ScreenContentLambda calls. */
+    public static void onBack(int changed, int defaults, g11 composer, lu2 onBack, boolean enabled) {
+        KeyUtils.backHandler(changed, defaults, composer, onBack, enabled);
+    }
 }

@@ -15,7 +15,10 @@ fun CarouselPager.getOffset(): Float = 0.0f
 val CarouselPager.isScrolling: StateFlow<Boolean> get() = interaction.dragging
 
 /** The pager's layout as its state holds it: the scope its layout runs in. */
-class PagerLayout(@JvmField val scope: CoroutineScope)
+class PagerLayout(@JvmField val scope: CoroutineScope) {
+    /** The layout moved by delta px without a new measure; null, as no page of it is measured to move. */
+    fun shiftedBy(delta: Int): PagerLayout? = null
+}
 
 /** The pager's layout state (the main thread's scope). */
 val CarouselPager.state: StateFlow<PagerLayout> get() = MutableStateFlow(PagerLayout(CoroutineScope(Dispatchers.Main)))

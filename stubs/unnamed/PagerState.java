@@ -60,4 +60,9 @@ public final class PagerState {
             this.pageSize = pageSize;
         }
     }
+
+    /** currentPage under the name ScreenContent calls. */
+    public Integer currentIndex() {
+        return currentPage();
+    }
 }

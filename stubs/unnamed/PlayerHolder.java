@@ -4,4 +4,11 @@ package unnamed;
 public abstract class PlayerHolder {
     /** The player in use. */
     public Object player;
+
+    /** Whether the user paused playback (a source reload then leaves it paused). */
+    public boolean paused;
+
+    public boolean isPaused() {
+        return paused;
+    }
 }

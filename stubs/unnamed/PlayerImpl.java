@@ -22,7 +22,7 @@ import java.util.List;
  * up to the item's length, read from its MP4 movie header, where playback ends. Its parts (playback thread, locks, audio focus, analytics) are public fields,
  * as callers tear them down one by one.
  */
-public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState, PlayerSession, PlayerControl, rd5 {
+public class PlayerImpl implements PlaybackEngine, PlayerController, PlayerState, PlaybackState, PlayerSession, PlayerControl, rd5 {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;

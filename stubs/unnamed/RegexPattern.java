@@ -1,13 +1,15 @@
-// Stand-in for kotlin.text's Regex under the code's name RegexPattern: hands on to java.util.regex.Pattern.
+// Stand-in for kotlin.text's Regex under the code's name RegexPattern: hands on to java.util.regex.Pattern (ux5 is
+// the same Regex under its short name).
 package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class RegexPattern {
+public final class RegexPattern extends ux5 {
     public final Pattern pattern;
 
     public RegexPattern(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        super(pattern);
+        this.pattern = nativePattern;
     }
 
     /** Regex() as the comment body calls it: a plain web address (http or https up to the next space). */

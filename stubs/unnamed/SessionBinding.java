@@ -2,6 +2,9 @@
 // handler): first and second. kind is the merged-constructor selector of the decompiled code.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 public class SessionBinding {
     public final int kind;
     public final Object first;
@@ -11,5 +14,10 @@ public class SessionBinding {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The listeners of source: source bound to this binding's second (the executor it is told on). */
+    public Set listenersFor(Object source) {
+        return Collections.singleton(new SessionBinding(kind, source, second));
     }
 }

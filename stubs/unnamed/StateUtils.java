@@ -27,4 +27,9 @@ public final class StateUtils {
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
     }
+
+    /** A state holding value (the effect's draw reads the layer's scope through one). */
+    public static SnapshotMutableStateImpl asState(Object value) {
+        return Effects.mutableStateOf(value);
+    }
 }

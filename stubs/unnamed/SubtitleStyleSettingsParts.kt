@@ -48,9 +48,18 @@ class a37(
     }
 }
 
-/** The reset click (kind 17): the default look, with the custom style still in use. */
-class aw0(private val onStateChange: Callback2, private val kind: Int) : lu2 {
+/**
+ * The reset click (kind 17): the default look, with the custom style still in use. Kind 7: the Favorite row of the
+ * library-category sheet, which puts the series in no category (null to onStateChange).
+ */
+class aw0(private val onStateChange: Callback2, private val kind: Int) : Action {
+    override fun invoke(): Any? = a()
+
     override fun a(): Any? {
+        if (kind == 7) {
+            onStateChange.invoke(null)
+            return ln7.a
+        }
         onStateChange.invoke(CaptionStyle(customStyle = true))
         return ln7.a
     }

@@ -6,4 +6,7 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** FontFamily.Default as a value. */
+    public static final String Default = defaultFamily;
 }

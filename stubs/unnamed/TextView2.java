@@ -1,11 +1,10 @@
-// Stand-in for AppCompat's AppCompatTextView (ViewInflater creates it; vv is its short name): the platform TextView.
+// Stand-in for AppCompat's AppCompatTextView under the name ViewInflater creates it by: vv (its short name).
 package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-public class TextView2 extends TextView {
+public class TextView2 extends vv {
     public TextView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,4 +5,9 @@ public final class TrackParams extends SelectionParameters {
     public TrackParams(TrackParamsBuilder builder) {
         super(builder.preferredAudioLanguages, builder.overrides);
     }
+
+    /** buildUpon(): a builder starting from these parameters. */
+    public TrackParamsBuilder a() {
+        return new TrackParamsBuilder(this);
+    }
 }

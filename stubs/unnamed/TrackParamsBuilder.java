@@ -15,4 +15,39 @@ public final class TrackParamsBuilder {
         this.preferredAudioLanguages = from.preferredAudioLanguages;
         this.overrides = new LinkedHashMap<>(from.overrides);
     }
+
+    /** clearOverridesOfType(type): drops the forced tracks of every group of that type. */
+    public TrackParamsBuilder b(int type) {
+        overrides.keySet().removeIf(group -> group.type == type);
+        return this;
+    }
+
+    /**
+     * setTrackTypeDisabled(type, disabled): these parameters keep no disabled types (every type is on), so a type
+     * stays on.
+     */
+    public TrackParamsBuilder j(int type, boolean disabled) {
+        return this;
+    }
+
+    /*
+     * e, g and i: the text player settings' further resets (of text preferences these parameters do not hold): the
+     * parameters stay as they are.
+     */
+    public TrackParamsBuilder e() {
+        return this;
+    }
+
+    public TrackParamsBuilder g() {
+        return this;
+    }
+
+    public TrackParamsBuilder i() {
+        return this;
+    }
+
+    /** build(). */
+    public TrackParams a() {
+        return new TrackParams(this);
+    }
 }

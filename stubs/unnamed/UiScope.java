@@ -4,7 +4,7 @@ package unnamed;
 
 public final class UiScope extends pe0 implements v76, sp, kr3, qq3, st0, SectionScope, ButtonContentScope, ItemScope, LazyItemScope,
         ViewScope, ContentScope, RowScope, ColumnScope, LayoutColumnScope, BoxScope, ColumnContentScope, BoxContentScope, RowContentScope, CardContentScope,
-        SheetLayoutScope, Settings2, SpaceScope, InfoScope, PageScope {
+        SheetLayoutScope, Settings2, SpaceScope, InfoScope, PageScope, GridItemScope {
     /** Its own instance: pe0.a is still null here when pe0's initialisation made the first UiScope. */
     public static final UiScope INSTANCE = new UiScope();
 

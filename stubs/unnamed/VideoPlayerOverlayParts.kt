@@ -288,6 +288,14 @@ object qd0 {
     fun c(vararg args: Any?) {
         UiEmit.leaf(UiWidgets.composerIn(args), "PlayerGestureLayer", null, uk4.b)
     }
+
+    /** Material's MaterialAttributes.resolveBoolean (merged here by R8): the theme's boolean attr, else default. */
+    @JvmStatic
+    fun S(context: android.content.Context, attr: Int, default: Boolean): Boolean {
+        val value = android.util.TypedValue()
+        val found = context.theme.resolveAttribute(attr, value, true)
+        return if (found && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) value.data != 0 else default
+    }
 }
 
 /** pointerInput(key, handler) on a modifier. */

@@ -25,7 +25,7 @@ class v38(content: m28) {
 }
 
 /** Navigation of the web view: loads, reloads and history, applied to the state it is bound to. */
-class s38(@JvmField val scope: CoroutineScope) {
+class s38(@JvmField val scope: CoroutineScope) : ImageViewerConfig {
     private val history = ArrayList<m28>()
     private var state: v38? = null
 

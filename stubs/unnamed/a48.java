@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class a48 extends WebViewClient {
+public class a48 extends WebViewClient implements ViewerOptions {
     public ViewState2 a;
     public WebViewController b;
 

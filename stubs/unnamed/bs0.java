@@ -48,9 +48,18 @@ public final class bs0 {
         return CollectionsKt.take(items, n);
     }
 
-    /** plus(collection, elements). */
-    public static List p0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** plus(collection, elements): a new ArrayList of the items and the elements. */
+    public static java.util.ArrayList p0(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
+    }
+
+    /** joinToString(items, separator, prefix, postfix, transform) with the other arguments at their defaults. */
+    public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
     }
 
     /** plus(collection, element): a new ArrayList of the items and the element. */

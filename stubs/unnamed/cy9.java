@@ -1,4 +1,4 @@
-// Stand-in for a Play services ads event value under its short name cy9 (d: the ad was closed).
+// Stand-in for a Play services ads event value under its short name cy9 (d: the ad left the application).
 package unnamed;
 
 public final class cy9 {

@@ -1,8 +1,9 @@
 // Stand-in for the shared no-argument lambda class e (kind 26: a handler that does nothing, given where an action
-// must be ignored, e.g. the dismiss of a sheet that may not be dismissed).
+// must be ignored, e.g. the dismiss of a sheet that may not be dismissed). It is an Action too (CategoryListContent
+// casts it so).
 package unnamed;
 
-public final class e implements lu2 {
+public final class e implements Action0, Action {
     public final int kind;
 
     public e(int kind) {
@@ -12,5 +13,10 @@ public final class e implements lu2 {
     @Override
     public Object a() {
         return ln7.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -40,4 +40,20 @@ public final class g41 {
     public static ec3 u() {
         return ImageVector.named("Filled.ContentCopy");
     }
+
+    /** Button contents of the notification header: back (i), mark read (k), clear (m); j and l are their reveal overlays (empty). */
+    public static final bv2 i = (composer, changed) -> {
+        ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, composer, 48, 4);
+        return ln7.a;
+    };
+    public static final bv2 j = (composer, changed) -> ln7.a;
+    public static final bv2 k = (composer, changed) -> {
+        ma3.a(ImageVector.named("Filled.DoneAll"), null, uk4.b, gs0.d, composer, 48, 4);
+        return ln7.a;
+    };
+    public static final bv2 l = j;
+    public static final bv2 m = (composer, changed) -> {
+        ma3.a(ImageVector.named("Filled.DeleteSweep"), null, uk4.b, gs0.d, composer, 48, 4);
+        return ln7.a;
+    };
 }

@@ -56,4 +56,10 @@ public final class h0a {
     public static e11 G(Object composer) {
         return e11.of(composer);
     }
+
+    /** An icon button's content: the close icon. */
+    public static final bv2 b = (composer, changed) -> {
+        ma3.a(ImageVector.named("Filled.Close"), "Close", uk4.b, gs0.d, composer, 48, 4);
+        return ln7.a;
+    };
 }

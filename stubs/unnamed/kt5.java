@@ -34,4 +34,10 @@ public final class kt5 {
             Object divider, Object tabs, g11 composer, int changed) {
         UiWidgets.container("TabRow", modifier, tabs, composer);
     }
+
+    /** A search field (query, onQueryChange, three actions, its focus requester) whose body R8 merged away: the field. */
+    public static void b(String query, nu2 onQueryChange, lu2 first, lu2 second, lu2 third, jp2 focusRequester, g11 composer,
+            int changed) {
+        UiWidgets.textField("SearchField", query, onQueryChange, uk4.b, true, composer);
+    }
 }

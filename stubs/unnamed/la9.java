@@ -10,4 +10,9 @@ public final class la9 {
     public Object get(ja9 flag) {
         return a(flag);
     }
+
+    /** a(flag) under the name the ads internals' flag registry calls. */
+    public Object read(ja9 flag) {
+        return a(flag);
+    }
 }

@@ -17,9 +17,9 @@ public final class oi {
 
     /**
      * The splash's blocked-start sheet (UiUtils.settingsSection): while visible, the banned account's sheet
-     * (BannedSheet), whose retry is onConfirm.
+     * (BannedSheet), whose retry is onConfirm. BoolFlagHandler (kind 0) is its restart lambda.
      */
-    public static void I(boolean visible, lu2 onDismiss, lu2 onConfirm, i13 hazeState, xk4 modifier, g11 composer, int changed) {
+    public static void I(boolean visible, lu2 onDismiss, lu2 onConfirm, ItemContext hazeState, xk4 modifier, g11 composer, int changed) {
         composer.startGroup(visible ? 1 : 0);
         if (visible) BannedScreenKt.BannedSheet(onConfirm);
         composer.endGroup();

@@ -14,4 +14,9 @@ public class pe0 {
     public ModifierChain b() {
         return ModifierOps.apply("matchParentSize", uk4.b);
     }
+
+    /** Modifier.matchParentSize() on the empty modifier, under the name ComposeSlotLambda calls. */
+    public ModifierChain fullSize() {
+        return b();
+    }
 }

@@ -7,4 +7,14 @@ public class s1a {
 
     public void a() {
     }
+
+    /** K(reward) under the name MediationAdDelegate calls. */
+    public void setValue(Object reward) {
+        K(reward);
+    }
+
+    /** a() under the name MediationAdDelegate calls. */
+    public void end() {
+        a();
+    }
 }

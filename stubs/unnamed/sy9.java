@@ -4,4 +4,9 @@ package unnamed;
 public class sy9 {
     public void x0() {
     }
+
+    /** x0() under the name MediationAdDelegate calls. */
+    public void finish() {
+        x0();
+    }
 }

@@ -23,4 +23,15 @@ public final class ug5 {
         }
         return (ao6) slot;
     }
+
+    /** The splash screen composable under its R8 short name: UiUtils.settingsSection holds it. */
+    public static void g(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, qz4 host, SplashViewModel viewModel,
+            g11 composer, int changed) {
+        UiUtils.settingsSection(onNext, onBack, onFirstExtra, onSecondExtra, host, viewModel, composer, changed);
+    }
+
+    /** Dagger's checkNotNullFromProvides under the R8 name MultiModeProvider calls: a provided value is never null. */
+    public static void C(Object value) {
+        UiUtils.checkProvidesNotNull(value);
+    }
 }

@@ -39,4 +39,9 @@ public final class v29 {
     public static ModifierChain y(Object hazeState, Object style) {
         return ModifierOps.apply("hazeChild", hazeState, style);
     }
+
+    /** Modifier.alpha(alpha), recorded. */
+    public static ModifierChain g(xk4 modifier, float alpha) {
+        return ModifierOps.apply("alpha", modifier, alpha);
+    }
 }

@@ -7,4 +7,9 @@ public class xz9 {
 
     public void g() {
     }
+
+    /** g() under the name MediationAdDelegate calls. */
+    public void start() {
+        g();
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * and writes it.
  */
 public final class AdGuardConfig {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final ComponentSerializerHolder Companion = new ComponentSerializerHolder();
 
     /** The list serializers of check_list (0) and block_list (4); the other elements need none. */
     public static final Lazy[] childSerializers = {hostList(), null, null, null, hostList()};
@@ -62,12 +62,5 @@ public final class AdGuardConfig {
     public String toString() {
         return "AdGuardConfig(checkList=" + checkList + ", typeAlert=" + typeAlert + ", overridePremium=" + overridePremium
                 + ", blockEnabled=" + blockEnabled + ", blockList=" + blockList + ")";
-    }
-
-    /** The Companion: its serializer(), as kotlinx.serialization looks it up. */
-    public static final class SerializerAccess {
-        public AdGuardConfigSerializer serializer() {
-            return AdGuardConfigSerializer.INSTANCE;
-        }
     }
 }

@@ -36,7 +36,7 @@ public abstract class AdUrlBuilder {
     public static final UrlFactory factory10 = new UrlFactory(10);
     public static final UrlFactory factory11 = new UrlFactory(11);
 
-    public static ListenableFuture buildUrl(final AdRequest request, final String url) {
+    public static ListenableFuture buildUrl(final AdUrlSource request, final String url) {
         Uri uri;
         UrlInterceptor interceptor;
         UrlTransformer transformer;
@@ -75,7 +75,7 @@ public abstract class AdUrlBuilder {
                 finalUrl = uri.toString();
             } else {
                 AnalyticsKey macroSettingKey = AnalyticsKeys.ID_MACRO;
-                SettingsStore settings = AdsServices.services.settings;
+                la9 settings = AdsServices.services.settings;
                 String macroKey = (String) settings.get(macroSettingKey);
                 finalUrl = uri.toString();
                 boolean macroEnabled = ((Boolean) settings.get(AnalyticsKeys.ID_MACRO_ENABLED)).booleanValue();

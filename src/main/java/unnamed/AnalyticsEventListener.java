@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * Records playback and load timestamps into an {@link EventDispatcher}.
  */
 public final class AnalyticsEventListener
-        implements PlayerListener, LoadListener, ProgressListener, ItemListener, SessionListener, DataListener {
+        implements AdLifecycleListener, LoadListener, ProgressListener, ItemListener, SessionListener, DataListener {
     public final ElapsedClock clock;
     public final EventDispatcher analyticsCollector;
 

@@ -194,6 +194,9 @@ class DownloadDao(@JvmField val database: u66) {
 
     class InsertAdapter {
         fun bind(connection: Database3, record: DownloadRecord) = DownloadRows.insert(connection, record)
+
+        /** The same, from a block given the connection under its interface name (SwitchLambda kind 22). */
+        fun bind(connection: Database, record: DownloadRecord) = bind(connection as Database3, record)
     }
 
     suspend fun insert(record: DownloadRecord) = g00.F(database, false, true) { c -> DownloadRows.insert(c, record) }

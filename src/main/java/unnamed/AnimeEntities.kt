@@ -73,7 +73,10 @@ data class LibraryEntry(
     @JvmField val sortOrder: Int,
     @JvmField val createdAt: String,
     @JvmField val updatedAt: String,
-)
+) {
+    /** The folder's id (its uuid), as the category sheet keys its counts by it. */
+    @JvmField val id: String = uuid
+}
 
 /** A favourite sticker (table favorite_stickers), with how often and when it was last used. */
 data class FavoriteSticker(

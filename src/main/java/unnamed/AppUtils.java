@@ -162,6 +162,14 @@ public abstract class AppUtils
         return 0L;
     }
 
+    public static long roundToLong(final float f) {
+        if (!Float.isNaN(f)) {
+            return Math.round(f);
+        }
+        CoroutineErrors.throwIllegalArgument("Cannot round NaN value.");
+        return 0L;
+    }
+
     public static AnimatableValue createSpringSpec(final float floatValue) {
         return new AnimatableValue(Float.valueOf(floatValue), ComposeUtils.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
     }

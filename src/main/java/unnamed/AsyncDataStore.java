@@ -13,15 +13,15 @@ public final class AsyncDataStore implements AsyncStore {
 
     public final StoreBackend primaryStore;
     public final StoreBackend secondaryStore;
-    public final Encoder primaryEncoder;
+    public final BackendProvider primaryEncoder;
     public final StoreBackend backupStore;
     public final StoreBackend backupStore2;
-    public final Encoder backupEncoder;
+    public final BackendProvider backupEncoder;
     public final File cacheFile;
     public final ExecutorService executor;
     public final Metrics metrics;
 
-    public AsyncDataStore(StoreBackend primaryStore, StoreBackend secondaryStore, Encoder primaryEncoder, StoreBackend backupStore, StoreBackend backupStore2, Encoder backupEncoder, File cacheFile, ExecutorService executor, Metrics metrics) {
+    public AsyncDataStore(StoreBackend primaryStore, StoreBackend secondaryStore, BackendProvider primaryEncoder, StoreBackend backupStore, StoreBackend backupStore2, BackendProvider backupEncoder, File cacheFile, ExecutorService executor, Metrics metrics) {
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
         this.primaryEncoder = primaryEncoder;
@@ -35,7 +35,7 @@ public final class AsyncDataStore implements AsyncStore {
 
     @Override
     public final ListenableFuture fetchAll() {
-        return hh5.L(new FetchTask(8, this), executor);
+        return ProfileComposables.submit(new FetchTask(8, this), executor);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AsyncDataStore implements AsyncStore {
         StoreBackend primaryStore = this.primaryStore;
         // The fetch runs on the primary store's own executor, and the mapping is then applied
         // through k4b.
-        x3b mapped = hh5.R(m4b.r(hh5.L(new FetchTask(5, primaryStore), primaryStore.executor)), new ResultMapper(13, this), k4b.INSTANCE);
+        x3b mapped = ProfileComposables.transform(FutureWrapper.from(ProfileComposables.submit(new FetchTask(5, primaryStore), primaryStore.executor)), new StoreResultMapper(13, this), k4b.INSTANCE);
         metrics.record(15314, mapped);
         return mapped;
     }
@@ -66,7 +66,7 @@ public final class AsyncDataStore implements AsyncStore {
         AllFuturesCombiner combiner = new AllFuturesCombiner(FutureLists.of(futures), true);
 
         MergeTask mergeTask = new MergeTask(this, request, 1);
-        return hh5.Q(m4b.r(combiner), mergeTask, k4b.INSTANCE);
+        return ProfileComposables.transformAsync(FutureWrapper.from(combiner), mergeTask, k4b.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AsyncDataStore implements AsyncStore {
         StoreBackend primaryStore = this.primaryStore;
         // Reads primaryStore with the same FetchTask as loadPrimary, but returns the future
         // without the mapping step.
-        CallableFuture future = hh5.L(new FetchTask(5, primaryStore), primaryStore.executor);
+        CallableFuture future = ProfileComposables.submit(new FetchTask(5, primaryStore), primaryStore.executor);
 
         metrics.record(15302, future);
         return future;
@@ -86,6 +86,6 @@ public final class AsyncDataStore implements AsyncStore {
         metrics.record(15305, fetched);
         // Records the fetch under the same id that merge uses for its value fetch.
         MergeTask mergeTask = new MergeTask(this, request, 0);
-        return hh5.Q(m4b.r(fetched), mergeTask, k4b.INSTANCE);
+        return ProfileComposables.transformAsync(FutureWrapper.from(fetched), mergeTask, k4b.INSTANCE);
     }
 }

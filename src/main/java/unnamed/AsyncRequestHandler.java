@@ -41,9 +41,9 @@ public final class AsyncRequestHandler implements RequestHandler {
     @Override
     public final ListenableFuture fetch(final RequestContext request, final ResponseInfo response) {
         IndexedCallback callback = new IndexedCallback(14);
-        ChainedFuture future = ProfileComposables.submitAsync(OptionalValue.EMPTY, new FetchTask(this, response, request, callback, 4), this.executor);
+        w3b future = ProfileComposables.transformAsync(t4b.b, new FetchTask(this, response, request, callback, 4), this.executor);
 
-        future.listen(new MainThreadTask(7), this.executor);
+        future.addListener(new MainThreadTask(7), this.executor);
 
         return future;
     }

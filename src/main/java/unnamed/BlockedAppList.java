@@ -7,7 +7,7 @@ import java.util.Objects;
  * required. BlockedAppListSerializer reads and writes it.
  */
 public final class BlockedAppList {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final ElementSerializerHolder Companion = new ElementSerializerHolder();
 
     public final String packname;
     public final String name;
@@ -37,12 +37,5 @@ public final class BlockedAppList {
     @Override
     public String toString() {
         return "BlockedAppList(packname=" + packname + ", name=" + name + ")";
-    }
-
-    /** The Companion: its serializer(), as kotlinx.serialization looks it up. */
-    public static final class SerializerAccess {
-        public BlockedAppListSerializer serializer() {
-            return BlockedAppListSerializer.instance;
-        }
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class BoolFlagHandler implements ComposableContent {
     public final int mode;
     public final boolean flag;
-    public final ValueHolder valueA;
+    public final ItemContext valueA;
     public final Action valueB;
     public final Action valueC;
 
-    public BoolFlagHandler(final boolean flag, final ValueHolder argA, final Action argB, final Action argC, final int marker) {
+    public BoolFlagHandler(final boolean flag, final ItemContext argA, final Action argB, final Action argC, final int marker) {
         this.mode = 1;
         this.flag = flag;
         this.valueA = argA;
@@ -24,7 +24,7 @@ public final class BoolFlagHandler implements ComposableContent {
     /**
      * Sets mode 0. argA goes to valueB, argB to valueC, and the holder goes to valueA.
      */
-    public BoolFlagHandler(final boolean flag, final Action argA, final Action argB, final ValueHolder valueB, final int marker) {
+    public BoolFlagHandler(final boolean flag, final Action argA, final Action argB, final ItemContext valueB, final int marker) {
         this.mode = 0;
         this.flag = flag;
         this.valueB = argA;
@@ -40,11 +40,11 @@ public final class BoolFlagHandler implements ComposableContent {
         // ShowDialog, passing the default modifier.
         switch (mode) {
             default: {
-                AppUtils.PipDisabledDialog(flag, valueA, valueB, valueC, (Composer) o, UiUtils.reduceBitMask(1));
+                AppUtils.showPipDisabledDialog(flag, valueA, valueB, valueC, (Composer) o, UiUtils.reduceBitMask(1));
                 return instance;
             }
             case 0: {
-                DialogComposables.ShowDialog(this.flag, this.valueB, this.valueC, this.valueA, ModifierCompanion.INSTANCE, (Composer) o, UiUtils.reduceBitMask(3121));
+                oi.I(this.flag, this.valueB, this.valueC, this.valueA, ModifierCompanion.INSTANCE, (Composer) o, UiUtils.reduceBitMask(3121));
                 return instance;
             }
         }

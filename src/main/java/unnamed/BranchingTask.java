@@ -71,15 +71,15 @@ public final class BranchingTask implements Task {
                 return ((TaskExecutor) executor).submit(new TaskStep(8, this));
             case 1:
                 return ProfileComposables.transformAsync(
-                    ((ValueSource) executor).getValue(),
-                    new Mapper(4, this),
+                    ((FutureSource) executor).getValue(),
+                    new SignalMapper(4, this),
                     TaskExecutors.DEFAULT
                 );
             case 2:
                 AnalyticsKey key = AnalyticsKeys.USE_CACHED_RESULT;
                 AdsServices services = AdsServices.services;
-                SettingsStore settings = services.settings;
-                SettingsStore fallbackSettings = services.settings;
+                la9 settings = services.settings;
+                la9 fallbackSettings = services.settings;
                 CacheState cacheState = (CacheState) container;
 
                 if (((Boolean) settings.get(key)).booleanValue()) {

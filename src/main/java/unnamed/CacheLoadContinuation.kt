@@ -157,7 +157,7 @@ class CacheLoadContinuation(
                 // Any read failure leaves mode at 0, which maps to ON_DEMAND below.
                 modeValue = 0
                 try {
-                    modeValue = ConfigProvider.shared.current().source.getNumber("qN5vR8xK2mW7jT4pL9bY1cF6h").toInt()
+                    modeValue = RemoteConfigProvider.INSTANCE.current().source.getNumber("qN5vR8xK2mW7jT4pL9bY1cF6h").toInt()
                 } catch (e: Exception) {
                     // mode stays 0 when the value can't be read
                 }
@@ -193,7 +193,7 @@ class CacheLoadContinuation(
                 } else {
                     AdLoadMode.PRELOAD_DELAYED
                 }
-                target!!.adConfig = AdConfig(snapshot, toggled, minCount, delay, keyValue, limitValue, loadMode)
+                target!!.adState = AdState(snapshot, toggled, minCount, delay, keyValue, limitValue, loadMode)
                 val owner = manager
                 val task = StoredValueTask(owner, null, 3)
                 // Key and repository are cleared once AdConfig is built, because no later label

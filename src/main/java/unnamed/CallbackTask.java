@@ -10,9 +10,9 @@ import java.util.concurrent.ExecutorService;
  */
 public final class CallbackTask extends AsyncTaskBase {
 
-    public final ResultSink listener;
+    public final TaskReportListener listener;
 
-    public CallbackTask(Context context, ExecutorService executor, ResultSink listener) {
+    public CallbackTask(Context context, ExecutorService executor, TaskReportListener listener) {
         super(context, executor, new dac(), false);
         this.listener = listener;
     }

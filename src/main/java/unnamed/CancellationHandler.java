@@ -27,11 +27,11 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
                 if (task != null) {
                     StateController controller = task.controller;
                     if (controller != null) {
-                        controller.dispatch(KeyMatcher.CANCEL);
+                        controller.dispatch(ControlSignal.CANCEL);
                     }
                     StateController controller2 = task.controller;
                     if (controller2 != null) {
-                        controller2.finish(KeyMatcher.CANCEL);
+                        controller2.finish(ControlSignal.CANCEL);
                     }
                 }
                 break;

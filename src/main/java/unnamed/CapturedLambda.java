@@ -90,7 +90,7 @@ public final class CapturedLambda implements ev2 {
                     sources.add(attachment.source);
                 }
                 ArrayList allSources = bs0.p0(existing, sources);
-                CommentItem editing = ((CommentUiState) uiState.getValue()).editingComment;
+                CommentDto editing = ((CommentUiState) uiState.getValue()).editingComment;
                 g72 empty = g72.a;
                 List editingAttachments;
                 List keptAttachments;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -16,6 +18,36 @@ class CarouselPager(initialPage: Int = 0) {
 
     /** The user's drag on the pager. */
     @JvmField val interaction = PagerInteraction()
+
+    /*
+     * The pager's scroll state as its delta consumer (ScrollFlingFunction, performScroll) works on it. The stand-in
+     * measures no pages: no page has a size, so scroll positions run from 0 to 0 and a drag's delta consumes nothing;
+     * the page shown changes through scrollToPage and animateScrollTo only.
+     */
+    @JvmField var scrollRemainder = 0.0f
+    @JvmField var minScroll = 0L
+    @JvmField var maxScroll = 0L
+    @JvmField var lastScrollDelta = 0.0f
+    @JvmField val scrolledForward = mutableStateOf(false)
+    @JvmField val scrolledBackward = mutableStateOf(false)
+    @JvmField val layoutState = mutableStateOf(PagerLayout(CoroutineScope(Dispatchers.Main)))
+    @JvmField var pendingLayout: PagerLayout? = null
+    @JvmField var measureResult: Any? = null
+    @JvmField val remeasureTrigger = mutableStateOf(Unit)
+    @JvmField val positionHolder = PositionHolder(this, MutableFloat(0.0f))
+    @JvmField val remeasurementState = mutableStateOf<Remeasurable?>(null)
+
+    /** The pager's scroll scope: its scrollBy is the delta consumer. */
+    @JvmField val scrollScope: Any = ScrollFlingFunction(this, 0)
+
+    /** The size of a page with its spacing, in px (none is measured). */
+    fun pageSize(): Int = 0
+
+    /** Takes a new layout and the measure result it came from. */
+    fun updateLayout(layout: PagerLayout, result: Any?, visibleItemsStayedTheSame: Boolean) {
+        layoutState.value = layout
+        measureResult = result
+    }
 
     fun currentPage(): Int = page.value
 

@@ -159,7 +159,7 @@ public final class CategoryListContent implements ComposableContent2 {
             if (!StringChecks.isBlank(query)) {
                 List filtered = new ArrayList<>();
                 for (Object element : this.categories) {
-                    Category category = (Category) element;
+                    LibraryEntry category = (LibraryEntry) element;
                     if (StringChecks.contains(category.name, query, true)) {
                         filtered.add(category);
                     }
@@ -267,7 +267,7 @@ public final class CategoryListContent implements ComposableContent2 {
             var renameText = this.textState;
             var iterator = categories.iterator();
             while (iterator.hasNext()) {
-                Category category2 = (Category) iterator.next();
+                LibraryEntry category2 = (LibraryEntry) iterator.next();
                 String categoryTitle = category2.name;
                 Integer categoryItemCount = (Integer) categoryCount.get(category2.id);
                 // A category with no entry in counts shows 0.

@@ -14,7 +14,7 @@ public final class ChildProducerFactory implements ProducerFactory {
     }
 
     @Override
-    public Producer create(ProducerScope producerScope, ProducerInfo producerInfo, ProducerSettings producerSettings) {
+    public ChildProducer create(ProducerScope producerScope, ProducerInfo producerInfo, ProducerSettings producerSettings) {
         return new ProducerImpl(producerScope.context, producerInfo, this.context, this.cacheKey);
     }
 }

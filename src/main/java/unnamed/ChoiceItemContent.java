@@ -173,7 +173,7 @@ public final class ChoiceItemContent implements ComposableContent2 {
                     styledModifier.then(clickableModifier),
                     selected ? ColorPalette2.highlight : Color2.withAlpha(0.5f, ColorPalette2.surface),
                     Shapes.rounded(30));
-            Modifier2 columnPolicy = BoxPolicies.measurePolicy(CacheHelper.boxAlignment, false);
+            u94 columnPolicy = BoxPolicies.measurePolicy(CacheHelper.boxAlignment, false);
             int columnKey = Long.hashCode(composer.compositeKey);
             Composer2 columnCompositionLocals = composer.currentLocals();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
@@ -228,7 +228,7 @@ public final class ChoiceItemContent implements ComposableContent2 {
             // in the other branch keeps open and close calls balanced.
             if (score > 0.0f && !selected) {
                 composer.startGroup(961325647);
-                ComposeModifier glowModifier = BoxScopeHolder.INSTANCE.fillBounds();
+                Modifier3 glowModifier = BoxScopeHolder.INSTANCE.fillBounds();
                 boolean glowChanged = composer.changedFloat(score) | composer.changedLong(glowColor);
                 Object glowLambda = composer.rememberedValue();
                 if (glowChanged || glowLambda == empty) {

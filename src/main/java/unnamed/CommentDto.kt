@@ -35,6 +35,10 @@ data class CommentDto(
     @kotlinx.serialization.Transient
     @JvmField val stickerUrls: List<String> = media.filter { it.type == "sticker" }.map { it.url }
 
+    /** The attachments' details as an edit keeps them (CapturedLambda 1): the stickers' names. */
+    @kotlinx.serialization.Transient
+    @JvmField val attachments: List<String> = stickerNames
+
     /** The comment this one replies to (its replyTo id), null for a top-level comment. */
     @kotlinx.serialization.Transient
     @JvmField val parent: CommentParent? = replyTo?.let { CommentParent(it.id.toIntOrNull()) }

@@ -3,6 +3,6 @@ package unnamed;
 public final class ComponentSerializerHolder {
 
     public final SerializerRef serializer() {
-        return ComponentSerializer.INSTANCE;
+        return AdGuardConfigSerializer.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     SpacerUtils.Spacer(composer, b.h(modifier, 10.0f));
 
                     Modifier chipsModifier = ComposeUiUtils.applyBorderModifier(b.f(modifier, 1.0f), navigationHandler, composer, 70, 0);
-                    RowMeasurePolicy chipsPolicy = RowLayouts.rowMeasurePolicy(new RoundedShape(8.0f, true, new ComposeSwitchLambda(3)), CacheHelper.VerticalTop, composer, 6);
+                    RowMeasurePolicy chipsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeSwitchLambda(3)), CacheHelper.VerticalTop, composer, 6);
                     int chipsHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                     Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
@@ -316,7 +316,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     Object viewsClick = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (viewsClick == empty) {
-                        viewsClick = new ActionLambda(26);
+                        viewsClick = new e(26);
                         composer.updateRememberedValue(viewsClick);
                     }
                     ButtonComposables.Button((Action0) viewsClick, viewsButtonModifier, false, viewsButtonShape, viewsButtonColors, null, null, null, null, ComposeUtils.primaryButtonContent, composer, 805306422, 484);
@@ -370,7 +370,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // the same kind of action.
                     Object subscribersClick = composer.rememberedValue();
                     if (subscribersClick == empty) {
-                        subscribersClick = new ActionLambda(26);
+                        subscribersClick = new e(26);
                         composer.updateRememberedValue(subscribersClick);
                     }
                     ButtonComposables.Button((Action0) subscribersClick, subscribersButtonModifier, false, subscribersButtonShape, subscribersButtonColors, null, null, null, null, ComposeUtils.secondaryButtonContent, composer, 805306806, 480);
@@ -402,7 +402,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     StringUtils.composeSpacer(12, composer, modifier, composer);
 
                     Modifier listModifier = b.f(modifier, 1.0f);
-                    RoundedShape listSpacing = new RoundedShape(8.0f, true, new ComposeSwitchLambda(3));
+                    SpacedArrangement listSpacing = new SpacedArrangement(8.0f, true, new ComposeSwitchLambda(3));
                     // changed is called before the remembered value is read and outside the
                     // short-circuit, so it consumes its slot on every composition. If it sat after
                     // listContent == empty in the condition, it would be skipped on the first pass
@@ -412,7 +412,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // The row content captures navigationHandler, so it is rebuilt whenever the
                     // handler changes. Otherwise it is created once and reused.
                     if (handlerChanged || listContent == empty) {
-                        listContent = new CallbackLambda(navigationHandler, 1);
+                        listContent = new LoadingRowContent(navigationHandler, 1);
                         composer.updateRememberedValue(listContent);
                     }
                     LayoutComposables.lazyRow(listModifier, null, null, listSpacing, null, null, false, null, (Action1) listContent, composer, 24582, 494);
@@ -443,7 +443,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     Modifier synopsisModifier = ComposeUiUtils.applyBorderModifier(b.f(modifier, 1.0f), navigationHandler, composer, 70, 0);
                     float synopsisGap = CoroutineUtils.dp(6, composer);
                     // The dp(6) value sets the gap between the placeholder bars below.
-                    ColumnMeasurePolicy synopsisPolicy = ColumnLayouts.columnMeasurePolicy(new RoundedShape(synopsisGap, true, new ComposeSwitchLambda(3)), columnAlignment, composer, 0);
+                    ColumnMeasurePolicy synopsisPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(synopsisGap, true, new ComposeSwitchLambda(3)), columnAlignment, composer, 0);
                     int synopsisHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap synopsisLocals = composer.currentCompositionLocalMap();
                     Modifier synopsisMaterialized = ModifierMaterializer.materialize(composer, synopsisModifier);
@@ -590,7 +590,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
             }
             default:
                 // Any kind not listed above, not only 7, ends up here and is treated as StatsData.
-                StatsComposables.StatsSection((StatsData) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
+                ProfileComposables.StatsSection((cn5) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
                 return unit;
         }
     }

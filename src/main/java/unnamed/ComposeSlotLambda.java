@@ -30,7 +30,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        TextLink annotatedString = null;
+        lf1 annotatedString = null;
         EmptySlot emptySlot = ComposerEmpty.marker;
         Modifier3 modifier = ModifierCompanion.INSTANCE;
         List items = this.items;
@@ -54,7 +54,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                FilterChip chip = (FilterChip) items.get(index);
+                LetterItem chip = (LetterItem) items.get(index);
                 composer.startGroup(1583702860);
                 boolean selected = chip.selected;
                 ButtonColorSet colors = ButtonColors.of(selected ? Color2.withAlpha(0.9f, Color2.base) : ColorPalette2.highlight, selected ? ColorPalette2.highlight : Color2.withAlpha(0.9f, Color2.base), 0L, composer, 12);
@@ -165,9 +165,9 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 String description = item.description;
                 String imageUrl = item.imageUrl;
                 if (label.length() > 0) {
-                    annotatedString = new TextLink(label, 0, "");
+                    annotatedString = new lf1(label, 0, "");
                 }
-                CardModel card = new CardModel(id, title, description, imageUrl, null, null, annotatedString, 352);
+                lj6 card = new lj6(id, title, description, imageUrl, null, null, annotatedString, 352);
                 boolean invalid = composer.changedInstance(list) | composer.changed(onItemAction) | composer.changed(onItemClick);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptySlot) {
@@ -263,7 +263,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 String imageUrlText = imageUrl;
                 String note = entry.note;
-                CardModel card = new CardModel(id, titleText, descriptionText, imageUrlText, null, note, null, 464);
+                lj6 card = new lj6(id, titleText, descriptionText, imageUrlText, null, note, null, 464);
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(tokenRefresher) | composer.changed(onCardClick);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptySlot) {
@@ -298,7 +298,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 Modifier3 fillModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                 NavigationHandler navigationHandler = (NavigationHandler) this.argument;
                 Callback2 callback = (Callback2) this.extra;
-                AdHelpers.CategoryGrid(visible, animeGroup, fillModifier, navigationHandler, callback, composer, 4480);
+                AdHelpers.categoryGrid(visible, animeGroup, (Modifier) fillModifier, navigationHandler, callback, (Composer) composer, 4480);
                 composer.endGroup(false);
                 return UnitValue.INSTANCE;
             }

@@ -139,8 +139,8 @@ class ComposeSlotLambda3 private constructor(
                             composer.updateRememberedValue(firstCallback)
                         }
                         val onFirst = firstCallback as Callback2
-                        val content = (uiState.value as PlayerUiState).content
-                        val selection = (uiState.value as PlayerUiState).selection
+                        val content = (uiState.value as PlayerContentState).content
+                        val selection = (uiState.value as PlayerContentState).selection
                         val secondChanged = composer.changedInstance(viewModel) or composer.changedInstance(parentNavigator) or
                             composer.changedInstance(navigator)
                         var secondCallback = composer.rememberedValue()
@@ -334,7 +334,7 @@ class ComposeSlotLambda3 private constructor(
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                     ListLayouts.itemList(itemsState.value as List<*>?, loadingState.value as Boolean?, itemCallback,
                         ComposableLambdas.composableLambda(725002208,
-                            ItemContentLambda(selectCallback, refreshAction, dismissAction, expandedState, selectedState, 1), composer),
+                            ListItemContent(selectCallback, refreshAction, dismissAction, expandedState, selectedState, 1), composer),
                         composer, 3072)
                 } else {
                     composer.skipToGroupEnd()

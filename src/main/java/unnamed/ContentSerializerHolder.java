@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContentSerializerHolder {
     /**
-     * Returns er1.a on every call; no new serializer is built.
+     * Returns ScheduleResponseSerializer.INSTANCE on every call; no new serializer is built.
      */
     public final ym3 serializer() {
-        return er1.a;
+        return ScheduleResponseSerializer.INSTANCE;
     }
 }

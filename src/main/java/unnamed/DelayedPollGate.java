@@ -15,7 +15,7 @@ public final class DelayedPollGate {
     }
 
     public void schedulePollForBuffer() {
-        StateFlowHolder holder = (StateFlowHolder) this.holder;
+        StuckPlayerDetector holder = (StuckPlayerDetector) this.holder;
         PollHandler handler = (PollHandler) holder.pollHandler;
         PlayerState player = (PlayerState) holder.player;
         int waitReason = player.getWaitReason();
@@ -26,14 +26,14 @@ public final class DelayedPollGate {
                 if (state != 4) {
                     if (waitReason != 0) {
                         if (waitReason != 1) {
-                            ((ClockSource) holder.clock).getClass();
+                            ((PollClock) holder.clock).getClass();
                             long currentTime = SystemClock.elapsedRealtime();
                             boolean sameState = this.pending && this.lastState == waitReason;
                             int delayMillis = this.delayMillis;
                             if (sameState) {
                                 // Still waiting in the same state: report a timeout once the delay has passed.
                                 if ((currentTime - this.lastPollTime) >= delayMillis) {
-                                    EventSink sink = (EventSink) holder.eventSink;
+                                    EventSinkB sink = (EventSinkB) holder.eventSink;
                                     PollMessage poll2 = new PollMessage(4, delayMillis);
                                     sink.target.dispatch(new EventEnvelope(2, poll2, 1003));
                                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.InputEvent;
 import android.view.View;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -51,7 +52,7 @@ public final class DelegatingPromoController implements PromoController {
         // This path recovers with the secondary fallback and applies one transform; the listener
         // runs once the returned future completes, whether it succeeded or failed.
         ListenableFuture future = Futures.transform(Futures.catching(FutureWrapper.from(((FallbackSignalSource)this.fallback.get()).fetch()), Throwable.class, FallbackFunctions.secondary, SameThreadExecutor.INSTANCE), new PromoTransform(this, 0), SameThreadExecutor.INSTANCE);
-        future.addListener(new CallbackTask(12, this), SameThreadExecutor.INSTANCE);
+        future.addListener(new PromoLoadedTask(12, this), SameThreadExecutor.INSTANCE);
         return future;
     }
 

@@ -16,11 +16,11 @@ public final class DrawTask implements Callback2 {
     public final int variant;
     public final long offset;
     public final FloatBox scaleSource;
-    public final DrawOwner owner;
+    public final HazeEffectNode owner;
     public final Object payload;
     public final Context context;
 
-    public DrawTask(DrawOwner owner, ComposeLambdaHolder composeLambdaHolder, long j, FloatBox scaleSource, Context context) {
+    public DrawTask(HazeEffectNode owner, ComposeLambdaHolder composeLambdaHolder, long j, FloatBox scaleSource, Context context) {
         variant = 0;
         this.owner = owner;
         this.payload = composeLambdaHolder;
@@ -29,7 +29,7 @@ public final class DrawTask implements Callback2 {
         this.context = context;
     }
 
-    public DrawTask(long j, FloatBox scaleSource, DrawOwner owner, ShaderEffect shaderEffect, Context context) {
+    public DrawTask(long j, FloatBox scaleSource, HazeEffectNode owner, ShaderEffect shaderEffect, Context context) {
         variant = 1;
         this.offset = j;
         this.scaleSource = scaleSource;
@@ -78,7 +78,7 @@ public final class DrawTask implements Callback2 {
                 float f = this.scaleSource.value;
                 long size2 = drawScope.size();
                 long scaleSize = Geometry.scaleSize(f, size2);
-                DrawOwner drawOwner = this.owner;
+                HazeEffectNode drawOwner = this.owner;
                 NodeConfig nodeConfig = drawOwner.config;
                 NodeDefaults nodeDefaults = NodeUtils.DEFAULT;
                 NodeDrawing.drawFrame(drawScope, j2, scaleSize, nodeConfig.layer != null, new LambdaCallback(14, drawOwner));

@@ -3,6 +3,6 @@ package unnamed;
 public final class ElementSerializerHolder {
 
     public final SerializerRef serializer() {
-        return ElementSerializer.INSTANCE;
+        return BlockedAppListSerializer.instance;
     }
 }

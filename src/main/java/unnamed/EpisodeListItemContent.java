@@ -213,7 +213,7 @@ public final class EpisodeListItemContent implements ComposableContent {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 4.0F));
             // The last list entry counts as the latest episode. An empty list or a null episode
             // number displays "-".
-            EpisodeEntry latestEpisode = (EpisodeEntry) ListUtils.lastOrNull(episodes);
+            EpisodeItem latestEpisode = (EpisodeItem) ListUtils.lastOrNull(episodes);
             String episodeNumber;
             if (latestEpisode == null || (episodeNumber = latestEpisode.episodeNumber) == null) {
                 episodeNumber = "-";
@@ -308,7 +308,7 @@ public final class EpisodeListItemContent implements ComposableContent {
             // spring spec.
             AnimatedVisibilityUi.animatedVisibility((Boolean) episodeState.getValue(), null, Transitions.expandIn(AnimationSpecs.spring(1.0F, 10000.0F, null, 4), null, 14).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkOut(AnimationSpecs.spring(1.0F, 10000.0F, null, 4), null, 14).plus(Transitions.fadeOut(null, 3)), null,
-                    ComposableLambdas.remember(141072011, new ExpandedContentLambda(series, episodeState, $onEpisodeSelect, $selectedIds, $onSeek, $onRetry), composer), composer, 1600518, 18);
+                    ComposableLambdas.remember(141072011, new SwitchableComposeLambda(series, episodeState, $onEpisodeSelect, $selectedIds, $onSeek, $onRetry), composer), composer, 1600518, 18);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

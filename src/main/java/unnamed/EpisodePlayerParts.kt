@@ -244,6 +244,9 @@ open class SuspendAction @JvmOverloads constructor(
 
 /** Runs blocks in one scope (the source selector's). */
 class ScopeRunner(@JvmField val scope: CoroutineScope) {
+    /** Whether a block it was given is still being handled (SwitchLambda kind 20 clears it). */
+    @JvmField var running: Boolean = false
+
     fun run(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
 
     companion object {

@@ -3,7 +3,7 @@ package unnamed;
 public final class InvokerFunction implements ComposableContent {
    public final int kind;
    public final int flags;
-   public final RewardedAdManager scope;
+   public final ScheduleLoader scope;
    public final Callback2 state;
    public final Action sourceA;
    public final Action sourceB;
@@ -17,19 +17,19 @@ public final class InvokerFunction implements ComposableContent {
          case 0: {
             ComposerHandle handle = (ComposerHandle) composer;
             int updatedFlags = UiUtils.reduceBitMask(flags | 1);
-            RewardedAdUi.render(this.scope, this.state, this.sourceA, this.sourceB, handle, updatedFlags);
+            AdHelpers.scheduleScreen(this.scope, this.state, this.sourceA, this.sourceB, handle, updatedFlags);
             return result;
          }
          default: {
             ComposerHandle handle = (ComposerHandle) composer;
             int updatedFlags = UiUtils.reduceBitMask(flags | 1);
-            RewardedAdUi.render(this.scope, this.state, this.sourceA, this.sourceB, handle, updatedFlags);
+            AdHelpers.scheduleScreen(this.scope, this.state, this.sourceA, this.sourceB, handle, updatedFlags);
             return result;
          }
       }
    }
 
-   public InvokerFunction(RewardedAdManager scope, Callback2 state, Action sourceA, Action sourceB, int flags, int kind) {
+   public InvokerFunction(ScheduleLoader scope, Callback2 state, Action sourceA, Action sourceB, int flags, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

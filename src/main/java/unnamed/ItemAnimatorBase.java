@@ -52,7 +52,7 @@ public abstract class ItemAnimatorBase
         rv.f0();
         final ChildViewHelper mChildHelper = rv.f;
         final BitBucket bucket = (BitBucket)mChildHelper.hiddenBits;
-        final WindowCallbacks windowCallbacks = (WindowCallbacks) mChildHelper.callback;
+        final ChildHelperCallback windowCallbacks = (ChildHelperCallback) mChildHelper.callback;
         final int v = ((RecyclerView)windowCallbacks.host).indexOfChild(x);
         if (v == -1) {
             mChildHelper.unhideView(x);

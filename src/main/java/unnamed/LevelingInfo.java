@@ -7,7 +7,7 @@ import java.util.Objects;
  * type, each optional (0, 0.0, 0 and "" when absent). LevelingInfoSerializer reads and writes it.
  */
 public final class LevelingInfo {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final SerializerHolder Companion = new SerializerHolder();
 
     public final int level;
     public final double progress;
@@ -39,12 +39,5 @@ public final class LevelingInfo {
     @Override
     public String toString() {
         return "LevelingInfo(level=" + level + ", progress=" + progress + ", expToNext=" + expToNext + ", type=" + type + ")";
-    }
-
-    /** The Companion: its serializer(), as kotlinx.serialization looks it up. */
-    public static final class SerializerAccess {
-        public LevelingInfoSerializer serializer() {
-            return LevelingInfoSerializer.INSTANCE;
-        }
     }
 }

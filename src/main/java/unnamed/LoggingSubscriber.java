@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LoggingSubscriber extends ByteSourceBase implements Startable {
+public final class LoggingSubscriber extends SubscriberSet implements Startable {
   @Override
   public final void onStart() {
     dispatch(EventCodes.started);

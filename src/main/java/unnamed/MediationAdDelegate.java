@@ -55,7 +55,7 @@ public final class MediationAdDelegate extends AdDelegateBase implements AdEvent
     public synchronized void onAdLeftApplication(AdInfo adapterInfo) {
         PlayerEventListener adapter = loadedAdapter;
         if (adapter != null) {
-            adapter.trackHolder.setState(AdState.LEFT_APP);
+            adapter.trackHolder.setState(cy9.d);
         }
     }
 

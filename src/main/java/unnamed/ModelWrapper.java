@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 public final class ModelWrapper extends kpb {
 
     static {
-        dv5.C(ModelWrapper.class);
+        ClassLogs.C(ModelWrapper.class);
     }
 
     public ModelWrapper(wp9 source, ey8 parent) {

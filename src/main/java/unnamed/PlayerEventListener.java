@@ -73,6 +73,12 @@ public final class PlayerEventListener extends mm9 {
     }
 
     /**
+     * Shows the mediated ad; nothing is mediated here, so there is nothing to show.
+     */
+    public final void showAd(AdInfo adapterInfo) {
+    }
+
+    /**
      * The received state is passed to sessionHolder.K unchanged.
      */
     @Override

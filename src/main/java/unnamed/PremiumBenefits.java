@@ -5,7 +5,7 @@ package unnamed;
  * is an image URL; "compose_icon": the name of an app icon) and where tapping it leads.
  */
 public final class PremiumBenefits {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
 
     public final String title;
     public final String iconType;
@@ -21,12 +21,6 @@ public final class PremiumBenefits {
         this.iconValue = (seen & 4) == 0 ? "" : iconValue;
         this.icon = this.iconValue;
         this.deeplink = (seen & 8) == 0 ? null : deeplink;
-    }
-
-    public static final class Companion {
-        public ym3 serializer() {
-            return PremiumBenefitsModelSerializer.INSTANCE;
-        }
     }
 
     @Override

@@ -337,6 +337,31 @@ public abstract class ProfileComposables {
         return future;
     }
 
+    /** immediateFuture under the name the ads internals call (null gives the shared null future). */
+    public static t4b wrapNullable(Object value) {
+        return immediateFuture(value);
+    }
+
+    /** addAppIdParams under the name the ad URL builder calls. */
+    public static String appendAppIds(Context context, String url) {
+        return addAppIdParams(context, url);
+    }
+
+    /** addQueryParameter under the name the ad URL builder calls. */
+    public static Uri appendQueryParam(String url, String name, String value) {
+        return addQueryParameter(url, name, value);
+    }
+
+    /** catchingAsync under the name the ad URL builder calls. */
+    public static c3b catchingWith(ListenableFuture input, Class exceptionType, f4b fallback, Executor executor) {
+        return catchingAsync(input, exceptionType, fallback, executor);
+    }
+
+    /** transform under the name the JavaScript engine setup calls. */
+    public static x3b chainOn(ListenableFuture input, aza function, Executor executor) {
+        return transform(input, function, executor);
+    }
+
     public static Object getDone(Future future) {
         // The precondition is that the future is done. Otherwise kg0.n gets the formatted message.
         if (future.isDone()) {

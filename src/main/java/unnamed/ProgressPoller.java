@@ -24,7 +24,7 @@ public final class ProgressPoller {
     }
 
     public void tickPlayerPosition() {
-        StateFlowHolder stateFlowHolder = (StateFlowHolder) owner;
+        StuckPlayerDetector stateFlowHolder = (StuckPlayerDetector) owner;
         MessageSender sender = (MessageSender) stateFlowHolder.sender;
         PlayerSession player = (PlayerSession) stateFlowHolder.player;
         // When the player is not ready, the pending message is cancelled and state cleared, so the

@@ -15,7 +15,7 @@ public final class ReadinessProbe implements ReadinessCheck {
      */
     @Override
     public final boolean isReady() {
-        SessionState state = session.getSessionState();
+        MediaSessionStatus state = session.getSessionState();
         return state.isActive();
     }
 }

@@ -9,18 +9,18 @@ import com.google.common.util.concurrent.ListenableFuture;
  * returns a new BranchingTask. In both modes, second must be a ContextSource because call() and
  * createBranchingTask() cast it.
  */
-public final class RefreshFutureTask implements Callable2 {
+public final class RefreshFutureTask implements java.util.concurrent.Callable {
     public final Provider first;
     public final Provider second;
     public final Provider lastUpdated;
     public final int mode;
-    public final Lookup clock;
+    public final ConfigProvider clock;
 
     /**
      * Mode 0. The value from lastUpdated must be a Long timestamp in milliseconds, because call()
      * subtracts it from System.currentTimeMillis().
      */
-    public RefreshFutureTask(Provider first, Provider second, Lookup clock, Provider lastUpdated) {
+    public RefreshFutureTask(Provider first, Provider second, ConfigProvider clock, Provider lastUpdated) {
         mode = 0;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class RefreshFutureTask implements Callable2 {
      * Mode 1. The suppliers must yield Settings and Prefs, because createBranchingTask() casts
      * them.
      */
-    public RefreshFutureTask(Supplier supplier, Lookup clock, ContextSource contextSource, Supplier supplier2) {
+    public RefreshFutureTask(Supplier supplier, ConfigProvider clock, ContextSource contextSource, Supplier supplier2) {
         mode = 1;
         this.first = supplier;
         this.clock = clock;
@@ -53,17 +53,17 @@ public final class RefreshFutureTask implements Callable2 {
         if (i == 0) {
             dispatcher = (Dispatcher) this.first.get();
             Context context = ((ContextSource) this.second).getContext();
-            Config config = this.clock.get();
+            RequestConfig config = this.clock.get();
             long longValue = ((Long) this.lastUpdated.get()).longValue();
             Futures futures = FuturesHolder.futures;
             UiUtils.checkNotNull(futures);
-            Registry registry = Registry.instance;
+            FlagRegistry registry = FlagRegistry.instance;
             AnalyticsKey queryTypeKey = AnalyticsKeys.QUERY_TYPE;
             // Unboxing needs a non-null Integer in the registry. A value of -1 turns the type
             // check off.
             int configuredType = ((Integer) registry.store.get(queryTypeKey)).intValue();
             if (configuredType != -1) {
-                sub queryInfo = config.queryInfo;
+                AdRequestParcel queryInfo = config.queryInfo;
                 // The configured type differs from the type in the query info, so the event goes
                 // out with flag 0 whatever its age.
                 if (!Integer.toString(configuredType).equals(AdHelpers.parseRequesterType(AdHelpers.getQueryInfoType(queryInfo)))) {

@@ -86,20 +86,20 @@ public final class RequestCallback implements ResultCallback {
             type = 5;
             value = null;
         } else if (throwable instanceof ServiceException) {
-            if (TraceUtils.toStatus(throwable).code == 3) {
+            if (RpcStatus.of(throwable).code == 3) {
                 type = 1;
             } else {
                 type = 6;
             }
             value = ((Boolean) FeatureFlags.instance.flags.get(AnalyticsKeys.REPORT_ERRORS)
-                    && throwable instanceof ApiException api
+                    && throwable instanceof RpcException api
                     && api.status != null) ? api.status.code : null;
         } else {
             type = 6;
             value = null;
         }
 
-        ApiException api = (throwable instanceof ApiException e) ? e : null;
+        RpcException api = (throwable instanceof RpcException e) ? e : null;
 
         synchronized (tracker) {
             if (tracker.enabled) {
@@ -117,11 +117,11 @@ public final class RequestCallback implements ResultCallback {
             LinkedHashMap<Request, TrackedEntry> entries = tracker.entries;
             TrackedEntry entry = new TrackedEntry(this.tag, request.endpoint, type, duration, value);
             entries.put(request, entry);
-            Status status = TraceUtils.toStatus(throwable);
+            RpcStatus status = RpcStatus.of(throwable);
             int code = status.code;
             if (code == 3 || code == 0) {
                 if (status.cause != null && !status.cause.message.equals("")) {
-                    status = TraceUtils.toStatus(new ApiException(13, status.cause));
+                    status = RpcStatus.of(new RpcException(13, status.cause));
                 }
             }
             tracker.sink.report(request, duration, status, false);

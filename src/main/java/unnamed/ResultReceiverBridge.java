@@ -18,7 +18,7 @@ public final class ResultReceiverBridge extends ControllerCallback {
         session.getClass();
         AnalyticsKey analyticsKey = AnalyticsKeys.resultForwarding;
         // Forwarding happens only while the resultForwarding flag is on.
-        if (((Boolean) ConfigRegistry.instance.values.get(analyticsKey)).booleanValue()) {
+        if (((Boolean) Settings.instance.values.get(analyticsKey)).booleanValue()) {
             // If the session has no callback, the result is dropped.
             if (session.callback == null) {
                 return;

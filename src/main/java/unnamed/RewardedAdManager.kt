@@ -22,6 +22,8 @@ class RewardedAdManager(
     private val isShowingAd = java.util.concurrent.atomic.AtomicBoolean(false)
     
     private val isLoadingAd = java.util.concurrent.atomic.AtomicBoolean(false)
+    /** isLoadingAd under the name the settings loader (CacheLoadContinuation) clears it by. */
+    val loading: java.util.concurrent.atomic.AtomicBoolean get() = isLoadingAd
     private var lastLoadTime = 0L
     private val retryIntervalMs = 5000L
     @JvmField @Volatile

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reply of api/v1/list/airedon: the envelope with the week's schedule in data. */
 public final class ScheduleResponse {
-    public static final Companion Companion = new Companion();
+    public static final ContentSerializerHolder Companion = new ContentSerializerHolder();
 
     public final int responseCode;
     public final boolean success;
@@ -17,12 +17,6 @@ public final class ScheduleResponse {
         this.message = (seen & 4) == 0 ? null : message;
         this.metadata = (seen & 8) == 0 ? null : metadata;
         this.data = (seen & 16) == 0 ? null : data;
-    }
-
-    public static final class Companion {
-        public ym3 serializer() {
-            return ScheduleResponseSerializer.INSTANCE;
-        }
     }
 
     @Override

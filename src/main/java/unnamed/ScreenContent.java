@@ -56,7 +56,7 @@ public final class ScreenContent implements ComposeLambda {
         fifth = mutableState29;
     }
 
-    public ScreenContent(ApiOwner apiOwner, Context context, CoroutineScope coroutineScope, GoogleSignInHelper signInHelper, PageModel pageModel, OptionModel optionModel, OptionModel optionModel2, MutableStateHolder mutableStateHolder, Callback2 callback2, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public ScreenContent(PagerState apiOwner, Context context, CoroutineScope coroutineScope, GoogleSignInHelper signInHelper, MainViewModel pageModel, ResultLauncher optionModel, ResultLauncher optionModel2, MutableStateHolder mutableStateHolder, Callback2 callback2, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
         classId = 0;
         this.context = apiOwner;
         arg = context;
@@ -77,13 +77,13 @@ public final class ScreenContent implements ComposeLambda {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
-                ApiOwner apiOwner = (ApiOwner) context;
+                PagerState apiOwner = (PagerState) context;
                 Context appContext = (Context) arg;
                 CoroutineScope scope = (CoroutineScope) extra;
                 GoogleSignInHelper signInHelper = (GoogleSignInHelper) first;
-                PageModel pageModel = (PageModel) second;
-                OptionModel firstOption = (OptionModel) third;
-                OptionModel secondOption = (OptionModel) fourth;
+                MainViewModel pageModel = (MainViewModel) second;
+                ResultLauncher firstOption = (ResultLauncher) third;
+                ResultLauncher secondOption = (ResultLauncher) fourth;
                 MutableState2 sourceState = (MutableState2) source;
                 Callback2 callback = (Callback2) fifth;
                 MeasuredRange measuredRange = (MeasuredRange) obj;

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Integer integer = hashCode;
                     ComposeSetter setHashCode = ComposeNodes.setKeyHash;
                     ServerEvent.updateKey(n, integer, setHashCode);
-                    ComposeUpdater setModifierUpdater = ComposeNodes.reuseUpdater;
+                    NodeHook setModifierUpdater = ComposeNodes.reuseUpdater;
                     ServerEvent.runUpdater(n, setModifierUpdater);
                     ComposeSetter setComposedModifier = ComposeNodes.setModifier;
                     ServerEvent.update(n, setComposedModifier, composedModifier);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     MutableState2 mutableState = (MutableStateFlow) this.quaternary;
                     // Both reads of the state value happen during composition, so a change to
                     // episode or overlay recomposes this body.
-                    WebViewScreens.screen(null, ((EpisodeWatchUiState) mutableState.getValue()).episode, (NavigationHandler) this.primary, (PromoInfo) this.secondary, (ServerEventInfo) this.tertiary, ((EpisodeWatchUiState) mutableState.getValue()).overlay, (Callback2) this.callback, n2, 512);
+                    WebViewScreens.screen(null, ((EpisodeWatchUiState) mutableState.getValue()).episodeData, (NavigationHandler) this.primary, (PromoInfo) this.secondary, (ServerEventInfo) this.tertiary, ((EpisodeWatchUiState) mutableState.getValue()).isFullscreen, (Callback2) this.callback, n2, 512);
                     return Unit.INSTANCE;
                 }
                 n2.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     // optional, and " · " is added only once the builder already holds text.
                     StringBuilder sb = new StringBuilder();
                     if (serverevent != null) {
-                        StatusInfo statusInfo = serverevent.details;
+                        SeriesDetails statusInfo = serverevent.details;
                         if (statusInfo != null) {
                             Iterable list = statusInfo.entries;
                             String rating;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Spacers.spacer(n3, androidx.compose.foundation.layout.b.h(companion2, 10.0F));
                     SpacedArrangement k = new SpacedArrangement(12.0F, true, new ArrangementAlign(3));
                     List items = (List) this.secondary;
-                    WatchViewModelImpl watchViewModelImpl = (WatchViewModelImpl) this.tertiary;
+                    EpisodePlayerViewModel watchViewModelImpl = (EpisodePlayerViewModel) this.tertiary;
                     TokenRefresher tokenRefresher = (TokenRefresher) this.quaternary;
                     Callback2 callback2 = (Callback2) this.callback;
                     // Non-short-circuit | makes every changed call run. Each call consumes its
@@ -456,20 +456,20 @@ public final class ScreenContentLambda implements ComposeLambda {
                     }
                     Callback2 onEvent = (Callback2) P5;
                     int defaultFlags = ViewerOptions.DEFAULT_FLAGS;
-                    ImageViewerState viewerState = (ImageViewerState) this.primary;
+                    v38 viewerState = (v38) this.primary;
                     ImageViewer.show(viewerState, viewerModifier, false, (ImageViewerConfig) this.secondary, onEvent, null, (ViewerOptions) this.callback, null, n7, 2121776);
                     LoadState loadState = (LoadState) viewerState.loadState.getValue();
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // A pending load shows a 40 dp spinner centred over the viewer.
-                    if (loadState instanceof LoadPending) {
+                    if (loadState instanceof LoadingIndeterminate) {
                         n7.startReplaceGroup(1909506933);
                         ProgressIndicators.circular(boxScope.align(androidx.compose.foundation.layout.b.p(companion7, 40.0F), center), ((ColorScheme) n7.consume(ColorSchemeLocals.LOCAL)).primary, 0.0F, 0L, 0, 0.0F, n7, 0, 60);
                         n7.endScope(false);
-                    } else if (loadState instanceof LoadProgress) {
+                    } else if (loadState instanceof LoadingProgress) {
                         n7.startReplaceGroup(1909877383);
                         // Progress below 0.9 keeps the spinner. At 0.5 it shows; at 0.95 it is
                         // hidden.
-                        if (((LoadProgress) loadState).fraction < 0.9F) {
+                        if (((LoadingProgress) loadState).fraction < 0.9F) {
                             n7.startReplaceGroup(1909934361);
                             ProgressIndicators.circular(boxScope.align(androidx.compose.foundation.layout.b.p(companion7, 40.0F), center), ((ColorScheme) n7.consume(ColorSchemeLocals.LOCAL)).primary, 0.0F, 0L, 0, 0.0F, n7, 0, 60);
                         } else {

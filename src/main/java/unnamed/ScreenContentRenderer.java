@@ -82,7 +82,7 @@ public final class ScreenContentRenderer implements AnimatedScope {
             // The crossfade is keyed by isLoading. The content lambda is remembered under a fixed
             // key, so recompositions reuse it instead of allocating a new one.
             FadeTransition.crossfade(loading, contentModifier, fadeSpec, "main_content_loading",
-                ComposableLambdas.remember(-1909105906, new MainContentLambda(primary, model, screenInsets, secondary, ctx, callbacks, state, extra), composer), composer, 28080, 0);
+                ComposableLambdas.remember(-1909105906, new EpisodeMainContent(primary, model, screenInsets, secondary, ctx, callbacks, state, extra), composer), composer, 28080, 0);
             boolean hasError = ((EpisodeUiState) state.getValue()).hasError;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Each optional dialog opens a replace group on both paths. The key is specific to the
@@ -196,7 +196,7 @@ public final class ScreenContentRenderer implements AnimatedScope {
               boolean handlersChanged = composer.changedInstance(secondary) | composer.changedInstance(primary);
               Object firstRemembered = composer.rememberedValue();
               if (handlersChanged || firstRemembered == empty) {
-                firstRemembered = new PairActionLambda(secondary, primary, 3);
+                firstRemembered = new OptionPickCallback(secondary, primary, 3);
                 composer.updateRememberedValue(firstRemembered);
               }
               Callback2 callback = (Callback2) firstRemembered;

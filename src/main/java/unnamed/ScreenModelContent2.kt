@@ -47,7 +47,7 @@ object ScreenModelContent2 : t67 {
                     var ownersByClass: Any? = lifecycleStore.a.get(navigatorKey)
                     var owner: Any? = zr4.a
                     if (ownersByClass == null) {
-                        val created = sd7()
+                        val created = sd7<Any?, Any?>()
                         ownersByClass = created
                         created.put(ownerClass, owner)
                         lifecycleStore.put(navigatorKey, ownersByClass)

@@ -89,7 +89,7 @@ public final class SearchItemContent implements ComposeLambda {
             ChipDefaultValues defaults = ChipDefaults.defaults;
             ChipColors secondColors = ChipDefaults.colors(currentMode == 1 ? ColorUtils.fromArgb(4283215696L) : onSurface, 0L, 0L, composer, 14);
             // The label is keyed by -332677372 and built from the mode and highlight.
-            Buttons.Button(onClick, secondButtonModifier, false, Shapes.rounded(12.0F), secondColors, null, null, null, null, MapLookup.composable(-332677372, new ContentLambda(currentMode, highlight, 2), composer), composer,
+            Buttons.Button(onClick, secondButtonModifier, false, Shapes.rounded(12.0F), secondColors, null, null, null, null, MapLookup.composable(-332677372, new NoticeButtonLabel(currentMode, highlight, 2), composer), composer,
                     805306416, 484);
             long descriptionSize = TextUnitsKt.sp(12);
             long descriptionColor = Color2.withAlpha(0.5F, textColor);

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerCompanion2 {
 	public final ym3 serializer() {
-		return CompanionTypeSerializer.INSTANCE;
+		return UnreadCountResponseSerializer.INSTANCE;
 	}
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerHolder {
 
     /**
-     * Always returns the same shared SerializerCompanion instance.
+     * Always returns the same shared LevelingInfoSerializer instance.
      */
     public final KSerializer2 serializer() {
-        return SerializerCompanion.INSTANCE;
+        return LevelingInfoSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerHolder2 {
 
     /**
-     * Always returns the shared HolderSerializer.INSTANCE and never builds a new serializer.
+     * Always returns the shared TimerDataSerializer.instance and never builds a new serializer.
      */
     public final KSerializer2 serializer() {
-        return HolderSerializer.INSTANCE;
+        return TimerDataSerializer.instance;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider {
     public final KSerializer2 serializer() {
-        return DefaultSerializer.INSTANCE;
+        return LoginRequestSerializer.INSTANCE;
     }
 }

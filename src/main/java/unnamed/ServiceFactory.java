@@ -32,7 +32,7 @@ public final class ServiceFactory implements Callable2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Values 0 to 16 select a case. Any other value, negative included, falls to the default
         // and builds a ResultHandler.
         int caseId = this.caseId;
@@ -65,13 +65,13 @@ public final class ServiceFactory implements Callable2 {
                 // Dispatcher choice order is primary if its flag is set, else secondary if its own
                 // flag is set, else fallback.
                 if ((Boolean) settings2.values.get(consentKey)) {
-                    dispatcher = Dispatchers.primary;
+                    dispatcher = SharedExecutors.primary;
                 } else {
                     AnalyticsKey fallbackKey = AnalyticsKeys.useSecondaryDispatcher;
                     if ((Boolean) settings2.values.get(fallbackKey)) {
-                        dispatcher = Dispatchers.secondary;
+                        dispatcher = SharedExecutors.secondary;
                     } else {
-                        dispatcher = Dispatchers.fallback;
+                        dispatcher = SharedExecutors.fallback;
                     }
                 }
                 UiUtils.checkProvidesNotNull(dispatcher);
@@ -81,7 +81,7 @@ public final class ServiceFactory implements Callable2 {
 
             case 4: {
                 SetSource setSource = (SetSource) firstProvider.create();
-                Dispatcher dispatcher = Dispatchers.secondary;
+                Dispatcher dispatcher = SharedExecutors.secondary;
                 UiUtils.checkProvidesNotNull(dispatcher);
                 Set set;
                 // A null JSONObject yields an empty set, otherwise a set of one SetElement. The
@@ -97,7 +97,7 @@ public final class ServiceFactory implements Callable2 {
 
             case 5: {
                 SetSource setSource2 = (SetSource) firstProvider.create();
-                Dispatcher dispatcher2 = Dispatchers.secondary;
+                Dispatcher dispatcher2 = SharedExecutors.secondary;
                 UiUtils.checkProvidesNotNull(dispatcher2);
 
                 Set set;
@@ -112,7 +112,7 @@ public final class ServiceFactory implements Callable2 {
 
             case 6: {
                 SetSource setSource3 = (SetSource) firstProvider.create();
-                Dispatcher dispatcher3 = Dispatchers.secondary;
+                Dispatcher dispatcher3 = SharedExecutors.secondary;
                 UiUtils.checkProvidesNotNull(dispatcher3);
 
                 Set set;
@@ -128,7 +128,7 @@ public final class ServiceFactory implements Callable2 {
 
             case 7: {
                 SetSource setSource4 = (SetSource) firstProvider.create();
-                Dispatcher dispatcher4 = Dispatchers.secondary;
+                Dispatcher dispatcher4 = SharedExecutors.secondary;
                 UiUtils.checkProvidesNotNull(dispatcher4);
 
                 Set set;
@@ -182,7 +182,7 @@ public final class ServiceFactory implements Callable2 {
                 String tag = (String) chain.tag;
                 ListenableFuture fallbackFuture = (ListenableFuture) chain.fallbackFuture;
                 List items = (List) chain.items;
-                FutureHandle handle = ProfileComposables.catchingWithFallback(primaryFuture, Exception.class, errorMapper, ownerDispatcher);
+                d3b handle = ProfileComposables.catching(primaryFuture, Exception.class, errorMapper, ownerDispatcher);
 
                 // The second chain repeats the first chain's fields, but ends with a future that
                 // passes any Exception from primaryFuture to errorMapper on the owner's
@@ -190,11 +190,11 @@ public final class ServiceFactory implements Callable2 {
                 return new RetryChain(owner, result, tag, fallbackFuture, items, handle).run();
 
             case 12:
-                Dispatcher dispatcher6 = Dispatchers.secondary;
+                Dispatcher dispatcher6 = SharedExecutors.secondary;
                 UiUtils.checkProvidesNotNull(dispatcher6);
-                // All of case 12 runs on Dispatchers.secondary, because the retry policy and the
+                // All of case 12 runs on SharedExecutors.secondary, because the retry policy and the
                 // task get the same dispatcher.
-                RetryPolicy retryPolicy = new RetryPolicy(dispatcher6, 2);
+                AdRetryPolicy retryPolicy = new AdRetryPolicy(dispatcher6, 2);
 
                 EventSource eventSource = (EventSource) firstProvider.create();
 
@@ -215,7 +215,7 @@ public final class ServiceFactory implements Callable2 {
 
             case 15:
                 ClientSource clientSource = (ClientSource) firstProvider.create();
-                ExecutorService executor = Dispatchers.executor;
+                ExecutorService executor = SharedExecutors.executor;
 
                 // The shared executor is checked for null before it is wrapped.
                 UiUtils.checkProvidesNotNull(executor);

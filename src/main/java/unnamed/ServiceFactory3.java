@@ -29,17 +29,17 @@ public final class ServiceFactory3 implements Callable2 {
             // identifier.
             case 0: {
                 final Context context = ((ContextProvider)firstDependency).context();
-                final String identifier = ((ConfigProvider)secondDependency).config().identifier;
+                final String identifier = ((VersionInfoProvider)secondDependency).config().identifier;
                 return new NamedContextService(context, identifier);
             }
             case 1: {
                 final TaskSource taskSource = (TaskSource)firstDependency.get();
-                final AdConfig config = ((ConfigProvider)secondDependency).config();
+                final SdkVersionInfo config = ((VersionInfoProvider)secondDependency).config();
                 return new ConfiguredTask(taskSource, config);
             }
             case 2: {
                 final Context context = ((ContextProvider)firstDependency).context();
-                final String identifier = ((ConfigProvider)secondDependency).config().identifier;
+                final String identifier = ((VersionInfoProvider)secondDependency).config().identifier;
                 return new NamedContextService(context, identifier);
             }
             case 3: {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Reads the stored settings into the UI state, then refreshes the account when needed. */
-internal suspend fun SettingsViewModel.loadSettings() {
+internal suspend fun NotificationSettingsViewModel.loadSettings() {
   // Each notification toggle defaults to on and the reminder interval to 5 when unset.
   val notifyNewEpisodes = settings.read(SettingsStore.KEY_NOTIFY_NEW_EPISODES, true) ?: true
   val notifyRecommendations = settings.read(SettingsStore.KEY_NOTIFY_RECOMMENDATIONS, true) ?: true

@@ -191,4 +191,10 @@ public class StringUtils {
     public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
+
+    /** Restores a draw context's canvas (saved before a transform) and its size. */
+    public static void restore(DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.restoreCanvas(savedSize);
+    }
 }

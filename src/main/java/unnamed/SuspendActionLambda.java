@@ -317,7 +317,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             ResultUtils.throwOnFailure($result);
             Context context=(Context)this.target;
             MediaPickerViewModel vm=(MediaPickerViewModel)this.first;
-            String error=((EditProfileUiState)((ObservableState)this.second).getValue()).errorMessage;
+            String error=((EditProfileUiState)((ObservableState)this.second).getValue()).saveError;
             // The error is cleared after the short toast so the same message is not shown again on
             // the next run.
             if(error!=null){
@@ -378,7 +378,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             CommentUiState.copy((CommentUiState) state.getValue(),null,null,0,false,false, false, null,null, 0, false, null, false, null,null, null, false, false, null, false, 0, false, null,null, null, null, null, false, null, false, false, null,null, boolValue,-1, 1));
                     // Switches to live only while no load is running. Losing live availability
                     // always moves a live sort back to popular.
-                    if(boolValue&&CommonHelpers.areEqual(commentsViewModel.sortOrder,"popular")&&!((CommentUiState)state.getValue()).loading){
+                    if(boolValue&&CommonHelpers.areEqual(commentsViewModel.sortOrder,"popular")&&!((CommentUiState)state.getValue()).isLoadingComments){
                         commentsViewModel.setSortOrder("live");
                     }else if(!boolValue&&CommonHelpers.areEqual(commentsViewModel.sortOrder,"live")){
                         commentsViewModel.setSortOrder("popular");
@@ -467,7 +467,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     obj=stateFlowImpl.getValue();
                     next=(GestureState)obj;
                     if(next instanceof ActiveGesture){
-                        GestureType type=((ActiveGesture)next).type;
+                        GestureOverlayType type=((ActiveGesture)next).type;
                         // Side effects run inside the retry loop, so a failed compareAndSet
                         // applies volume, brightness or speed again. Ordinal 2 does nothing during
                         // an update and acts only when the gesture ends.

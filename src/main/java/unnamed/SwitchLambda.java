@@ -34,10 +34,10 @@ public final class SwitchLambda implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
-        ResultBox resultBox = null;
+        DisposeResult resultBox = null;
         switch (this.kind) {
             case 0:
-                Reporter reporter = (Reporter) this.first;
+                ReportRegistry reporter = (ReportRegistry) this.first;
                 Report report = (Report) this.second;
                 Throwable th = (Throwable) obj;
                 // The report is removed whatever the throwable is, including null.
@@ -47,14 +47,14 @@ public final class SwitchLambda implements Callback2 {
                 Host host = (Host) this.first;
                 Token token = (Token) this.second;
                 ((Event) obj).getClass();
-                ActionCallback actionCallback = new ActionCallback(0, token);
+                LifecycleAction actionCallback = new LifecycleAction(0, token);
                 // The observer is added before the box is returned, so it is already attached when
                 // the caller receives it.
                 host.getLifecycle().addObserver(actionCallback);
-                return new ResultBox(0, host, actionCallback);
+                return new DisposeResult(0, host, actionCallback);
             case 2:
-                SessionHolder sessionHolder = (SessionHolder) this.first;
-                SessionState sessionState = (SessionState) this.second;
+                HandleHolder sessionHolder = (HandleHolder) this.first;
+                JobSlot sessionState = (JobSlot) this.second;
                 Signal signal = (Signal) obj;
                 Unit unit = Unit.INSTANCE;
                 // The handle is disposed before the field is cleared, and the job is completed
@@ -75,13 +75,13 @@ public final class SwitchLambda implements Callback2 {
                 DispatcherPair dispatcherPair = (DispatcherPair) this.first;
                 Registration registration = (Registration) this.second;
                 ((Event) obj).getClass();
-                EventDispatcher eventDispatcher = dispatcherPair.eventDispatcher;
+                NavigationEventHandler eventDispatcher = dispatcherPair.navigationDispatcher;
                 // When both dispatchers are set, the event dispatcher wins and the back-press path
                 // is skipped.
                 if (eventDispatcher != null) {
-                    EventDispatcher.register(eventDispatcher, registration.handler);
+                    NavigationEvents.register(eventDispatcher, registration.handler);
                 } else {
-                    BackPressDispatcher backPressDispatcher = dispatcherPair.backPressDispatcher;
+                    BackPressHandler backPressDispatcher = dispatcherPair.backPressDispatcher;
                     if (backPressDispatcher == null) {
                         ExceptionsH.fail("Unreachable");
                         // This branch is reached only when both dispatchers are null; if fail
@@ -93,17 +93,17 @@ public final class SwitchLambda implements Callback2 {
                     // entry is created.
                     listeners.getClass();
                     Tokens tokens = new Tokens(null, listeners);
-                    Entry entry = new Entry(listeners, tokens);
+                    BackListenerEntry entry = new BackListenerEntry(listeners, tokens);
                     // The entry is added to the listeners before it is registered with the
                     // dispatcher.
                     listeners.entries.add(entry);
-                    EventDispatcher.register(backPressDispatcher.getState().dispatcher, entry);
+                    NavigationEvents.register(backPressDispatcher.getState().dispatcher, entry);
                 }
-                resultBox = new ResultBox(3, dispatcherPair, registration);
+                resultBox = new DisposeResult(3, dispatcherPair, registration);
                 return resultBox;
             case 4:
                 ValueSource rotationSource = (ValueSource) this.first;
-                AnimatedFloat glowValue = ((StateHolder) this.second).value;
+                AnimatedFloat glowValue = ((GlowState) this.second).value;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 float rotation = ((Number) rotationSource.getValue()).floatValue();
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Callback2 {
                         List segmentColors = ComposeUtils.asListOrEmpty(new Color2[]{
                                 new Color2(Color2.applyAlpha(((Number) glowValue.getValue()).floatValue() * f2, Colors.PRIMARY)),
                                 new Color2(Color2.applyAlpha(f2 * 0.7f * ((Number) glowValue.getValue()).floatValue(), Colors.SECONDARY))});
-                        DrawScope.drawPath(drawScope, new LinearBrush(segmentColors, null, 0L, 9187343241974906880L), f, 30.0f, new StrokeStyle(drawScope.toPx(3.0f), 0.0f, 1, 0, 26));
+                        DrawScope.drawPath(drawScope, new LinearGradientBrush(segmentColors, null, 0L, 9187343241974906880L), f, 30.0f, new StrokeStyle(drawScope.toPx(3.0f), 0.0f, 1, 0, 26));
                     }
                 } finally {
                     StringUtils.restore(drawContext, previousSize);
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Callback2 {
                 CoroutineScope taskScope = (CoroutineScope) this.first;
                 Wrapper wrapper = (Wrapper) this.second;
                 Pager pager = (Pager) obj;
-                CoroutineBuilders.launch(taskScope, null, null, new SuspendBlock(pager, wrapper, null, 10), 3);
+                CoroutineBuilders.launch(taskScope, null, null, new SwitchTask(pager, wrapper, null, 10), 3);
                 return Unit.INSTANCE;
             case 7:
                 PaintedPair paintedPair = (PaintedPair) this.first;
@@ -274,7 +274,7 @@ public final class SwitchLambda implements Callback2 {
                 callback22.invoke(str);
                 return Unit.INSTANCE;
             case 16:
-                FlagState flagState = (FlagState) this.first;
+                HighlightFlags flagState = (HighlightFlags) this.first;
                 Content content4 = (Content) this.second;
                 ContentDrawScope contentDrawScope3 = (ContentDrawScope) obj;
                 // The content is drawn first, and the overlay is added only while the state is
@@ -293,7 +293,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 18:
                 Callback2 callback23 = (Callback2) this.first;
-                Timestamp timestamp = (Timestamp) this.second;
+                TimeText timestamp = (TimeText) this.second;
                 ((Integer) obj).getClass();
                 // The incoming integer is only null-checked; the timestamp value is forwarded as
                 // text.
@@ -318,7 +318,7 @@ public final class SwitchLambda implements Callback2 {
                 if (!ScopeChecks.isActiveScope(stateContainer)) {
                     scopeRunner.running = false;
                 } else {
-                    CoroutineBuilders.launch(stateContainer, null, null, new SuspendBlock(apiResult, scopeRunner, null, 29), 3);
+                    CoroutineBuilders.launch(stateContainer, null, null, new SwitchTask(apiResult, scopeRunner, null, 29), 3);
                 }
                 return unit2;
             case 21:
@@ -332,7 +332,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 22:
                 DownloadDao downloadDao = (DownloadDao) this.first;
-                DownloadListener downloadListener = (DownloadListener) this.second;
+                DownloadRecord downloadListener = (DownloadRecord) this.second;
                 Database database4 = (Database) obj;
                 database4.getClass();
                 downloadDao.adapter.bind(database4, downloadListener);
@@ -379,9 +379,9 @@ public final class SwitchLambda implements Callback2 {
             case 25:
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.first;
                 MutableValue mutableValue = (MutableValue) this.second;
-                Comment comment = (Comment) obj;
+                CommentDto comment = (CommentDto) obj;
                 comment.getClass();
-                commentsViewModel.handle(comment);
+                commentsViewModel.showReplies(comment);
                 // The flag is cleared only after the comment has been handled.
                 mutableValue.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class SwitchLambda implements Callback2 {
                 // A null activity skips every window change, but a Wrapped holding null is still
                 // returned.
                 if (activity != null) {
-                    if (((EpisodeWatchUiState) uiState.getValue()).fullscreen) {
+                    if (((EpisodeWatchUiState) uiState.getValue()).isFullscreen) {
                         // Fullscreen switches to sensor landscape and lets content extend into
                         // short-edge cutouts.
                         activity.setRequestedOrientation(6);
@@ -448,15 +448,15 @@ public final class SwitchLambda implements Callback2 {
                         KeyUtils.restoreDisplay(activity);
                     }
                 }
-                return new Wrapped(activity, 1);
+                return new OrientationResult(activity, 1);
             case 28:
                 Host host2 = (Host) this.first;
                 Context context = (Context) this.second;
                 ((Event) obj).getClass();
-                ActionCallback actionCallback2 = new ActionCallback(1, context);
+                LifecycleAction actionCallback2 = new LifecycleAction(1, context);
                 // The observer is added before the wrapper is returned.
                 host2.getLifecycle().addObserver(actionCallback2);
-                return new TaskWrapper(host2, actionCallback2, context, 2);
+                return new DisposeResult(host2, actionCallback2, context, 2);
             // Any kind outside 0 to 28, negative values included, lands here.
             default:
                 Bridge bridge = (Bridge) this.first;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * and type, all required. TimerDataSerializer reads and writes it.
  */
 public final class TimerData {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
 
     public final String jobId;
     public final int waitDuration;
@@ -45,12 +45,5 @@ public final class TimerData {
     @Override
     public String toString() {
         return "TimerData(jobId=" + jobId + ", waitDuration=" + waitDuration + ", type=" + type + ")";
-    }
-
-    /** The Companion: its serializer(), as kotlinx.serialization looks it up. */
-    public static final class SerializerAccess {
-        public TimerDataSerializer serializer() {
-            return TimerDataSerializer.instance;
-        }
     }
 }

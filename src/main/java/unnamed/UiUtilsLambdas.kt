@@ -50,10 +50,17 @@ class us0(@JvmField val state: w75, @JvmField val kind: Int) : nu2, Callback2 {
 
 /**
  * Kind 4: the seek bar's onValueChangeFinished, seeking the player to the value let go at. Kind 18: a profile
- * history entry's click, handing the entry to onHistoryClick.
+ * history entry's click, handing the entry to onHistoryClick. Kind 5: a category's order button in the
+ * library-category sheet: the sheet (second) shows its order page of the categories (first).
  */
-class sx5(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : lu2 {
+class sx5(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Action {
+    override fun invoke(): Any? = a()
+
     override fun a(): Any? {
+        if (kind == 5) {
+            (second as lp4).value = ManageCategoriesPage
+            return Unit
+        }
         if (kind == 18) {
             (first as nu2).b(second)
             return Unit
@@ -81,10 +88,18 @@ class fw6(@JvmField val shown: lp4, @JvmField val kind: Int) : lu2 {
     }
 }
 
-/** Kind 4 opens the sort menu (true); the other kinds close what the flag shows (false). */
-class r35(@JvmField val shown: lp4, @JvmField val kind: Int) : lu2 {
+/**
+ * Kind 4 opens the sort menu (true); kind 6 takes the library-category sheet (shown) back from its order page to its
+ * pick page; the other kinds close what the flag shows (false).
+ */
+class r35(@JvmField val shown: lp4, @JvmField val kind: Int) : Action {
+    override fun invoke(): Any? = a()
+
     override fun a(): Any? {
-        check(kind != 6) { "r35 kind 6 is not written yet" }
+        if (kind == 6) {
+            shown.value = PickCategoryPage
+            return Unit
+        }
         shown.value = kind == 4
         return Unit
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reply of api/v1/notification/unread-count: the envelope with the count in data. */
 public final class UnreadCountResponse {
-    public static final Companion Companion = new Companion();
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
 
     public final int responseCode;
     public final boolean success;
@@ -17,12 +17,6 @@ public final class UnreadCountResponse {
         this.message = (seen & 4) == 0 ? null : message;
         this.metadata = (seen & 8) == 0 ? null : metadata;
         this.data = (seen & 16) == 0 ? null : data;
-    }
-
-    public static final class Companion {
-        public ym3 serializer() {
-            return UnreadCountResponseSerializer.INSTANCE;
-        }
     }
 
     @Override

@@ -1864,4 +1864,12 @@ public abstract class UtilityHelpers {
         }
     }
 
+    /** An editor's details item: the non-empty fields in order and a save button (enabled unless busy) running onSave. */
+    public static void detailsContent(String first, String second, String third, String fourth, String fifth, String sixth,
+            String seventh, String eighth, EditorModel model, Action onSave, Boolean busy, Composer composer, int changed) {
+        for (String field : new String[] {first, second, third, fourth, fifth, sixth, seventh, eighth}) {
+            if (field != null && !field.isEmpty()) hc7.emit(field, uk4.b, composer);
+        }
+        UiWidgets.button("Button", onSave, uk4.b, !Boolean.TRUE.equals(busy), composer);
+    }
 }

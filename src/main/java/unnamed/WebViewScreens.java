@@ -91,4 +91,17 @@ public abstract class WebViewScreens {
             t.d = new n38(viewState2, layoutParams, z, webViewController, callback2, callback22, a48Var, a6Var, i, 0);
         }
     }
+
+    /** Modifier.clip(shape) (clip = true) or its shape without clipping, recorded; R8 merged it here. */
+    public static ModifierChain withShape(xk4 modifier, Shape shape, boolean clip) {
+        return ModifierOps.apply(clip ? "clip" : "graphicsLayer", modifier, shape);
+    }
+
+    /** The watch screen's series panel (its body is lost): the series title over the episode. */
+    public static void screen(xk4 modifier, EpisodeData episode, NavigationHandler navigation, PromoInfo promo, ServerEventInfo info,
+            boolean fullscreen, Callback2 onSelect, g11 composer, int changed) {
+        UiEmit.begin(composer, "Column", null, modifier == null ? uk4.b : modifier);
+        if (info != null && info.title != null) hc7.emit(info.title, uk4.b, composer);
+        UiEmit.end(composer);
+    }
 }

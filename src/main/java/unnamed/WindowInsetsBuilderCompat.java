@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.InsetValues;
+
 public class WindowInsetsBuilderCompat extends InsetsHelper {
     public final WindowInsets.Builder builder;
 
     public WindowInsetsBuilderCompat() {
-        this.builder = PlatformKt.newWindowInsetsBuilder();
+        this.builder = PlatformKt.createWindowInsetsBuilder();
     }
 
     /**
@@ -16,7 +18,7 @@ public class WindowInsetsBuilderCompat extends InsetsHelper {
     public WindowInsetsBuilderCompat(InsetsSnapshot snapshot) {
         super(snapshot);
         WindowInsets platformInsets = snapshot.toPlatform();
-        this.builder = platformInsets != null ? InsetsBuilderCalls.builderFrom(platformInsets) : PlatformKt.newWindowInsetsBuilder();
+        this.builder = platformInsets != null ? InsetsBuilderCalls.builderFrom(platformInsets) : PlatformKt.createWindowInsetsBuilder();
     }
 
     @Override
@@ -25,39 +27,39 @@ public class WindowInsetsBuilderCompat extends InsetsHelper {
         // of the result.
         applyInsets();
         InsetsSnapshot result = InsetsSnapshot.wrap(null, this.builder.build());
-        EdgeInsets[] insets = this.insets;
+        InsetValues[] insets = this.insets;
         InsetsSnapshotImpl impl = result.impl;
         impl.setOverriddenInsets(insets);
         // The built snapshot never carries root insets. The overrides, rects and pending state are
         // copied from this builder.
         impl.setRootInsets(null);
-        impl.setInsetRects(this.insetTypeRects);
-        impl.setPendingState(this.pendingState);
+        impl.setInsetRects(this.primaryRects);
+        impl.setPendingState(this.secondaryRects);
         return result;
     }
 
     @Override
-    public void setStableInsets(EdgeInsets edgeInsets) {
+    public void onVerticalInset(InsetValues edgeInsets) {
         InsetsBuilderCalls.putStable(this.builder, edgeInsets.toPlatform());
     }
 
     @Override
-    public void setSystemWindowInsets(EdgeInsets edgeInsets) {
+    public void onHorizontalInset(InsetValues edgeInsets) {
         InsetsBuilderCalls.putSystemWindow(this.builder, edgeInsets.toPlatform());
     }
 
     @Override
-    public void setSystemGestureInsets(EdgeInsets edgeInsets) {
+    public void onTopInset(InsetValues edgeInsets) {
         InsetsBuilderCalls.putSystemGestures(this.builder, edgeInsets.toPlatform());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(EdgeInsets edgeInsets) {
+    public void onBottomInset(InsetValues edgeInsets) {
         InsetsBuilderCalls.putMandatoryGestures(this.builder, edgeInsets.toPlatform());
     }
 
     @Override
-    public void setTappableElementInsets(EdgeInsets edgeInsets) {
+    public void onCornerInset(InsetValues edgeInsets) {
         InsetsBuilderCalls.putTappable(this.builder, edgeInsets.toPlatform());
     }
 }

@@ -8,7 +8,8 @@ import java.util.Set;
  * key, or closes it when it is already open. Kind 0 is the bar's "more" icon: it closes an open
  * key of the more set, or else opens the first key of that set. Kind 28 removes the sticker of
  * the label sheet from the favourites and closes the sheet. Kind 29 is a weight chip of
- * SubtitleStyleSettings: the style with that weight goes to onStateChange.
+ * SubtitleStyleSettings: the style with that weight goes to onStateChange. Kind 24 is a category's rename button in
+ * the library-category sheet: the name field takes the category's name and the sheet shows its rename page.
  */
 public final class ed implements Action {
     public final int kind;
@@ -46,6 +47,12 @@ public final class ed implements Action {
                 } else if (!moreKeys.isEmpty()) {
                     onToggle.b(moreKeys.iterator().next());
                 }
+                break;
+            }
+            case 24: {
+                LibraryEntry category = (LibraryEntry) this.first;
+                ((lp4) this.second).setValue(category.name);
+                ((lp4) this.third).setValue(new EditCategoryPage(category));
                 break;
             }
             case 28: {

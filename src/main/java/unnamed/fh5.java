@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Kind 0: the comment row's sticker toggle. In sticker mode it goes back to the keyboard (focus on the field,
- * keyboard shown); else it hides the keyboard and shows the stickers.
+ * keyboard shown); else it hides the keyboard and shows the stickers. Kind 1: the library-category sheet's confirm
+ * of a new category (CategoryListContent): while enabled, a typed name goes to onCreate, and the sheet goes back to
+ * its pick page with the name cleared.
  */
-public final class fh5 implements lu2 {
+public final class fh5 implements Action {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -20,7 +22,21 @@ public final class fh5 implements lu2 {
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public Object a() {
+        if (kind == 1) {
+            String name = String.valueOf(((lp4) second).getValue()).trim();
+            if ((Boolean) fourth && !name.isEmpty()) {
+                ((Callback2) first).invoke(name);
+                ((lp4) second).setValue("");
+                ((lp4) third).setValue(PickCategoryPage.INSTANCE);
+            }
+            return ln7.a;
+        }
         if (kind != 0) {
             throw new IllegalStateException("fh5 kind " + kind + " is not written yet");
         }

@@ -4,7 +4,8 @@ package unnamed;
  * Small click actions on two states. Kind 12 opens the clear-all confirmation of the notification
  * list (second) and kind 14 its mark-all-read confirmation (first); kind 20 closes the sticker
  * label sheet (first) and forgets its sticker (second); kind 22 shows or hides the player controls
- * (second) unless the seek bar is being dragged (first).
+ * (second) unless the seek bar is being dragged (first); kinds 16 and 17 are the back buttons of the library-category
+ * sheet's new and rename pages: the typed name (first) is cleared and the sheet (second) goes back to its pick page.
  */
 public final class qf implements Action {
     public final int kind;
@@ -29,6 +30,11 @@ public final class qf implements Action {
             case 20:
                 ((lp4) this.first).setValue(Boolean.FALSE);
                 ((lp4) this.second).setValue(null);
+                break;
+            case 16:
+            case 17:
+                ((lp4) this.first).setValue("");
+                ((lp4) this.second).setValue(PickCategoryPage.INSTANCE);
                 break;
             case 22: {
                 if (!(Boolean) ((lp4) this.first).getValue()) {

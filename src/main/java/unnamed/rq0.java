@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A one-argument menu entry (kind 2: the comment menu's text entry): closes the menu, then hands the argument on. */
+/**
+ * A one-argument menu entry (kind 2: the comment menu's text entry): closes the menu, then hands the argument on. Kind
+ * 4 is a category pick on the library-category sheet's order page: the sheet goes back to its pick page, then the
+ * category goes on.
+ */
 public final class rq0 implements nu2, Callback2 {
     private final nu2 action;
     private final lp4 menuExpanded;
@@ -19,7 +23,7 @@ public final class rq0 implements nu2, Callback2 {
 
     @Override
     public Object b(Object arg) {
-        this.menuExpanded.setValue(Boolean.FALSE);
+        this.menuExpanded.setValue(kind == 4 ? PickCategoryPage.INSTANCE : Boolean.FALSE);
         this.action.invoke(arg);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import java.util.Objects;
  * A mutable state. Reads are recorded ({@link StateObjectImpl}); a write that changes the value (by
  * equals, Compose's structural policy) tells the readers.
  * Implements every name the callers use for a state: the real MutableState and the short
- * {@code lp4}/{@code MutableState2}/{@code LoadingFlag}/{@code MutableValueState}/{@code MutableStateHolder}/{@code ObservableState}.
+ * {@code lp4}/{@code MutableState2}/{@code LoadingFlag}/{@code MutableValueState}/{@code MutableStateHolder}/{@code ObservableState}/{@code ToggleState}.
  */
-public class SnapshotMutableStateImpl extends StateObjectImpl implements unnamed.ObservableState, unnamed.LoadingFlag, unnamed.a85 {
+public class SnapshotMutableStateImpl extends StateObjectImpl implements unnamed.ObservableState, unnamed.LoadingFlag, unnamed.a85, unnamed.ToggleState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -16,6 +16,11 @@ public final class InsetValues {
         this.bottom = bottom;
     }
 
+    /** Insets.toPlatformInsets: the same edges as the platform's Insets. */
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     /** Insets.max: each edge the larger of the two. */
     public static InsetValues combine(InsetValues a, InsetValues b) {
         return new InsetValues(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));

@@ -89,4 +89,9 @@ public final class b {
     public static ModifierChain x(xk4 modifier, Object alignment, int defaults) {
         return size(modifier, "wrapContentSize", alignment);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with defaults, recorded. */
+    public static ModifierChain b(xk4 modifier, float minWidth, float minHeight, int defaults) {
+        return unnamed.ModifierOps.apply("defaultMinSize", modifier, minWidth, minHeight);
+    }
 }

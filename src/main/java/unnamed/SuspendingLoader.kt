@@ -1,0 +1,10 @@
+package unnamed
+
+/** A ResultSource under the name SuspendContinuation3 gives it: load(owner, continuation) runs the owner's load. */
+interface SuspendingLoader : ResultSource {
+    companion object {
+        /** The owner's load, its Result boxed (SuspendContinuation3 resumes it). */
+        @JvmStatic
+        suspend fun load(owner: SuspendingLoader): Any? = owner.load()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' an ad request under a guessed name (what the SwitchingProvider passes on): no member
+// is called.
+package unnamed;
+
+public class AdRequestData {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads adapter that hands callbacks on to a target (kind: the merged-constructor selector)
+// under a guessed name (what the SwitchingProvider builds): it keeps what it is made with.
+package unnamed;
+
+public class CallbackAdapter {
+    public final int kind;
+    public final CallbackTarget target;
+
+    public CallbackAdapter(int kind, CallbackTarget target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

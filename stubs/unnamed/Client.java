@@ -1,0 +1,5 @@
+// Stand-in for the client a NetworkStateTracker keeps (no member of it is called).
+package unnamed;
+
+public interface Client {
+}

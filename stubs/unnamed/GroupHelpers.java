@@ -1,0 +1,13 @@
+// Stand-in for three composer end calls R8 merged into one helper (the node groups open at a composable's end).
+package unnamed;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static void endGroups(g11 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Media3's StuckPlayerException under the name a stuck-player check gives it (PollRequest).
+package unnamed;
+
+public class PollMessage2 extends PollRequest {
+    public PollMessage2(int kind, int timeoutMs) {
+        super(kind, timeoutMs);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin's coerceIn on ints and longs under a guessed name.
+package unnamed;
+
+public class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** progression step newStep (kotlin's IntProgression.step): the same first and last, the new step (h6d, SwitchLambda). */
+    public static NumberProgression step(NumberProgression progression, int newStep) {
+        if (newStep <= 0) throw new IllegalArgumentException("Step must be positive, was: " + newStep + ".");
+        return new NumberProgression(progression.first, progression.last, progression.step > 0 ? newStep : -newStep);
+    }
+}

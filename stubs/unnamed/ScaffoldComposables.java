@@ -1,0 +1,20 @@
+// Stand-in for Compose material3's Scaffold in an R8 call form whose arguments come in default-mask order: the content
+// (the composable lambda among them) shows under a node with the modifier given.
+package unnamed;
+
+public final class ScaffoldComposables {
+    private ScaffoldComposables() {
+    }
+
+    public static void scaffold(Object... args) {
+        Object composer = null;
+        Object content = null;
+        xk4 modifier = null;
+        for (Object a : args) {
+            if (a instanceof g11) composer = a;
+            else if (a instanceof gz0) content = a;
+            else if (a instanceof xk4 && modifier == null) modifier = (xk4) a;
+        }
+        UiWidgets.container("Scaffold", modifier, content, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer under the code's name SerializerRef (KSerializer2, and so
+// every decompiled serializer, is one).
+package unnamed;
+
+public interface SerializerRef<T> extends ym3<T> {
+}

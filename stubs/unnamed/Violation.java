@@ -1,0 +1,5 @@
+// Stand-in for the violation a ViolationException reports (no member of it is called).
+package unnamed;
+
+public class Violation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal value under its short name f3a (what o3a is made with): no member is
+// called.
+package unnamed;
+
+public class f3a {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal value under its short name jka (what xja is made with): no member is
+// called.
+package unnamed;
+
+public class jka {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal value under its short name ju9 (what j5a is made with): no member is
+// called.
+package unnamed;
+
+public class ju9 {
+}

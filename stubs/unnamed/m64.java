@@ -1,0 +1,22 @@
+// The R8-merged click lambda whose kind 2 is a category row's click in the library-category sheet (CategoryListContent):
+// it hands the category to onFavorite (the series goes into it).
+package unnamed;
+
+public final class m64 implements Action {
+    private final Callback2 onFavorite;
+    private final Object category;
+    private final int kind;
+
+    public m64(Callback2 onFavorite, Object category, int kind) {
+        this.onFavorite = onFavorite;
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) throw new IllegalStateException("m64 kind " + kind + " is not written yet");
+        onFavorite.invoke(category);
+        return ln7.a;
+    }
+}

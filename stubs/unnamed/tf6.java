@@ -1,0 +1,34 @@
+// The R8-merged click lambda whose kind 0 confirms a rename in the library-category sheet (CategoryListContent): while
+// enabled, the page's category and the typed name go to onRename (a two-argument function), and the sheet goes back to
+// its pick page with the name cleared.
+package unnamed;
+
+public final class tf6 implements Action {
+    private final int kind;
+    private final ComposableContent onRename;
+    private final Object page;
+    private final MutableStateFlow name;
+    private final MutableStateFlow pageState;
+    private final boolean enabled;
+
+    public tf6(int kind, ComposableContent onRename, Object page, MutableStateFlow name, MutableStateFlow pageState, boolean enabled) {
+        this.kind = kind;
+        this.onRename = onRename;
+        this.page = page;
+        this.name = name;
+        this.pageState = pageState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) throw new IllegalStateException("tf6 kind " + kind + " is not written yet");
+        String typed = String.valueOf(name.getValue()).trim();
+        if (enabled && !typed.isEmpty()) {
+            onRename.invoke(((EditCategoryPage) page).category, typed);
+            name.setValue("");
+            pageState.setValue(PickCategoryPage.INSTANCE);
+        }
+        return ln7.a;
+    }
+}
