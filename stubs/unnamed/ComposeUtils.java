@@ -51,6 +51,11 @@ public final class ComposeUtils {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    /** kotlin's listOf(element) under the name ScreenActionTask calls (one edit command). */
+    public static List listOf(Object element) {
+        return singletonList(element);
+    }
+
     /** kotlin's listOf(element). */
     public static List singletonList(Object element) {
         return Collections.singletonList(element);

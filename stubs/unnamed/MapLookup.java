@@ -101,4 +101,10 @@ public final class MapLookup {
     /** profileinstaller's ProfileVersion.V015_S (Android 12 and up) and V010_P (9 to 11): the profile format versions. */
     public static final java.io.Serializable currentVersion = new byte[] {48, 49, 53, 0};
     public static final java.io.Serializable previousVersion = new byte[] {48, 49, 48, 0};
+
+    /** kotlin's CoroutineContext.get(key) on an owner: the element under key when the owner is a context, else null. */
+    public static Object get(Object owner, Object key) {
+        return owner instanceof kotlin.coroutines.CoroutineContext
+                ? ((kotlin.coroutines.CoroutineContext) owner).get((kotlin.coroutines.CoroutineContext.Key) key) : null;
+    }
 }

@@ -9,6 +9,11 @@ public final class OffsetMath {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    /** The offset times sign (Offset.times). */
+    public static long withSign(float sign, long offset) {
+        return pack(x(offset) * sign, y(offset) * sign);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

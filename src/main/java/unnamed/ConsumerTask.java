@@ -5,10 +5,10 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class ConsumerTask implements Callback2 {
-    public final RefreshJob owner;
+    public final ItemViewModel owner;
     public final int variant;
 
-    public ConsumerTask(RefreshJob refreshJob, int i) {
+    public ConsumerTask(ItemViewModel refreshJob, int i) {
         this.variant = i;
         this.owner = refreshJob;
     }

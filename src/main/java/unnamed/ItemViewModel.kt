@@ -24,6 +24,17 @@ class ItemViewModel(
     @JvmField val reprofileReportEntryDao: LibraryDao = localSource.libraryDao
     @JvmField val baseState: ToastHelper = appContext
 
+    /** The library search's text as typed, and the search running for it (ScreenActionTask kind 2 cancels it for the next). */
+    @JvmField val query: ObservableState = androidx.compose.runtime.SnapshotMutableStateImpl("")
+    @JvmField var searchJob: kotlinx.coroutines.Job? = null
+
+    /** The query the library was last searched with: an empty one at once, others when their SearchJob ends. */
+    @JvmField val appliedQuery = MutableStateFlow("")
+
+    fun applyQuery(q: String) {
+        appliedQuery.value = q
+    }
+
     /** Reads the folders and bookmarked series again from the local database. */
     suspend fun reload() {
         val libraries = localSource.libraryDao.getAll()

@@ -10,7 +10,7 @@ class SettingKey(@JvmField val name: String)
 
 /**
  * The player's settings sync: a picked resolution is kept on the view model (sync); the saved player settings are
- * applied again (syncSettings); the saved settings are read ahead (prefetchConfig).
+ * applied again (syncSettings); Remote Config's template is fetched for the next activation (prefetchConfig).
  */
 class PlayerSettingSync(private val viewModel: EpisodePlayerViewModel) {
     fun sync(name: String) {
@@ -19,8 +19,8 @@ class PlayerSettingSync(private val viewModel: EpisodePlayerViewModel) {
 
     suspend fun syncSettings() = viewModel.applyPlayerSettings(true)
 
-    suspend fun prefetchConfig() {
-        viewModel.playerPreferences.loadPlayerSettings()
+    fun prefetchConfig() {
+        RemoteConfigProvider.INSTANCE.config().fetch(0L)
     }
 }
 

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A single task type that runs one of several callbacks chosen by kind. Every branch returns
  * UnitResult.INSTANCE, except the key branch, which returns whether the event was handled.
@@ -62,7 +64,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                                         int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((word & 0xffL) < 128L) {
-                                                Episode episode = (Episode) elements[(group << 3) + slot];
+                                                EpisodeData episode = (EpisodeData) elements[(group << 3) + slot];
                                                 // Jobs are launched before the set is cleared below.
                                                 // Clearing first would leave nothing to iterate.
                                                 CoroutineLaunchers.launch(screenModel.getCoroutineScope(), null, null,
@@ -84,7 +86,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                                     group++;
                                 }
                             }
-                            Episode currentEpisode = screenModel.currentEpisode;
+                            EpisodeData currentEpisode = screenModel.currentEpisode;
                             if (currentEpisode != null) {
                                 CoroutineLaunchers.launch(screenModel.getCoroutineScope(), null, null,
                                         new EpisodeDownloadJob(screenModel, currentEpisode, null, 1), 3);
@@ -125,14 +127,14 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                 case 2: {
                     String q = (String) input;
                     q.getClass();
-                    RefreshJob refreshJob = (RefreshJob) this.receiver;
+                    ItemViewModel refreshJob = (ItemViewModel) this.receiver;
                     refreshJob.getClass();
                     ObservableState query = refreshJob.query;
                     query.getClass();
                     query.update(null, q);
                     // Any earlier search is cancelled before a new one starts, so only the latest
                     // query's results arrive.
-                    CancellableJob searchJob = refreshJob.searchJob;
+                    Job searchJob = refreshJob.searchJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
@@ -305,7 +307,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     } finally {
                         reentrantLock.unlock();
                     }
-                    for (Subscription subscription : (Iterable<Subscription>) snapshot) {
+                    for (ObserverWrapper subscription : (Iterable<ObserverWrapper>) snapshot) {
                         subscription.getClass();
                         int[] tableIds = subscription.tableIds;
                         int length = tableIds.length;
@@ -347,7 +349,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                     long position = ((LongValue) input).value;
                     PlaybackModel playbackModel = (PlaybackModel) this.receiver;
                     playbackModel.getClass();
-                    PlaybackState playbackState = (PlaybackState) MapLookup.get(playbackModel, Model.KEY);
+                    KeyedPlaybackState playbackState = (KeyedPlaybackState) MapLookup.get(playbackModel, Model.KEY);
                     // Playback work starts only when a PlaybackState is stored under Model.KEY.
                     if (playbackState != null) {
                         PlaybackPositionCallback callback = new PlaybackPositionCallback(playbackModel, position);
@@ -426,7 +428,7 @@ public final class ScreenActionTask extends BaseTask implements Callback2 {
                             TextSelectionNavigator textSelectionNavigator = new TextSelectionNavigator(currentValue, keyInputHandler.offsetMapping, keyInputHandler.state.layoutResult(), horizontalPositionState);
                             keyAction.run(textSelectionNavigator);
                             boolean sameSelection = KeyMatcher.equal(textSelectionNavigator.selection, currentValue.selection);
-                            AnnotatedText displayText = textSelectionNavigator.displayText;
+                            AnnotatedString displayText = textSelectionNavigator.displayText;
                             // onValueChange fires only when the selection or the text actually
                             // changed.
                             if (!sameSelection || !NullableStrings.equal(displayText, currentValue.text)) {

@@ -35,10 +35,10 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
     }
 
     // Groups the records by series and then by season, and publishes the result
-    suspend fun regroupEpisodes(list: List<EpisodeRecord>) {
+    suspend fun regroupEpisodes(list: List<DownloadRecord>) {
         val vm = owner as DownloadViewModel
         val repository = vm.repository
-        val state = vm.uiState
+        @Suppress("UNCHECKED_CAST") val state = vm.uiState as MutableStateFlow<DownloadUiState>
         // The loading flag is raised only on the first load, so a refresh keeps the current groups
         // on screen.
         val wasEmpty = state.value.groups.isEmpty()
@@ -53,7 +53,7 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
                 // A series that cannot be found is skipped together with all of its records.
                 val series = repository.findSeries(seriesId) ?: continue
                 val bySeason = seriesRecords.groupBy { it.seasonId }
-                val seasons = ArrayList<SeasonGroup>()
+                val seasons = ArrayList<DownloadGroup>()
                 for ((seasonId, seasonRecords) in bySeason) {
                     val season = performSuspending(
                         repository.dao.database, true, false, SeasonQuery(seasonId, seriesId, 3)
@@ -62,10 +62,10 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
                         val episodes = seasonRecords.map { record ->
                             val (downloaded, total, status) = vm.progressOf(record.id)
                             progress[record.id] = DownloadProgress(status, record.id, downloaded, total)
-                            EpisodeItem(record.title, record.id, record.number, record.withProgress(status, downloaded))
+                            DownloadItem(record.title, record.id, record.number, record.withProgress(status, downloaded))
                         }
                         seasons.add(
-                            SeasonGroup(
+                            DownloadGroup(
                                 seasonId, seriesId, season.name, season.number, season.coverUrl,
                                 episodes, episodes.size > 1
                             )
@@ -85,7 +85,7 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
             // Only groups with a positive episodeCount are published.
             val nonEmpty = groups.filter { it.episodeCount > 0 }
             vm.progress.value = progress
-            val selected = state.value.selectedGroup
+            val selected = state.value.selectedSeries
             // The selection survives only if a group with the same id still exists; its season is
             // matched the same way, or cleared.
             val newSelected = if (selected != null) nonEmpty.firstOrNull { it.id == selected.id } else null
@@ -181,7 +181,7 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
 
             3 -> {
                 val muted = value as Boolean
-                val holder = owner as Holder
+                val holder = owner as Pair<*, *>
                 @Suppress("UNCHECKED_CAST")
                 (holder.first as ((Boolean) -> Unit)?)?.invoke(muted)
                 // The first callback always gets the flag; the second runs only when muted is
@@ -204,12 +204,12 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
 
             5 -> {
                 @Suppress("UNCHECKED_CAST")
-                return regroupEpisodes(value as List<EpisodeRecord>)
+                return regroupEpisodes(value as List<DownloadRecord>)
             }
 
             6 -> {
                 if ((value as LifecycleState) <= LifecycleState.CREATED) {
-                    val host = owner as Host
+                    val host = owner as PendingValueNode
                     val hostState = host.state
                     val pending = hostState.pending()
                     if (pending != null) {
@@ -223,7 +223,7 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
 
             7 -> {
                 val loaded = value as Boolean
-                @Suppress("UNCHECKED_CAST") val current = (owner as StateHolder).state as MutableStateFlow<ScreenState>
+                @Suppress("UNCHECKED_CAST") val current = (owner as ActiveStateHolder).state as MutableStateFlow<ActiveScreenState>
                 // Compare-and-set retry loop, so an update made by another thread between the read
                 // and the write is not lost; only isActive changes.
                 while (true) {
@@ -264,14 +264,14 @@ class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : F
             }
 
             10 -> {
-                val webView = value as PlayerEvent
-                val holder = owner as PlayerHolder
+                val webView = value as EpisodeSource
+                val holder = owner as QualitySwitcher
                 val current = holder.flow.value
                 // Only AutoQualityState records the chosen resolution; other states pass through
                 // unchanged.
                 val next = when (current) {
                     is AutoQualityState -> current.copy(selectedResolution = webView.url)
-                    is OtherState -> current
+                    else -> current
                 }
                 holder.flow.value = next
                 holder.autoQualityManager.currentQuality = webView.url

@@ -107,13 +107,13 @@ class SuspendTaskRunner private constructor(
                 Unit
             }
             7 -> {
-                val vm = captured as ProfileViewModel
+                val vm = captured as ProfileSettingsViewModel
                 val target = vm.featureEnabled
                 target.value = vm.settings.store.readBoolean(SettingsRepository.FEATURE_FLAG, false)
                 Unit
             }
             8 -> {
-                val vm = captured as ProfileViewModel
+                val vm = captured as ProfileSettingsViewModel
                 val settings = vm.settings
                 try {
                     vm.headline.value = settings.readHeadline() ?: ""
