@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads adapter that hands callbacks on to a target (kind: the merged-constructor selector)
-// under a guessed name (what the SwitchingProvider builds): it keeps what it is made with.
+// Stand-in for a Google Mobile Ads adapter that hands callbacks on to a target under a guessed name (what the
+// SwitchingProvider builds): it keeps what it is made with; kind is the merged-constructor selector.
 package unnamed;
 
 public class CallbackAdapter {

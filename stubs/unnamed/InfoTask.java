@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads task on an executor that gives an info snapshot as a signal (kind: the merged-
-// constructor selector) under a guessed name (what the SwitchingProvider builds): it keeps what it is made with.
+// Stand-in for a Google Mobile Ads task on an executor that gives an info snapshot as a signal under a guessed name
+// (what the SwitchingProvider builds): it keeps what it is made with; kind is the merged-constructor selector.
 package unnamed;
 
 public class InfoTask implements SignalSource {

@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads loader's executors, its context task and its lazily made loader (kind: the merged-
-// constructor selector) under a guessed name (what the SwitchingProvider builds): it keeps what it is made with.
+// Stand-in for a Google Mobile Ads loader's executors, its context task and its lazily made loader under a guessed name
+// (what the SwitchingProvider builds): it keeps what it is made with; kind is the merged-constructor selector.
 package unnamed;
 
 public class LoaderBundle {

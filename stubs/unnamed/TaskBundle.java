@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads executor with the two parts of a task (kind: the merged-constructor selector) under
-// a guessed name (what the SwitchingProvider builds): it keeps what it is made with.
+// Stand-in for a Google Mobile Ads executor with the two parts of a task under a guessed name (what the
+// SwitchingProvider builds): it keeps what it is made with; kind is the merged-constructor selector.
 package unnamed;
 
 public class TaskBundle {

@@ -29,7 +29,10 @@ class HistoryModelTask(
         }
     }
 
-    /** Groups rows that come newest first, keeping that order: by day (simpleDate), then by series. */
+    /**
+     * Groups rows that come newest first, keeping that order: by day (simpleDate), then by series; a series'
+     * episodes go oldest first, as its row (EpisodeListItemContent) reads the last as the latest.
+     */
     private fun sections(records: List<EpisodeRecord>): List<SeasonGroup> =
         records.groupBy { it.simpleDate }.map { (day, dayRecords) ->
             SeasonGroup(
@@ -38,7 +41,8 @@ class HistoryModelTask(
                     EpisodeGroup(
                         seriesId,
                         episodes.first().title,
-                        episodes.map { EpisodeItem(it.episodeId, it.seriesId, "Episode ${it.number}", it.realDate) },
+                        episodes.asReversed().map { EpisodeItem(it.episodeId, it.seriesId, "Episode ${it.number}", it.realDate, it.number, it.runningTime, it.maxTime) },
+                        episodes.first().image,
                     )
                 },
             )

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The watch history (HistoryViewModel): "Cari Riwayat", delete all, sync, then the days watched,
- * each with its series and their episodes, newest first. A tap on a series or an episode offers
+ * each with its series rows (EpisodeListItemContent), newest first. A tap on a series or an episode offers
  * to delete it (DeleteSelectionLambda, on the server and then here).
  */
 class HistoryRoute : BaseScreen() {
@@ -52,18 +52,19 @@ class HistoryRoute : BaseScreen() {
                     browseText(section.name)
                     for (group in section.groups) {
                         composer.startGroup(group.id)
-                        browseButton(group.title) { selected.value = if (selected.value == group) null else group }
+                        val pick = Callback2 { selected.value = if (selected.value == it) null else it; Unit }
+                        val pickSeries = Action { pick(group) }
+                        val expanded = remember { mutableStateOf(true) } as ToggleState
+                        val theme = remember { mutableStateOf(Palette.ACCENT) } as MutableState2
+                        val episode = (selected.value as? EpisodeItem)?.takeIf { it in group.items }
+                        EpisodeListItemContent(pickSeries, pickSeries, group, expanded, false, Palette.ACCENT, theme, Action { Unit },
+                            setOfNotNull(episode?.key), pick, pick).invoke(composer, 0)
                         composer.startGroup(if (selected.value == group) 0 else 1)
                         if (selected.value == group) browseButton("Hapus Series") { delete(model, group.id, 1) }
                         composer.endGroup()
-                        for (item in group.items) {
-                            composer.startGroup(item.id)
-                            browseButton(item.title) { selected.value = if (selected.value == item) null else item }
-                            composer.startGroup(if (selected.value == item) 0 else 1)
-                            if (selected.value == item) browseButton("Hapus Episode") { delete(model, item.id, 0) }
-                            composer.endGroup()
-                            composer.endGroup()
-                        }
+                        composer.startGroup(if (episode != null) 0 else 1)
+                        if (episode != null) browseButton("Hapus Episode") { delete(model, episode.id, 0) }
+                        composer.endGroup()
                         composer.endGroup()
                     }
                     composer.endGroup()

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -124,12 +122,6 @@ interface QueryViewModel : ListViewModel {
     val query: MutableStateFlow<*>
 }
 
-// Case 2: Compose's input method manager of a text field's view (stylus handwriting).
-class ProfileView(@JvmField val view: Any) {
-    fun inputMethodManager(): InputMethodManager =
-        (view as View).context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager
-}
-
 // Case 4: a load dispatched while its source is not loaded yet.
 interface LoadSource {
     fun current(): Any?
@@ -141,22 +133,6 @@ interface LoadHandler {
     val source: LoadSource
 
     fun dispatch(force: Boolean)
-}
-
-// Case 6: a node's pending value, handed to the consumer its composition provides once the lifecycle stops.
-fun interface PendingConsumer {
-    fun consume(value: Any?)
-}
-
-class PendingValueState {
-    @JvmField val pendingValue = MutableStateFlow<Any?>(null)
-
-    fun pending(): Any? = pendingValue.value
-}
-
-class PendingValueNode(@JvmField val state: PendingValueState, private val locals: Map<CompositionLocalKey, Any?>) {
-    /** The value its composition provides for local (CompositionLocals.pendingConsumer: a PendingConsumer). */
-    fun currentValueOf(local: CompositionLocalKey): PendingConsumer = locals[local] as PendingConsumer
 }
 
 // Case 7: a screen's active flag.
@@ -202,23 +178,3 @@ fun AutoQualityState.copy(
     showBandwidth: Boolean = this.showBandwidth,
 ): AutoQualityState = AutoQualityState.copy(this, selectedResolution, bandwidthDisplay, showBandwidth, 0)
 
-// Case 13: a node redrawn when its bounds change.
-class Box {
-    @JvmField var rect: ComposeRect? = null
-    @JvmField var invalidations = 0
-
-    fun invalidate() {
-        invalidations++
-    }
-}
-
-// The default case: a slider's position.
-class SliderPosition {
-    @JvmField var value = 0f
-
-    fun setValue(newValue: Float) {
-        value = newValue
-    }
-}
-
-class Slider(@JvmField val state: SliderPosition)

@@ -13,7 +13,7 @@ public class HistoryTest extends HostedTest {
         act("Library", "Riwayat Tontonan", "Sinkronkan");
         assertTrue(host.await("Pedang Giok", 15000));
         String screen = host.screen();
-        assertTrue(screen, screen.matches("(?s).*\"Langit Biru\".*\"Episode 1\".*\"Episode 2\".*\"Pedang Giok\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Langit Biru\".*\"Episode 2\".*\"Episode 1\".*\"Pedang Giok\".*"));
         act("Episode 2", "Hapus Episode");
         for (int i = 0; i < 50 && host.screen().contains("Episode 2"); i++) host.settle(200);
         act("Langit Biru", "Hapus Series");
