@@ -395,6 +395,9 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
         val KIND_28 = ColorStyles(28);
         @JvmField
         val KIND_29 = ColorStyles(29);
+        /** ImageLoaderConfig's starting bitmapPool; which kind it was is lost, so it is the kind-0 instance. */
+        @JvmField
+        val defaults = TO_STRING;
 
         @JvmStatic
         suspend fun updateTopicSubscription(

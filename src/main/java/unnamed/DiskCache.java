@@ -13,7 +13,7 @@ import java.util.Map;
  * least recently used entries until the cache fits; rebuildJournal rewrites the journal from the
  * entries it holds. All of it runs under lock.
  */
-public final class DiskCache {
+public final class DiskCache implements DiskStore {
     public final Object lock = new Object();
     public final File directory;
     public final long maxSize;
