@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
 
-public final class FrozenList extends AbstractList {
+public class FrozenList extends AbstractList {
     public static final FrozenList EMPTY = new FrozenList(ImmutableList.of());
 
     public final ImmutableList items;

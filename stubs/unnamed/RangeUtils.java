@@ -1,4 +1,4 @@
-// Stand-in for kotlin's coerceIn on ints and longs under a guessed name.
+// Kotlin's coerceIn on ints and longs under a guessed name: hands on to kotlin.ranges.
 package unnamed;
 
 public class RangeUtils {
@@ -6,13 +6,11 @@ public class RangeUtils {
     }
 
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static long coerceIn(long value, long min, long max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** progression step newStep (kotlin's IntProgression.step): the same first and last, the new step (h6d, SwitchLambda). */

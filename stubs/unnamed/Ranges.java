@@ -1,20 +1,16 @@
-// Stand-in for kotlin.ranges' coerceIn and until under a guessed name.
+// kotlin.ranges' coerceIn and until under a guessed name: coerceIn hands on to kotlin.ranges.
 package unnamed;
 
 public final class Ranges {
     private Ranges() {
     }
 
-    /** value limited to [min, max]; throws when the range is empty, as kotlin's coerceIn does. */
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** value limited to [min, max], as kotlin's coerceIn on floats. */
     public static float coerceIn(float value, float min, float max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** start until end: start..end-1 (empty when end <= start). */
