@@ -1,10 +1,8 @@
-// Stand-in for Google Mobile Ads' logger: warn writes a warning to the Android log under the tag "Ads".
+// Stand-in for Google Mobile Ads' logger: warn writes a warning to the Android log under the tag "Ads" (AdLog's).
 package unnamed;
-
-import android.util.Log;
 
 public class AdLogger {
     public static void warn(String message) {
-        Log.w("Ads", message);
+        AdLog.warn(message);
     }
 }

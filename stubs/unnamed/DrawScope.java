@@ -27,10 +27,7 @@ public interface DrawScope {
 
     /** center: the middle of the area being drawn (packed floats like size). */
     default long getCenter() {
-        long size = size();
-        float width = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float height = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return Geometry.scaleSize(0.5f, size());
     }
 
     /** drawCircle(color, radius, center, alpha, style, ...) with its defaults bits, under the names callers give it. */

@@ -16,12 +16,8 @@ public final class FieldMap extends LinkedHashMap {
 
     public FieldMap copy() {
         FieldMap copy = new FieldMap(true);
-        copy.putAllChecked(this);
+        copy.putAll(this);
         return copy;
-    }
-
-    private void putAllChecked(Map entries) {
-        super.putAll(entries);
     }
 
     public void makeImmutable() {

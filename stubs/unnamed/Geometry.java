@@ -6,8 +6,6 @@ public final class Geometry {
     }
 
     public static long scaleSize(float scale, long size) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) * scale;
-        float height = Float.intBitsToFloat((int) size) * scale;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        return PackedOffset.times(scale, size);
     }
 }

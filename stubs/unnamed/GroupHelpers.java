@@ -1,4 +1,5 @@
-// Stand-in for three composer end calls R8 merged into one helper (the node groups open at a composable's end).
+// Stand-in for three composer end calls R8 merged into one helper (the node groups open at a composable's end;
+// ComposerHelper.endScope does the closing).
 package unnamed;
 
 public final class GroupHelpers {
@@ -6,8 +7,6 @@ public final class GroupHelpers {
     }
 
     public static void endGroups(g11 composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposerHelper.endScope(composer, first, second, third);
     }
 }

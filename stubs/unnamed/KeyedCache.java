@@ -1,10 +1,8 @@
 // Stand-in for androidx.collection's MutableScatterMap under a guessed name (LazyPrefetcher's per-content-type prefetch
-// timings, built with an initial capacity).
+// timings, built with an initial capacity): fp4 holds it.
 package unnamed;
 
-import java.util.HashMap;
-
-public final class KeyedCache extends HashMap<Object, Object> {
+public final class KeyedCache extends fp4 {
     public KeyedCache(int initialCapacity) {
         super(initialCapacity);
     }

@@ -13,6 +13,6 @@ public final class ListUtils {
 
     /** lastOrNull(): the list's last element, or null for an empty list. */
     public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionUtils.lastOrNull(list);
     }
 }

@@ -72,8 +72,8 @@ public class MultiParagraph {
 
     /** getOffsetForPosition(position): x in the high 32 bits, y in the low, as floats. */
     public int g(long position) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
+        float x = PackedOffset.x(position);
+        float y = PackedOffset.y(position);
         int line = Math.max(0, Math.min(lineCount - 1, (int) Math.floor(y)));
         int start = lineStart(line);
         int column = Math.max(0, Math.round(x));

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's packed float pairs (Size, Offset) under a guessed name: first in the high 32 bits, second in the low.
+// Stand-in for Compose UI's packed float pairs (Size, Offset) under a guessed name: first in the high 32 bits, second in the low
+// (PackedOffset reads them).
 package unnamed;
 
 public final class PackedFloats {
@@ -6,10 +7,10 @@ public final class PackedFloats {
     }
 
     public static float first(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedOffset.x(packed);
     }
 
     public static float second(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedOffset.y(packed);
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for Compose UI's IntSize value class boxed under a guessed name: width in the high 32 bits, height in the low.
+// Stand-in for Compose UI's IntSize value class boxed under a guessed name: SizeValue holds it (width in the high 32
+// bits, height in the low).
 package unnamed;
 
-public final class PackedSize {
-    public final long packed;
-
+public final class PackedSize extends SizeValue {
     public PackedSize(long packed) {
-        this.packed = packed;
-    }
-
-    public int width() {
-        return (int) (packed >> 32);
-    }
-
-    public int height() {
-        return (int) packed;
+        super(packed);
     }
 }

@@ -10,6 +10,6 @@ public final class Rect extends rv5 {
     }
 
     public long e() {
-        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+        return PackedOffset.of(c - a, d - b);
     }
 }

@@ -6,8 +6,8 @@ public final class Rects {
     }
 
     public static FloatRect fromOffsetAndSize(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = PackedOffset.x(offset);
+        float top = PackedOffset.y(offset);
+        return new FloatRect(left, top, left + PackedOffset.x(size), top + PackedOffset.y(size));
     }
 }

@@ -32,11 +32,8 @@ final class FuturesHolder {
     static final Futures futures = new Futures();
 }
 
-/** The SDK's clock. */
+/** The SDK's clock (the task reads the time from System). */
 class Timer {
-    long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }
 
 /** The SDK's singletons as RefreshFutureTask reads them: its clock. */

@@ -31,7 +31,6 @@ public final class ResultUtils {
         state.active = false;
     }
 
-    /** Shows text as one line of body text. */
     /** AnimationState.animateDecay(spec, sequentialAnimation, block) for the snap fling (SnapAnimations runs it). */
     public static void animateDecay(AnimationState state, Object decaySpec, boolean sequential,
             kotlin.jvm.functions.Function1<? super AnimationScope, kotlin.Unit> block) {
@@ -44,6 +43,7 @@ public final class ResultUtils {
         SnapAnimations.animateTo(state, target, block);
     }
 
+    /** Shows text as one line of body text. */
     public static void render(String text, Object composer, int changed) {
         TextKit.BasicText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 262142);
     }

@@ -208,9 +208,8 @@ final class DeadKeyState {
     Integer pendingDeadChar;
 }
 
-/** kotlin's Ref.BooleanRef. */
-final class BooleanHolder {
-    boolean value;
+/** kotlin's Ref.BooleanRef: BoolHolder under the name ScreenActionTask uses. */
+final class BooleanHolder extends BoolHolder {
 }
 
 /** Told that a key changed the field (TextFieldKeyInput's undo manager's snapshot flag). */

@@ -81,9 +81,7 @@ fun GestureTimeouts.timeoutMillis(): Long = longPressTimeoutMillis
 val GestureTimeouts.secondTapTimeoutMillis: Long get() = doubleTapTimeoutMillis
 
 /** A value a gesture body leaves for its caller (Ref.ObjectRef). */
-class ValueRef {
-    @JvmField var value: Any? = null
-}
+typealias ValueRef = ObjectHolder
 
 /** What a long-press wait gives when no event decided it: the press was cancelled. */
 @JvmField val NoResult: LongPressResult = LongPressResult.Canceled

@@ -20,18 +20,10 @@ public class TextLayoutResult {
     /** getWordBoundary(offset): the word around offset, start in the high 32 bits and end in the low. */
     public long j(int offset) {
         String text = b.text == null ? "" : b.text;
-        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
-        words.setText(text);
         int at = Math.max(0, Math.min(text.length(), offset));
-        int start = words.isBoundary(at) ? at : words.preceding(at);
-        int end = words.following(at);
-        if (start == java.text.BreakIterator.DONE) {
-            start = 0;
-        }
-        if (end == java.text.BreakIterator.DONE) {
-            end = text.length();
-        }
-        return KeyMatcher.pack(start, end);
+        // The last boundary at or before the offset (the offset itself at the text's end), and the next one after it.
+        int start = at == text.length() ? at : BoundaryFinder.findPreviousBoundary(text, at + 1);
+        return KeyMatcher.pack(start, BoundaryFinder.findNextBoundary(text, at));
     }
 
     /** getParagraphDirection(offset). */

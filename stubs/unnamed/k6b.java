@@ -1,9 +1,10 @@
 // Stand-in for Guava's Joiner under the short name k6b: a(builder, parts) appends the parts with the separator
-// between them (a null part throws, as Joiner's does); kind tells the merged copies apart.
+// between them (the served Joiner's appendTo: a null part throws); kind tells the merged copies apart.
 package unnamed;
 
+import com.google.common.base.Joiner;
+
 import java.util.Iterator;
-import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
 public final class k6b {
@@ -16,18 +17,6 @@ public final class k6b {
     }
 
     public StringBuilder a(StringBuilder builder, Iterator parts) {
-        if (parts.hasNext()) {
-            builder.append(toText(parts.next()));
-            while (parts.hasNext()) {
-                builder.append(separator);
-                builder.append(toText(parts.next()));
-            }
-        }
-        return builder;
-    }
-
-    private static CharSequence toText(Object part) {
-        Objects.requireNonNull(part);
-        return part instanceof CharSequence ? (CharSequence) part : part.toString();
+        return Joiner.on(separator).appendTo(builder, parts);
     }
 }

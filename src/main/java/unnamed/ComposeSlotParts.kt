@@ -35,8 +35,11 @@ class ChipLabel(@JvmField val kind: Int, @JvmField val chip: LetterItem) : dv2 {
     }
 }
 
-/** A click that hands its value to the callback (kind 1: a source picked; kind 5: a catalogue entry's action). */
-class SelectAction(@JvmField val kind: Int, @JvmField val callback: Callback2, @JvmField val value: Any?) : Action {
+/**
+ * A click that hands its value to the callback (kind 1: a source picked; kind 5: a catalogue entry's action; OptionAction
+ * and EpisodeAction are this under their own names).
+ */
+open class SelectAction(@JvmField val kind: Int, @JvmField val callback: Callback2, @JvmField val value: Any?) : Action {
     override fun invoke(): Any? {
         callback.invoke(value)
         return ln7.a
@@ -105,12 +108,7 @@ object CardView {
 class OptionItem(@JvmField val label: String, @JvmField val key: String)
 
 /** An option row's click: kind 0 chooses the option, kind 1 is the row's second action; both hand the option on. */
-class OptionAction(@JvmField val callback: Callback2, @JvmField val option: OptionItem, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any? {
-        callback.invoke(option)
-        return ln7.a
-    }
-}
+class OptionAction(callback: Callback2, option: OptionItem, kind: Int) : SelectAction(kind, callback, option)
 
 /** An option row: its label (marked when selected), a tap chooses it; its trailing button runs the second action. */
 object OptionRow {

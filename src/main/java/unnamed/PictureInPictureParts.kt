@@ -34,10 +34,6 @@ object PipParamsFactory {
 class EpisodeSheetCallback(@JvmField val viewModel: EpisodePlayerViewModel, @JvmField val kind: Int) : Runnable {
     override fun run() {
         require(kind == 8 || kind == 9) { "No callback $kind" }
-        @Suppress("UNCHECKED_CAST")
-        val sheets = viewModel.sheetStateHolder.flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-        val state = sheets.value as SheetState
-        sheets.value = if (kind == 8) SheetState.copy(state, false, true, false, false, false, false, null, 0x7D)
-        else SheetState.copy(state, true, false, false, false, false, false, null, 0x7E)
+        WatchSheets.set(viewModel, if (kind == 8) 1 else 0, true)
     }
 }

@@ -28,16 +28,7 @@ fun closeEdit(comments: CommentsViewModel) {
 fun saveEdit(comments: CommentsViewModel, commentId: String, text: String, stickers: List<*>) {
     val links = stickers.joinToString("") { (if (it is Wrapper) it.value else it.toString()) + " " }
     val content = if (links.isEmpty()) text else "$text\n\n$links"
-    ac6.scopeOf(comments).launch {
-        when (val result = comments.repository.editComment(commentId, content)) {
-            is ApiSuccess<*> -> {
-                closeEdit(comments)
-                comments.loadComments(comments.currentPage, comments.sortOrder)
-            }
-            is ErrorResult -> comments.snackbar.showError(result.message)
-            else -> Unit
-        }
-    }
+    ac6.scopeOf(comments).launch { CommentsSuspendLambda(comments, commentId, content, text, emptyList<Any?>(), stickers, null, 1).invoke(this) }
 }
 
 /**

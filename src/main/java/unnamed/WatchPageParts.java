@@ -48,18 +48,13 @@ final class WatchSheets {
     /** Sets one flag (0 picture in picture off, 1 not supported, 2 delete history, 3 quality, 4 download, 5 confirm). */
     static void set(EpisodePlayerViewModel model, int which, boolean on) {
         StateFlowImpl flow = (StateFlowImpl) model.sheetStateHolder.flow;
-        SheetState s = (SheetState) flow.getValue();
-        flow.setValue(new SheetState(which == 0 ? on : s.showPipDisabledSheet, which == 1 ? on : s.showPipNotSupportedSheet,
-                which == 2 ? on : s.showDeleteHistorySheet, which == 3 ? on : s.showResolutionSheet,
-                which == 4 ? on : s.showDownloadSheet, which == 5 ? on : s.showDownloadConfirmSheet, s.selectedDownloadResolution));
+        flow.setValue(SheetState.copy((SheetState) flow.getValue(), on, on, on, on, on, on, null, 0x7F & ~(1 << which)));
     }
 
     /** The resolution the download confirmation names. */
     static void setResolution(EpisodePlayerViewModel model, String resolution) {
         StateFlowImpl flow = (StateFlowImpl) model.sheetStateHolder.flow;
-        SheetState s = (SheetState) flow.getValue();
-        flow.setValue(new SheetState(s.showPipDisabledSheet, s.showPipNotSupportedSheet, s.showDeleteHistorySheet,
-                s.showResolutionSheet, s.showDownloadSheet, s.showDownloadConfirmSheet, resolution));
+        flow.setValue(SheetState.copy((SheetState) flow.getValue(), false, false, false, false, false, false, resolution, 0x3F));
     }
 }
 
