@@ -21,10 +21,7 @@ public interface d22 extends DrawScope {
 
     /** center: half the width and half the height, packed like the size. */
     default long v0() {
-        long size = size();
-        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-        float halfHeight = Float.intBitsToFloat((int) size) / 2.0f;
-        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        return getCenter();
     }
 
     /** drawCircle(color, radius, center, alpha, style, ...) */
