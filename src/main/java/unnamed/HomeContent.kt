@@ -21,6 +21,7 @@ fun HomeContent(model: SeriesViewModel) {
     val ui = model.uiStateFlow.collectAsState().value
     val sections = (model.listState.collectAsState().value as? List<*>).orEmpty()
     val episodes = model.episodesFlow.collectAsState().value
+    val open = Callback2 { series -> navigator?.push(DetailSeriesVoyagerScreen((series as SearchResult).id)); Unit }
     UiEmit.begin(composer, "Column", null, uk4.b)
     composer.startGroup(if (ui.isFirstLoad) 0 else 1)
     if (ui.isFirstLoad && ui.errorMessage == null) {
@@ -43,11 +44,11 @@ fun HomeContent(model: SeriesViewModel) {
             is SeriesDefaultItem -> if (section.isActive && section.seriesIds.isNotEmpty()) {
                 browseText(section.title)
                 // The app's series grid (EpisodeLambda kind 1, three columns): a card opens its series.
-                EpisodeLambda(3, section, Callback2 { id -> navigator?.push(DetailSeriesVoyagerScreen(id.toString())); Unit })
+                EpisodeLambda(3, section, open)
                     .invoke(UiScope.INSTANCE, false, composer, 0)
             }
-            is SeriesListScroll -> if (section.action) seriesRow(section.title, section.data) { navigator?.push(it) }
-            is RecommendedItem -> if (section.isActive) seriesRow(section.title, section.seriesIds) { navigator?.push(it) }
+            is SeriesListScroll -> if (section.action) seriesRow(section.title, section.data, open)
+            is RecommendedItem -> if (section.isActive) seriesRow(section.title, section.seriesIds, open)
             is AnnouncementItem -> if (section.isActive && section.message != null) {
                 browseText(section.title)
                 browseText(section.message)
@@ -81,14 +82,17 @@ private fun kotlinx.coroutines.CoroutineScope.launchLoad(model: SeriesViewModel)
     launch { model.loadSeries(true) }
 }
 
-/** A section's title and a button per series (shown by id; the detail screen shows the rest). */
-private fun seriesRow(title: String?, ids: List<*>, open: (DetailSeriesVoyagerScreen) -> Unit) {
-    if (ids.isEmpty()) return
+/** A section's title and a card per series (its SearchResult cards); a tap hands the series to open. */
+private fun seriesRow(title: String?, series: List<*>, open: Callback2) {
+    if (series.isEmpty()) return
     browseText(title)
-    for (id in ids) {
-        val seriesId = id?.toString() ?: continue
-        browseButton("Series $seriesId") { open(DetailSeriesVoyagerScreen(seriesId)) }
-    }
+    for (s in series) homeSeriesCard(currentComposer, s as SearchResult, open)
+}
+
+/** The app's series card (hj6.b) for a home section's series: its poster and title; a tap hands the series to open. */
+fun homeSeriesCard(composer: g11, series: SearchResult, open: Callback2) {
+    val card = lj6(series.id.toIntOrNull() ?: 0, series.title, series.slug, series.poster ?: "", series.type, null, null, 352)
+    hj6.b(null, card, false, nu2 { open.invoke(series) }, null, false, composer, 0, 53)
 }
 
 private fun genreName(genre: Any?): String = when (genre) {

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The series grid's content (EpisodeLambda kind 1, kind 10 here): one card per series of the home section, which hands
- * the series id to onItemClick when tapped.
+ * The series grid's content (EpisodeLambda kind 1, kind 10 here): the app's series card per series of the home section
+ * (its SearchResult cards), which hands the series to onItemClick when tapped.
  */
 public final class ItemContentLambda implements Callback2 {
     public final int kind;
@@ -21,14 +21,12 @@ public final class ItemContentLambda implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        List ids = item.seriesIds;
+        List series = item.seriesIds;
         Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
-            Object id = ids.get((Integer) index);
-            Action open = () -> onItemClick.invoke(id);
-            UiWidgets.button("Button", open, null, true, new ButtonLabelText("Series " + id, false), composer, 0);
+            HomeContentKt.homeSeriesCard((g11) composer, (SearchResult) series.get((Integer) index), onItemClick);
             return ln7.a;
         };
-        ((LazyScope) scope).items(ids.size(), null, null, null, card);
+        ((LazyScope) scope).items(series.size(), null, null, null, card);
         return ln7.a;
     }
 }

@@ -20,18 +20,15 @@ public final class ItemParsers {
     private ItemParsers() {
     }
 
-    /** The series ids of a list payload: an array of ids or of objects with an id; anything else gives none. */
+    /** The series of a list payload, an array of series cards (SearchResult: id, title, poster...); no array gives none. */
     public static List parseSeriesIds(JsonElement payload) {
-        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<SearchResult> series = new ArrayList<>();
         if (payload instanceof JsonArray) {
             for (JsonElement element : (JsonArray) payload) {
-                String id = idOf(element);
-                if (id != null) {
-                    ids.add(id);
-                }
+                series.add((SearchResult) defaults.decodeFromJsonElement(SearchResult.Companion.serializer(), element));
             }
         }
-        return ids;
+        return series;
     }
 
     /** The text of an announcement payload: a plain string, or an object's message. */
@@ -41,15 +38,5 @@ public final class ItemParsers {
             return message instanceof JsonPrimitive ? ((JsonPrimitive) message).getContent() : null;
         }
         return payload instanceof JsonPrimitive && ((JsonPrimitive) payload).isString() ? ((JsonPrimitive) payload).getContent() : null;
-    }
-
-    private static String idOf(JsonElement element) {
-        if (element instanceof JsonObject) {
-            element = ((JsonObject) element).get("id");
-        }
-        if (element instanceof JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)) {
-            return ((JsonPrimitive) element).getContent();
-        }
-        return null;
     }
 }

@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * Home section "recommended": its payload names another layout entry (recommendedId) whose series
- * it shows; pending stays true until SectionItemBuilder has resolved it.
+ * it shows (seriesIds: that entry's series cards, SearchResult); pending stays true until SectionItemBuilder has
+ * resolved it.
  */
 public final class RecommendedItem extends ListItem {
     public final String title;

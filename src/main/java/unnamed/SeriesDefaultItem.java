@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** Home section of series shown as a grid (layout key series_list_default): the ids from its payload. */
+/** Home section of series shown as a grid (layout key series_list_default): the series cards (SearchResult) of its payload. */
 public final class SeriesDefaultItem extends ListItem {
     public final String title;
     public final boolean isActive;

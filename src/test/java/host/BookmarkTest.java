@@ -15,7 +15,7 @@ public class BookmarkTest extends HostedTest {
     @Test
     public void aBookmarkFollowsTheSeriesTopic() {
         host.launch();
-        assertTrue(host.screen(), host.await("Series 3", 15000) && host.tap("Series 3"));
+        assertTrue(host.screen(), host.await("Text \"Kota Bintang\"", 15000) && host.tap("Kota Bintang"));
         assertTrue(host.screen(), host.await("Text \"Subscribe\"", 15000));
         host.run("tap Subscribe");
         host.run("wait 1000");
@@ -23,7 +23,7 @@ public class BookmarkTest extends HostedTest {
         host.run("back");
         signIn();
         host.run("tap Home");
-        assertTrue(host.screen(), host.await("Series 3", 15000) && host.tap("Series 3"));
+        assertTrue(host.screen(), host.await("Text \"Kota Bintang\"", 15000) && host.tap("Kota Bintang"));
         assertTrue(host.screen(), host.await("Text \"Subscribe\"", 15000));
         host.run("tap Subscribe");
         assertTrue(host.screen(), host.await("Text \"Unsubscribe\"", 15000));

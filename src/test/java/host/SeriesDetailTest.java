@@ -4,12 +4,20 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** A series tapped on the home tab opens its detail with its episodes newest first; back returns home. */
+/**
+ * The home tab's series rows (Populer 1, 2, 3; both Donghua Pilihan 3, 1) show each series' card by its title; one
+ * tapped opens its detail with its episodes newest first; back returns home.
+ */
 public class SeriesDetailTest extends HostedTest {
     @Test
     public void aSeriesOpensItsDetailWithEpisodesNewestFirst() {
         host.launch();
-        assertTrue(host.screen(), host.await("Series 1", 15000) && host.tap("Series 1"));
+        assertTrue(host.screen(), host.await("Text \"Genre\"", 15000));
+        String home = host.screen();
+        // Cards by title, not "Series N": series 2 in Populer, series 1 and 3 in all three rows.
+        assertTrue(home, !home.contains("Series ") && home.contains("Text \"Pedang Giok\"")
+                && home.split("Text \"Kota Bintang\"").length == 4 && home.split("Text \"Langit Biru\"").length == 4);
+        assertTrue(host.tap("Langit Biru"));
         assertTrue(host.screen(), host.await("Episode 1: ", 15000));
         String s = host.screen();
         assertTrue(s, s.contains("Text \"Langit Biru\"") && s.contains("Text \"Studio Awan\""));
@@ -22,7 +30,7 @@ public class SeriesDetailTest extends HostedTest {
     @Test
     public void theWatchButtonStartsThenResumes() {
         host.launch();
-        assertTrue(host.screen(), host.await("Series 1", 15000) && host.tap("Series 1"));
+        assertTrue(host.screen(), host.await("Text \"Langit Biru\"", 15000) && host.tap("Langit Biru"));
         assertTrue(host.screen(), host.await("Tonton Sekarang", 15000) && host.tap("Tonton Sekarang"));
         assertTrue(host.screen(), host.await("Text \"Episode 1\"", 15000) && host.await("Jeda", 15000));
         host.settle(3000);
