@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -60,7 +61,7 @@ fun MainContent(
     val composer = currentComposer
     val model = screen.getScreenModel<MainScreenModel>()
     // The start's model: its launch syncs the search filters and the popups' entries (StartupViewModel's init).
-    screen.getScreenModel<StartupViewModel>()
+    val start = screen.getScreenModel<StartupViewModel>()
     val selected = selectedTab.value.coerceIn(0, items.size - 1)
     val current = items[selected]
     UiEmit.begin(composer, "TabContent", null, uk4.b)
@@ -73,6 +74,17 @@ fun MainContent(
         clickableText(if (item.index == selected) "Tab:selected" else "Tab", item.title) { model.selectTab(item.index) }
     }
     UiEmit.end(composer)
+    // The start's entries (the home banner), the first at a time, as ComposeContent's entry popup (kind 2) shows one: a
+    // tap on it, on its image or on its close button dismisses it (the entry names no target to open).
+    val entries = start.uiStateFlow.collectAsState().value.entries
+    composer.startGroup(if (entries.isEmpty()) 0 else 1)
+    if (entries.isNotEmpty()) {
+        val items = ArrayList(entries)
+        val close = Callback2 { start.dismissEntry(it as FilterItem); Unit }
+        val dismiss = nu2 { close(it) }
+        ComposeContent(items, dismiss, TaskDispatcher2(29, close, items[0]), x75(0), items[0], dismiss).m(composer, 1)
+    }
+    composer.endGroup()
 }
 
 /** A tab of the main screen: its contents come from the screen that the tab hands on to. */

@@ -70,6 +70,12 @@ class StartupViewModel(componentHolder: SplashViewModel,
         )
     }
 
+    /** The user closed the entry: it leaves the shown list and its time is recorded, so it isn't shown again soon. */
+    fun dismissEntry(entry: FilterItem) {
+        uiState.value = uiState.value.copy(entries = uiState.value.entries - entry)
+        componentScope().launch { recordTimestamp(entry.id) }
+    }
+
     override fun release() {
     }
 
@@ -116,7 +122,7 @@ class StartupViewModel(componentHolder: SplashViewModel,
                     add("$entryId:$now")
                 }
                 .joinToString(",")
-            dataStore.saveConfigValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
+            dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
         } catch (e: Exception) {
             // Failures are ignored.
         }
@@ -163,7 +169,7 @@ class StartupViewModel(componentHolder: SplashViewModel,
             val updated = timestamps.split(",")
                 .filterNot { it.startsWith("$entryId:") }
                 .joinToString(",")
-            dataStore.saveConfigValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
+            dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
         } catch (e: Exception) {
             // Failures are ignored.
         }
