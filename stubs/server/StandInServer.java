@@ -90,12 +90,16 @@ public final class StandInServer extends Dispatcher {
 
     /** Starts on 127.0.0.1; port 0 takes a free one. */
     public static StandInServer start(int port) throws IOException {
-        String path = System.getProperty("server.data", "stubs/server/data/catalog.json");
-        StandInServer server = new StandInServer(new File(path));
+        StandInServer server = new StandInServer(dataFile());
         server.web.setDispatcher(server);
         server.web.start(InetAddress.getByName("127.0.0.1"), port);
         server.base = "http://127.0.0.1:" + server.web.getPort() + "/";
         return server;
+    }
+
+    /** The data file (-Dserver.data); the stand-ins' other data files (remote-config.json) lie beside it. */
+    public static File dataFile() {
+        return new File(System.getProperty("server.data", "stubs/server/data/catalog.json"));
     }
 
     /** The address the app is given as its API URL, ending in a slash. */

@@ -1,10 +1,19 @@
 // Stand-in for Firebase Remote Config (FirebaseRemoteConfig.getInstance(), its values, fetch and activate). There is no
-// Firebase backend here: a fetch takes the template published with publish() (empty unless a test publishes one),
-// so every other key reads as Remote Config's static default ("" / 0 / false).
+// Firebase backend here: the template published on the console is the stand-in's data file remote-config.json (in
+// Remote Config's template form, beside the server's data), taken on the first fetch, unless a test publishes its own
+// with publish(); every key it leaves out reads as Remote Config's static default ("" / 0 / false).
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class RemoteSettings {
     /** The values side of FirebaseRemoteConfig: the activated template's values by key. */
@@ -49,14 +58,29 @@ public final class RemoteSettings {
 
     public final Values values = new Values();
     private volatile boolean fetched;
-    /** The template published on the console, and the one the last fetch took. */
-    private final Map<String, String> published = new ConcurrentHashMap<>();
+    /** The template published on the console (remote-config.json until a test publishes one), and the one the last fetch took. */
+    private volatile Map<String, String> published;
     private volatile Map<String, String> fetchedTemplate = Map.of();
 
     /** Publishes a template, as on the Firebase console: the app's next fetch and activate take it. */
     public static void publish(Map<String, String> template) {
-        INSTANCE.published.clear();
-        INSTANCE.published.putAll(template);
+        INSTANCE.published = Map.copyOf(template);
+    }
+
+    /** The stand-in's published template: each parameter's default value in remote-config.json. */
+    private static Map<String, String> template() {
+        Map<String, String> template = new HashMap<>();
+        try {
+            JSONObject parameters = new JSONObject(Files.readString(
+                    new File(server.StandInServer.dataFile().getParentFile(), "remote-config.json").toPath())).getJSONObject("parameters");
+            for (Iterator<String> keys = parameters.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                template.put(key, parameters.getJSONObject(key).getJSONObject("defaultValue").getString("value"));
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("remote-config.json", e);
+        }
+        return template;
     }
 
     public static RemoteSettings getInstance() {
@@ -65,7 +89,8 @@ public final class RemoteSettings {
 
     /** Fetches the published template. */
     public CallResult<Void> fetch(long minimumFetchIntervalInSeconds) {
-        fetchedTemplate = Map.copyOf(published);
+        if (published == null) published = template();
+        fetchedTemplate = published;
         fetched = true;
         return CallResult.completed(null);
     }

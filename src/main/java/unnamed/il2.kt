@@ -13,7 +13,7 @@ class il2 private constructor() {
 
         /**
          * getString for the one key that the app reads as a string (an image address): R8 folded that constant key
-         * into the library's body, which is not in the project. The template is empty, so this is what Firebase
+         * into the library's body, which is not in the project. No template can name it, so this is what Firebase
          * answers for an unset string key, "".
          */
         fun d(): String = ""

@@ -47,7 +47,7 @@ import server.StandInServer;
  */
 public class AppHost {
     static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI]"
-            + " | push KEY=VALUE... | notification [N] | work | pick FILE | quit";
+            + " | push KEY=VALUE... | notify TEXT | notification [N] | work | pick FILE | quit";
 
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final StandInServer server;
@@ -325,6 +325,9 @@ public class AppHost {
                 for (long end = System.currentTimeMillis() + 15000; shadowOf(manager).size() == before && System.currentTimeMillis() < end; ) settle(100);
                 break;
             }
+            case "notify": // the service notifies the signed-in account (the stand-in's Google account is the data's first user)
+                server.notifyUser("1001", arg, "");
+                break;
             case "notification": {
                 int n = arg.isEmpty() ? notifications.size() : Integer.parseInt(arg);
                 try {

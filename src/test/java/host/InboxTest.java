@@ -2,8 +2,6 @@ package host;
 
 import org.junit.Test;
 
-import unnamed.RemoteSettings;
-
 import static org.junit.Assert.assertTrue;
 
 /** The notification inbox: list, unread count, mark read, mark all read, delete, clear all, and the socket's new notifications. */
@@ -15,25 +13,19 @@ public class InboxTest extends HostedTest {
 
     @Test
     public void inboxFollowsTheServerAndItsSocket() {
-        // The Remote Config flag under which the inbox opens the notification socket.
-        RemoteSettings.publish(java.util.Map.of("TxOnTSjEuqui1o6GPA1HrUGce", "true"));
-        try {
-            host.launch();
-            signIn();
-            act("Library", "Notifikasi");
-            assertTrue(host.await("1 belum dibaca", 10000) && host.screen().contains("• Balasan baru"));
-            act("Balasan baru", "Tandai Dibaca");
-            gone("belum dibaca");
-            host.server.notifyUser("1001", "Episode baru rilis", "Pedang Giok episode 3");
-            assertTrue(host.await("• Episode baru rilis", 10000) && host.await("1 belum dibaca", 10000));
-            act("Tandai Semua Dibaca");
-            gone("belum dibaca");
-            act("Balasan baru", "Hapus");
-            gone("Balasan baru");
-            act("Hapus Semua");
-            assertTrue(host.await("Belum ada notifikasi", 10000));
-        } finally {
-            RemoteSettings.publish(java.util.Map.of());
-        }
+        host.launch();
+        signIn();
+        act("Library", "Notifikasi");
+        assertTrue(host.await("1 belum dibaca", 10000) && host.screen().contains("• Balasan baru"));
+        act("Balasan baru", "Tandai Dibaca");
+        gone("belum dibaca");
+        host.run("notify Episode baru rilis");
+        assertTrue(host.await("• Episode baru rilis", 10000) && host.await("1 belum dibaca", 10000));
+        act("Tandai Semua Dibaca");
+        gone("belum dibaca");
+        act("Balasan baru", "Hapus");
+        gone("Balasan baru");
+        act("Hapus Semua");
+        assertTrue(host.await("Belum ada notifikasi", 10000));
     }
 }

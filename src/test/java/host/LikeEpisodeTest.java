@@ -1,10 +1,6 @@
 package host;
 
-import java.util.Map;
-
 import org.junit.Test;
-
-import unnamed.RemoteSettings;
 
 import static org.junit.Assert.assertTrue;
 
@@ -12,20 +8,15 @@ import static org.junit.Assert.assertTrue;
 public class LikeEpisodeTest extends HostedTest {
     @Test
     public void likeRaisesTheLikeCount() throws Exception {
-        RemoteSettings.publish(Map.of("RJL20EiXKF4FV3dmQgAQ2ka8B", "true"));
-        try {
-            host.launch();
-            for (String text : new String[] {"Abaikan", "Profile", "Lanjutkan dengan Google", "Home", "Langit Biru • Episode 2",
-                    "Episode 1: Episode 1"}) {
-                assertTrue(host.screen(), host.await(text, 20000) && host.tap(text));
-            }
-            assertTrue(host.screen(), host.await("1 menonton • 0 suka", 15000));
-            host.tap("Menyukai Episode");
-            assertTrue(host.screen(), host.await("1 menonton • 1 suka", 15000));
-            host.tap("Menyukai Episode");
-            assertTrue(host.screen(), host.await("1 menonton • 0 suka", 15000));
-        } finally {
-            RemoteSettings.publish(Map.of());
+        host.launch();
+        for (String text : new String[] {"Abaikan", "Profile", "Lanjutkan dengan Google", "Home", "Langit Biru • Episode 2",
+                "Episode 1: Episode 1"}) {
+            assertTrue(host.screen(), host.await(text, 20000) && host.tap(text));
         }
+        assertTrue(host.screen(), host.await("1 menonton • 0 suka", 15000));
+        host.tap("Menyukai Episode");
+        assertTrue(host.screen(), host.await("1 menonton • 1 suka", 15000));
+        host.tap("Menyukai Episode");
+        assertTrue(host.screen(), host.await("1 menonton • 0 suka", 15000));
     }
 }
