@@ -889,6 +889,8 @@ public final class StandInServer extends Dispatcher {
         get("api/v2/user/profile", true, r -> {
             Map<String, Object> u = publicUser(r.userId);
             u.put("email", users.get(r.userId).get("email"));
+            // The account page's premium card: the upgrade button's label and deeplink, and the benefits offered.
+            u.put("premiumInfo", data.get("premiumInfo"));
             return ok(u);
         });
         get("api/v2/user/profile-by-id", false, r -> {

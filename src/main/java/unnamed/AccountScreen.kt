@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -64,7 +66,12 @@ class AccountModel(
         accountState.value = AccountInfo(id, profile.text("name"), profile.text("username"))
         // The premium expiry as the server gives it; null while the account is not premium.
         val access = api.getUserAccess().body?.data as? JsonObject
-        detailsState.value = PremiumState(access?.text("expiresAt"), id, null, "Upgrade Premium", null, null)
+        // The card's upgrade label and deeplink and its benefits (PremiumBenefitsModel, listed by ProviderFactory2 13).
+        val info = profile["premiumInfo"] as? JsonObject
+        @Suppress("UNCHECKED_CAST")
+        val benefits = info?.get("benefits")?.let { premiumJson.decodeFromJsonElement(ProviderFactory2(13).invoke() as KSerializer<List<PremiumBenefits>>, it) }
+        val upgrade = info?.get("deeplink")?.let { premiumJson.decodeFromJsonElement(Deeplink.serializer(), it) }
+        detailsState.value = PremiumState(access?.text("expiresAt"), id, info?.text("statusText"), info?.text("label"), benefits, upgrade)
     }
 
     /**
@@ -98,6 +105,8 @@ class AccountModel(
         }
     }
 }
+
+private val premiumJson = Json { ignoreUnknownKeys = true }
 
 private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
 
@@ -136,22 +145,26 @@ fun AccountContent(
     (messageState.value as String?)?.let { hc7.emit(it, null, c) }
     c.endGroup()
     val premium = detailsState.value as PremiumState?
+    // The update check (MainActivityAction 1) asks Play for an update and starts its flow only when there is one.
+    val checkUpdate = MainActivityAction(ContextLookup.owner(context as Context) as MainActivity, 1)
+    val navigator = LocalNavigator.current
+    // The installed package's version (the manifest's versionName).
+    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
     c.startGroup(if (premium != null) 1 else 0)
     if (premium != null) {
-        ProfilePremiumUi.PremiumInfoCard(premium, premium, null, Action { Unit }, "5.7", Action { Unit },
-            ComposableContent { _, _ -> Unit }, c as UiComposer, 0)
+        // The card's and its benefits' deeplinks open their screens as a notification's do (ScreenResolver.forRoute).
+        @Suppress("UNCHECKED_CAST")
+        ProfilePremiumUi.PremiumInfoCard(premium, premium, null, Action { Unit }, version, checkUpdate, ComposableContent { route, params ->
+            ScreenResolver.forRoute(route as String, params as Map<String, String>)?.let { navigator?.push(it) }; Unit }, c as UiComposer, 0)
     }
     c.endGroup()
     val cacheDialog = remember { mutableStateOf(false) }
     val onCacheCleared = Callback2 { size -> viewModel.settingsState.value = size; Unit }
-    // The update check (MainActivityAction 1) asks Play for an update and starts its flow only when there is one.
-    val checkUpdate = MainActivityAction(ContextLookup.owner(context as Context) as MainActivity, 1)
-    val navigator = LocalNavigator.current
     ComposeUtils.settingsList(listOf(SettingsEntry("Edit Profile", null, Color2.WHITE, Icons.logoutIcon(), Color2.WHITE,
         EntryStyle.ICON_TEXT, { navigator?.push(ScreenContentFactory(1)); Unit }, 384),
         SettingsEntry("Hapus Cache", settingsState.value as String?, Color2.WHITE,
         Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT, { cacheDialog.value = true; Unit }, 384),
-        SettingsEntry("Periksa Pembaruan", "Versi 5.7", Color2.WHITE, Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT,
+        SettingsEntry("Periksa Pembaruan", "Versi $version", Color2.WHITE, Icons.logoutIcon(), Color2.WHITE, EntryStyle.ICON_TEXT,
             { checkUpdate.invoke(); Unit }, 384)), false, c, 0, 2)
     settingsRow("Tema Warna", 23) { viewModel.dialogState.value = "theme" }
     settingsRow("Pengaturan Komentar", 24) { viewModel.dialogState.value = "comments" }
