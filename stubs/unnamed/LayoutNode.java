@@ -19,6 +19,8 @@ public class LayoutNode implements androidx.compose.runtime.EmittedNode {
     public String text;
     /** What kind of composable emitted it ("Text", "Icon", "Row"...), for printing. */
     public String kind = "Layout";
+    /** A lazy list's or grid's state, when it was given one (a swipe scrolls it). */
+    public ListScrollState listState;
 
     /** The runtime's tree sets the children after each pass. */
     @Override

@@ -60,7 +60,8 @@ public class LazyScope extends Store implements ItemList, nq3 {
             ((ListScrollState) state).setTotalItemsCount(count);
         }
         g11 c = (g11) composer;
-        UiEmit.begin(c, kind, null, modifier == null ? uk4.b : modifier);
+        LayoutNode node = UiEmit.begin(c, kind, null, modifier == null ? uk4.b : modifier);
+        node.listState = state instanceof ListScrollState ? (ListScrollState) state : null;
         int index = 0;
         for (Entry e : scope.entries) {
             for (int i = 0; i < e.count; i++, index++) {

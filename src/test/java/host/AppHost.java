@@ -1,6 +1,7 @@
 package host;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +48,7 @@ import server.StandInServer;
  * Tests drive the same class through {@link #run(String)}.
  */
 public class AppHost {
-    static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | back | wait [MS] | open ACTION-OR-CLASS [URI]"
+    static final String HELP = "commands: screen | tap TEXT | type [N] TEXT | scroll | back | wait [MS] | open ACTION-OR-CLASS [URI]"
             + " | push KEY=VALUE... | notify TEXT | notification [N] | work | pick FILE | quit";
 
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -56,6 +58,8 @@ public class AppHost {
     /** The intents the app sent outside itself (a browser, a video player). */
     public final List<Intent> outside = new ArrayList<>();
     private final PrintStream out;
+    /** The id of the last of the system's download requests that the host carried out (they count up from 0). */
+    private long downloaded = -1;
 
     public AppHost(PrintStream out) throws Exception {
         this.out = out;
@@ -67,6 +71,7 @@ public class AppHost {
         android.app.Application app = RuntimeEnvironment.getApplication();
         pointAtServer(app);
         online(app);
+        foldersFromRoot();
         startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(1500);
     }
@@ -77,6 +82,17 @@ public class AppHost {
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /**
+     * Android starts the app's process in "/", and the app opens a finished download by its local URI (file:///PATH) less
+     * "file:///", as a path from there; the JVM starts in the project. Named upward from "/.." (which is "/"), the public
+     * folders (Download...) read the same from both.
+     */
+    static void foldersFromRoot() {
+        String folders = android.os.Environment.getExternalStoragePublicDirectory(null).getPath().substring(1);
+        int depth = java.nio.file.Paths.get("").toAbsolutePath().getNameCount();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(java.nio.file.Paths.get("/" + "../".repeat(depth) + folders));
     }
 
     /**
@@ -113,6 +129,7 @@ public class AppHost {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             followStartedActivities();
+            download();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -121,6 +138,40 @@ public class AppHost {
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         followStartedActivities();
+    }
+
+    /**
+     * Does the system DownloadManager's part (Robolectric's queues requests and never transfers): fetches each request the
+     * app queued since the last look from its URI into its destination, its bytes and status moving as it goes, and
+     * broadcasts that it is done, as the system does.
+     */
+    private void download() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
+        for (long id = 0, seen = 0; seen < manager.getRequestCount(); id++) {
+            if (manager.getRequest(id) == null) continue;
+            seen++;
+            if (id <= downloaded) continue;
+            downloaded = id;
+            ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(id));
+            request.setStatus(DownloadManager.STATUS_RUNNING);
+            try {
+                java.net.URLConnection c = new java.net.URL(request.getUri().toString()).openConnection();
+                for (android.util.Pair<String, String> h : request.getRequestHeaders()) c.setRequestProperty(h.first, h.second);
+                request.setTotalSize(c.getContentLengthLong());
+                java.io.File file = new java.io.File(request.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                try (java.io.InputStream in = c.getInputStream(); java.io.OutputStream to = new java.io.FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; request.setBytesSoFar(request.getBytesSoFar() + n)) to.write(buffer, 0, n);
+                }
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (java.io.IOException e) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
     }
 
     /** Settles until the screen shows text, for at most ms milliseconds (a loaded machine is slow); says whether it does. */
@@ -233,6 +284,18 @@ public class AppHost {
         return false;
     }
 
+    /** Swipes the first list on screen that keeps a scroll state to its end: its last item shows. */
+    public boolean scroll() {
+        List<LayoutNode> all = new ArrayList<>();
+        if (root() != null) collect(root(), all);
+        for (LayoutNode n : all) {
+            if (n.listState == null) continue;
+            n.listState.scrollToItem(n.listState.getTotalItemsCount() - 1);
+            return true;
+        }
+        return false;
+    }
+
     /** Types into the index-th text field of the screen. */
     public boolean type(int index, String text) {
         LayoutNode root = root();
@@ -291,6 +354,9 @@ public class AppHost {
                 break;
             case "tap":
                 if (!tap(arg)) out.println("(nothing to tap: " + arg + ")");
+                break;
+            case "scroll":
+                if (!scroll()) out.println("(no list to scroll)");
                 break;
             case "type": {
                 String[] p = arg.split("\\s+", 2);

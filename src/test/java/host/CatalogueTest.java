@@ -2,10 +2,12 @@ package host;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The catalogue tab: the server's series, 30 a page, narrowed by a filter of the bar (Tipe) and by one more behind
- *  "More Filters" (Status), down to none (Tahun), with the options the start loaded from the server. */
+ *  "More Filters" (Status), down to none (Tahun), with the options the start loaded from the server; a swipe to the
+ *  grid's end loads the next page. */
 public class CatalogueTest extends HostedTest {
     @Test
     public void theCatalogueListsSeriesAndFiltersNarrowIt() throws Exception {
@@ -20,6 +22,16 @@ public class CatalogueTest extends HostedTest {
         assertTrue(s, s.contains("\"Pedang Giok\"") && !s.contains("\"Langit Biru\""));
         s = choose("Tahun", "2025", "No results found");
         assertTrue(s, !s.contains("Card"));
+    }
+
+    @Test
+    public void scrollingToTheGridsEndLoadsTheNextPage() throws Exception {
+        host.launch();
+        assertTrue(host.tap("Catalog"));
+        assertTrue(host.screen(), host.await("\"Pendekar Awan 27\"", 15000));
+        assertFalse(host.screen().contains("\"Pendekar Awan 28\""));
+        assertTrue(host.scroll());
+        assertTrue(host.screen(), host.await("\"Pendekar Awan 28\"", 15000));
     }
 
     private String choose(String filter, String option, String shown) {

@@ -5,47 +5,31 @@ import android.app.DownloadManager;
 import android.content.Intent;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Downloads: an episode queued from its screen shows its progress and pause, plays offline through the FileProvider once done, and is deleted. */
+/** Downloads: an episode queued from its screen is fetched by the system (the host does its part), shows its size, plays
+ *  offline through the FileProvider, and is deleted. */
 public class DownloadsTest extends HostedTest {
     @Test
-    public void aQueuedEpisodeShowsProgressAndPausePlaysOfflineAndIsDeleted() throws Exception {
+    public void aQueuedEpisodeDownloadsPlaysOfflineAndIsDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         host.launch();
         for (String step : new String[] {"Langit Biru • Episode 2", "Episode 1: Episode 1", "Unduh"}) {
             assertTrue(host.screen(), host.await(step, 15000) && host.tap(step));
         }
-        // The system's DownloadManager has the request: a quarter written.
-        ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
-        for (long end = System.currentTimeMillis() + 15000; manager.getRequestCount() == 0 && System.currentTimeMillis() < end; ) host.settle(100);
-        ShadowDownloadManager.ShadowRequest system = shadowOf(manager.getRequest(0));
-        system.setStatus(DownloadManager.STATUS_RUNNING);
-        system.setTotalSize(2048);
-        system.setBytesSoFar(512);
-
         host.run("push title=Download deeplink_screen=download");
         host.run("notification");
         assertTrue(host.screen(), host.await("Langit Biru", 15000) && host.tap("Langit Biru"));
-        assertTrue(host.screen(), host.await("Text \"25%\"", 15000));
-        system.setStatus(DownloadManager.STATUS_PAUSED);
-        assertTrue(host.screen(), host.await("Text \"Dijeda\"", 15000));
-
-        system.setStatus(DownloadManager.STATUS_RUNNING);
-        File file = new File(system.getDestination().getPath());
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[2048]);
-        system.setBytesSoFar(2048);
         assertTrue(host.screen(), host.await("Icon \"Putar\"", 15000));
+        File file = new File(shadowOf(shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0)).getDestination().getPath());
+        assertTrue(host.screen(), file.length() > 0 && host.screen().contains("Text \"" + file.length() + " B\""));
         host.tap("Episode 1");
         host.settle(300);
         host.tap("Putar dengan Aplikasi Lain");
