@@ -3,11 +3,11 @@ package unnamed
 /**
  * One downloaded (or downloading) episode file: the series and episode it belongs to, the
  * DownloadManager id and status (1 pending, 2 running, 4 paused, 8 successful, 16 failed), its size
- * and where it was written. A download is found again by series id, episode number, quality and
- * title.
+ * and where it was written. A download is found again by series id, episode id, quality and title.
  */
 data class DownloadRecord(
     @JvmField val seriesId: Int,
+    /** The episode's id (the column episodeNumber; the player looks a download up by episode.id). */
     @JvmField val episodeNumber: Int,
     @JvmField val downloadId: Long,
     @JvmField val uuid: String,
@@ -24,7 +24,6 @@ data class DownloadRecord(
     /** Row id, given by the database on insert. */
     @JvmField val id: Long = 0L,
 ) {
-    /** The episode's id (stored as its number). */
     @JvmField val episodeId: Int = episodeNumber
     @JvmField val fileUri: String = filePath
     @JvmField val resolution: String = quality

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * One episode file to download (DownloadWorkContinuation's variant 0): the series id and title, the
- * episode's number and title, the quality label and the file's URL. Its row in download_results is
- * keyed by series id, episode number, quality (episodeLabel) and title (episodeTitle).
+ * episode's id (under the name episodeNumber, as the player looks a download up by episode.id) and
+ * title, the quality label, the file's URL and the episode's number, which names the file. Its row in
+ * download_results is keyed by series id, episode id, quality (episodeLabel) and title (episodeTitle).
  */
 data class DownloadTarget(
     @JvmField val id: Int,
@@ -12,10 +13,10 @@ data class DownloadTarget(
     @JvmField val episodeTitle: String,
     @JvmField val episodeLabel: String,
     @JvmField val url: String,
+    @JvmField val episode: String,
 ) {
     /** The names DownloadController's file naming reads them by. */
     val seriesTitle: String get() = title
-    val episode: String get() = episodeNumber.toString()
     val quality: String get() = episodeLabel
 }
 

@@ -90,9 +90,11 @@ class DownloadViewModel(
                 ?: rows.firstNotNullOfOrNull { File(it.filePath).parentFile?.name?.replace('_', ' ') }
                 ?: "Series $seriesId"
             val image = bookmark?.poster ?: ""
-            val episodes = rows.groupBy { it.episodeNumber }.toSortedMap().map { (number, qualities) ->
+            val episodes = rows.groupBy { it.episodeId }.toSortedMap().map { (episodeId, qualities) ->
                 val items = ArrayList(qualities.map { DownloadItem(it.title, it.id, it.quality, it) })
-                DownloadGroup(number, seriesId, qualities.first().title, number.toString(), image, items, items.size > 1)
+                // The row keeps the episode's id; its number names the file (Episode_<number>_<quality>.mp4).
+                val number = File(qualities.first().filePath).name.removePrefix("Episode_").substringBefore('_')
+                DownloadGroup(episodeId, seriesId, qualities.first().title, number, image, items, items.size > 1)
             }
             DownloadedSeriesInfo(seriesId, title, image, bookmark?.status ?: "", episodes.size, rows.sumOf { it.sizeBytes }, episodes)
         }

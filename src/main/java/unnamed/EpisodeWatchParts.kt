@@ -149,8 +149,8 @@ fun EpisodeWatchContent(
                 playerActionRow("Unduh", lu2 {
                     val app = context.applicationContext as com.dradavel.donghub.DonghubApplication
                     val controller = (app.c() as AppComponent).downloadControllerProvider.get() as DownloadController
-                    val target = DownloadTarget(episode.seriesId.toIntOrNull() ?: 0, state.seriesData?.title ?: "", episode.number.toIntOrNull() ?: 0,
-                        episode.title, chosen.quality, chosen.url)
+                    val target = DownloadTarget(episode.seriesId.toIntOrNull() ?: 0, state.seriesData?.title ?: "", episode.id.toIntOrNull() ?: 0,
+                        episode.title, chosen.quality, chosen.url, episode.number)
                     CoroutineBuilders.launch(ScreenModelScopes.scopeOf(screenModel), null, null, DownloadWorkContinuation(controller, target, null), 3)
                     Unit
                 }, composer)

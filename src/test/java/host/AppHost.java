@@ -60,6 +60,8 @@ public class AppHost {
     private final PrintStream out;
     /** The id of the last of the system's download requests that the host carried out (they count up from 0). */
     private long downloaded = -1;
+    /** While set, the host leaves the system's download requests as they are (a test steps their status by hand). */
+    public boolean holdDownloads;
 
     public AppHost(PrintStream out) throws Exception {
         this.out = out;
@@ -146,6 +148,7 @@ public class AppHost {
      * broadcasts that it is done, as the system does.
      */
     private void download() {
+        if (holdDownloads) return;
         android.app.Application app = RuntimeEnvironment.getApplication();
         ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
         for (long id = 0, seen = 0; seen < manager.getRequestCount(); id++) {
@@ -155,6 +158,7 @@ public class AppHost {
             downloaded = id;
             ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(id));
             request.setStatus(DownloadManager.STATUS_RUNNING);
+            request.setBytesSoFar(0);
             try {
                 java.net.URLConnection c = new java.net.URL(request.getUri().toString()).openConnection();
                 for (android.util.Pair<String, String> h : request.getRequestHeaders()) c.setRequestProperty(h.first, h.second);
