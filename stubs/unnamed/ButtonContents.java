@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class ButtonContents {
-    public static final ComposableSlot defaultLabel = new ComposableBlock(-1, new NoLabel(), false);
+    public static final ComposableSlot defaultLabel = new ComposableBlock(-1, (bv2) (composer, changed) -> ln7.a, false);
 
     private ButtonContents() {
-    }
-
-    private static final class NoLabel implements bv2 {
-        @Override
-        public Object m(Object composer, Object changed) {
-            return ln7.a;
-        }
     }
 }

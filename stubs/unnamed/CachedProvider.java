@@ -1,24 +1,17 @@
 // Stand-in for Dagger's DoubleCheck (a scoped provider) as the Google Mobile Ads internals use it, under the code's
 // name CachedProvider: the provider it wraps is asked once, on the first get(), and that value is handed out
-// afterwards.
+// afterwards (dx1 does the checking).
 package unnamed;
 
 public class CachedProvider implements Callable2 {
-    private static final Object UNSET = new Object();
-
-    private wpb provider;
-    private Object value = UNSET;
+    private final dx1 scoped;
 
     public CachedProvider(wpb provider) {
-        this.provider = provider;
+        this.scoped = new dx1(provider::get);
     }
 
     @Override
-    public synchronized Object get() {
-        if (value == UNSET) {
-            value = provider.get();
-            provider = null;
-        }
-        return value;
+    public Object get() {
+        return scoped.get();
     }
 }

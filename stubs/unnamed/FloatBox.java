@@ -1,10 +1,8 @@
-// Stand-in for a boxed float (kotlin's Ref.FloatRef) under a guessed name: the effect's noise scale.
+// Stand-in for a boxed float (kotlin's Ref.FloatRef, FloatHolder) under a guessed name: the effect's noise scale.
 package unnamed;
 
-public final class FloatBox {
-    public float value;
-
+public final class FloatBox extends FloatHolder {
     public FloatBox(float value) {
-        this.value = value;
+        super(value);
     }
 }
