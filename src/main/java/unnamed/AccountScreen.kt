@@ -18,7 +18,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -69,8 +68,8 @@ class AccountModel(
         // The card's upgrade label and deeplink and its benefits (PremiumBenefitsModel, listed by ProviderFactory2 13).
         val info = profile["premiumInfo"] as? JsonObject
         @Suppress("UNCHECKED_CAST")
-        val benefits = info?.get("benefits")?.let { premiumJson.decodeFromJsonElement(ProviderFactory2(13).invoke() as KSerializer<List<PremiumBenefits>>, it) }
-        val upgrade = info?.get("deeplink")?.let { premiumJson.decodeFromJsonElement(Deeplink.serializer(), it) }
+        val benefits = info?.get("benefits")?.let { catalogueJson.decodeFromJsonElement(ProviderFactory2(13).invoke() as KSerializer<List<PremiumBenefits>>, it) }
+        val upgrade = info?.get("deeplink")?.let { catalogueJson.decodeFromJsonElement(Deeplink.serializer(), it) }
         detailsState.value = PremiumState(access?.text("expiresAt"), id, info?.text("statusText"), info?.text("label"), benefits, upgrade)
     }
 
@@ -105,8 +104,6 @@ class AccountModel(
         }
     }
 }
-
-private val premiumJson = Json { ignoreUnknownKeys = true }
 
 private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
 

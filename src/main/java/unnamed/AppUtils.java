@@ -163,11 +163,7 @@ public abstract class AppUtils
     }
 
     public static long roundToLong(final float f) {
-        if (!Float.isNaN(f)) {
-            return Math.round(f);
-        }
-        CoroutineErrors.throwIllegalArgument("Cannot round NaN value.");
-        return 0L;
+        return kotlin.math.MathKt.roundToLong(f);
     }
 
     public static AnimatableValue createSpringSpec(final float floatValue) {

@@ -15,9 +15,7 @@ public final class LongValue implements Serializable {
 
     /** A packed Offset (two float bit patterns) times factor, each half scaled. */
     public static long scale(float factor, long packed) {
-        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) (packed & 4294967295L)) * factor;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+        return PackedOffset.times(factor, packed);
     }
 
     /** Equality of two packed long values (an inline class's equals-impl0). */

@@ -59,10 +59,6 @@ class DownloadSeriesRepository(@JvmField val dao: DownloadDao, @JvmField val ser
 val DownloadViewModel.repository: DownloadSeriesRepository
     get() = DownloadSeriesRepository(downloadDao, seriesDao)
 
-/** Room's DBUtil.performSuspending. */
-suspend fun performSuspending(db: u66, isReadOnly: Boolean, inTransaction: Boolean, block: (Database3) -> Any?): Any? =
-    g00.F(db, isReadOnly, inTransaction, block)
-
 /** A download_results query by kind; 3 reads the first row of a series' episode as its SeasonInfo. */
 class SeasonQuery(@JvmField val seasonId: Int, @JvmField val seriesId: Int, @JvmField val kind: Int) : (Database3) -> Any? {
     override fun invoke(c: Database3): Any? = when (kind) {
