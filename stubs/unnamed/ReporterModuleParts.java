@@ -38,9 +38,7 @@ abstract class ClientBase {
 
     /** doRegisterEventListener: no Play services service runs here, so the registration fails. */
     PendingTask execute(RegistrationMethods methods) {
-        SettableFuture<Object> task = new SettableFuture<>();
-        task.setException(new RemoteFailure(new Status(API_NOT_CONNECTED, null)));
-        return task;
+        return CallResult.failed(new RemoteFailure(new Status(API_NOT_CONNECTED, null)));
     }
 }
 

@@ -7,14 +7,10 @@ public final class ScaffoldComposables {
     }
 
     public static void scaffold(Object... args) {
-        Object composer = null;
-        Object content = null;
         xk4 modifier = null;
         for (Object a : args) {
-            if (a instanceof g11) composer = a;
-            else if (a instanceof gz0) content = a;
-            else if (a instanceof xk4 && modifier == null) modifier = (xk4) a;
+            if (a instanceof xk4 && modifier == null) modifier = (xk4) a;
         }
-        UiWidgets.container("Scaffold", modifier, content, composer);
+        UiWidgets.container("Scaffold", modifier, UiWidgets.contentIn(args), UiWidgets.composerIn(args));
     }
 }

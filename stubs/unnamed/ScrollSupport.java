@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberScrollState and Modifier.verticalScroll under a guessed name: the scroll
-// position is kept (Scrolling remembers it); the modifier records the state on the node (nothing is laid out here).
+// position is kept (Scrolling remembers it); the modifier records the state on the node (hf1.N; nothing is laid out here).
 package unnamed;
 
 public final class ScrollSupport {
@@ -11,6 +11,6 @@ public final class ScrollSupport {
     }
 
     public static ModifierChain verticalScroll(xk4 modifier, Object state, boolean enabled) {
-        return ModifierChain.join(modifier, new UiElement("verticalScroll", state));
+        return hf1.N(modifier, state, enabled);
     }
 }
