@@ -165,9 +165,8 @@ public class AppHost {
                 request.setTotalSize(c.getContentLengthLong());
                 java.io.File file = new java.io.File(request.getDestination().getPath());
                 file.getParentFile().mkdirs();
-                try (java.io.InputStream in = c.getInputStream(); java.io.OutputStream to = new java.io.FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; request.setBytesSoFar(request.getBytesSoFar() + n)) to.write(buffer, 0, n);
+                try (java.io.InputStream in = c.getInputStream()) {
+                    request.setBytesSoFar(java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING));
                 }
                 request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
             } catch (java.io.IOException e) {

@@ -28,9 +28,7 @@ public class DownloadsTest extends HostedTest {
         Application app = RuntimeEnvironment.getApplication();
         host.launch();
         host.holdDownloads = true;
-        for (String step : new String[] {"Langit Biru • Episode 2", "Episode 1: Episode 1", "Unduh"}) {
-            assertTrue(host.screen(), host.await(step, 15000) && host.tap(step));
-        }
+        act("Langit Biru • Episode 2", "Episode 1: Episode 1", "Unduh");
         // The system's DownloadManager has the request, held: a quarter written, then paused.
         ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
         for (long end = System.currentTimeMillis() + 15000; manager.getRequestCount() == 0 && System.currentTimeMillis() < end; ) host.settle(100);
@@ -40,7 +38,7 @@ public class DownloadsTest extends HostedTest {
         system.setBytesSoFar(512);
         host.run("push title=Download deeplink_screen=download");
         host.run("notification");
-        assertTrue(host.screen(), host.await("Langit Biru", 15000) && host.tap("Langit Biru"));
+        act("Langit Biru");
         assertTrue(host.screen(), host.await("Text \"25%\"", 15000));
         system.setStatus(DownloadManager.STATUS_PAUSED);
         assertTrue(host.screen(), host.await("Text \"Dijeda\"", 15000));

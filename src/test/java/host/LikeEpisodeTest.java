@@ -9,10 +9,7 @@ public class LikeEpisodeTest extends HostedTest {
     @Test
     public void likeRaisesTheLikeCount() throws Exception {
         host.launch();
-        for (String text : new String[] {"Abaikan", "Profile", "Lanjutkan dengan Google", "Home", "Langit Biru • Episode 2",
-                "Episode 1: Episode 1"}) {
-            assertTrue(host.screen(), host.await(text, 20000) && host.tap(text));
-        }
+        act("Abaikan", "Profile", "Lanjutkan dengan Google", "Home", "Langit Biru • Episode 2", "Episode 1: Episode 1");
         assertTrue(host.screen(), host.await("1 menonton • 0 suka", 15000));
         host.tap("Menyukai Episode");
         assertTrue(host.screen(), host.await("1 menonton • 1 suka", 15000));

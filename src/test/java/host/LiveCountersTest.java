@@ -15,9 +15,7 @@ public class LiveCountersTest extends HostedTest {
     @Test
     public void anotherViewerRaisesTheViewCount() throws Exception {
         host.launch();
-        host.tap("Abaikan");
-        host.tap("Langit Biru • Episode 2");
-        assertTrue(host.await("Episode 1: Episode 1", 15000) && host.tap("Episode 1: Episode 1"));
+        act("Abaikan", "Langit Biru • Episode 2", "Episode 1: Episode 1");
         assertTrue(host.screen(), host.await("1 menonton • 0 suka • 0 komentar", 15000));
 
         WebSocket other = new OkHttpClient().newWebSocket(new Request.Builder()
