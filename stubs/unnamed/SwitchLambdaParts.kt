@@ -107,7 +107,7 @@ class BackPressState(@JvmField val dispatcher: Any?)
 /** Kotlin's error(message) as the merged code calls it. */
 object ExceptionsH {
     @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalStateException(message)
+    fun fail(message: String): Nothing = error(message)
 }
 
 /** An animated float: its current value. */
@@ -211,28 +211,14 @@ open class NumberProgression(@JvmField val first: Int, @JvmField val last: Int, 
 /** kotlin's IntRange (first..last, step 1). */
 class NumberRange(first: Int, last: Int, step: Int) : NumberProgression(first, last, step)
 
-/** An int progression's iterator: hasMore until the last element reached by the step has been taken. */
-class ProgressionIterator(first: Int, last: Int, private val step: Int) : IntIterator() {
-    private val finalElement = when {
-        step > 0 && first <= last -> last - (last - first) % step
-        step < 0 && first >= last -> last + (first - last) % -step
-        else -> last
-    }
-    @JvmField var hasMore = if (step > 0) first <= last else first >= last
-    private var next = if (hasMore) first else finalElement
+/** An int progression's iterator (kotlin's, handed on to), with hasMore as the code reads it. */
+class ProgressionIterator(first: Int, last: Int, step: Int) : IntIterator() {
+    private val elements = IntProgression.fromClosedRange(first, last, step).iterator()
+    @JvmField var hasMore = elements.hasNext()
 
     override fun hasNext(): Boolean = hasMore
 
-    override fun nextInt(): Int {
-        val value = next
-        if (value == finalElement) {
-            if (!hasMore) throw NoSuchElementException()
-            hasMore = false
-        } else {
-            next += step
-        }
-        return value
-    }
+    override fun nextInt(): Int = elements.nextInt().also { hasMore = elements.hasNext() }
 }
 
 /** A highlight's flags: shown while active or selected. */

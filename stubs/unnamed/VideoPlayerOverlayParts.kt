@@ -292,9 +292,8 @@ object qd0 {
     /** Material's MaterialAttributes.resolveBoolean (merged here by R8): the theme's boolean attr, else default. */
     @JvmStatic
     fun S(context: android.content.Context, attr: Int, default: Boolean): Boolean {
-        val value = android.util.TypedValue()
-        val found = context.theme.resolveAttribute(attr, value, true)
-        return if (found && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) value.data != 0 else default
+        val value = Attributes.resolve(context, attr)
+        return if (value != null && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) value.data != 0 else default
     }
 }
 

@@ -1,16 +1,14 @@
 // Stand-in for a Google Mobile Ads factory (Dagger Factory, qpb) under its short name ms9: get() gives a String, the
-// value it was made with.
+// value it was made with (an InstanceProvider).
 package unnamed;
 
-public class ms9 implements qpb {
-    private final String value;
-
+public class ms9 extends InstanceProvider implements qpb {
     public ms9(String value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     public String get() {
-        return value;
+        return (String) instance;
     }
 }

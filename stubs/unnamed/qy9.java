@@ -1,20 +1,13 @@
 // Stand-in for a Google Mobile Ads factory (Dagger Factory, qpb) under its short name qy9: a() gives the mka, the value
-// it was made with.
+// it was made with (an InstanceProvider).
 package unnamed;
 
-public class qy9 implements qpb {
-    private final mka value;
-
+public class qy9 extends InstanceProvider implements qpb {
     public qy9(mka value) {
-        this.value = value;
+        super(value);
     }
 
     public mka a() {
-        return value;
-    }
-
-    @Override
-    public Object get() {
-        return value;
+        return (mka) instance;
     }
 }

@@ -1,20 +1,13 @@
 // Stand-in for a Google Mobile Ads factory (Dagger Factory, qpb) under its short name s39: a() gives a d3a, the value
-// it was made with.
+// it was made with (an InstanceProvider).
 package unnamed;
 
-public class s39 implements qpb {
-    private final d3a value;
-
+public class s39 extends InstanceProvider implements qpb {
     public s39(d3a value) {
-        this.value = value;
+        super(value);
     }
 
     public d3a a() {
-        return value;
-    }
-
-    @Override
-    public Object get() {
-        return value;
+        return (d3a) instance;
     }
 }

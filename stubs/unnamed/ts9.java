@@ -1,21 +1,19 @@
 // Stand-in for a Google Mobile Ads factory (Dagger Factory, qpb) under its short name ts9: get() gives a po9 (d() too),
-// the value it was made with.
+// the value it was made with (an InstanceProvider).
 package unnamed;
 
-public class ts9 implements qpb {
-    private final po9 value;
-
+public class ts9 extends InstanceProvider implements qpb {
     public ts9(po9 value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     public po9 get() {
-        return value;
+        return (po9) instance;
     }
 
     @Override
     public po9 d() {
-        return value;
+        return get();
     }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public final class yc3 {
     /** checkNotNull: throws when the value is null. */
     public static void o(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
