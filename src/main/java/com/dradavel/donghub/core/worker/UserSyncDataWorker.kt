@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -407,10 +408,12 @@ class UserSyncDataWorker(
                     }
 
                     is ErrorResult -> {
-                        // An error ends paging without failing the stage. The likes gathered up to
-                        // this point still replace the local table, and the synced flag is still
-                        // set.
+                        // An error on the first page fails the stage and leaves the local table
+                        // as it is. An error on a later page ends paging without failing the
+                        // stage. The likes gathered up to this point still replace the local
+                        // table, and the synced flag is still set.
                         Log.e("CommentLikeSync", "Error: ${response.message}, code=${response.code}")
+                        if (currentPage == 1) return false
                         hasMore = false
                     }
                 }
@@ -747,7 +750,7 @@ class UserSyncDataWorker(
     private fun getCurrentTimestamp(): String =
         SimpleDateFormat(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()
-        ).format(Date())
+        ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
     private fun resetProgress(progress: ProgressState) {
         progress.count = 0
