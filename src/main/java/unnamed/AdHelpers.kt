@@ -262,6 +262,7 @@ public abstract class AdHelpers {
                 // 10 applies when expanded; a collapsed grid sizes its height from every item.
                 var rowCount: Int = 10
                 TextKit.text(countText, null, subtitleColor, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262122)
+                composer.endGroup(true)
                 Spacers.spacer(composer, LayoutShortcuts.heightModifier(15, composer, composer, companion, true))
                 val context: Context = composer.consume(LocalContext) as Context
                 val cardHeight: Float = Dimens.dp(320, composer)
@@ -758,10 +759,10 @@ public abstract class AdHelpers {
 
         @JvmStatic
         public fun createListView(list: List<*>?, transform: Transform): AbstractList<*> {
-            if (list != null) {
+            if (list is RandomAccess) {
                 return TransformingList(list, transform)
             }
-            return TransformingSequentialList(list, transform)
+            return TransformingSequentialList(list!!, transform)
         }
 
         @JvmStatic
