@@ -8,7 +8,6 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,11 +27,11 @@ internal fun elevationAnimation(
             animatable.snapTo(target)
         } else {
             // Works out the interaction that produced the current target. Cases are checked in
-            // order, so pressed wins if it equals hovered, and 0.dp counts as focus.
+            // order, so pressed wins if it equals hovered or focused, and hovered wins over focused.
             val lastInteraction: Interaction? = when (animatable.targetValue) {
                 elevation.pressedElevation -> PressInteraction.Press(Offset.Zero)
                 elevation.hoveredElevation -> HoverInteraction.Enter()
-                0.dp -> FocusInteraction.Focus()
+                elevation.focusedElevation -> FocusInteraction.Focus()
                 else -> null
             }
             animatable.animateElevation(target, lastInteraction, interaction)
