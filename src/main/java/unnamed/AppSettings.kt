@@ -231,7 +231,7 @@ class AppSettings(
 
     /**
      * Volatile because the suspend setters and the non-suspend getCachedAccessToken may run on
-     * different threads. Each field is read and written on its own, without a lock.
+     * different threads.
      */
     @JvmField val store: ValueCache = cache
 
@@ -244,6 +244,9 @@ class AppSettings(
 
     @Volatile
     var tokenResolved: Boolean = false
+
+    @Volatile
+    private var cachedTokenExpiresAt: Long = 0L
 
     /**
      * Example: 50 becomes 75, 120 becomes 100, and 90 is unchanged.
@@ -276,12 +279,14 @@ class AppSettings(
 
     suspend fun getMinAppVersion() = getRemoteConfig().minAppVersion
 
-    // Returns the access token while it is still valid; the result is kept until the session changes.
+    // Returns the access token while it is still valid; the result is kept until the session changes or the token expires.
+    @Synchronized
     fun getCachedAccessToken(): String? {
-        if (tokenResolved) {
+        if (tokenResolved && (cachedToken == null || System.currentTimeMillis() < cachedTokenExpiresAt)) {
             return cachedToken
         }
         val session = sessionStore.current()
+        cachedTokenExpiresAt = session.accessTokenExpiresAt
         // The comparison is strict. At the exact expiry millisecond, or with the expiry of 0 that
         // saveLogin writes when no token came back, the result is null, and that null is cached
         // too.
@@ -347,14 +352,16 @@ class AppSettings(
             USER_GENDER, USER_BIRTHDAY, USER_PLAN, USER_LANGUAGE, USER_PREFERENCES, USER_BIO,
             USER_CREATED_AT, ONBOARDING_DONE, RATING_PROMPT_SHOWN, TUTORIAL_DONE,
             PROFILE_COMPLETED, EMAIL_VERIFIED, USER_COUNTRY, USER_LOCATION_LABEL, USER_REGION,
-            USER_CITY, USER_EMAIL, USER_NAME, USER_SYNCED_AT
+            USER_CITY, USER_EMAIL, USER_NAME, USER_SYNCED_AT, USER_AVATAR_URL
         )
         for (key in keys) {
             cache.remove(key)
         }
         sessionStore.clear()
-        tokenResolved = false
-        cachedToken = null
+        synchronized(this) {
+            tokenResolved = false
+            cachedToken = null
+        }
         // Clears every in-memory value, not just the keys above, so getValueBlocking and
         // getFirstLaunchAt fall back to reading the store.
         cache.memory.clear()
@@ -709,8 +716,10 @@ class AppSettings(
             cachedToken = null
             tokenResolved = false
         }, transform)
-        cachedToken = null
-        tokenResolved = false
+        synchronized(this) {
+            cachedToken = null
+            tokenResolved = false
+        }
     }
 
     suspend fun getInstallTime(): Long = getDeviceInfo().installTime
