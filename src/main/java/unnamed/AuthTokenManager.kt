@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -56,6 +57,7 @@ class AuthTokenManager(val authApi: AuthApiClient, val sessionStore: ConfigSyncM
 				else -> throw NoWhenBranchMatchedException()
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			var nf: Throwable = e
 			Result.failure(nf)
 		}
