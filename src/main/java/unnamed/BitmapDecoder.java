@@ -41,7 +41,9 @@ public final class BitmapDecoder extends DecodeStrategy {
                         bitmapDecodeStream = BitmapFactory.decodeStream(((InputStreamSource) source).openStream(), null, options2);
                     }
                     paint.setXfermode(null);
-                    canvas.drawBitmap(bitmapDecodeStream, 0.0f, 0.0f, paint);
+                    if (bitmapDecodeStream != null) {
+                        canvas.drawBitmap(bitmapDecodeStream, 0.0f, 0.0f, paint);
+                    }
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
@@ -66,7 +68,9 @@ public final class BitmapDecoder extends DecodeStrategy {
                         bitmapDecodeStream = BitmapFactory.decodeStream(((EndianDataReader) source).openStream(), null, options5);
                     }
                     paint.setXfermode(null);
-                    canvas.drawBitmap(bitmapDecodeStream, 0.0f, 0.0f, paint);
+                    if (bitmapDecodeStream != null) {
+                        canvas.drawBitmap(bitmapDecodeStream, 0.0f, 0.0f, paint);
+                    }
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
