@@ -337,7 +337,7 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
 
     /**
      * The order is: delete the named signing file, then signing.enc, then update with 23. If any
-     * of these throws, the method returns before update 22 runs. A failure in update 22 is
+     * of these throws, the exception is passed on and update 22 does not run. A failure in update 22 is
      * swallowed.
      */
     suspend fun deleteSigningKeys(context: Context, d: SecurityStore) {
@@ -356,8 +356,7 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
             }
             d.update(DatabaseQuery("", 23))
         } catch (e: Exception) {
-            e.message
-            return
+            throw e
         }
         try {
             d.update(DatabaseQuery("", 22))
