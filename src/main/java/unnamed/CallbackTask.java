@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * Adapts task callbacks to one ResultSink. Each callback reports to the listener first, then calls
- * o(TRUE) on a new dac.
+ * o(TRUE) on the dac handed to the superclass.
  */
 public final class CallbackTask extends AsyncTaskBase {
 
@@ -20,19 +20,19 @@ public final class CallbackTask extends AsyncTaskBase {
     @Override
     public final void onCompleted(int taskId, long lineNumber) {
         listener.report(taskId, lineNumber, null, null);
-        new dac().o(Boolean.TRUE);
+        completion.o(Boolean.TRUE);
     }
 
     @Override
     public final void onFailed(int taskId, long lineNumber, Exception error) {
         listener.report(taskId, lineNumber, error, null);
-        new dac().o(Boolean.TRUE);
+        completion.o(Boolean.TRUE);
     }
 
     @Override
     public final void onResult(int taskId, String result) {
         // A plain result has no line number, so -1 fills that slot and the error stays null.
         listener.report(taskId, -1L, null, result);
-        new dac().o(Boolean.TRUE);
+        completion.o(Boolean.TRUE);
     }
 }
