@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -41,6 +43,10 @@ class CatalogueRepository(@JvmField val api: ApiService2) {
             val error = ApiErrorParser.parse(response, "Gagal memuat katalog")
             ApiResult.Error(error.message, error.code)
         }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: SerializationException) {
+        ApiResult.Error("Gagal memuat katalog", null)
     } catch (e: Exception) {
         ApiResult.Error("Tidak ada koneksi internet", null)
     }
@@ -57,6 +63,10 @@ class CatalogueRepository(@JvmField val api: ApiService2) {
             val error = ApiErrorParser.parse(response, "Gagal memuat jadwal")
             ApiResult.Error(error.message, error.code)
         }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: SerializationException) {
+        ApiResult.Error("Gagal memuat jadwal", null)
     } catch (e: Exception) {
         ApiResult.Error("Tidak ada koneksi internet", null)
     }
