@@ -312,7 +312,7 @@ class ColorStyles(@JvmField val kind: Int) : ComponentProvider, MagnifierFactory
                 i += 1;
             }
             // Drops the trailing separator.
-            sbInit.setLength(sbInit.length - 1);
+            if (length > 0) sbInit.setLength(sbInit.length - 1);
             sbInit.append(")}");
             val jsLib = sbInit.toString();
             // A view that is not attached has no handler, so the main looper is used instead.
