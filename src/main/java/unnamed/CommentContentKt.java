@@ -40,15 +40,15 @@ public abstract class CommentContentKt {
         // pattern 0x12492492 (306783378). When the body does not run, skipToGroupEnd keeps the
         // previous output.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            // Remembered once and never rebuilt. This action goes to the restart scope and to
-            // every ExpandHandler.
+            // Remembered once and never rebuilt. It stands in for onExpand when the caller passes
+            // none; the action goes to the restart scope and to every ExpandHandler.
             Object expandValue = $composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.empty;
             if (expandValue == empty) {
                 expandValue = new SimpleAction(21);
                 $composer.updateRememberedValue(expandValue);
             }
-            expandAction = (Action) expandValue;
+            expandAction = onExpand != null ? onExpand : (Action) expandValue;
             VerticalArrangement columnArrangement = Arrangements.column;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment,
                     $composer, 0);
@@ -868,9 +868,7 @@ public abstract class CommentContentKt {
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
-            // On a skipped pass the incoming onExpand is forwarded. When the body ran, the
-            // remembered action replaces it, so the argument only reaches the restart scope on
-            // skipped passes.
+            // On a skipped pass the incoming onExpand is forwarded as it came.
             expandAction = onExpand;
         }
         // A non-null scope replays this call with the same arguments so it can recompose on its
