@@ -89,6 +89,6 @@ public final class CommentGrouper implements ContinuationFunction {
         uniqueLeaders.size();
         snapshot.size();
         Unit result = Unit.INSTANCE;
-        return result;
+        return snapshot;
     }
 }
