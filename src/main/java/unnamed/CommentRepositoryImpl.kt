@@ -1,10 +1,12 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every method maps one API call to ApiSuccess or ErrorResult, and any Exception thrown by the
- * call or the mapping becomes an ErrorResult with a null code, so callers never see it thrown.
+ * call or the mapping, other than cancellation in loadComments, becomes an ErrorResult with a
+ * null code, so callers never see it thrown.
  */
 class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, CommentsRepository {
     /**
@@ -48,6 +50,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
                 ErrorResult("Komentar gagal dimuat", response.meta.statusCode)
             }
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // A null code tells callers that no response was received, as opposed to a server-reported
         // failure.

@@ -179,6 +179,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                             e
                         }
                     }
+                    if (error is kotlin.coroutines.cancellation.CancellationException) throw error
                     // Failures from the fetch or from handling its response end here. The message
                     // is prefixed with "Terjadi kesalahan: " and the error is logged.
                     uiState.updateState(

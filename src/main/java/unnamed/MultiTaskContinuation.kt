@@ -272,6 +272,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         e
                     }
                 }
+                if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
                 // Shows the failure text after a fixed prefix and reports the exception. The
                 // screen still gets an error even when the message is null.
                 uiState.updateState(
