@@ -201,25 +201,20 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                         UpdaterHelpers.updateCompositeKey(columnHash, composer, setHash, composer, init);
                         Updater.set(composer, setModifier, columnMaterialized);
                         String name = info.name;
-                        // The highlight color is the content color current at this point in
-                        // composition.
-                        long highlightColor = ((ColorValue) composer.consume(LocalsHolder.LocalContentColor)).value;
+                        // The highlight color is the palette's primary color.
+                        long highlightColor = ColorPalette2.primary;
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         // Every case-insensitive occurrence of the query gets the highlight color
                         if (query.length() != 0) {
-                            // Locale.ROOT keeps lowercasing independent of the device locale. The
-                            // search runs on the lowered copies, while the appended text is cut
-                            // from name itself.
-                            Locale locale = Locale.ROOT;
-                            String lowerName = name.toLowerCase(locale);
-                            String lowerQuery = query.toLowerCase(locale);
+                            // The search ignores case on name itself, from which the appended
+                            // text is cut.
                             int start = 0;
                             // Matches never overlap because start jumps past each one. For
                             // example, name "Naruto" with query "ru" gives "Na" plain, "ru"
                             // styled, start 4, no further match, then "to" plain. Name "aaa" with
                             // query "aa" styles only the first two letters.
                             while (start < name.length()) {
-                                int match = StringSearch.indexOf(lowerName, lowerQuery, start, false, 4);
+                                int match = StringSearch.indexOf(name, query, start, true, 4);
                                 // When there is no further match, the rest of the name is appended
                                 // plain and the loop ends.
                                 if (match == -1) {
