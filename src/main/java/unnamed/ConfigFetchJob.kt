@@ -83,6 +83,7 @@ class ConfigFetchJob(
 
             val responseObj = ConfigRepository.client(repo).newCall(requestObj).execute()
             val code = responseObj.code
+            if (!responseObj.isSuccessful) responseObj.close()
 
             // These codes are checked before isSuccessful so each gets its own error type and
             // message.
