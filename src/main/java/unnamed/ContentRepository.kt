@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.SerializationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -39,6 +41,10 @@ class ContentRepository(private val api: ApiService2) {
                 val error = ApiErrorParser.parse(response, "Gagal memuat detail series")
                 ApiResult.Error(error.message, error.code)
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: SerializationException) {
+            ApiResult.Error("Gagal memuat detail series", null)
         } catch (e: Exception) {
             ApiResult.Error("Network error occurred", null)
         }
