@@ -14,7 +14,7 @@ public final class Deadline {
     public long remainingNanos() {
         // An infinite deadline yields Long.MAX_VALUE. An elapsed one yields 0, never a negative
         // value.
-        return this.infinite ? Long.MAX_VALUE : Math.max(0L, this.deadlineNanos - System.nanoTime());
+        return this.infinite ? Long.MAX_VALUE : this == NONE ? 0L : Math.max(0L, this.deadlineNanos - System.nanoTime());
     }
 
     public Deadline() {}
