@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ApiSuccess as Success
 import unnamed.ErrorResult as Failure
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DecorationApi(private val api: ApiService2) {
     suspend fun fetchDecorations(): Any {
@@ -27,7 +28,8 @@ internal class DecorationApi(private val api: ApiService2) {
                 )
             }
         } catch (e: Exception) {
-            // Any exception, whatever its cause, is reported as a network error with no code.
+            if (e is CancellationException) throw e
+            // Any other exception, whatever its cause, is reported as a network error with no code.
             Failure("Network error occurred", null)
         }
     }
