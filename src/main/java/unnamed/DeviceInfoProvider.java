@@ -49,14 +49,24 @@ public final class DeviceInfoProvider implements Action {
                 while (true) {
                     // This point is reached only after all ten paths are checked without a hit.
                     if (i >= 10) {
+                        Process process = null;
                         try {
                             // Any first byte other than -1 means which printed output, so su
                             // counts as found. If the process cannot start, the exception falls
                             // through to the tags check.
-                            if (Runtime.getRuntime().exec(new String[]{"/system/xbin/which", "su"}).getInputStream().read() != -1) {
+                            process = Runtime.getRuntime().exec(new String[]{"/system/xbin/which", "su"});
+                            if (process.getInputStream().read() != -1) {
                                 break;
                             }
                         } catch (Exception unused) {
+                        } finally {
+                            if (process != null) {
+                                try {
+                                    process.getInputStream().close();
+                                } catch (Exception unused8) {
+                                }
+                                process.destroy();
+                            }
                         }
                         String str2 = Build.TAGS;
                         // Null build tags count as not carrying test-keys.
