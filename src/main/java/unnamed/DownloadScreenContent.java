@@ -190,9 +190,9 @@ public final class DownloadScreenContent implements ComposeLambda {
                             ArrayList filtered = new ArrayList();
                             for (Object item : episodes) {
                                 DownloadGroup episode = (DownloadGroup) item;
-                                // The label check passes false where the title, episode and
-                                // resolution checks pass true.
-                                if (!Strings.contains(episode.title, query, true) && !Strings.contains(episode.label, query, false) && !Strings.contains("Episode " + episode + ".number", query, true)) {
+                                // The title, label, episode and resolution checks all ignore
+                                // letter case.
+                                if (!Strings.contains(episode.title, query, true) && !Strings.contains(episode.label, query, true) && !Strings.contains("Episode " + episode.number, query, true)) {
                                     List resolutions = episode.resolutions;
                                     // An episode with no text match and no resolutions is dropped.
                                     if (resolutions.isEmpty()) {
