@@ -26,6 +26,6 @@ public abstract class EnumSwitchMaps {
         try {
             stateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ModeType = stateMap;
+        $SwitchMap$unnamed$ModeType = modeMap;
     }
 }
