@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,14 +14,14 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class EpisodePlayerControls implements kd2 {
     private static final Map<EpisodePlayerViewModel, EpisodePlayerControls> OF = new WeakHashMap<>();
-    private final EpisodePlayerViewModel model;
+    private final WeakReference<EpisodePlayerViewModel> model;
     private final bu4 tracks;
     private final kd2.Override override = new kd2.Override(null);
     private final kd2.Controls controls;
     private final wt5 ready;
 
     private EpisodePlayerControls(EpisodePlayerViewModel model) {
-        this.model = model;
+        this.model = new WeakReference<>(model);
         this.tracks = new bu4(new wt5((StateFlow) model.playerState), new wt5((StateFlow) model.progressState));
         this.controls = new kd2.Controls(new wt5((StateFlow) model.progressState));
         this.ready = new wt5((StateFlow) model.getMediaReady());
@@ -47,7 +48,8 @@ public final class EpisodePlayerControls implements kd2 {
 
     @java.lang.Override
     public Object getY() {
-        return model.playerHolder;
+        EpisodePlayerViewModel m = model.get();
+        return m == null ? null : m.playerHolder;
     }
 
     @java.lang.Override
