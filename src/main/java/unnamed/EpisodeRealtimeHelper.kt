@@ -97,7 +97,9 @@ class EpisodeRealtimeHelper(
             return
         }
 
-        if (_connectionState.value == ConnectionState.CONNECTED) {
+        if (_connectionState.value == ConnectionState.CONNECTED ||
+            _connectionState.value == ConnectionState.CONNECTING
+        ) {
             // Switching episodes: the old socket is closed first so only one socket is open, and
             // leave_episode reaches the old episode.
             disconnect()
@@ -274,9 +276,9 @@ class EpisodeRealtimeHelper(
                 if ((state == ConnectionState.DISCONNECTED || state == ConnectionState.ERROR) &&
                     autoReconnect
                 ) {
-                    // The episode left by disconnect(), else the one the socket dropped; with
+                    // The episode the socket dropped, else the one left by disconnect(); with
                     // neither there is nothing to rejoin and the job ends.
-                    connect(lastConnectedEpisodeId ?: episodeId ?: return@launch)
+                    connect(episodeId ?: lastConnectedEpisodeId ?: return@launch)
                 }
             }
     }
