@@ -56,6 +56,7 @@ data class EpisodeState(
             if (mask and 0x8 != 0) state.totalDislikes else totalDislikes,
             if (mask and 0x10 != 0) state.totalComments else totalComments,
             if (mask and 0x20 != 0) state.lastUpdated else lastUpdated,
+            state.isBusy,
         )
     }
 }
