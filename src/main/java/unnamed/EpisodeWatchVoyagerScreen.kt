@@ -86,6 +86,7 @@ data class EpisodeWatchVoyagerScreen(
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
                 lifecycleOwner.lifecycle.removeObserver(observer)
+                window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
         }
         // Re-keyed on both flags, so dismissing the prompt starts the load. While the prompt is

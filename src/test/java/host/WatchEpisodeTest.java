@@ -1,5 +1,7 @@
 package host;
 
+import android.view.WindowManager;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -98,5 +100,18 @@ public class WatchEpisodeTest extends HostedTest {
         host.server.setEpisodeStatus(200);
         act("Coba Lagi");
         assertTrue(host.screen(), host.await("Jeda", 15000));
+    }
+
+    /** The screen stays awake while an episode is open, and may sleep again once the viewer has left it. */
+    @Test
+    public void theScreenMaySleepAgainAfterTheEpisode() {
+        host.launch();
+        act("Abaikan", "Langit Biru • Episode 2");
+        open("Episode 1: Episode 1", "Jeda");
+        int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertTrue((host.current().getWindow().getAttributes().flags & keepOn) != 0);
+        host.run("back");
+        assertTrue(host.screen(), host.await("Episode 1: Episode 1", 15000));
+        assertTrue((host.current().getWindow().getAttributes().flags & keepOn) == 0);
     }
 }
