@@ -24,9 +24,9 @@ class FcmTokenFetcher : suspend (CoroutineScope) -> Any? {
             TaskFactory.completed(null)
         } else {
             val pending = ResultCallback()
-            // Each call creates a new single-thread executor.
-            Executors.newSingleThreadExecutor(NamingThreadFactory("Firebase-Messaging-Network-Io"))
-                .execute(TaskRunnable(23, messaging, pending))
+            val executor = Executors.newSingleThreadExecutor(NamingThreadFactory("Firebase-Messaging-Network-Io"))
+            executor.execute(TaskRunnable(23, messaging, pending))
+            executor.shutdown()
             pending.task
         }).addListener(WindowCallbacks(14, continuation))
     }
