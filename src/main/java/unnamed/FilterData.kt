@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +25,8 @@ class FilterRepository(@JvmField val api: ApiService) {
             val error = ApiErrorParser.parse(response, "Gagal memuat filter")
             ApiResult.Error(error.message, error.code)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error("Gagal memuat filter", null)
     }

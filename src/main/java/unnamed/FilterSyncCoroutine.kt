@@ -74,6 +74,8 @@ class FilterSyncCoroutine(private val viewModel: StartupViewModel) {
             } else {
                 throw UnexpectedResultException(false)
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(isFilterSynced = false)
         }
