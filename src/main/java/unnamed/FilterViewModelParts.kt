@@ -39,6 +39,10 @@ suspend fun ApiService.fetchPage(page: Any?, limit: Int, letter: String?, catego
         val error = ApiErrorParser.parse(response, "Gagal memuat daftar")
         ApiResult.Error(error.message, error.code)
     }
+} catch (e: kotlin.coroutines.cancellation.CancellationException) {
+    throw e
+} catch (e: kotlinx.serialization.SerializationException) {
+    ApiResult.Error("Gagal memuat daftar", null)
 } catch (e: Exception) {
     ApiResult.Error("Tidak ada koneksi internet", null)
 }
