@@ -136,8 +136,11 @@ class FlingController {
     suspend fun runFlingAnimation(state: ScrollAxisLogic, step: FlingStepTask) {
         // isActive is true only while the animation scope runs, and onScrollEvent reads it.
         isActive = true
-        coroutineScope(ScrollScopeTask(state, step, null, 25))
-        isActive = false
+        try {
+            coroutineScope(ScrollScopeTask(state, step, null, 25))
+        } finally {
+            isActive = false
+        }
     }
 
     companion object {
