@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * The user's bookmarked series on the server (api/v2/favorite/add and remove): the series detail
  * screen adds and removes its series here before it mirrors the change in the local database.
@@ -30,6 +32,8 @@ class ItemRepository(private val api: ApiService2) {
                 val error = ApiErrorParser.parse(response, fallback)
                 ApiResult.Error(error.message, error.code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("Network error occurred", null)
         }
