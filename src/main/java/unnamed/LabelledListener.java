@@ -29,7 +29,7 @@ public final class LabelledListener implements LoadEventListener {
                         if (current == null) {
                             return;
                         }
-                        owner.notifyLoaded(current.source(), owner.current.details(), owner.current.metadata(), true);
+                        owner.notifyLoaded(current.source(), current.details(), current.metadata(), true);
                     }
                 }
                 return;
