@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Holds a value that starts at {@link Integer#MAX_VALUE} and is set to zero on reset. */
+/** Holds a value that starts at {@link Integer#MAX_VALUE} and returns to it on reset. */
 public final class MinimumLatencyTracker extends BaseTracker {
   private static final int UNSET_VALUE = Integer.MAX_VALUE;
 
@@ -15,6 +15,6 @@ public final class MinimumLatencyTracker extends BaseTracker {
 
   @Override
   public void reset() {
-    minimumValue.set(0L);
+    minimumValue.set(UNSET_VALUE);
   }
 }
