@@ -103,6 +103,7 @@ public final class PeriodBounds {
     }
     PeriodBounds that = (PeriodBounds) obj;
     return startPositionUs == that.startPositionUs
+        && requestedPositionUs == that.requestedPositionUs
         && endPositionUs == that.endPositionUs
         && durationUs == that.durationUs
         && windowDurationUs == that.windowDurationUs
