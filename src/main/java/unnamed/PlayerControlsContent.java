@@ -273,12 +273,18 @@ public final class PlayerControlsContent implements ComposableContent {
                                     TypedValue value = new TypedValue();
                                     resources.getValue(drawableId, value, true);
                                     XmlResourceParser drawableParser = resources.getXml(drawableId);
-                                    pi5.n(drawableParser);
-                                    ec3 vector = nl5.h(theme, resources, drawableParser,
-                                            value.changingConfigurations).a;
+                                    ec3 vector;
+                                    try {
+                                        pi5.n(drawableParser);
+                                        vector = nl5.h(theme, resources, drawableParser,
+                                                value.changingConfigurations).a;
+                                    } finally {
+                                        drawableParser.close();
+                                    }
                                     loaded = new yo(vector, targets);
                                 } finally {
                                     typedArray.recycle();
+                                    parser.close();
                                 }
                                 composer.l0(loaded);
                                 cached = loaded;
