@@ -49,15 +49,9 @@ public final class w98 {
         return new t55(h, v, h, v);
     }
 
-    /** PaddingValues(start, top, end, bottom) with defaults bits 1, 2, 4, 8 (the fourth argument is the mask). */
-    public static t55 l(float a, float b, float c, int defaults) {
-        float[] v = new float[4];
-        float[] given = {a, b, c};
-        int k = 0;
-        for (int i = 0; i < 4; i++) {
-            if ((defaults & (1 << i)) == 0 && k < 3) v[i] = given[k++];
-        }
-        return new t55(v[0], v[1], v[2], v[3]);
+    /** PaddingValues(start, top, end, bottom) with defaults bits 1, 2, 4, 8, as the app calls it: start, end, bottom and the mask (top is not passed). */
+    public static t55 l(float start, float end, float bottom, int defaults) {
+        return new t55((defaults & 1) != 0 ? 0F : start, 0F, (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, ..., content). */
