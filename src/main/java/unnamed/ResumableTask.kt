@@ -133,6 +133,7 @@ class ResumableTask : l47, bv2 {
 
             // Offline, the body stops before fetching but still marks the screen as loaded.
             if (!vm.connectivity.isConnected()) {
+                isLoading.k(null, false)
                 isLoadingMore.k(null, false)
                 vm.hasLoaded = true
                 return unit
@@ -635,6 +636,7 @@ class ResumableTask : l47, bv2 {
                     errorMessage.k(null, "Tidak ada koneksi internet")
                     vm.hasSearched = true
                 }
+                isLoading.k(null, false)
                 isLoadingMore.k(null, false)
                 return unit
             }

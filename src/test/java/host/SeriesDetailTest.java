@@ -1,8 +1,12 @@
 package host;
 
+import android.net.ConnectivityManager;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home tab's series rows (Populer 1, 2, 3; both Donghua Pilihan 3, 1) show each series' card by its title; one
@@ -37,5 +41,18 @@ public class SeriesDetailTest extends HostedTest {
         assertTrue(host.tap("Jeda"));
         host.run("back");
         assertTrue(host.screen(), host.await("Lanjut Eps 1", 15000) && host.screen().contains(" / 20:00"));
+    }
+
+    /** Offline, a series opened stops loading (its "Memuat..." goes). */
+    @Test
+    public void offlineTheDetailStopsLoading() {
+        host.launch();
+        assertTrue(host.screen(), host.await("Text \"Langit Biru\"", 15000));
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        assertTrue(host.tap("Langit Biru"));
+        host.settle(2000);
+        String s = host.screen();
+        assertTrue(s, !s.contains("Memuat...") && !s.contains("Episode Terbaru"));
     }
 }
