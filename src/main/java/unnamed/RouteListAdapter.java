@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dradavel.donghub.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -80,8 +81,8 @@ public final class RouteListAdapter extends ListItemAdapter {
       if (iconUri != null) {
         // An unreadable icon is only logged, and a stream that decodes to no drawable also leaves
         // null. In both cases the device-type fallback below applies.
-        try {
-          drawable = Drawable.createFromStream(adapter.host.context.getContentResolver().openInputStream(iconUri), null);
+        try (InputStream in = adapter.host.context.getContentResolver().openInputStream(iconUri)) {
+          drawable = Drawable.createFromStream(in, null);
         } catch (IOException e) {
           Log.w("RecyclerAdapter", "Failed to load " + iconUri, e);
         }
