@@ -38,7 +38,7 @@ public final class ScreenResolver {
                 return new EpisodeWatchVoyagerScreen(id, uri.getQueryParameter("seriesId"), null, null, null);
             }
         }
-        return web ? new WebViewVoyagerScreen(url, null, false, false, false, false) : null;
+        return web ? new WebViewVoyagerScreen(url.trim(), null, false, false, false, false) : null;
     }
 
     /**
