@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -28,7 +30,11 @@ class SearchRepository(private val api: ApiService2) {
             val body = response.body
             if (response.raw.isSuccessful) {
                 if (body != null && body.success) {
-                    val items = (body.data as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(SearchResult.serializer()), it) }
+                    val items = try {
+                        (body.data as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(SearchResult.serializer()), it) }
+                    } catch (e: SerializationException) {
+                        return ApiResult.Error("Gagal mencari", response.raw.code)
+                    }
                     val pages = body.paginate?.let { SearchPagination(it.page, it.lastPage) }
                     ApiResult.Success(SearchResponse(items ?: emptyList(), pages))
                 } else {
@@ -38,6 +44,8 @@ class SearchRepository(private val api: ApiService2) {
                 val error = ApiErrorParser.parse(response, "Gagal mencari")
                 ApiResult.Error(error.message, error.code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("Network error occurred", null)
         }
