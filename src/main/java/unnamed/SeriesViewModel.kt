@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -164,7 +165,8 @@ class SeriesViewModel(
                 }
             }
         } catch (e: Exception) {
-            // Unlike ApiError, any thrown exception is retried whatever its cause.
+            // Unlike ApiError, any thrown exception other than cancellation is retried whatever its cause.
+            if (e is CancellationException) throw e
             val attempt = retryCount
             if (attempt >= maxRetries) {
                 val value = _uiState.value
