@@ -25,7 +25,12 @@ public final class SettingsEntry {
     /** A settings list: one clickable row per entry, its title over its subtitle. */
     public static void list(java.util.List<SettingsEntry> entries, boolean showDividers, Object composer) {
         UiEmit.begin(composer, "Column", null, uk4.b);
+        boolean first = true;
         for (SettingsEntry entry : entries) {
+            if (showDividers && !first) {
+                UiEmit.leaf(composer, "Divider", null, uk4.b);
+            }
+            first = false;
             UiEmit.begin(composer, "Row", null,
                     ModifierChain.join(uk4.b, new UiElement.Click("Row", UiWidgets.action(entry.onClick), null, true, null)));
             if (entry.style == EntryStyle.ICON_TEXT && entry.icon != null) {
