@@ -27,13 +27,16 @@ class SplashSessionCheck(private val viewModel: SplashViewModel) {
 
                 val progressJob = viewModelScope.launch { showLoadingProgress() }
                 val configTimeout = 10000L
-                val remoteConfigLoaded = withTimeoutOrNull(configTimeout) {
-                    fetchRemoteConfig(offlineMode)
+                val remoteConfigLoaded = try {
+                    withTimeoutOrNull(configTimeout) {
+                        fetchRemoteConfig(offlineMode)
+                    }
+                } finally {
+                    // The progress indicator runs only while remote config is being fetched, and is
+                    // cancelled whether the fetch finished, timed out or failed.
+                    progressJob.cancel()
+                    isConfigLoading.value = false
                 }
-                // The progress indicator runs only while remote config is being fetched, and is
-                // cancelled whether the fetch finished or timed out.
-                progressJob.cancel()
-                isConfigLoading.value = false
 
                 // Timing out on remote config is fatal only when initialization failed or the app
                 // is offline; otherwise startup continues and relies on the cached local config
