@@ -4,6 +4,8 @@ import android.app.Application
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class StartupViewModel(componentHolder: SplashViewModel,
                        application: Application,
@@ -19,6 +21,8 @@ class StartupViewModel(componentHolder: SplashViewModel,
     var lastSyncTime = 0L
     @JvmField val uiState = MutableStateFlow(SyncUiState(true, emptyList(), null, emptyMap(), false, false, false))
     val uiStateFlow = uiState.asStateFlow()
+
+    private val timestampLock = Mutex()
 
     private val isLoading = MutableStateFlow(false)
     val isLoadingFlow = isLoading.asStateFlow()
@@ -109,6 +113,7 @@ class StartupViewModel(componentHolder: SplashViewModel,
      */
     private suspend fun recordTimestamp(entryId: String) {
         try {
+            timestampLock.withLock {
             val timestamps = dataStore.readValue<String?>(AppSettings.SHOWN_ENTRY_TIMESTAMPS, null).orEmpty()
             val now = System.currentTimeMillis()
             // Splitting an empty string gives one empty item, so an empty store starts from an
@@ -123,6 +128,7 @@ class StartupViewModel(componentHolder: SplashViewModel,
                 }
                 .joinToString(",")
             dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
+            }
         } catch (e: Exception) {
             // Failures are ignored.
         }
