@@ -9,6 +9,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -43,6 +44,7 @@ class StateFlowImpl(initial: Any?) :
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         // The slot is freed in finally, including on cancellation.
         val slot = allocateSlot() as ClaimOnce
+        subscriptions.update { it + 1 }
         try {
             val job = coroutineContext[Job]
             var oldState: Any? = null
@@ -67,6 +69,7 @@ class StateFlowImpl(initial: Any?) :
                 }
             }
         } finally {
+            subscriptions.update { it - 1 }
             freeSlot(slot)
         }
     }
@@ -91,9 +94,11 @@ class StateFlowImpl(initial: Any?) :
         }
         set(value) = setValue(value)
 
+    private val subscriptions = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     /** The number of collectors now (slots in use). */
     override val subscriptionCount: kotlinx.coroutines.flow.StateFlow<Int>
-        get() = kotlinx.coroutines.flow.MutableStateFlow(synchronized(this) { slots?.count { it != null } ?: 0 })
+        get() = subscriptions
 
     /** A state flow always replays its value, as kotlinx's does. */
     override fun resetReplayCache() {
