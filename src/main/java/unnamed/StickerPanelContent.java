@@ -139,6 +139,7 @@ public final class StickerPanelContent implements ComposableContent2 {
                 // The text comes from the ReplyFailed state itself.
                 TextRenderer.text(((ReplyFailed) state).message, null, errorColor, Dimens.scaledSp(12, composer), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 262122);
+                composer.end(true);
                 Spacers.spacer(composer, StringUtils.verticalSpace(12, composer, composer, base, true));
                 ButtonStyleDefaults buttonDefaults = ButtonStyle.DEFAULTS;
                 ButtonColors2 buttonColors = ButtonStyle.colors(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, 0L, 0L, composer, 14);
