@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 /** Loads the WebView domain list and maps the response to an [ApiResult]. */
 class DomainWebViewFetcher(val source: ApiService) {
 
@@ -18,6 +20,8 @@ class DomainWebViewFetcher(val source: ApiService) {
             val (message, code) = ApiErrorParser.parse(response, "Domain WebView gagal dimuat")
             ErrorResult(message, code)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any thrown failure yields a null code, unlike HTTP failures, which keep a status.
         ErrorResult("Domain WebView gagal dimuat", null)

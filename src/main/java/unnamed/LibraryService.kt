@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Every call here resolves to ApiSuccess only when both the envelope's meta.success and the body's
  * own success flag are true. Anything else becomes an ErrorResult, so callers never see an
@@ -33,6 +35,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any thrown Exception yields this fixed message with no code, so transport and parsing
         // failures are indistinguishable to callers.
@@ -59,6 +63,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }
@@ -79,6 +85,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }
@@ -107,6 +115,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }
@@ -131,6 +141,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }
@@ -157,6 +169,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }
@@ -183,6 +197,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }
@@ -203,6 +219,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exception details are evaluated but not reported
         e::class.simpleName
@@ -227,6 +245,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exception details are evaluated but not reported
         e::class.simpleName
@@ -254,6 +274,8 @@ class LibraryService(val api: ApiService) : LibraryGateway {
             val error = ApiErrorParser.parseError(r, "Unknown error occurred")
             ErrorResult(error.first, error.second)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Network error occurred")
     }

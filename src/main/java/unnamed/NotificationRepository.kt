@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The notification inbox's server calls (ConnectionViewModel.repository): the inbox pages
@@ -27,6 +28,8 @@ class NotificationRepository(private val api: ApiService) : NotificationPages {
         } else {
             ErrorResult(body?.message ?: "Notifikasi gagal dimuat", response.raw.code)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("Notifikasi gagal dimuat", null)
     }
@@ -36,6 +39,8 @@ class NotificationRepository(private val api: ApiService) : NotificationPages {
         val response = api.getUnreadNotificationCount()
         val body = response.body
         if (response.raw.isSuccessful && body != null && body.success) body.data?.count ?: 0 else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
@@ -52,6 +57,8 @@ class NotificationRepository(private val api: ApiService) : NotificationPages {
     private suspend fun sent(call: suspend () -> ApiResponse2<ApiStatus>): Boolean = try {
         val response = call()
         response.raw.isSuccessful && response.body?.success == true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         false
     }
@@ -60,6 +67,8 @@ class NotificationRepository(private val api: ApiService) : NotificationPages {
         val response = api.getPromo(screen)
         val body = response.body
         if (response.raw.isSuccessful && body != null) ApiSuccess(body) else ErrorResult("", response.raw.code)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(e.message ?: "", null)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 class StickerRepository(
@@ -28,8 +29,10 @@ class StickerRepository(
                     ErrorResult(parsed.first, parsed.second)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every thrown exception ends up as the same fixed message with a null code.
+            // Every other thrown exception ends up as the same fixed message with a null code.
             ErrorResult("Kategori sticker gagal dimuat", null)
         }
     }
@@ -48,6 +51,8 @@ class StickerRepository(
                     ErrorResult(parsed.first, parsed.second)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("Sticker gagal dimuat", null)
         }
@@ -64,6 +69,8 @@ class StickerRepository(
                     ErrorResult(parsed.first, parsed.second)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("Pencarian sticker gagal", null)
         }
