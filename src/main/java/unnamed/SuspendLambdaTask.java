@@ -447,7 +447,12 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     mediaRetrieverHolder.ready = false;
                     ((FrameCache) mediaRetrieverHolder.cache).evictAll();
                     MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
-                    mediaMetadataRetriever2.setDataSource(str6, linkedHashMap2);
+                    try {
+                        mediaMetadataRetriever2.setDataSource(str6, linkedHashMap2);
+                    } catch (Exception e4) {
+                        mediaMetadataRetriever2.release();
+                        throw e4;
+                    }
                     mediaRetrieverHolder.retriever = mediaMetadataRetriever2;
                     mediaRetrieverHolder.ready = true;
                 } catch (Exception e2) {
