@@ -93,7 +93,9 @@ internal suspend fun AuthTokenManager.refreshAuth(response: ResponseMeta, retryC
 
     val error = result.exceptionOrNull()
     if (error != null) {
-        navigateOnSessionError(context, error)
+        if (error !is NetworkError && error !is TimeoutError && error !is MaintenanceError) {
+            navigateOnSessionError(context, error)
+        }
         return null
     }
 
