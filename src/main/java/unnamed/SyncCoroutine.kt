@@ -89,7 +89,7 @@ class SyncCoroutine(
                     // The next page comes from the server's currentPage. For example, currentPage
                     // 2 with lastPage 5 means more pages exist, and the next index becomes 3.
                     hasMorePages.value = page < meta.lastPage
-                    if (loadMore && hasMorePages.value) {
+                    if (hasMorePages.value) {
                         page++
                         pageIndex.value = page
                     }
@@ -100,6 +100,7 @@ class SyncCoroutine(
             }
             is ErrorResult -> Unit
         }
+        isInitialLoading.value = false
         isLoading.value = false
         isLoadingMore.value = false
         state.hasLoaded = true
@@ -218,7 +219,7 @@ class SyncCoroutine(
                     // Here the server's hasNext decides whether more pages exist, and the next
                     // page is currentPage + 1.
                     hasMorePages.value = meta.hasNext
-                    if (loadMore && hasMorePages.value) {
+                    if (hasMorePages.value) {
                         pageCounter.value = meta.currentPage + 1
                     }
                 } else {

@@ -28,4 +28,16 @@ public class InboxTest extends HostedTest {
         act("Hapus Semua");
         assertTrue(host.await("Belum ada notifikasi", 10000));
     }
+
+    @Test
+    public void moreLoadsTheNextPage() {
+        host.launch();
+        signIn();
+        for (int i = 101; i <= 120; i++) host.run("notify Kabar " + i);
+        act("Library", "Notifikasi");
+        assertTrue(host.await("• Kabar 120", 10000) && !host.screen().contains("Balasan baru"));
+        act("Muat Lagi");
+        assertTrue(host.screen(), host.await("• Balasan baru", 10000));
+        assertTrue(host.screen(), host.screen().indexOf("Kabar 120") == host.screen().lastIndexOf("Kabar 120"));
+    }
 }
