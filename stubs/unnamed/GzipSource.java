@@ -19,7 +19,7 @@ public final class GzipSource implements Source {
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
         if (rewritten == null) {
-            input.require(Long.MAX_VALUE);
+            input.request(Long.MAX_VALUE);
             byte[] bytes = input.source().readByteArray();
             // Graphic control extension: 0x21 0xF9 0x04, packed byte, delay (2 bytes, little endian), index, 0x00.
             for (int i = 0; i + 7 < bytes.length; i++) {

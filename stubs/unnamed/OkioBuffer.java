@@ -1,5 +1,5 @@
 // Stand-in for okio's BufferedSource as Coil's decoder reads it under the code's name OkioBuffer: buffer() is the read
-// buffer (its size a field, as the callers read it), require(n) reads up to n bytes into it.
+// buffer (its size a field, as the callers read it), request(n) reads up to n bytes into it.
 package unnamed;
 
 import java.io.IOException;
@@ -51,9 +51,9 @@ public class OkioBuffer implements AutoCloseable {
         }
     }
 
-    /** Buffers byteCount bytes, or all that remain when fewer do. */
-    public void require(long byteCount) throws IOException {
-        source.request(byteCount);
+    /** Buffers byteCount bytes, or all that remain when fewer do; true when byteCount were there. */
+    public boolean request(long byteCount) throws IOException {
+        return source.request(byteCount);
     }
 
     public okio.BufferedSource source() {

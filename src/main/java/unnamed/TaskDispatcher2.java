@@ -95,7 +95,7 @@ public final class TaskDispatcher2 implements Action {
                         try {
                             // Reads the rest of the stream into memory. The size is cast to int,
                             // so the content must fit in an int.
-                            input.require(Long.MAX_VALUE);
+                            input.request(Long.MAX_VALUE);
                             bytes = ByteBuffer.allocateDirect((int) input.buffer().size);
                             while (!input.buffer().exhausted()) {
                                 input.buffer().read(bytes);
