@@ -224,7 +224,7 @@ public final class TextSelectionNavigator {
         if (this.displayText.b.length() <= 0) {
             return;
         }
-        if (this.isLtr()) {
+        if (!this.isLtr()) {
             this.moveToPrecedingBreak();
             return;
         }
@@ -293,7 +293,7 @@ public final class TextSelectionNavigator {
         if (this.displayText.b.length() <= 0) {
             return;
         }
-        if (this.isLtr()) {
+        if (!this.isLtr()) {
             this.horizontalState.cachedX = null;
             if (this.displayText.b.length() <= 0) {
                 return;
