@@ -784,9 +784,9 @@ abstract class UiHelpers() : ybb {
                 val segmentList = rememberedSegments as List<*>
                 val playerController = player.y
                 val bufferState = gr5.e(player.A, composer)
-                val captionChanged = composer.f(captionKey)
+                val captionChanged = composer.f(captionKey) or composer.f(currentItem)
                 var rememberedDirectFile = composer.P()
-                // This value is remembered and recomputed only when captionKey changes.
+                // This value is remembered and recomputed only when captionKey or the current item changes.
                 if (captionChanged || rememberedDirectFile === empty) {
                     var sourceUrl: String? = null
                     if (currentItem != null) {
