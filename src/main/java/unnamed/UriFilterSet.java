@@ -27,6 +27,8 @@ public final class UriFilterSet extends BaseFilter {
 
     public final List tags;
 
+    public final List uris;
+
     public final SortOrder sortOrder;
 
     static {
@@ -61,7 +63,7 @@ public final class UriFilterSet extends BaseFilter {
         addUniqueUris(uris, tertiary);
         addUniqueUris(uris, quaternary);
         addUniqueUris(uris, extra);
-        Collections.unmodifiableList(uris);
+        this.uris = Collections.unmodifiableList(uris);
         // These are views over the caller's lists, not copies; later changes to those lists show
         // through.
         primaryItems = Collections.unmodifiableList(primary);
