@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Repository yang memuat data profil dan riwayat pengguna dari API.
  */
@@ -20,8 +22,10 @@ class UserRepository(val apiService: ApiService2) {
                 val (message, code) = ResponseErrorParser.parse(response, "Unknown error occurred")
                 ErrorResult(message, code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every thrown exception becomes the same generic error with a null code, hiding its
+            // Every other thrown exception becomes the same generic error with a null code, hiding its
             // cause.
             ErrorResult("Network error occurred", null)
         }
@@ -38,6 +42,8 @@ class UserRepository(val apiService: ApiService2) {
                 val (message, code) = ResponseErrorParser.parse(response, "Unknown error occurred")
                 ErrorResult(message, code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("Network error occurred", null)
         }
@@ -55,6 +61,8 @@ class UserRepository(val apiService: ApiService2) {
                 val (message, code) = ResponseErrorParser.parse(response, "Unknown error occurred")
                 ErrorResult(message, code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("Network error occurred", null)
         }
