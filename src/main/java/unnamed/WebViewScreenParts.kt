@@ -51,10 +51,10 @@ class ScriptInjectorScreenModel(
         this.event.value = event
     }
 
-    /** Whether url's host is one of the domains (or below one); any host is allowed while the list is not loaded. */
+    /** Whether url's host is one of the domains (or below one); no host is allowed while the list is not loaded. */
     fun isAllowed(url: String): Boolean {
         val list = domains.value
-        if (list.isEmpty()) return true
+        if (list.isEmpty()) return false
         val host = Uri.parse(url).host ?: return false
         return list.any { host == it || host.endsWith(".$it") }
     }
