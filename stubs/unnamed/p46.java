@@ -11,7 +11,7 @@ public abstract class p46 extends ResponseBody {
 
     public abstract dg4 l();
 
-    public abstract cg0 g0();
+    public abstract BufferedSource g0();
 
     @Override
     public long contentLength() {

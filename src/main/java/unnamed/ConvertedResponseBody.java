@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSource;
+
 public final class ConvertedResponseBody extends p46 {
     public final dg4 body;
     public final long length;
@@ -20,7 +22,7 @@ public final class ConvertedResponseBody extends p46 {
     }
 
     @Override
-    public final cg0 g0() {
+    public final BufferedSource g0() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 }
