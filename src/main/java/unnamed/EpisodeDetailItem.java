@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
@@ -18,7 +19,7 @@ public final class EpisodeDetailItem {
     public static final fq3[] serializers;
 
     static {
-        fq3 entries = v29.z(wt3.PUBLICATION, () -> new SerializerJoin(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())) {});
+        fq3 entries = v29.z(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerJoin(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())) {});
         serializers = new fq3[]{null, null, null, null, null, null, null, entries, entries, entries, entries, null};
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bj6
 public final class ListStringResponse {
@@ -16,7 +17,7 @@ public final class ListStringResponse {
       jl3 dataSerializerFactory = new jl3(8);
       // Only slot 4, the data list, has its own serializer. The slots follow the constructor's
       // field order.
-      serializers = new fq3[]{null, null, null, null, v29.z(wt3.PUBLICATION, dataSerializerFactory)};
+      serializers = new fq3[]{null, null, null, null, v29.z(LazyThreadSafetyMode.PUBLICATION, dataSerializerFactory)};
    }
 
    // Bits in presentFields mark which values were supplied; missing ones take their defaults.

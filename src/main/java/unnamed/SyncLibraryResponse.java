@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @bj6
 public final class SyncLibraryResponse {
@@ -21,7 +22,7 @@ public final class SyncLibraryResponse {
                 null,
                 null,
                 null,
-                v29.z(wt3.PUBLICATION, factory)
+                v29.z(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
