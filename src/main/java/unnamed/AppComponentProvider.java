@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CompletableJob;
 
@@ -58,8 +59,8 @@ public final class AppComponentProvider implements wq5
                 ssa corruptionHandler = new ssa(17, corruptionFallback);
                 List migrations = g41.I(in6.a(context, "user_prefs"));
                 CompletableJob job = ar5.f();
-                CoroutineDispatcher dispatcher = gv1.a;
-                CoroutineScope scope = cj9.e(aj8.F(job, zk1.c));
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineScope scope = cj9.e(aj8.F(job, Dispatchers.getIO()));
                 xo produceFile = new xo(context, 2);
                 mj2 storage = new mj2(qt5.N, new w70(25, produceFile));
                 List initializers = g41.I(new k1(migrations, null, 24));
@@ -327,7 +328,7 @@ public final class AppComponentProvider implements wq5
 
             case 41:
             {
-                return cj9.e(aj8.F(ar5.f(), gv1.a));
+                return cj9.e(aj8.F(ar5.f(), Dispatchers.getDefault()));
             }
 
             case 42:

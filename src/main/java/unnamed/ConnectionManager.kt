@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -84,7 +85,7 @@ class ConnectionManager(
         scopeJob?.a(null)
         val newJob = ar5.f()
         scopeJob = newJob
-        val scope = cj9.e(aj8.F(zk1.c, newJob))
+        val scope = cj9.e(aj8.F(Dispatchers.IO, newJob))
         // Kept so that reconnects run in the newest scope.
         reconnectJob = scope
         return scope

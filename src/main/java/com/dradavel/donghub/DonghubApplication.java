@@ -44,7 +44,7 @@ import unnamed.d67;
 import unnamed.e7;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.gq6;
-import unnamed.gv1;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.h23;
 import unnamed.hf1;
 import kotlinx.coroutines.CompletableJob;
@@ -64,7 +64,6 @@ import unnamed.xb3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.yy0;
 import unnamed.zb3;
-import unnamed.zk1;
 import unnamed.zy0;
 
 /**
@@ -93,9 +92,9 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
 
     public DonghubApplication() {
         CompletableJob job = ar5.f();
-        CoroutineDispatcher dispatcher = gv1.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // All application-wide coroutines launched from onCreate share this scope.
-        applicationScope = cj9.e(aj8.F(job, zk1.c));
+        applicationScope = cj9.e(aj8.F(job, Dispatchers.getIO()));
         LazyInitializer initializer = new LazyInitializer(21);
         lazyValue = new d67(initializer);
     }
