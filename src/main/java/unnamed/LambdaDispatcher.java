@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class LambdaDispatcher implements Callback2 {
     /**
      * This constructor always gives tag 7 and ignores its last argument.
      */
-    public LambdaDispatcher(ww5 first, md6 second, ww5 third, hk1 unusedMarker) { this.tag = 7; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
+    public LambdaDispatcher(ww5 first, md6 second, ww5 third, DefaultConstructorMarker unusedMarker) { this.tag = 7; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
     public LambdaDispatcher(Object first, Object second, Object third, int tag) { this.tag = tag; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
     /**
      * This constructor always gives tag 5. The animator argument is not stored, so the captured
