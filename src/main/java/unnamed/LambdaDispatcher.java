@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -47,7 +48,7 @@ public final class LambdaDispatcher implements Callback2 {
      * This constructor always gives tag 5. The animator argument is not stored, so the captured
      * values are first, second and third in that order.
      */
-    public LambdaDispatcher(e71 first, ValueAnimator2 unusedAnimator, dk3 second, OverscrollConsumer third) { this.tag = 5; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
+    public LambdaDispatcher(e71 first, ValueAnimator2 unusedAnimator, Job second, OverscrollConsumer third) { this.tag = 5; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
 
     private final Object drawIndicator(Object arg) {
         ja7 indicatorSize = (ja7) this.capturedFirst;
@@ -345,7 +346,7 @@ public final class LambdaDispatcher implements Callback2 {
             }
             case 5: {
                 e71 anim = (e71) this.capturedFirst;
-                dk3 job = (dk3) this.capturedSecond;
+                Job job = (Job) this.capturedSecond;
                 OverscrollConsumer next = (OverscrollConsumer) this.capturedThird;
                 float delta = (Float) arg;
                 // The delta is flipped for reversed layouts, and the consumed amount is flipped
@@ -361,7 +362,7 @@ public final class LambdaDispatcher implements Callback2 {
                 if (Math.abs(overscrollPx) < Math.abs(delta)) {
                     CancellationException ce = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + overscrollPx + " < " + delta + ")");
                     ce.initCause(null);
-                    job.a(ce);
+                    job.cancel(ce);
                 }
                 return ln7.a;
             }
