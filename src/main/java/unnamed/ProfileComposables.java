@@ -371,7 +371,7 @@ public abstract class ProfileComposables {
         return null;
     }
 
-    public static Object getUnchecked(uo9 future) {
+    public static Object getUnchecked(ListenableFuture future) {
         try {
             // lets the compiler accept the catch below
             if (false) {
