@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.common.util.concurrent.ExecutionError;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.text.DateFormat;
@@ -379,9 +380,9 @@ public abstract class ProfileComposables {
             }
             return oi5.L(future);
         } catch (ExecutionException e) {
-            // An Error cause is wrapped in aa1; every other cause is wrapped in zx0 with 15.
+            // An Error cause is wrapped in ExecutionError; every other cause is wrapped in zx0 with 15.
             if (e.getCause() instanceof Error) {
-                throw new aa1((Error) e.getCause());
+                throw new ExecutionError((Error) e.getCause());
             }
             throw new zx0(15, e.getCause());
         }
