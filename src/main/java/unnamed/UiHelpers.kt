@@ -7,6 +7,7 @@ import android.os.BaseBundle
 import android.os.Build
 import android.os.Trace
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import java.security.GeneralSecurityException
 import java.security.Provider
@@ -706,7 +707,7 @@ abstract class UiHelpers() : ybb {
                 val transform = hl0(2, 0, null)
                 val networkState = ug3.D(
                     nn2(transform, mappedFlow), connectivity.f().a.c("ulYhqbYPexOIHtb6UdX33jmCC"),
-                    (composer.j(k24.a) as uw3).h(), lw3.STARTED, emptyContext, composer, 0
+                    (composer.j(k24.a) as uw3).h(), Lifecycle.State.STARTED, emptyContext, composer, 0
                 )
                 var skipSegments: List<*> = g72.a
                 val episodes: List<*> = collection?.l ?: skipSegments
