@@ -4,13 +4,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.common.base.Supplier;
 
 public final class cr5 {
     private cr5() {
     }
 
     /** Guava's Suppliers.memoize (served): the supplier is asked once. */
-    public static j37 r(j37 supplier) {
+    public static Supplier<Object> r(Supplier<Object> supplier) {
         return com.google.common.base.Suppliers.memoize(supplier)::get;
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
+import com.google.common.base.Supplier;
 
-public final class d00 implements j37 {
+public final class d00 implements Supplier<Object> {
     private final Context context;
     public final int kind;
 

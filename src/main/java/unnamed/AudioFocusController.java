@@ -6,6 +6,8 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.base.Supplier;
+
 import java.util.Objects;
 
 public final class AudioFocusController {
@@ -35,7 +37,7 @@ public final class AudioFocusController {
     public void abandonFocusLegacy() {
         int focusMode = this.focusMode;
         if (focusMode != 1 && focusMode != 0 && (f00) this.focusRequest != null) {
-            AudioManager manager = (AudioManager) ((j37) this.audioManagerProvider).get();
+            AudioManager manager = (AudioManager) ((Supplier) this.audioManagerProvider).get();
             AudioFocusRequest request = ((f00) this.focusRequest).e;
             Objects.requireNonNull(request);
             manager.abandonAudioFocusRequest(request);
@@ -90,7 +92,7 @@ public final class AudioFocusController {
                             Objects.requireNonNull(handler);
                             this.focusRequest = new f00(builder.a, focusListener, handler, (uz) builder.c, builder.b);
                         }
-                        AudioManager manager = (AudioManager) ((j37) this.audioManagerProvider).get();
+                        AudioManager manager = (AudioManager) ((Supplier) this.audioManagerProvider).get();
                         AudioFocusRequest platformRequest = ((f00) this.focusRequest).e;
                         Objects.requireNonNull(platformRequest);
                         int response = manager.requestAudioFocus(platformRequest);

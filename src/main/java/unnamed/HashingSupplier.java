@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -8,7 +9,7 @@ import java.nio.ByteOrder;
  * Computes a value for the registry's function on demand. Kind 0 hashes a string payload to 16
  * bytes, and any other kind passes the payload's m() output.
  */
-public final class HashingSupplier implements j37 {
+public final class HashingSupplier implements Supplier<Object> {
 
     public final int kind;
     public final ValueRegistry registry;
