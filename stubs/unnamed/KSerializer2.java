@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer under the code's name KSerializer2: the real interface
-// (through SerializerRef and ym3). A decompiled serializer that implements it directly writes serialize(Encoder) and
+// (through SerializerRef). A decompiled serializer that implements it directly writes serialize(Encoder) and
 // deserialize(Decoder) with the code's Encoder and Decoder: the real calls reach those through the
 // defaults below (SerializerInterface does the same for generated serializers).
 package unnamed;

@@ -79,8 +79,8 @@ class f74(private val items: Collection<Any?>) : AbstractCollection<Any?>() {
     }
 }
 
-/** A served serializer seen as a ym3. */
-private class Served<T>(private val serializer: KSerializer<T>) : ym3<T>, KSerializer<T> by serializer
+/** A served serializer behind a wrapper of its own (its class is what a duplicate-name failure names). */
+private class Served<T>(private val serializer: KSerializer<T>) : KSerializer<T> by serializer
 
 /** The built-in primitive serializers by class; values gives an f74. */
 object uk5 {

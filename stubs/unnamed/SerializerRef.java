@@ -2,5 +2,5 @@
 // every decompiled serializer, is one).
 package unnamed;
 
-public interface SerializerRef<T> extends ym3<T> {
+public interface SerializerRef<T> extends kotlinx.serialization.KSerializer<T> {
 }

@@ -33,7 +33,7 @@ public interface ow2 extends SerializerInterface {
         return c();
     }
 
-    default ym3[] c() {
+    default kotlinx.serialization.KSerializer[] c() {
         throw new SerializationException(getClass().getName() + " has no childSerializers");
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class sx implements ym3<List> {
+public final class sx implements KSerializer<List> {
     private final KSerializer real;
 
     public sx(KSerializer element, int kind) {

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.KSerializer;
+
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
@@ -1715,7 +1717,7 @@ public abstract class AppUtils
         if (!StringUtils.isBlank(serialName)) {
             Iterator iterator = ((f74) uk5.a.values()).iterator();
             while (((c74) iterator).hasNext()) {
-                ym3 serializer = (ym3) ((a74) iterator).next();
+                KSerializer serializer = (KSerializer) ((a74) iterator).next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     CoroutineErrors.j(b17.d0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + serialName + " there already exists " + cx5.a(serializer.getClass()).c()

@@ -5,6 +5,8 @@ import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reports failed responses and network errors to errorReporter as a side effect. Responses are
  * always returned unchanged and exceptions are always rethrown.
@@ -177,7 +179,7 @@ public final class ErrorResponseInterceptor implements ai3 {
                     xl3 dataObject = hl3.d(dataField);
                     if (dataObject.containsKey("type")) {
                         pl3 jsonParser2 = this.json;
-                        ym3 serializer = (ym3) ErrorDisplayPayload.Companion.serializer();
+                        KSerializer serializer = (KSerializer) ErrorDisplayPayload.Companion.serializer();
                         ErrorDisplayPayload displayPayload = (ErrorDisplayPayload) jsonParser2.a(serializer, dataObject);
                         Object suspendedItem = displayPayload.toDisplayItem();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Element indices 0 to 21 must match across the descriptor, encoder, decoder and serializer array.
  */
@@ -275,8 +277,8 @@ public final class PlayerSettingsBlobSerializer implements ow2 {
     }
 
     @Override
-    public final ym3[] c() {
-        ym3[] serializers = new ym3[22];
+    public final KSerializer[] c() {
+        KSerializer[] serializers = new KSerializer[22];
         uc0 booleanSerializer = uc0.a;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;

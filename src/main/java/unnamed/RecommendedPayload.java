@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -32,13 +33,13 @@ public final class RecommendedPayload {
     }
 
     public static final class Companion {
-        public ym3 serializer() {
+        public KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
     /** Reads and writes the object as JSON; each field is an optional string. */
-    static final class Serializer implements ym3<RecommendedPayload> {
+    static final class Serializer implements KSerializer<RecommendedPayload> {
         private static final String[] NAMES = {"id"};
         static final Serializer INSTANCE = new Serializer();
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("RecommendedPayload", new SerialDescriptor[0], builder -> {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
-    public final ym3 serializer() {
+    public final KSerializer serializer() {
         // Nothing is built here; this returns whatever PremiumBenefitsModelSerializer.INSTANCE holds.
         return PremiumBenefitsModelSerializer.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  * companion (ErrorDisplayPayload.Companion.serializer()). Element i sets bit i of the presence mask;
  * type and message are required.
  */
-public final class SerializerRegistry implements ym3<ErrorDisplayPayload> {
+public final class SerializerRegistry implements KSerializer<ErrorDisplayPayload> {
 
     private static final String[] NAMES = {"id", "type", "title", "message", "imageUrl", "actionText", "actionType",
             "actionUrl", "dismissible", "hideDurationHours", "delaySeconds"};
@@ -40,7 +40,7 @@ public final class SerializerRegistry implements ym3<ErrorDisplayPayload> {
     private SerializerRegistry() {
     }
 
-    public ym3<ErrorDisplayPayload> serializer() {
+    public KSerializer<ErrorDisplayPayload> serializer() {
         return this;
     }
 

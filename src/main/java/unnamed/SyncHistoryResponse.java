@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
@@ -33,7 +34,7 @@ public final class SyncHistoryResponse {
     }
 
     public static final class Companion {
-        public ym3 serializer() {
+        public KSerializer serializer() {
             return SyncHistoryResponseSerializer.INSTANCE;
         }
     }
