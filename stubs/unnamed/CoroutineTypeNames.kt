@@ -36,7 +36,7 @@ object CoroutineSingletons {
 
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 
-/** The marker of a suspended call under the code's name CoroutineState (v91 is the same). */
+/** The marker of a suspended call under the code's name CoroutineState. */
 object CoroutineState {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

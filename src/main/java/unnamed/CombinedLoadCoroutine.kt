@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CombinedLoadCoroutine(
     val kind: Int,
     completion: a81?,
@@ -42,7 +44,7 @@ class CombinedLoadCoroutine(
         val scope = pendingResult as u91?
         val idx = label
         val vm = owner
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var first = false
         var third = false
         var storedFlag = false

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Mode 0 sends seriesId to the remote and then runs local processing. Mode 1 collects the
  * "episodes" query into PollingSupervisor(repository, 0). Every other mode collects the
@@ -44,7 +46,7 @@ class LoadEpisodesContinuation(
         val mode = this.mode
         val done: Any? = ln7.a
         val seriesId = this.seriesId
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val repository = this.repository
         when (mode) {
             0 -> {

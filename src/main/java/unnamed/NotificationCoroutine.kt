@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class NotificationCoroutine(
     val owner: ConnectionViewModel,
     completion: a81?,
@@ -19,11 +21,11 @@ class NotificationCoroutine(
             0 -> (q(cont, scope) as NotificationCoroutine).s(ln7.a)
             1 -> {
                 (q(cont, scope) as NotificationCoroutine).s(ln7.a)
-                v91.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 (q(cont, scope) as NotificationCoroutine).s(ln7.a)
-                v91.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -50,8 +52,8 @@ class NotificationCoroutine(
                         // label is set before the call so a resume lands in branch 1 instead of
                         // repeating loadPromo.
                         label = 1
-                        if (repo.loadPromo("notification", this) === v91.COROUTINE_SUSPENDED)
-                            return v91.COROUTINE_SUSPENDED
+                        if (repo.loadPromo("notification", this) === COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
@@ -68,8 +70,8 @@ class NotificationCoroutine(
                         val flow = owner.settings.updates
                         val collector = EventReducer(owner, 0)
                         label = 1
-                        if (flow.source.collect(collector, this) === v91.COROUTINE_SUSPENDED)
-                            return v91.COROUTINE_SUSPENDED
+                        if (flow.source.collect(collector, this) === COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
@@ -89,8 +91,8 @@ class NotificationCoroutine(
                 val flow = owner.client.events
                 val collector = EventReducer(owner, 1)
                 label = 1
-                if (flow.source.collect(collector, this) === v91.COROUTINE_SUSPENDED)
-                    return v91.COROUTINE_SUSPENDED
+                if (flow.source.collect(collector, this) === COROUTINE_SUSPENDED)
+                    return COROUTINE_SUSPENDED
             }
             1 -> ResultUtils.throwOnFailure(result)
             else -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several launch sites; [stateId] selects which body runs
@@ -113,7 +114,7 @@ class ResumableTask : l47, bv2 {
         val isLoading = vm.isLoading
         val isLoadingMore = vm.isLoadingMore
         val errorMessage = vm.errorMessage
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val res: Any?
         if (label != 0) {
             if (label != 1) {
@@ -209,7 +210,7 @@ class ResumableTask : l47, bv2 {
      * Returns the suspension marker when update suspends, otherwise the update's own result.
      */
     private fun runSetFlag(result: Any?): Any? {
-        var outcome: Any? = v91.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 ir5.z(result)
@@ -238,7 +239,7 @@ class ResumableTask : l47, bv2 {
         val forceRefresh = flag
         val vm = owner as EpisodePlayerViewModel
         val uiState = vm.uiState
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // A resume at label 1 skips the loading-state update and connectivity check and goes
         // straight to handling the fetch result.
@@ -408,7 +409,7 @@ class ResumableTask : l47, bv2 {
     private fun runRetryLoop(result: Any?): Any? {
         val pager = owner as CarouselPager
         val init = flag
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val waitFirst: Boolean
         // Label 1 resumes after the delay, so the next step is the page animation. Label 2 resumes
         // after an animation, so the loop must wait again before animating.
@@ -458,7 +459,7 @@ class ResumableTask : l47, bv2 {
         val offline = flag
         val stateAll = payload as lp4
         val state = owner as lp4
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Label 1 means the reconnect delay has finished, so the banner is hidden and the offline
         // marker cleared.
@@ -488,7 +489,7 @@ class ResumableTask : l47, bv2 {
 
     private fun runIntegrityToken(result: Any?): Any? {
         val unit = ln7.a
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner = this.owner as IntegrityTokenManager
         var enabled = false
         var tokenTuple: String? = null
@@ -603,7 +604,7 @@ class ResumableTask : l47, bv2 {
         val isLoading = vm.isLoading
         val isLoadingMore = vm.isLoadingMore
         val hasMore = vm.hasMore
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val res: Any?
 
         if (label != 0) {
@@ -696,7 +697,7 @@ class ResumableTask : l47, bv2 {
     }
 
     private fun runScale(result: Any?): Any? {
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 kg0.n("call to 'resume' before 'invoke' with coroutine")

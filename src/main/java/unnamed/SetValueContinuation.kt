@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Mode 0 saves value under PRIMARY_INT_KEY and mode 1 under SECONDARY_INT_KEY. After the save
  * completes, either mode publishes a copy of the UI state carrying value.
@@ -36,7 +38,7 @@ class SetValueContinuation(
         val mode = this.mode
         val done: Any? = ln7.a
         val value = this.value
-        val suspended = v91.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (mode) {
             0 -> {

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that asks the TextClassifier for a suggested selection around selectionRange and
@@ -60,7 +61,7 @@ class SuggestTextSelectionContinuation(
             }
             selection = textClassifier.suggestSelection(localeBuilder.build())
             packed = cr5.d(selection.selectionStartIndex, selection.selectionEndIndex)
-            val suspended = v91.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Below API 31, or when the selection carries no classification, classification is
             // delegated to TextClassifierState.suspendCompute. The result is the packed suggested range either
             // way.

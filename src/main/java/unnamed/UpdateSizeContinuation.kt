@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that writes width and height to host.sizeState as one packed long through
  * ConcurrentSupport.setSize, then completes with ln7.a.
@@ -39,7 +41,7 @@ class UpdateSizeContinuation(
             // Set before the call so a resume lands in label 1 and does not repeat the write.
             state = 1
             val outcome = ConcurrentSupport.setSize(target, packed, this)
-            val suspended = v91.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
