@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -765,7 +766,7 @@ public final class LambdaDispatcher implements Callback2 {
                 bx3 lifecycle = (bx3) this.capturedSecond;
                 Callback2 onStateChange = (Callback2) this.capturedThird;
                 nv1 scope = (nv1) arg;
-                zw5 registration = new zw5();
+                ObjectRef registration = new ObjectRef();
                 // The observer is registered immediately. The returned vl handle carries what is
                 // needed to unregister it.
                 pw3 observer = new pw3(lifecycle, registration, onStateChange);
@@ -910,9 +911,9 @@ public final class LambdaDispatcher implements Callback2 {
             default: {
                 EditProcessor owner = (EditProcessor) this.capturedFirst;
                 Callback2 callback = (Callback2) this.capturedSecond;
-                zw5 registration = (zw5) this.capturedThird;
+                ObjectRef registration = (ObjectRef) this.capturedThird;
                 List entries = (List) arg;
-                ec7 current = (ec7) registration.a;
+                ec7 current = (ec7) registration.element;
                 rb7 news = owner.D(entries);
                 // The previous registration, if any, is notified with the new value before the
                 // callback.
