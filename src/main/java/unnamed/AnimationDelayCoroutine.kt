@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 internal suspend fun s16.animationDelayOwner(
     tree: ny2,
-    volcano: ww5,
+    volcano: FloatRef,
 ) {
     val host = this
     val phraseSound = tree
     val jarFile = volcano
-    val macroRatio = jarFile.a
+    val macroRatio = jarFile.element
     val outputAllPro = this
     val bumpVersion = macroRatio
     s16.c(
@@ -22,14 +24,14 @@ internal suspend fun s16.animationDelayOwner(
 
 suspend fun s16.animationDelayOwnerWithView(
     tree: ny2,
-    volcano: ww5,
+    volcano: FloatRef,
 ) {
     val host = this
     val phraseSound = tree
     val jarFile = volcano
     // This reads host.a before s16.c runs; animationDelayOwner reads it only after.
     val b0 = host.a
-    val macroRatio = jarFile.a
+    val macroRatio = jarFile.element
     val outputAllPro = this
     val bumpVersion = macroRatio
     s16.c(

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.RemoteAction;
@@ -43,7 +44,7 @@ public final class LambdaDispatcher implements Callback2 {
     /**
      * This constructor always gives tag 7 and ignores its last argument.
      */
-    public LambdaDispatcher(ww5 first, md6 second, ww5 third, DefaultConstructorMarker unusedMarker) { this.tag = 7; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
+    public LambdaDispatcher(FloatRef first, md6 second, FloatRef third, DefaultConstructorMarker unusedMarker) { this.tag = 7; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
     public LambdaDispatcher(Object first, Object second, Object third, int tag) { this.tag = tag; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
     /**
      * This constructor always gives tag 5. The animator argument is not stored, so the captured
@@ -460,16 +461,16 @@ public final class LambdaDispatcher implements Callback2 {
                 return ln7.a;
             }
             case 7: {
-                ww5 previousValue = (ww5) this.capturedFirst;
+                FloatRef previousValue = (FloatRef) this.capturedFirst;
                 md6 decaySpec = (md6) this.capturedSecond;
-                ww5 velocity = (ww5) this.capturedThird;
+                FloatRef velocity = (FloatRef) this.capturedThird;
                 cq animate = (cq) arg;
                 // The delta is measured since the previous frame, and previousValue is then
                 // advanced to the current value.
-                float delta = ((Number) animate.e.getValue()).floatValue() - previousValue.a;
+                float delta = ((Number) animate.e.getValue()).floatValue() - previousValue.element;
                 float decelerationDistance = decaySpec.a(delta);
-                previousValue.a = ((Number) animate.e.getValue()).floatValue();
-                velocity.a = ((Number) animate.a.b.b(animate.f)).floatValue();
+                previousValue.element = ((Number) animate.e.getValue()).floatValue();
+                velocity.element = ((Number) animate.a.b.b(animate.f)).floatValue();
                 // The animation is stopped once a frame's movement differs from the decay spec by
                 // more than half a pixel.
                 if (Math.abs(delta - decelerationDistance) > 0.5f) {
