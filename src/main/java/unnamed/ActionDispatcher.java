@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -323,12 +325,12 @@ public final class ActionDispatcher implements Action {
                 return new StoreBinding(episodeStore2, store, columnScope, new xt2((LayoutInfo)episodeStore2.config.layoutState.getValue(), store));
             }
             case 13: {
-                final vw5 booleanRef = (vw5)this.target;
+                final BooleanRef booleanRef = (BooleanRef)this.target;
                 final ConnectivityManager connectivityManager = (ConnectivityManager)this.payload;
                 final NetworkStateCallback networkCallback = (NetworkStateCallback)this.extra;
                 // ConnectivityManager rejects unregistering a callback it does not hold, so this
                 // runs only when the flag is set.
-                if (booleanRef.a) {
+                if (booleanRef.element) {
                     final LogSink logSink = LogSink.get();
                     final int level = SdkInfo.level;
                     logSink.getClass();

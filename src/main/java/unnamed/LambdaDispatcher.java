@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -179,12 +180,12 @@ public final class LambdaDispatcher implements Callback2 {
     }
 
     private final Object updateIfChanged(Object arg) {
-        vw5 updateTracker = (vw5) this.capturedFirst;
+        BooleanRef updateTracker = (BooleanRef) this.capturedFirst;
         nr current = (nr) this.capturedSecond;
         mv6 typography = (mv6) this.capturedThird;
         nr incoming = (nr) arg;
         nr result;
-        if (updateTracker.a) {
+        if (updateTracker.element) {
             Object item = incoming.a;
             int end = incoming.c;
             int start = incoming.b;
@@ -202,7 +203,7 @@ public final class LambdaDispatcher implements Callback2 {
         }
         // The flag records whether this incoming value equalled current. The restyling above
         // applies only to the value that follows such a match.
-        updateTracker.a = current.equals(incoming);
+        updateTracker.element = current.equals(incoming);
         return result;
     }
 
@@ -893,12 +894,12 @@ public final class LambdaDispatcher implements Callback2 {
             case 25: {
                 im4 scope = (im4) this.capturedFirst;
                 ig6 focus = (ig6) this.capturedSecond;
-                vw5 focusSync = (vw5) this.capturedThird;
+                BooleanRef focusSync = (BooleanRef) this.capturedThird;
                 xf5 change = (xf5) arg;
                 // The change is consumed and the sync flag is set only when the scope accepts it.
                 if (scope.m(change.c, focus)) {
                     change.a();
-                    focusSync.a = true;
+                    focusSync.element = true;
                 }
                 return ln7.a;
             }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Runs on MainActivity's lifecycle scope while the system splash is up (kind 18): waits until the
@@ -14,12 +15,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SplashTask extends l47 implements bv2 {
-    public final vw5 keepOnScreen;
+    public final BooleanRef keepOnScreen;
     public final MainActivity activity;
     public final int kind;
     public int label;
 
-    public SplashTask(vw5 keepOnScreen, MainActivity activity, Continuation completion, int kind) {
+    public SplashTask(BooleanRef keepOnScreen, MainActivity activity, Continuation completion, int kind) {
         super(2, completion);
         this.keepOnScreen = keepOnScreen;
         this.activity = activity;
@@ -48,17 +49,17 @@ public final class SplashTask extends l47 implements bv2 {
                 try {
                     loaded = settings != null ? settings.getRemoteConfig(this) : null;
                 } catch (Throwable failure) {
-                    keepOnScreen.a = false;
+                    keepOnScreen.element = false;
                     throw failure;
                 }
                 if (loaded == suspended) {
                     return suspended;
                 }
-                keepOnScreen.a = false;
+                keepOnScreen.element = false;
                 break;
             case 1:
                 // Resumed after the read: the splash goes whether the read succeeded or failed.
-                keepOnScreen.a = false;
+                keepOnScreen.element = false;
                 ResultKt.throwOnFailure(result);
                 break;
             default:

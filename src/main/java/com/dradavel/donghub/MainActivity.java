@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 import unnamed.ActivityMonitor;
 import unnamed.AppPreferences;
 import unnamed.ChannelFlowHolder;
@@ -31,7 +33,6 @@ import unnamed.py0;
 import unnamed.qy0;
 import unnamed.ri3;
 import unnamed.ug3;
-import unnamed.vw5;
 import unnamed.y75;
 
 /**
@@ -123,10 +124,10 @@ public final class MainActivity extends py0 implements jw2 {
         // Reset here and again in onNewIntent.
         startTime.k(currentTimeMillis);
 
-        vw5 keepOnScreen = new vw5();
+        BooleanRef keepOnScreen = new BooleanRef();
         // Starts true and is shared by SplashTask and the condition passed to A. Only the task
         // changes it.
-        keepOnScreen.a = true;
+        keepOnScreen.element = true;
         ri3.V(ug3.O(this), null, null, new SplashTask(keepOnScreen, this, null, 18), 3);
 
         SplashCondition condition = new SplashCondition(25, keepOnScreen);
