@@ -25,12 +25,12 @@ public final class ck6 {
         return this;
     }
 
-    public e56 v() {
+    public Retrofit v() {
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).callFactory((okhttp3.Call.Factory) b);
         for (Object factory : d) {
             builder.addConverterFactory((Converter.Factory) factory);
         }
         builder.addCallAdapterFactory(ApiResponseCallAdapter.INSTANCE);
-        return new e56(builder.build());
+        return builder.build();
     }
 }

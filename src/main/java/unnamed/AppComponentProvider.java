@@ -15,6 +15,8 @@ import com.dradavel.donghub.presentation.activities.DatabaseErrorActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Retrofit;
+
 /**
  * Creates the binding of {@link AppComponent} that is selected by {@link #id}.
  */
@@ -113,8 +115,8 @@ public final class AppComponentProvider implements wq5
 
             case 10:
             {
-                e56 retrofit = (e56) component.retrofitProvider.get();
-                Object service = retrofit.b(ApiService2.class);
+                Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+                Object service = retrofit.create(ApiService2.class);
                 return (ApiService2) service;
             }
 
