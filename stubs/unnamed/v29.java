@@ -24,8 +24,8 @@ public final class v29 {
     }
 
     /** kotlin's lazy(mode, initializer). */
-    public static fq3 z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new fq3(kotlin.LazyKt.lazy(mode, initializer));
+    public static kotlin.Lazy z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     private static VectorIcon u;

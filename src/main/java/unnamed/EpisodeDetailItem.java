@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -16,11 +17,11 @@ public final class EpisodeDetailItem {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
 
     /** The elements' own serializers by index: only the four lists (7 to 10) have one. */
-    public static final fq3[] serializers;
+    public static final Lazy[] serializers;
 
     static {
-        fq3 entries = v29.z(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerJoin(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())) {});
-        serializers = new fq3[]{null, null, null, null, null, null, null, entries, entries, entries, entries, null};
+        Lazy entries = v29.z(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerJoin(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())) {});
+        serializers = new Lazy[]{null, null, null, null, null, null, null, entries, entries, entries, entries, null};
     }
 
     public final String episodeId;

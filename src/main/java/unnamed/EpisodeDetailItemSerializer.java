@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class EpisodeDetailItemSerializer implements ow2 {
    public static final EpisodeDetailItemSerializer INSTANCE;
@@ -11,7 +12,7 @@ public final class EpisodeDetailItemSerializer implements ow2 {
       EpisodeDetailItem item = (EpisodeDetailItem) value;
       ui6 desc = descriptor;
       s07 output = encoder.a(desc);
-      fq3[] serializers = EpisodeDetailItem.serializers;
+      Lazy[] serializers = EpisodeDetailItem.serializers;
       output.u(desc, 0, item.episodeId);
       output.u(desc, 1, item.seriesId);
       output.u(desc, 2, item.number);
@@ -37,7 +38,7 @@ public final class EpisodeDetailItemSerializer implements ow2 {
    public final Object deserialize(jh1 decoder) {
       ui6 desc = descriptor;
       i11 input = decoder.s(desc);
-      fq3[] serializers = EpisodeDetailItem.serializers;
+      Lazy[] serializers = EpisodeDetailItem.serializers;
       String episodeId = null;
       String seriesId = null;
       String number = null;
@@ -125,7 +126,7 @@ public final class EpisodeDetailItemSerializer implements ow2 {
 
    @Override
    public final KSerializer2[] childSerializers() {
-      fq3[] serializers = EpisodeDetailItem.serializers;
+      Lazy[] serializers = EpisodeDetailItem.serializers;
       return new KSerializer2[]{x07.a, x07.a, x07.a, x07.a, x07.a, oh3.a, oh3.a, (KSerializer2)serializers[7].getValue(), (KSerializer2)serializers[8].getValue(), (KSerializer2)serializers[9].getValue(), NullableStrings.D((KSerializer2)serializers[10].getValue()), uc0.a};
    }
 

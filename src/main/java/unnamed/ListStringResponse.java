@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @bj6
 public final class ListStringResponse {
    public static final o04 Companion = new o04();
-   public static final fq3[] serializers;
+   public static final Lazy[] serializers;
    public final int responseCode;
    public final boolean success;
    public final String message;
@@ -17,7 +18,7 @@ public final class ListStringResponse {
       jl3 dataSerializerFactory = new jl3(8);
       // Only slot 4, the data list, has its own serializer. The slots follow the constructor's
       // field order.
-      serializers = new fq3[]{null, null, null, null, v29.z(LazyThreadSafetyMode.PUBLICATION, dataSerializerFactory)};
+      serializers = new Lazy[]{null, null, null, null, v29.z(LazyThreadSafetyMode.PUBLICATION, dataSerializerFactory)};
    }
 
    // Bits in presentFields mark which values were supplied; missing ones take their defaults.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @bj6
@@ -11,13 +12,13 @@ public final class SyncLibraryResponse {
     public final ResponseMetadata metadata;
     public final List<SyncLibraryItem> data;
     public static final RectSerializerProvider Companion = new RectSerializerProvider();
-    public static final fq3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerFactory factory = new SerializerFactory(1);
         // There is one slot per property in declaration order. Only the fifth, data, has an entry;
         // the four null slots match responseCode, success, message and metadata.
-        childSerializers = new fq3[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
