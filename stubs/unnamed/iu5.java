@@ -8,14 +8,16 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 public final class iu5 implements ImageLoader {
     public final Context context;
-    public final d67 memoryCache;
-    public final d67 diskCache;
+    public final Lazy memoryCache;
+    public final Lazy diskCache;
     public final zy0 components;
     public final Map<jh2, Object> defaults;
 
-    public iu5(Context context, d67 memoryCache, d67 diskCache, zy0 components, Map<jh2, Object> defaults) {
+    public iu5(Context context, Lazy memoryCache, Lazy diskCache, zy0 components, Map<jh2, Object> defaults) {
         this.context = context;
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;

@@ -5,12 +5,14 @@ import android.content.Context;
 
 import java.util.Collections;
 
+import kotlin.Lazy;
+
 public final class my {
     public final Context a;
     /** Lazy memory cache. */
-    public d67 c;
+    public Lazy c;
     /** Lazy disk cache. */
-    public d67 d;
+    public Lazy d;
     /** The component registry: interceptors, mappers, keyers, fetchers, decoders. */
     public zy0 e;
     /** The default extras of every request (an ih2). */

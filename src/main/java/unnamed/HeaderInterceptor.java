@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class HeaderInterceptor implements ai3 {
     public final DeviceInfoProvider2 authProvider;
     public final Context context;
-    public final d67 lazyValue;
+    public final Lazy lazyValue;
     public final NetworkState settings;
     public final StringDecoder decoder = new StringDecoder();
 
@@ -13,7 +16,7 @@ public final class HeaderInterceptor implements ai3 {
         this.context = context;
         this.authProvider = authProvider;
         this.settings = settings;
-        this.lazyValue = new d67(() -> context.getPackageName());
+        this.lazyValue = LazyKt.lazy(() -> context.getPackageName());
     }
 
     /** The stored server address ("" when none is stored). */

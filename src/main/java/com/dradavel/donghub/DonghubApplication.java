@@ -1,5 +1,7 @@
 package com.dradavel.donghub;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.Job;
 
 import android.app.Application;
@@ -40,7 +42,6 @@ import unnamed.bx;
 import unnamed.cc1;
 import unnamed.cj9;
 import unnamed.cx5;
-import unnamed.d67;
 import unnamed.e7;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.gq6;
@@ -88,7 +89,7 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
     public final bx componentManager = new bx(new SystemUiCallback(11, this));
     public h23 workManager;
     public final CoroutineScope applicationScope;
-    public final d67 lazyValue;
+    public final Lazy lazyValue;
 
     public DonghubApplication() {
         CompletableJob job = ar5.f();
@@ -96,7 +97,7 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
         // All application-wide coroutines launched from onCreate share this scope.
         applicationScope = cj9.e(aj8.F(job, Dispatchers.getIO()));
         LazyInitializer initializer = new LazyInitializer(21);
-        lazyValue = new d67(initializer);
+        lazyValue = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -129,11 +130,11 @@ public final class DonghubApplication extends Application implements gq6, jw2 {
         builder.e = new zy0(hf1.T(interceptors), hf1.T(mappers), hf1.T(keyers), hf1.T(fetchers), hf1.T(decoders));
 
         AppTaskProvider memoryCacheProvider = new AppTaskProvider(context, 3);
-        // Both providers are wrapped in d67 and differ only by the int passed to AppTaskProvider.
-        builder.c = new d67(memoryCacheProvider);
+        // Both providers are wrapped in a lazy and differ only by the int passed to AppTaskProvider.
+        builder.c = LazyKt.lazy(memoryCacheProvider);
 
         AppTaskProvider diskCacheProvider = new AppTaskProvider(context, 4);
-        builder.d = new d67(diskCacheProvider);
+        builder.d = LazyKt.lazy(diskCacheProvider);
 
         jh2 defaultKey = xb3.a;
         jh2 extraKey = zb3.a;
