@@ -1,8 +1,8 @@
-// Stand-in for OkHttpClient under the name HttpClientProvider and ConnectionManager use: an h05
+// Stand-in for OkHttpClient under the name HttpClientProvider and ConnectionManager use: an OkHttpClient
 // built from a WebSocketFactoryBuilder.
 package unnamed;
 
-public final class WebSocketFactory extends h05 {
+public final class WebSocketFactory extends okhttp3.OkHttpClient {
     public WebSocketFactory() {
     }
 

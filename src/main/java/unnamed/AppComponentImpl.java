@@ -94,7 +94,7 @@ public final class AppComponentImpl implements GeneratedComponent, ScreenModelEn
                     new DeviceInfoProvider2(app, settings, new IdentityStore(app, settings), new ScopeProvider(kotlinx.coroutines.Dispatchers.getIO()),
                             (BuildInfo) singleton.buildInfoProvider.get(), new NetworkStateProvider(app), (SettingsLazyHolder) singleton.settingsLazyHolderProvider.get()),
                     singleton.downloadDao(), (SnackbarHelper) singleton.snackbarHelperProvider.get(),
-                    new EpisodeRealtimeHelper(settings, (h05) singleton.loggingClientProvider.get(), kotlinx.serialization.json.Json.Default),
+                    new EpisodeRealtimeHelper(settings, (okhttp3.OkHttpClient) singleton.loggingClientProvider.get(), kotlinx.serialization.json.Json.Default),
                     new EntitlementSyncer(settings, repository),
                     new SessionFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProgressEvent(false, 0, 0, 0))),
                     new StateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AutoQualityState(null, null, false))),

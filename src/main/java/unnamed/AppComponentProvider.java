@@ -15,6 +15,7 @@ import com.dradavel.donghub.presentation.activities.DatabaseErrorActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -363,7 +364,7 @@ public final class AppComponentProvider implements wq5
 
             case 47:
             {
-                h05 client = (h05) component.loggingClientProvider.get();
+                OkHttpClient client = (OkHttpClient) component.loggingClientProvider.get();
                 AppSettings appSettings = (AppSettings) component.appSettingsProvider.get();
                 DeviceHeaders deviceHeaders = (DeviceHeaders) component.deviceHeadersProvider.get();
                 qk3 json = (qk3) component.jsonProvider.get();
@@ -380,7 +381,7 @@ public final class AppComponentProvider implements wq5
                         }
                     }
                 }
-                h05 loggingClient = clientProvider.loggingClient;
+                OkHttpClient loggingClient = clientProvider.loggingClient;
                 return loggingClient;
             }
 
@@ -401,7 +402,7 @@ public final class AppComponentProvider implements wq5
 
             case 52:
             {
-                h05 client = (h05) component.authClientProvider.get();
+                OkHttpClient client = (OkHttpClient) component.authClientProvider.get();
                 return new SocketClient(client);
             }
 
@@ -415,7 +416,7 @@ public final class AppComponentProvider implements wq5
                         }
                     }
                 }
-                h05 authClient = clientProvider.authClient;
+                OkHttpClient authClient = clientProvider.authClient;
                 return authClient;
             }
 
@@ -449,7 +450,7 @@ public final class AppComponentProvider implements wq5
 
             case 59:
             {
-                return new ConnectionManager((h05) component.loggingClientProvider.get(), (PreferencesStore) component.preferencesStoreProvider.get(), (AppStateHolder) component.appStateProvider.get(), (DeviceHeaders) component.deviceHeadersProvider.get(), (qk3) component.jsonProvider.get());
+                return new ConnectionManager((OkHttpClient) component.loggingClientProvider.get(), (PreferencesStore) component.preferencesStoreProvider.get(), (AppStateHolder) component.appStateProvider.get(), (DeviceHeaders) component.deviceHeadersProvider.get(), (qk3) component.jsonProvider.get());
             }
 
             case 60:

@@ -5,9 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okhttp3.OkHttpClient
 
 class ConnectionManager(
-    val config: h05,
+    val config: OkHttpClient,
     val apiClient: ValueCache,
     val urlProvider: AppStateHolder,
     val networkMonitor: NetworkMonitor,

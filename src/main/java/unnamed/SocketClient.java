@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /** Opens the app's web sockets over the authenticated HTTP client (DI binding 52). */
 public final class SocketClient {
-    public final h05 client;
+    public final OkHttpClient client;
 
-    public SocketClient(h05 client) {
+    public SocketClient(OkHttpClient client) {
         this.client = client;
     }
 }
