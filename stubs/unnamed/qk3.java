@@ -6,6 +6,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class qk3 extends JsonCodec {
     public static final qk3 d = new qk3(Json.Default);
@@ -14,12 +15,12 @@ public class qk3 extends JsonCodec {
     public final xk3 a;
 
     /** The Json's serializers module. */
-    public final aj6 b;
+    public final SerializersModule b;
 
     public qk3(Json real) {
         super(real);
         this.a = new xk3(real.getConfiguration());
-        this.b = new aj6(real.getSerializersModule());
+        this.b = real.getSerializersModule();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

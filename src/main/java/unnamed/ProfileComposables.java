@@ -34,6 +34,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * The class holds only static members.
  */
@@ -2273,7 +2275,7 @@ public abstract class ProfileComposables {
         logger.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
     }
 
-    public static final ui6 unwrapInlineDescriptor(ui6 descriptor, aj6 module) {
+    public static final ui6 unwrapInlineDescriptor(ui6 descriptor, SerializersModule module) {
         // Recursion stops at a descriptor of kind yi6.b, or at one where h() is false. Each step
         // descends into element 0.
         if (e7.n(descriptor.e(), yi6.b)) {
