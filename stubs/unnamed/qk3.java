@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -12,14 +13,14 @@ public class qk3 extends JsonCodec {
     public static final qk3 d = new qk3(Json.Default);
 
     /** The Json's configuration. */
-    public final xk3 a;
+    public final JsonConfiguration a;
 
     /** The Json's serializers module. */
     public final SerializersModule b;
 
     public qk3(Json real) {
         super(real);
-        this.a = new xk3(real.getConfiguration());
+        this.a = real.getConfiguration();
         this.b = real.getSerializersModule();
     }
 

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlinx.serialization.json.JsonConfiguration;
+
 /**
  * Static helpers grouped together: the tab bar composables, tracing through android.os.Trace,
  * lenient formatting and small view builders. The reflective Method fields below are looked up
@@ -40,7 +42,7 @@ public abstract class UiTraceUtils implements GlobalConfig {
     public static Method asyncTraceEndMethod;
 
     public static final lab newLabel(qk3 source, String label) {
-        xk3 target = source.a;
+        JsonConfiguration target = source.a;
         return new lab(label, target);
     }
 
