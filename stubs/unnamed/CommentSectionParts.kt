@@ -115,7 +115,7 @@ class as1(private val scope: CoroutineScope, private val listState: ot3, private
 
 /** Restart lambda: recomposing the scope runs CommentSection again with the same arguments. */
 class i26(
-    private val modifier: Modifier3?, private val commentState: od2, private val parentComment: hv0?,
+    private val modifier: Modifier3?, private val commentState: PlayerWatchState, private val parentComment: hv0?,
     private val comments: java.util.ArrayList<*>, private val isLoading: Boolean, private val inputText: String?,
     private val inputEnabled: Boolean, private val highlightId: String?, private val canModerate: Boolean,
     private val isLoggedIn: Boolean, private val sortOrder: String?, private val replyTarget: hv0?, private val scrollTargetId: String?,

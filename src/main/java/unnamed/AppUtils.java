@@ -1737,7 +1737,7 @@ public abstract class AppUtils
         }
     }
 
-    public static final void CommentSection(Modifier3 modifier, od2 commentState, hv0 parentComment, ArrayList comments, boolean isLoading,
+    public static final void CommentSection(Modifier3 modifier, PlayerWatchState commentState, hv0 parentComment, ArrayList comments, boolean isLoading,
             String inputText, boolean inputEnabled, String highlightId, boolean canModerate, boolean isLoggedIn, String sortOrder,
             hv0 replyTarget, String scrollTargetId, lu2 onBack, Callback2 onInputChange, lu2 onSend, Callback2 onToggleLike,
             lu2 onTapAvatar, Callback2 onSortChange, Callback2 onDeleteComment, Callback2 onReport, lu2 onCancelReply,
@@ -3049,7 +3049,7 @@ public abstract class AppUtils
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x493) != 1170)) {
-            od2 uiState = (od2) composer.j(kb2.a());
+            PlayerWatchState uiState = (PlayerWatchState) composer.j(kb2.a());
             ef5 settings = (ef5) composer.j(kb2.b());
             List sourceItems = uiState.z;
             boolean signedIn = uiState.u;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The in-app update check under the name MainActivity holds it by (pd3 holds the code). */
-public final class InAppUpdateManager extends pd3 {
+/** The in-app update check under the name MainActivity holds it by (InAppUpdateChecker holds the code). */
+public final class InAppUpdateManager extends InAppUpdateChecker {
     public InAppUpdateManager(Activity activity) {
         super(activity);
     }

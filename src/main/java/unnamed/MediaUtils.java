@@ -2104,7 +2104,7 @@ public abstract class MediaUtils {
                 Class<gy6> stateClass = gy6.class;
                 gg0 policy = gg0.Q;
                 dq1 intervals = gr5.l(new m23(latestContent, 7), policy);
-                dq1 provider = gr5.l(new o23(12, intervals, state), policy);
+                dq1 provider = gr5.l(new TwoValueLambda(12, intervals, state), policy);
                 providerValue = new pq3(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.l0(providerValue);
             }

@@ -671,7 +671,7 @@ public abstract class ParcelReader implements km8 {
             if (!visible) {
                 iv5 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new nz6(visible, pack, sheetConfig, onStickerClick, onPackAction, onSelectionAction, onPrimaryAction, onDismiss, listener, changed);
+                    scope.d = new StickerPackDetailRestart(visible, pack, sheetConfig, onStickerClick, onPackAction, onSelectionAction, onPrimaryAction, onDismiss, listener, changed);
                 }
                 return;
             }

@@ -1287,7 +1287,7 @@ public abstract class ProfileComposables {
                     boolean sendChanged = (dirty & 0x1c00) == 2048 | composer.f(keyboard);
                     Object sendHandler = composer.P();
                     if (sendChanged || sendHandler == empty) {
-                        sendHandler = new o23(27, onSend, keyboard);
+                        sendHandler = new TwoValueLambda(27, onSend, keyboard);
                         composer.l0(sendHandler);
                     }
                     ma3.a(sendIcon, "Send",
@@ -2020,7 +2020,7 @@ public abstract class ProfileComposables {
             int percent = ((Number) rememberedProgress).intValue();
             long accent = ((gt0) composer.j(it0.a)).j;
             g47.b(onClick, androidx.compose.foundation.layout.b.f(uk4.b, 1.0F), false, j76.b(16.0F), qc1.n, 0L, 0.0F, 0.0F,
-                    null, null, skb.B(729987273, new op7(item, watched, duration, percent, accent), composer), composer,
+                    null, null, skb.B(729987273, new HistoryItemCardContent(item, watched, duration, percent, accent), composer), composer,
                     dirty >> 3 & 0xe | 0x6030, 996);
         } else {
             composer.V();
@@ -2204,7 +2204,7 @@ public abstract class ProfileComposables {
             i13 commentsScrollState = (i13) rememberedScroll;
             Object rememberedCollapsed = composer.P();
             if (rememberedCollapsed == empty) {
-                rememberedCollapsed = gr5.k(new or1(listScrollState, 3));
+                rememberedCollapsed = gr5.k(new CollapsedBarVisibility(listScrollState, 3));
                 composer.l0(rememberedCollapsed);
             }
             gy6 showCollapsedBar = (gy6) rememberedCollapsed;
@@ -2257,7 +2257,7 @@ public abstract class ProfileComposables {
             uf2 exitTransition = v92.t((nu2) exitSpec, 1).a(v92.g(null, 3));
             ga0 topCenter = z42.c;
             v75.c(collapsedBarVisible, pe0.a.a(modifier, topCenter), enterTransition, exitTransition, null,
-                    skb.B(1824159579, new os0(onBack, imageLoader, viewModel, profileState, followingState,
+                    skb.B(1824159579, new AnimatedVisibilityContent(onBack, imageLoader, viewModel, profileState, followingState,
                     followLoadingState), composer), composer, 200064, 16);
             composer.p(true);
         } else {

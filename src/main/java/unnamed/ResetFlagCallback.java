@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ResetFlagCallback implements e15 {
     public final int variant;
-    public final pd3 owner;
+    public final InAppUpdateChecker owner;
 
-    public ResetFlagCallback(pd3 owner, int variant) {
+    public ResetFlagCallback(InAppUpdateChecker owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ResetFlagCallback implements e15 {
     @Override
     public final void q(f87 result) {
         int variant = this.variant;
-        pd3 owner = this.owner;
+        InAppUpdateChecker owner = this.owner;
         switch (variant) {
             case 0:
                 {

@@ -397,19 +397,19 @@ public final class SwitchComposable implements dv2 {
                     int secondSelection = ((qx3) viewState.getValue()).c;
                     Boolean enabledFlag = ((qx3) viewState.getValue()).a;
                     // Every remembered callback is keyed only on pipeline. The trailing number
-                    // picks which action each ob2 or sb2 performs, so swapping them swaps
+                    // picks which action each PlayerSettingsValueCallback or sb2 performs, so swapping them swaps
                     // behaviour.
                     boolean firstChanged = dialogEntry.h(pipeline);
                     Object rememberedFirst = dialogEntry.P();
                     if (firstChanged || rememberedFirst == empty) {
-                        rememberedFirst = new ob2(pipeline, 1);
+                        rememberedFirst = new PlayerSettingsValueCallback(pipeline, 1);
                         dialogEntry.l0(rememberedFirst);
                     }
                     nu2 firstCallback = (nu2) rememberedFirst;
                     boolean secondChanged = dialogEntry.h(pipeline);
                     Object rememberedSecond = dialogEntry.P();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new ob2(pipeline, 2);
+                        rememberedSecond = new PlayerSettingsValueCallback(pipeline, 2);
                         dialogEntry.l0(rememberedSecond);
                     }
                     nu2 secondCallback = (nu2) rememberedSecond;
@@ -430,7 +430,7 @@ public final class SwitchComposable implements dv2 {
                     boolean thirdChanged = dialogEntry.h(pipeline);
                     Object rememberedThird = dialogEntry.P();
                     if (thirdChanged || rememberedThird == empty) {
-                        rememberedThird = new ob2(pipeline, 3);
+                        rememberedThird = new PlayerSettingsValueCallback(pipeline, 3);
                         dialogEntry.l0(rememberedThird);
                     }
                     bv4.r(messageBus, firstSelection, secondSelection, enabledFlag, playback, firstCallback, secondCallback, firstAction, secondAction,
@@ -620,7 +620,7 @@ public final class SwitchComposable implements dv2 {
                     v75.b((Boolean) visibleMap.getValue(), null,
                             v92.h(dn3.X(0.5F, 200.0F, null, 4), 0.8F, 4).a(v92.e(dn3.Y(200, 0, null, 6), 2)),
                             v92.i(dn3.Y(150, 0, null, 6), 0.8F, 4).a(v92.g(dn3.Y(150, 0, null, 6), 2)), null,
-                            skb.B(-1299715657, new os0(item, scope2, callback2, visibleMap, itemsFlow, visibleState, 5), composerObj4), composerObj4, 1572870);
+                            skb.B(-1299715657, new AnimatedVisibilityContent(item, scope2, callback2, visibleMap, itemsFlow, visibleState, 5), composerObj4), composerObj4, 1572870);
                     tagProvider = resourceCache;
                 }
                 bq5.v(composerObj4, false, true, true);

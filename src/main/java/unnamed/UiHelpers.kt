@@ -680,7 +680,7 @@ abstract class UiHelpers() : ybb {
             // onOptionChange must also read 2 for the test to be false.
             if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val playbackState = composer.j(kb2.a) as od2
+                val playbackState = composer.j(kb2.a) as PlayerWatchState
                 val playerPreferences = composer.j(kb2.b) as ef5
                 val captionState = composer.j(kb2.c) as y36
                 val captionKey = cr5.i(captionState)
@@ -953,7 +953,7 @@ abstract class UiHelpers() : ybb {
             }
             val recomposeScope = composer.t()
             if (recomposeScope != null) {
-                recomposeScope.d = oy7(
+                recomposeScope.d = VideoPlayerScreenRestart(
                     modifier, player, layoutMode, sheetProperties, onDismiss, onSelect, onPrimaryAction,
                     onValueChange, onItemChange, onSecondaryAction, onOptionChange, changed
                 )

@@ -13,10 +13,10 @@ public final class UpdateInfoHandler implements Function1<Object, Unit> {
     /** AppUpdateType.IMMEDIATE and UpdateAvailability.UPDATE_AVAILABLE. */
     public static final int IMMEDIATE = 1;
     public static final int UPDATE_AVAILABLE = 2;
-    public final pd3 owner;
+    public final InAppUpdateChecker owner;
     public final int variant;
 
-    public UpdateInfoHandler(pd3 owner, int variant) {
+    public UpdateInfoHandler(InAppUpdateChecker owner, int variant) {
         this.owner = owner;
         this.variant = variant;
     }
@@ -29,7 +29,7 @@ public final class UpdateInfoHandler implements Function1<Object, Unit> {
         AppUpdateInfo info = (AppUpdateInfo) result;
         if (info.updateAvailability() == UPDATE_AVAILABLE && info.isUpdateTypeAllowed(IMMEDIATE) && !owner.installRequested) {
             owner.installRequested = true;
-            if (!owner.appUpdateManager.startUpdateFlowForResult(info, IMMEDIATE, owner.activity, pd3.UPDATE_REQUEST_CODE)) {
+            if (!owner.appUpdateManager.startUpdateFlowForResult(info, IMMEDIATE, owner.activity, InAppUpdateChecker.UPDATE_REQUEST_CODE)) {
                 owner.installRequested = false;
             }
         }

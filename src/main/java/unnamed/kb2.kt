@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The player screen's composition locals: a the watch state (od2), b the player settings (ef5), c the selected
+ * The player screen's composition locals: a the watch state (PlayerWatchState), b the player settings (ef5), c the selected
  * server (y36). Kotlin callers read the fields, Java callers the getters.
  */
 object kb2 {
     @JvmField
-    val a = ez6 { od2() }
+    val a = ez6 { PlayerWatchState() }
 
     @JvmField
     val b = ez6 { ef5(0) }

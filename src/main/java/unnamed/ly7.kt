@@ -10,7 +10,7 @@ import android.content.Context
  */
 class ly7(
     private val playerPreferences: ef5,
-    private val collection: od2.Series?,
+    private val collection: PlayerWatchState.Series?,
     private val currentItem: xq1,
     private val episodes: List<*>,
     private val sheetProperties: i13,

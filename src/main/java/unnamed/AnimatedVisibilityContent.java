@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * progress. Kind 5 is an item of an animated image list: the picked image with a remove button, which hides the item,
  * takes it out of the list state and hands it to onRemove.
  */
-public final class os0 implements Function3<Object, Object, Object, Object> {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     private final lu2 onBack;
     private final iu5 imageLoader;
     private final tp7 viewModel;
@@ -21,7 +21,7 @@ public final class os0 implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object[] values;
 
-    public os0(lu2 onBack, iu5 imageLoader, tp7 viewModel, lp4 profileState, lp4 followingState, lp4 followLoadingState) {
+    public AnimatedVisibilityContent(lu2 onBack, iu5 imageLoader, tp7 viewModel, lp4 profileState, lp4 followingState, lp4 followLoadingState) {
         this.onBack = onBack;
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class os0 implements Function3<Object, Object, Object, Object> {
         this.values = null;
     }
 
-    public os0(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+    public AnimatedVisibilityContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.onBack = null;
         this.imageLoader = null;
         this.viewModel = null;
@@ -49,7 +49,7 @@ public final class os0 implements Function3<Object, Object, Object, Object> {
             return pickedImage((g11) composer);
         }
         if (this.kind != -1) {
-            throw new IllegalStateException("os0 kind " + this.kind + " has no body here");
+            throw new IllegalStateException("AnimatedVisibilityContent kind " + this.kind + " has no body here");
         }
         bm5 profile = (bm5) profileState.getValue();
         boolean showFollowButton = profile != null && !(Boolean) followLoadingState.getValue();

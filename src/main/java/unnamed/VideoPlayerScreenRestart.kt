@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart lambda of UiHelpers.VideoPlayerScreen: recomposing reruns it. */
-class oy7(
+class VideoPlayerScreenRestart(
     private val modifier: xk4,
     private val player: kd2,
     private val layoutMode: Int,

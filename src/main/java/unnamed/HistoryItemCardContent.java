@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function3;
  * A watched episode's card content in a profile's history (ProfileComposables.HistoryItem): poster, series title,
  * episode title and how much of it was watched (percent, as a bar in the accent colour).
  */
-public final class op7 implements Function3<Object, Object, Object, Object> {
+public final class HistoryItemCardContent implements Function3<Object, Object, Object, Object> {
     private final wm5 item;
     private final long watched;
     private final long duration;
     private final int percent;
     private final long accent;
 
-    public op7(wm5 item, long watched, long duration, int percent, long accent) {
+    public HistoryItemCardContent(wm5 item, long watched, long duration, int percent, long accent) {
         this.item = item;
         this.watched = watched;
         this.duration = duration;

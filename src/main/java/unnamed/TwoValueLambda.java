@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 27: the comment row's send button sends, then hides the software keyboard. */
-public final class o23 implements lu2 {
+public final class TwoValueLambda implements lu2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public o23(int kind, Object first, Object second) {
+    public TwoValueLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -15,7 +15,7 @@ public final class o23 implements lu2 {
     @Override
     public Object a() {
         if (kind != 27) {
-            throw new IllegalStateException("o23 kind " + kind + " is not written yet");
+            throw new IllegalStateException("TwoValueLambda kind " + kind + " is not written yet");
         }
         ((lu2) first).a();
         if (second != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a hidden sticker panel: recomposes StickerPackDetailContent with the default modifier. */
-public final class nz6 implements Function2<Object, Object, Object> {
+public final class StickerPackDetailRestart implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final StickerSearchState pack;
     private final i13 sheetConfig;
@@ -15,7 +15,7 @@ public final class nz6 implements Function2<Object, Object, Object> {
     private final StickerListener listener;
     private final int changed;
 
-    public nz6(boolean visible, StickerSearchState pack, i13 sheetConfig, nu2 onStickerClick, nu2 onPackAction, nu2 onSelectionAction, lu2 onPrimaryAction, lu2 onDismiss, StickerListener listener, int changed) {
+    public StickerPackDetailRestart(boolean visible, StickerSearchState pack, i13 sheetConfig, nu2 onStickerClick, nu2 onPackAction, nu2 onSelectionAction, lu2 onPrimaryAction, lu2 onDismiss, StickerListener listener, int changed) {
         this.visible = visible;
         this.pack = pack;
         this.sheetConfig = sheetConfig;

@@ -7,7 +7,7 @@ package unnamed
  * casting (j, which keeps the settings panels closed) and the gesture settings (c double tap, h seek, b brightness,
  * d long press, f volume, e seek seconds). g the episode's chapters, when there are any.
  */
-class od2(
+class PlayerWatchState(
     @JvmField val q: xq1? = null,
     @JvmField val r: Series? = null,
     @JvmField val s: Boolean = false,

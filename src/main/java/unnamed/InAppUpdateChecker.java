@@ -10,7 +10,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
  * flight (updateRequested while the update info is fetched, installRequested while an update flow
  * runs); ResetFlagCallback clears each when its task ends. InAppUpdateManager is its other name.
  */
-public class pd3 {
+public class InAppUpdateChecker {
     /** Play's request code of the immediate update flow. */
     public static final int UPDATE_REQUEST_CODE = 1001;
     public final Activity activity;
@@ -18,7 +18,7 @@ public class pd3 {
     public boolean updateRequested;
     public boolean installRequested;
 
-    public pd3(Activity activity) {
+    public InAppUpdateChecker(Activity activity) {
         this.activity = activity;
         this.appUpdateManager = AppUpdateManagerFactory.create(activity);
     }
