@@ -74,7 +74,7 @@ public final class lb8 {
     /** A slotted material3 layout (seven slots, a content slot taking a scope, flags, shape, elevation, colours) whose
      * body R8 merged away: its slots show in order under one node. */
     public static void i(bv2 first, dv2 content, bv2 second, bv2 third, bv2 fourth, bv2 fifth, bv2 sixth, boolean flag,
-            xa7 shape, pa7 elevation, nu2 colors, gz0 extra, bv2 seventh, r55 state, g11 composer, int changed, int defaults) {
+            xa7 shape, pa7 elevation, nu2 colors, gz0 extra, bv2 seventh, EdgePadding state, g11 composer, int changed, int defaults) {
         UiEmit.begin(composer, "lb8.i", null, uk4.b);
         for (Object slot : new Object[] {first, second, third, fourth, fifth, sixth, content, extra, seventh}) {
             UiWidgets.content(slot, composer);

@@ -7,7 +7,7 @@ public final class rq3 implements Function2<Object, Object, Object> {
     private final xk4 modifier;
     private final hr3 state;
     private final ez2 cells;
-    private final r55 contentPadding;
+    private final EdgePadding contentPadding;
     private final boolean isVertical;
     private final dm2 flingBehavior;
     private final boolean userScrollEnabled;
@@ -18,7 +18,7 @@ public final class rq3 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public rq3(xk4 modifier, hr3 state, ez2 cells, r55 contentPadding, boolean isVertical, dm2 flingBehavior,
+    public rq3(xk4 modifier, hr3 state, ez2 cells, EdgePadding contentPadding, boolean isVertical, dm2 flingBehavior,
             boolean userScrollEnabled, rj overscrollEffect, mx verticalArrangement, kx horizontalArrangement, nu2 content,
             int changed, int changed1) {
         this.modifier = modifier;

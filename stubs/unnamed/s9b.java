@@ -150,7 +150,7 @@ public final class s9b {
      * HorizontalPager node; pages are not laid out here, so none is composed.
      */
     public static void f(float pageSpacing, int changed, int changed1, rj overscroll, fa0 alignment, gg0 snapPosition,
-            gz0 content, g11 composer, xk4 modifier, ds4 connection, r55 padding, n65 state, qt5 pageSize, lt6 fling,
+            gz0 content, g11 composer, xk4 modifier, ds4 connection, EdgePadding padding, n65 state, qt5 pageSize, lt6 fling,
             boolean userScrollEnabled) {
         UiEmit.begin(composer, "HorizontalPager", null, modifier);
         UiEmit.end(composer);

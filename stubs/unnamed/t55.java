@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class t55 implements MeasuredRange, r55, InnerPadding, PaddingSpec {
+public class t55 implements MeasuredRange, EdgePadding, InnerPadding, PaddingSpec {
     public final float a;
     public final float b;
     public final float c;
@@ -35,7 +35,7 @@ public class t55 implements MeasuredRange, r55, InnerPadding, PaddingSpec {
         return d;
     }
 
-    /** r55 (PaddingValues under its short name): a bottom, b left, c right, d top. */
+    /** EdgePadding (Compose's PaddingValues): a bottom, b left, c right, d top. */
     @Override
     public float a() {
         return d;

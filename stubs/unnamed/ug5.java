@@ -25,7 +25,7 @@ public final class ug5 {
     }
 
     /** The splash screen composable under its R8 short name: UiUtils.settingsSection holds it. */
-    public static void g(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, qz4 host, SplashViewModel viewModel,
+    public static void g(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, SplashHost host, SplashViewModel viewModel,
             g11 composer, int changed) {
         UiUtils.settingsSection(onNext, onBack, onFirstExtra, onSecondExtra, host, viewModel, composer, changed);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class uq3 implements is3 {
     public final hr3 state;
     public final boolean isVertical;
-    public final r55 contentPadding;
+    public final EdgePadding contentPadding;
     public final vm3 itemProvider;
     public final ez2 cells;
     public final mx verticalArrangement;
@@ -16,7 +16,7 @@ public final class uq3 implements is3 {
     public final my2 graphicsContext;
     public final xc6 stickyPlacement;
 
-    public uq3(hr3 state, boolean isVertical, r55 contentPadding, vm3 itemProvider, ez2 cells, mx verticalArrangement,
+    public uq3(hr3 state, boolean isVertical, EdgePadding contentPadding, vm3 itemProvider, ez2 cells, mx verticalArrangement,
             kx horizontalArrangement, CoroutineScope scope, my2 graphicsContext, xc6 stickyPlacement) {
         this.state = state;
         this.isVertical = isVertical;

@@ -36,7 +36,7 @@ public final class vsb {
 
     /**
      * The app's confirmation dialog (merged under this name): title, message, icon, colour, onDismiss, its buttons
-     * (pg0) and three flags, then the composer and masks. Shown as an AlertDialog node holding the texts and a button
+     * (ConfirmDialogButton) and three flags, then the composer and masks. Shown as an AlertDialog node holding the texts and a button
      * per entry.
      */
     public static void c(String title, String message, ec3 icon, long color, lu2 onDismiss, java.util.List buttons,
@@ -46,7 +46,7 @@ public final class vsb {
         UiEmit.leaf(composer, "Text", title, uk4.b);
         UiEmit.leaf(composer, "Text", message, uk4.b);
         for (Object o : buttons) {
-            pg0 button = (pg0) o;
+            ConfirmDialogButton button = (ConfirmDialogButton) o;
             xk4 bm = ModifierChain.join(uk4.b, new UiElement.Click("Button", UiWidgets.action(button.d), null, true, null));
             UiEmit.begin(composer, "Button", null, bm);
             UiEmit.leaf(composer, "Text", button.a, uk4.b);

@@ -1926,7 +1926,7 @@ public abstract class AppUtils
             // A null parentComment shows a count of 0.
             String replyCountLabel = s9b.n(parentComment != null ? parentComment.f : 0) + " Balasan";
             long titleSize = fs5.g(14, composer);
-            long titleColor = qc1.c();
+            long titleColor = CommonColors.c();
             er2 boldWeight = er2.b;
             hc7.b(replyCountLabel, null, titleColor, titleSize, null, h0a.t(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     1573248, 0, 262058);
@@ -1943,7 +1943,7 @@ public abstract class AppUtils
                 composer.o0();
             }
             jh0.s(composer, jh0.g(composer, sortBoxPolicy, composer, sortBoxLocals, sortBoxHash), composer, composer, sortBoxMaterialized);
-            Modifier3 sortChipBackground = w98.H(v29.i(companion, qc1.g, j76.b(fs5.e(6, composer))), fs5.e(8, composer),
+            Modifier3 sortChipBackground = w98.H(v29.i(companion, CommonColors.g, j76.b(fs5.e(6, composer))), fs5.e(8, composer),
                     fs5.e(4, composer));
             Object sortClickSlot = composer.P();
             if (sortClickSlot == empty) {
@@ -1982,10 +1982,10 @@ public abstract class AppUtils
                 sortLabel = "Terbaru";
             }
             long sortLabelSize = fs5.g(11, composer);
-            hc7.b(sortLabel, null, qc1.c(), sortLabelSize, null, h0a.t(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            hc7.b(sortLabel, null, CommonColors.c(), sortLabelSize, null, h0a.t(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     1573248, 0, 262058);
             ec3 sortIcon = vsb.s();
-            long sortIconColor = qc1.c();
+            long sortIconColor = CommonColors.c();
             ma3.a(sortIcon, "Sort", androidx.compose.foundation.layout.b.p(companion, fs5.e(16, composer)), sortIconColor, composer, 3120, 0);
             composer.r();
             boolean sortMenuShown = (Boolean) sortMenuExpanded.getValue();

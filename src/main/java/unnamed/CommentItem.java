@@ -226,7 +226,7 @@ public final class CommentItem implements dv2 {
         // The avatar is 33 across. The frame below is 40 across in a centered box, so it extends
         // 3.5 past the avatar on each side.
         xk4 avatarSize = androidx.compose.foundation.layout.b.p(dy.l(base, j76.e()), fs5.e(33, composer));
-        jj5.c(avatarImage, null, v29.j(qc1.b(), avatarSize), null, null, 0.0F, composer, 48, 2040);
+        jj5.c(avatarImage, null, v29.j(CommonColors.b(), avatarSize), null, null, 0.0F, composer, 48, 2040);
         // The frame is optional; a null frameUrl draws only the avatar.
         if (frameUrl != null) {
             composer.b0(-675769562);
@@ -245,7 +245,7 @@ public final class CommentItem implements dv2 {
             // Green status dot in the avatar's corner
             be0.a(0, composer,
                     v29.i(w98.G(ntb.n(androidx.compose.foundation.layout.b.p(boxScope.a(base, z42.M),
-                    fs5.e(10, composer)), 1.5F, qc1.c, j76.e()), 1.5F), c22.f(4280468830L), j76.e()));
+                    fs5.e(10, composer)), 1.5F, CommonColors.c, j76.e()), 1.5F), c22.f(4280468830L), j76.e()));
         } else {
             composer.b0(-683244251);
         }
@@ -690,7 +690,7 @@ public final class CommentItem implements dv2 {
             String repliesText = replies != 0 ? s9b.n(replies) + " Balasan" : "Balas";
             er2 repliesWeight = h0a.u();
             long repliesFontSize = fs5.g(9, composer);
-            hc7.b(repliesText, null, qc1.a(), repliesFontSize, null, repliesWeight, null, 0L, r87.a(), 0L, 0, false, 0,
+            hc7.b(repliesText, null, CommonColors.a(), repliesFontSize, null, repliesWeight, null, 0L, r87.a(), 0L, 0, false, 0,
                     0, null, null, composer, 1573248, 0, 261034);
             composer.r();
             // The 10 spacer after replies keeps it apart from the tags that may follow.
@@ -703,7 +703,7 @@ public final class CommentItem implements dv2 {
         // followed by a 5 spacer in case the edited tag comes next.
         if (pinned) {
             composer.b0(-827813776);
-            xk4 tagModifier = w98.H(v29.i(base, gs0.c(0.1F, qc1.a()), j76.b(fs5.e(4, composer))), fs5.e(4, composer),
+            xk4 tagModifier = w98.H(v29.i(base, gs0.c(0.1F, CommonColors.a()), j76.b(fs5.e(4, composer))), fs5.e(4, composer),
                     fs5.e(2, composer));
             u76 tagPolicy = t76.a(rowArrangement, rowAlignment, composer, 48);
             int tagHash = Long.hashCode(h0a.p(composer));
@@ -720,13 +720,13 @@ public final class CommentItem implements dv2 {
             dv5.u(composer, u01.a());
             dv5.v(composer, u01.d(), tagMaterialized);
             ec3 tagIcon = fs5.c();
-            long tagColor = qc1.a();
+            long tagColor = CommonColors.a();
             ma3.a(tagIcon, "Ikon pin", androidx.compose.foundation.layout.b.p(base, fs5.e(8, composer)), tagColor,
                     composer, 3120, 0);
             et5.b(composer, androidx.compose.foundation.layout.b.t(base, fs5.e(2, composer)));
             er2 tagWeight = h0a.t();
             long tagFontSize = fs5.g(8, composer);
-            hc7.b("Dipin", null, qc1.a(), tagFontSize, null, tagWeight, null, 0L, r87.a(), 0L, 0, false, 0, 0, null,
+            hc7.b("Dipin", null, CommonColors.a(), tagFontSize, null, tagWeight, null, 0L, r87.a(), 0L, 0, false, 0, 0, null,
                     null, composer, 1573254, 0, 261034);
             composer.r();
             et5.b(composer, androidx.compose.foundation.layout.b.t(base, fs5.e(5, composer)));
@@ -738,7 +738,7 @@ public final class CommentItem implements dv2 {
         // because it is the last item in the footer.
         if (flags.isEdited) {
             composer.b0(-826331821);
-            xk4 tagModifier = w98.H(v29.i(base, gs0.c(0.1F, qc1.a()), j76.b(fs5.e(4, composer))), fs5.e(4, composer),
+            xk4 tagModifier = w98.H(v29.i(base, gs0.c(0.1F, CommonColors.a()), j76.b(fs5.e(4, composer))), fs5.e(4, composer),
                     fs5.e(2, composer));
             u76 tagPolicy = t76.a(rowArrangement, rowAlignment, composer, 48);
             int tagHash = Long.hashCode(h0a.p(composer));
@@ -755,13 +755,13 @@ public final class CommentItem implements dv2 {
             dv5.u(composer, u01.a());
             dv5.v(composer, u01.d(), tagMaterialized);
             ec3 tagIcon = occ.B();
-            long tagColor = qc1.a();
+            long tagColor = CommonColors.a();
             ma3.a(tagIcon, "Ikon edit", androidx.compose.foundation.layout.b.p(base, fs5.e(8, composer)), tagColor,
                     composer, 3120, 0);
             et5.b(composer, androidx.compose.foundation.layout.b.t(base, fs5.e(2, composer)));
             er2 tagWeight = h0a.t();
             long tagFontSize = fs5.g(8, composer);
-            hc7.b("Diedit", null, qc1.a(), tagFontSize, null, tagWeight, null, 0L, r87.a(), 0L, 0, false, 0, 0, null,
+            hc7.b("Diedit", null, CommonColors.a(), tagFontSize, null, tagWeight, null, 0L, r87.a(), 0L, 0, false, 0, 0, null,
                     null, composer, 1573254, 0, 261034);
             composer.r();
         } else {

@@ -74,7 +74,7 @@ public final class ComposeContent implements bv2 {
      * The three finish callbacks take fourthArg to sixthArg and onCanvasReady takes firstArg. This
      * matches what the default branch of m reads.
      */
-    public ComposeContent(lu2 onBallFinished, lu2 onLetterFinished, lu2 onLogoFinished, lu2 onCanvasReady, qz4 boom, SplashViewModel letter, int unused) {
+    public ComposeContent(lu2 onBallFinished, lu2 onLetterFinished, lu2 onLogoFinished, lu2 onCanvasReady, SplashHost boom, SplashViewModel letter, int unused) {
         this.kind = 6;
         this.fourthArg = onBallFinished;
         this.fifthArg = onLetterFinished;
@@ -250,7 +250,7 @@ public final class ComposeContent implements bv2 {
                     sn setModifier = u01.d;
                     dv5.v(composer, setModifier, materialized);
                     i76 backShape = j76.b(12.0F);
-                    long backColor = qc1.m;
+                    long backColor = CommonColors.m;
                     xk4 backModifier = w98.K(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean backChanged = composer.h(backHandler);
                     Object backClick = composer.P();
@@ -277,7 +277,7 @@ public final class ComposeContent implements bv2 {
                     dv5.v(composer, setModifier, columnMaterialized);
                     ez6 localTypography = vl7.a;
                     dd7 titleStyle = ((tl7) composer.j(localTypography)).g;
-                    hc7.b("Notifikasi", null, qc1.e, 0L, null, er2.L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    hc7.b("Notifikasi", null, CommonColors.e, 0L, null, er2.L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             1573254, 0, 131002);
                     // The subtitle appears only when the unread count is above zero. The count is
                     // read again below to decide whether the mark button is shown.
@@ -376,7 +376,7 @@ public final class ComposeContent implements bv2 {
                 final lu2 onLetterFinished = (lu2) fifthArg;
                 final lu2 onLogoFinished = (lu2) sixthArg;
                 final lu2 onCanvasReady = (lu2) firstArg;
-                final qz4 boom = (qz4) secondArg;
+                final SplashHost boom = (SplashHost) secondArg;
                 final SplashViewModel letter = (SplashViewModel) thirdArg;
                 g11 composer = (g11) composerArg;
                 ug5.g(onBallFinished, onLetterFinished, onLogoFinished, onCanvasReady, boom, letter, composer, ug5.x(1));

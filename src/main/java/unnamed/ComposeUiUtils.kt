@@ -754,7 +754,7 @@ fun PlaylistItemCard(episode: e53, onPlay: lu2, composer: g11, changed: Int) {
             g47.a(
                 androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f),
                 shape,
-                qc1.n,
+                CommonColors.n,
                 0L,
                 0.0f,
                 0.0f,
@@ -1502,7 +1502,7 @@ fun HistorySection(lastView: g53, isFirestoreAvailable: Boolean, onItemClick: bv
                     ), 16f, 0f, 2
                 ),
                 null,
-                oi.N(qc1.n, composer, 6),
+                oi.N(CommonColors.n, composer, 6),
                 null,
                 tya.g,
                 composer,
@@ -1539,7 +1539,7 @@ fun HistorySection(lastView: g53, isFirestoreAvailable: Boolean, onItemClick: bv
                     ), 16f, 0f, 2
                 ),
                 null,
-                oi.N(qc1.n, composer, 6),
+                oi.N(CommonColors.n, composer, 6),
                 null,
                 tya.h,
                 composer,

@@ -137,9 +137,9 @@ public final class DownloadItemContent implements bv2 {
             jh0.q(currentCompositeKeyHash4, composer, setKeyHash, composer, keyHashUpdate);
             dv5.v(composer, setModifier, materializedModifier4);
             long accent = this.accentColor;
-            // Selected rows draw the title in accentColor with weight er2.L; others use qc1.e with
+            // Selected rows draw the title in accentColor with weight er2.L; others use CommonColors.e with
             // er2.g.
-            long titleColor = isSelected ? accent : qc1.e;
+            long titleColor = isSelected ? accent : CommonColors.e;
             er2 titleWeight = isSelected ? er2.L : er2.g;
             long titleSize = fs5.g(15, composer);
             hc7.b(this.title, null, titleColor, titleSize, null, titleWeight, dq2.b, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261930);
@@ -191,9 +191,9 @@ public final class DownloadItemContent implements bv2 {
                 dv5.v(composer, setLocalMap, compositionLocalMap6);
                 jh0.q(currentCompositeKeyHash6, composer, setKeyHash, composer, keyHashUpdate);
                 dv5.v(composer, setModifier, materializedModifier6);
-                // Size text is tinted from accentColor at 0.7f when selected, from qc1.e at 0.5f
+                // Size text is tinted from accentColor at 0.7f when selected, from CommonColors.e at 0.5f
                 // otherwise.
-                long sizeColor = isSelected ? gs0.c(0.7f, accent) : gs0.c(0.5f, qc1.e);
+                long sizeColor = isSelected ? gs0.c(0.7f, accent) : gs0.c(0.5f, CommonColors.e);
                 er2 sizeWeight = er2.f;
                 hc7.b(str, null, sizeColor, fs5.g(11, composer), null, sizeWeight, dq2.b, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261930);
                 if (isDownloaded) {

@@ -38,7 +38,7 @@ class MainContentLambda(
         val splash = remember { hiltScreenModel(context, SplashViewModel::class.java) }
         var stage by remember { mutableStateOf(SPLASH) }
         // The splash's host is ready at once: the logo animation that would hold the outcome back is not drawn here.
-        val host = remember { qz4(wt5(MutableStateFlow<Any?>(true))) }
+        val host = remember { SplashHost(wt5(MutableStateFlow<Any?>(true))) }
         val c = currentComposer
         c.startGroup(stage)
         when (stage) {

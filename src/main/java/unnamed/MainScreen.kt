@@ -126,7 +126,7 @@ class MainScreen(
                 ),
                 DialogButton(
                     text = stringResource(R.string.txt_ignore),
-                    contentColor = qc1.n,
+                    contentColor = CommonColors.n,
                     onClick = { screenModel.ignoreNotificationPrompt() }
                 )
             )
@@ -134,7 +134,7 @@ class MainScreen(
                 title,
                 message,
                 null,
-                qc1.j,
+                CommonColors.j,
                 { screenModel.dismissNotificationDialog() },
                 buttons,
                 true,

@@ -1051,7 +1051,7 @@ public abstract class MediaUtils {
             dv5.u(composer, reuse);
             sn setModifier = u01.d;
             dv5.v(composer, setModifier, rootMaterialized);
-            xk4 columnModifier = v29.i(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), qc1.a, oi.j);
+            xk4 columnModifier = v29.i(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), CommonColors.a, oi.j);
             rt0 columnPolicy = qt0.a(nx.c, z42.Q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             la5 columnLocalMap = composer.l();
@@ -1247,7 +1247,7 @@ public abstract class MediaUtils {
             dv5.u(composer, u01.h);
             dv5.v(composer, u01.d, rowMaterialized);
             // With a selection, selectedLabel is shown in the accent color. Otherwise the key's
-            // own label is shown in qc1.e.
+            // own label is shown in CommonColors.e.
             String text = hasSelection ? selectedLabel : key.label;
             long textColor;
             if (hasSelection) {
@@ -1257,7 +1257,7 @@ public abstract class MediaUtils {
             } else {
                 composer.b0(1655017024);
                 composer.p(false);
-                textColor = qc1.e;
+                textColor = CommonColors.e;
             }
             dd7 textStyle = ((tl7) composer.j(vl7.a)).l;
             hc7.b(text, null, textColor, fs5.g(12, composer), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1274,7 +1274,7 @@ public abstract class MediaUtils {
                 composer.b0(1655030247);
                 composer.p(false);
                 // Arrows without a selection are drawn at 70% opacity.
-                iconColor = gs0.c(0.7F, qc1.e);
+                iconColor = gs0.c(0.7F, CommonColors.e);
             }
             ma3.b(arrow, null, iconModifier, iconColor, composer, 440, 0);
             composer.p(true);
@@ -1390,7 +1390,7 @@ public abstract class MediaUtils {
             } else {
                 composer.b0(-64846406);
                 composer.p(false);
-                backgroundModifier = v29.i(modifierCompanion, qc1.o, oi.j);
+                backgroundModifier = v29.i(modifierCompanion, CommonColors.o, oi.j);
             }
             xk4 columnModifier = sizeModifier.d(backgroundModifier).d(modifier);
             // Moves the arrangement bits (0x70000) down to 0x70 and the content bits (0x380000)
@@ -1486,7 +1486,7 @@ public abstract class MediaUtils {
             composer.p(false);
             ez6 typography = vl7.a;
             dd7 titleStyle = ((tl7) composer.j(typography)).h;
-            long textColor = qc1.e;
+            long textColor = CommonColors.e;
             hc7.b("No results found", null, textColor, 0L, null, null, null, 0L, new r87(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 390, 0, 130042);
             dd7 hintStyle = ((tl7) composer.j(typography)).k;
@@ -1515,7 +1515,7 @@ public abstract class MediaUtils {
             // passed on when the body is skipped.
             shownKeys = g41.J(new FilterKey[]{FilterKey.Studios, FilterKey.Season, FilterKey.Status, FilterKey.Order});
             boolean isTablet = e7.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            long chipColor = isDarkTheme ? gs0.c(0.1F, gs0.d) : qc1.m;
+            long chipColor = isDarkTheme ? gs0.c(0.1F, gs0.d) : CommonColors.m;
             // At most 40 options per key are shown on tablets and 25 on other devices. Longer
             // lists go through bs0.y0 and are flagged as truncated for the chip row.
             int maxOptions;
@@ -1743,7 +1743,7 @@ public abstract class MediaUtils {
                 darkValue = uw.b;
                 composer.l0(darkValue);
             }
-            long chipColor = ((Boolean) darkValue).booleanValue() ? gs0.c(0.1F, gs0.d) : qc1.m;
+            long chipColor = ((Boolean) darkValue).booleanValue() ? gs0.c(0.1F, gs0.d) : CommonColors.m;
             // (dirty & 0xe) == 4 means key was reported changed. The filtered list is rebuilt only
             // when the query text or the key changes.
             boolean filterChanged = composer.f((String) searchQuery.getValue()) | (dirty & 0xe) == 4;
@@ -1818,7 +1818,7 @@ public abstract class MediaUtils {
                 composer.l0(moreValue);
             }
             Set moreKeys = (Set) moreValue;
-            xk4 rowModifier = w98.H(v29.i(androidx.compose.foundation.layout.b.f(barModifier, 1.0F), qc1.a, oi.j),
+            xk4 rowModifier = w98.H(v29.i(androidx.compose.foundation.layout.b.f(barModifier, 1.0F), CommonColors.a, oi.j),
                     16.0F, 8.0F);
             fa0 centerVertically = z42.O;
             u76 rowPolicy = t76.a(nx.e, centerVertically, composer, 54);
@@ -1905,7 +1905,7 @@ public abstract class MediaUtils {
             } else {
                 composer.b0(73782920);
                 composer.p(false);
-                iconColor = qc1.e;
+                iconColor = CommonColors.e;
             }
             ma3.b(filterPainter, "More Filters", moreModifier, iconColor, composer, 56, 0);
             composer.p(true);
@@ -1922,7 +1922,7 @@ public abstract class MediaUtils {
 
     public static final void pager(float pageSpacing, int changed, int defaultsMask, rj overscrollEffect,
             fa0 verticalAlignment, gg0 snapPosition, gz0 content, g11 composer, xk4 modifier,
-            ds4 nestedScrollConnection, r55 contentPadding, n65 state, qt5 pageSize, lt6 flingBehavior,
+            ds4 nestedScrollConnection, EdgePadding contentPadding, n65 state, qt5 pageSize, lt6 flingBehavior,
             boolean userScrollEnabled) {
         composer.d0(1860873769);
         int dirty = changed | (composer.f(state) ? 4 : 2);
@@ -1931,7 +1931,7 @@ public abstract class MediaUtils {
         }
         int paddingDefault = defaultsMask & 4;
         int withPadding;
-        r55 padding;
+        EdgePadding padding;
         // A defaulted parameter's slot is marked as static (0x180 for padding, 0x36c00 together
         // with spacing), so no comparison is made.
         if (paddingDefault != 0) {
@@ -2037,7 +2037,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void lazyGrid(xk4 modifier, hr3 state, ez2 cells, r55 contentPadding, boolean isVertical,
+    public static final void lazyGrid(xk4 modifier, hr3 state, ez2 cells, EdgePadding contentPadding, boolean isVertical,
             dm2 flingBehavior, boolean userScrollEnabled, rj overscrollEffect, mx verticalArrangement,
             kx horizontalArrangement, nu2 content, g11 composer, int changed, int changed1) {
         composer.d0(708740370);
@@ -2196,7 +2196,7 @@ public abstract class MediaUtils {
                 | (composer.d(key.ordinal()) ? 256 : 128) | (composer.h(onShowMore) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean isTablet = e7.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            long chipColor = isDarkTheme ? gs0.c(0.1F, gs0.d) : qc1.m;
+            long chipColor = isDarkTheme ? gs0.c(0.1F, gs0.d) : CommonColors.m;
             // Tablets show up to 40 options and other devices 25. Longer lists are passed through
             // bs0.y0 and flagged as truncated.
             int maxOptions = isTablet ? 40 : 25;

@@ -408,7 +408,7 @@ public abstract class ParcelReader implements km8 {
             Object rememberedSource = composer.P();
             ko4 interactionSource = (ko4) (rememberedSource == empty ? jh0.c(composer) : rememberedSource);
             xk4 fillModifier = androidx.compose.foundation.layout.b.f(uk4.b, 1.0f);
-            long color = qc1.a;
+            long color = CommonColors.a;
             g47.a(v29.i(fillModifier, color, oi.j), null, color, 0L, 0.0f, 0.0f, null,
                     skb.B(-1737820264, new ComposeSwitchLambda2(interactionSource, onClick, secondaryAction), composer), composer,
                     12583302, 122);
@@ -473,8 +473,8 @@ public abstract class ParcelReader implements km8 {
                 composer.l0(longClickHandler);
             }
             xk4 clickableModifier = androidx.compose.foundation.c.d(cardModifier, interactionSource, null, false, (lu2) longClickHandler, onClick, 444)
-                    .d(selectionMode && isSelected ? ntb.n(emptyModifier, 2.0f, qc1.g, j76.b(12.0f)) : emptyModifier);
-            long baseColor = qc1.b;
+                    .d(selectionMode && isSelected ? ntb.n(emptyModifier, 2.0f, CommonColors.g, j76.b(12.0f)) : emptyModifier);
+            long baseColor = CommonColors.b;
             CardColors cardColors = oi.N(gs0.c(selectionMode && isSelected ? 0.15f : 0.08f, baseColor), composer, 0);
             g00.c(clickableModifier, j76.b(12.0f), cardColors, oi.O(60, selectionMode && isSelected ? 4.0f : 2.0f),
                     skb.B(1332586724, new GenericLambdaWrapper(17, sticker), composer), composer, 196608, 16);
@@ -484,7 +484,7 @@ public abstract class ParcelReader implements km8 {
             if (selectionMode) {
                 composer.b0(1762097954);
                 xk4 badgeModifier = androidx.compose.foundation.layout.b.p(w98.G(boxScope.a(emptyModifier, badgeAlignment), 4.0f), 20.0f);
-                long badgeColor = isSelected ? qc1.g : gs0.c(0.7f, baseColor);
+                long badgeColor = isSelected ? CommonColors.g : gs0.c(0.7f, baseColor);
                 i76 circleShape = j76.a;
                 xk4 badgeBackground = ntb.n(v29.i(badgeModifier, badgeColor, circleShape), 1.0f, gs0.c(0.5f, baseColor), circleShape);
                 u94 badgePolicy = be0.d(contentAlignment, false);
@@ -652,7 +652,7 @@ public abstract class ParcelReader implements km8 {
             boolean packChanged = composer.g(isFavoritesPack) | composer.f(selectionModeState);
             Object packEffect = composer.P();
             if (packChanged || packEffect == empty) {
-                packEffect = new pz6(isFavoritesPack, selectionModeState, selectedState, null);
+                packEffect = new StickerSelectionResetEffect(isFavoritesPack, selectionModeState, selectedState, null);
                 composer.l0(packEffect);
             }
             ch1.g(composer, (bv2) packEffect, name);
@@ -694,24 +694,24 @@ public abstract class ParcelReader implements km8 {
                 String message = em2.k("Apakah kamu yakin ingin menghapus ", ((Set) selectedState.getValue()).size(),
                         " stiker dari favorit?");
                 ec3 icon = vo5.O();
-                long confirmColor = qc1.n;
+                long confirmColor = CommonColors.n;
                 boolean confirmChanged = composer.h(listener) | composer.f(selectionModeState) | composer.f(deleteDialogState);
                 Object confirmAction = composer.P();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new UiActionLambda(listener, selectedState, selectionModeState, deleteDialogState, 10);
                     composer.l0(confirmAction);
                 }
-                pg0 confirmButton = new pg0("Hapus", confirmColor, 0L, (lu2) confirmAction, 12);
-                long cancelColor = qc1.m;
+                ConfirmDialogButton confirmButton = new ConfirmDialogButton("Hapus", confirmColor, 0L, (lu2) confirmAction, 12);
+                long cancelColor = CommonColors.m;
                 boolean cancelChanged = composer.f(deleteDialogState);
                 Object cancelAction = composer.P();
                 if (cancelChanged || cancelAction == empty) {
                     cancelAction = new fw6(deleteDialogState, 2);
                     composer.l0(cancelAction);
                 }
-                pg0[] buttons = new pg0[2];
+                ConfirmDialogButton[] buttons = new ConfirmDialogButton[2];
                 buttons[0] = confirmButton;
-                buttons[1] = new pg0("Batal", 0L, cancelColor, (lu2) cancelAction, 10);
+                buttons[1] = new ConfirmDialogButton("Batal", 0L, cancelColor, (lu2) cancelAction, 10);
                 List buttonList = g41.J(buttons);
                 boolean dismissChanged = composer.f(deleteDialogState);
                 Object dismissAction = composer.P();

@@ -459,7 +459,7 @@ public final class PlayerControlsContent implements ComposableContent {
                             jh0.q(boxKeyHash, composer, setKeyHash, composer, updateCallback);
                             dv5.v(composer, setModifier, boxMaterialized);
                             ec3 icon = lb8.y();
-                            long iconTint = active ? gs0.d : qc1.k;
+                            long iconTint = active ? gs0.d : CommonColors.k;
                             ma3.a(icon, null, androidx.compose.foundation.layout.b.p(modifier, 26.0F), iconTint,
                                     composer, 432, 0);
                             // This p(true) closes the tile, the one after the subtitle closes the
@@ -484,13 +484,13 @@ public final class PlayerControlsContent implements ComposableContent {
                             long titleSize = fs5.g(15, composer);
                             er2 fontWeight = er2.L;
                             // The subtitle uses the same two colors at 0.7F alpha.
-                            long titleColor = active ? qc1.a : qc1.k;
+                            long titleColor = active ? CommonColors.a : CommonColors.k;
                             hq2 fontFamily = hr2.a;
                             hc7.b("Watch in App", null, titleColor, titleSize, null, fontWeight, fontFamily, 0L, null,
                                     0L, 0, false, 0, 0, null, null, composer, 14155782, 0, 261930);
                             long subtitleSize = fs5.g(12, composer);
                             hc7.b("Built-in player with full controls", null,
-                                    gs0.c(0.7F, active ? qc1.a : qc1.k), subtitleSize, null, null, fontFamily, 0L,
+                                    gs0.c(0.7F, active ? CommonColors.a : CommonColors.k), subtitleSize, null, null, fontFamily, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 12582918, 0, 261994);
                             composer.p(true);
                             // Each path calls b0 with its own key, and both share the p(false)
@@ -517,7 +517,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         if (composer.S(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                             ec3 icon = active ? gq9.J() : et5.f();
                             String description = active ? "Close Search" : "Search Episodes";
-                            long tint = qc1.e;
+                            long tint = CommonColors.e;
                             ma3.a(icon, description, androidx.compose.foundation.layout.b.p(modifier, 24.0F), tint,
                                     composer, 3456, 0);
                         } else {
@@ -630,7 +630,7 @@ public final class PlayerControlsContent implements ComposableContent {
                             dv5.o(composer, compositeKeyHash, u01.g);
                             dv5.u(composer, u01.h);
                             dv5.v(composer, u01.d, materialized);
-                            long textColor = qc1.e;
+                            long textColor = CommonColors.e;
                             // Active passes 6 and inactive passes 8 to i91.e, each call with its
                             // own key.
                             long fontSize = active ? i91.e(composer, -665330587, 6, composer, false)

@@ -1181,10 +1181,10 @@ public abstract class ProfileComposables {
             i76 circle = j76.a;
             uk4 base = uk4.b;
             jj5.c(imageRequest, "User Avatar",
-                    v29.i(androidx.compose.foundation.layout.b.p(dy.l(base, circle), fs5.e(30, composer)), qc1.m, oi.j), null,
+                    v29.i(androidx.compose.foundation.layout.b.p(dy.l(base, circle), fs5.e(30, composer)), CommonColors.m, oi.j), null,
                     n71.a, 0.0F, composer, 1572912, 1976);
             i91.B(10, composer, base, composer);
-            xk4 fieldRowModifier = w98.K(v29.i(v76.a(base, 1.0F), qc1.g, j76.b(fs5.e(10, composer))), fs5.e(4, composer),
+            xk4 fieldRowModifier = w98.K(v29.i(v76.a(base, 1.0F), CommonColors.g, j76.b(fs5.e(10, composer))), fs5.e(4, composer),
                     0.0F, fs5.e(4, composer), 0.0F, 10);
             u76 fieldRowPolicy = t76.a(start, centerVertically, composer, 48);
             int fieldRowKey = Long.hashCode(composer.T);
@@ -1202,7 +1202,7 @@ public abstract class ProfileComposables {
             dv5.v(composer, setModifier, fieldRowMaterialized);
             i76 fieldShape = j76.b(fs5.e(10, composer));
             long transparent = gs0.j;
-            long textColor = qc1.e;
+            long textColor = CommonColors.e;
             ea7 fieldColors = gg0.j(textColor, textColor, gs0.c(0.6F, textColor), transparent, transparent, transparent,
                     textColor, transparent, transparent, transparent, transparent, 0L, 0L, gs0.c(0.5F, textColor),
                     gs0.c(0.5F, textColor), composer, 1744799368);
@@ -1249,7 +1249,7 @@ public abstract class ProfileComposables {
                 // tint all flip with isStickerMode.
                 ec3 toggleIcon = isStickerMode ? c22.x() : gq9.L();
                 String toggleDescription = isStickerMode ? "Keyboard" : "Sticker";
-                long toggleTint = isStickerMode ? gs0.c(0.8F, qc1.b) : qc1.b;
+                long toggleTint = isStickerMode ? gs0.c(0.8F, CommonColors.b) : CommonColors.b;
                 xk4 toggleModifier = androidx.compose.foundation.layout.b.p(base, fs5.e(17, composer));
                 Object rememberedInteraction = composer.P();
                 ko4 interactionSource = (ko4) (rememberedInteraction == empty ? jh0.c(composer) : rememberedInteraction);
@@ -1278,7 +1278,7 @@ public abstract class ProfileComposables {
                 } else {
                     composer.b0(1489805391);
                     ec3 sendIcon = nl5.e();
-                    long sendTint = qc1.b;
+                    long sendTint = CommonColors.b;
                     xk4 sendModifier = androidx.compose.foundation.layout.b.p(base, fs5.e(17, composer));
                     Object rememberedInteraction = composer.P();
                     ko4 interactionSource = (ko4) (rememberedInteraction == empty ? jh0.c(composer) : rememberedInteraction);
@@ -2019,7 +2019,7 @@ public abstract class ProfileComposables {
             }
             int percent = ((Number) rememberedProgress).intValue();
             long accent = ((gt0) composer.j(it0.a)).j;
-            g47.b(onClick, androidx.compose.foundation.layout.b.f(uk4.b, 1.0F), false, j76.b(16.0F), qc1.n, 0L, 0.0F, 0.0F,
+            g47.b(onClick, androidx.compose.foundation.layout.b.f(uk4.b, 1.0F), false, j76.b(16.0F), CommonColors.n, 0L, 0.0F, 0.0F,
                     null, null, skb.B(729987273, new HistoryItemCardContent(item, watched, duration, percent, accent), composer), composer,
                     dirty >> 3 & 0xe | 0x6030, 996);
         } else {
@@ -2238,20 +2238,20 @@ public abstract class ProfileComposables {
             wr5.c(isRefreshing, (lu2) refreshHandler, fillSize, refreshState, null,
                     skb.B(-188391110, new b63(refreshState, refreshingState, 1), composer),
                     skb.B(-359230567,
-                    new qp7(listScrollState, profileState, showProfileLoading, imageLoader, followingState,
+                    new ProfileScreenBody(listScrollState, profileState, showProfileLoading, imageLoader, followingState,
                     followLoadingState, viewModel, onBack, isRestricted, listState, showContentLoading, savedState,
                     hasError, errorState, onHistoryItemClick, onUserClick, normalizedVisibility, commentsScrollState),
                     composer), composer, 1769856, 16);
             boolean collapsedBarVisible = (Boolean) showCollapsedBar.getValue();
             Object enterSpec = composer.P();
             if (enterSpec == empty) {
-                enterSpec = new ra7(15);
+                enterSpec = new CollapsedBarSlideOffset(15);
                 composer.l0(enterSpec);
             }
             aa2 enterTransition = v92.p((nu2) enterSpec, 1).a(v92.e(null, 3));
             Object exitSpec = composer.P();
             if (exitSpec == empty) {
-                exitSpec = new ra7(16);
+                exitSpec = new CollapsedBarSlideOffset(16);
                 composer.l0(exitSpec);
             }
             uf2 exitTransition = v92.t((nu2) exitSpec, 1).a(v92.g(null, 3));

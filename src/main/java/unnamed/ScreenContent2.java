@@ -16,7 +16,7 @@ public final class ScreenContent2 implements bv2 {
     public final nu2 colors;
     public final int changedFlags;
     public final int changedDefault;
-    public final r55 changed;
+    public final EdgePadding changed;
     public final boolean border;
     public final gz0 enabled;
     public final pa7 elevation;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements bv2 {
      */
     public ScreenContent2(bv2 background, dv2 overlay, bv2 footer,
                           bv2 header, bv2 extra, bv2 leading, bv2 divider,
-                          boolean border, xa7 shape, pa7 elevation, nu2 colors, gz0 enabled, bv2 trailing, r55 changed,
+                          boolean border, xa7 shape, pa7 elevation, nu2 colors, gz0 enabled, bv2 trailing, EdgePadding changed,
                           int changedFlags, int changedDefault) {
         this.background = background;
         this.overlay = overlay;

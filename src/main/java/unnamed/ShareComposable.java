@@ -96,7 +96,7 @@ public final class ShareComposable implements ev2 {
                         // The same j76.a(50) value is passed to both dy.l and v29.i, so both
                         // wrappers get identical arguments.
                         xk4 background = v29.i(dy.l(w98.F(androidx.compose.foundation.layout.b.h(clickable,
-                                i91.c(composer, groupKey, groupSize, composer, false)), padding), j76.a(50)), qc1.g, j76.a(50));
+                                i91.c(composer, groupKey, groupSize, composer, false)), padding), j76.a(50)), CommonColors.g, j76.a(50));
                         float vertical = fs5.e(8, composer);
                         xk4 padded = w98.H(background, fs5.e(12, composer), vertical);
                         u76 rowPolicy = t76.a(arrangement, z42.O, composer, 54);
@@ -123,7 +123,7 @@ public final class ShareComposable implements ev2 {
                         // The icon side is 20 when compact and 25 otherwise.
                         xk4 iconModifier = androidx.compose.foundation.layout.b.p(modifier, compact ? 20.0F : 25.0F);
                         z65 painter = h0a.D(R.drawable.ic_share, composer, 0);
-                        long iconColor = qc1.e;
+                        long iconColor = CommonColors.e;
                         ma3.b(painter, "7aaaasdddddd", iconModifier, gs0.c(0.0F, iconColor), composer, 3128, 0);
                         i91.B(3, composer, modifier, composer);
                         long fontSize = fs5.g(10, composer);
@@ -141,7 +141,7 @@ public final class ShareComposable implements ev2 {
                     return unit;
                 }
             // This branch matches variant 0 except for a few points. The modifier also passes
-            // through b.f(..., 1.0F), the background color is qc1.m, the group keys differ, the
+            // through b.f(..., 1.0F), the background color is CommonColors.m, the group keys differ, the
             // icon gets a null description, and the text color comes from gs0.d.
             case 1:
                 {
@@ -182,7 +182,7 @@ public final class ShareComposable implements ev2 {
                             groupSize = 40;
                         }
                         xk4 background = v29.i(dy.l(androidx.compose.foundation.layout.b.f(w98.F(androidx.compose.foundation.layout.b.h(clickable,
-                                i91.c(composer, groupKey, groupSize, composer, false)), padding), 1.0F), j76.a(50)), qc1.m, j76.a(50));
+                                i91.c(composer, groupKey, groupSize, composer, false)), padding), 1.0F), j76.a(50)), CommonColors.m, j76.a(50));
                         float vertical = fs5.e(8, composer);
                         xk4 padded = w98.H(background, fs5.e(12, composer), vertical);
                         u76 rowPolicy = t76.a(arrangement, z42.O, composer, 54);
@@ -203,7 +203,7 @@ public final class ShareComposable implements ev2 {
                         dv5.u(composer, u01.h);
                         dv5.v(composer, u01.d, materialized);
                         xk4 iconModifier = androidx.compose.foundation.layout.b.p(modifier, compact ? 20.0F : 25.0F);
-                        ma3.b(h0a.D(R.drawable.ic_share, composer, 0), null, iconModifier, gs0.c(0.0F, qc1.e), composer, 3128, 0);
+                        ma3.b(h0a.D(R.drawable.ic_share, composer, 0), null, iconModifier, gs0.c(0.0F, CommonColors.e), composer, 3128, 0);
                         i91.B(3, composer, modifier, composer);
                         long fontSize = fs5.g(10, composer);
                         er2 fontWeight = er2.f;

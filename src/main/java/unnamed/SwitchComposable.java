@@ -393,9 +393,9 @@ public final class SwitchComposable implements dv2 {
                 if (dialogEntry.S(plugin & 1, (plugin & 0x11) != 16)) {
                     // viewState is read once per field; all three values come from the state as it
                     // stands during this composition.
-                    int firstSelection = ((qx3) viewState.getValue()).b;
-                    int secondSelection = ((qx3) viewState.getValue()).c;
-                    Boolean enabledFlag = ((qx3) viewState.getValue()).a;
+                    int firstSelection = ((PlayerSettingsSheetState) viewState.getValue()).b;
+                    int secondSelection = ((PlayerSettingsSheetState) viewState.getValue()).c;
+                    Boolean enabledFlag = ((PlayerSettingsSheetState) viewState.getValue()).a;
                     // Every remembered callback is keyed only on pipeline. The trailing number
                     // picks which action each PlayerSettingsValueCallback or sb2 performs, so swapping them swaps
                     // behaviour.
@@ -476,9 +476,9 @@ public final class SwitchComposable implements dv2 {
                 dd7 fieldStyle = dd7.a(baseStyle, avatar, errorBorder, null, null, 0L, 0L, null, 16777212);
                 e21 flagLocal = c13.a;
                 // Both container colours depend on the same boolean local, 0.1 and 0.08 when it is
-                // true, and fall back to qc1.m otherwise.
-                long time = ((Boolean) composerObj2.j(flagLocal)).booleanValue() ? gs0.c(0.1F, avatar) : qc1.m;
-                long noticeAction = ((Boolean) composerObj2.j(flagLocal)).booleanValue() ? gs0.c(0.08F, avatar) : qc1.m;
+                // true, and fall back to CommonColors.m otherwise.
+                long time = ((Boolean) composerObj2.j(flagLocal)).booleanValue() ? gs0.c(0.1F, avatar) : CommonColors.m;
+                long noticeAction = ((Boolean) composerObj2.j(flagLocal)).booleanValue() ? gs0.c(0.08F, avatar) : CommonColors.m;
                 long noticeActionText = gs0.j;
                 ea7 composerText = gg0.j(0L, 0L, 0L, time, noticeAction, 0L, ((gt0) composerObj2.j(it0.a)).j, noticeActionText, noticeActionText, 0L, 0L, 0L, 0L, 0L, 0L, composerObj2,
                         2147477199);

@@ -300,7 +300,7 @@ abstract class UiHelpers() : ybb {
                 } else if (a17.r0(normalized, "360p", false) || a17.r0(normalized, "360", false)) {
                     jk7(gs0(c22.f(4290406600L)), "Low", g41.J(gs0(c22.f(4290406600L)), gs0(c22.f(4288423856L))))
                 } else {
-                    jk7(gs0(qc1.e), "", g41.J(gs0(c22.f(4284572001L)), gs0(c22.f(4288585374L))))
+                    jk7(gs0(CommonColors.e), "", g41.J(gs0(c22.f(4284572001L)), gs0(c22.f(4288585374L))))
                 }
                 val accent = (badge.a as gs0).a
                 val label = badge.b as String
@@ -559,7 +559,7 @@ abstract class UiHelpers() : ybb {
                 // There is a single button, and primary selects both its action and its colors.
                 val buttonAction = if (primary) onPrimary else onSecondary
                 val buttonModifier = androidx.compose.foundation.layout.b.f(base, 1.0f)
-                val buttonColors = qg0.a(if (primary) gs0.e else qc1.j, 0L, 0L, composer, 14)
+                val buttonColors = qg0.a(if (primary) gs0.e else CommonColors.j, 0L, 0L, composer, 14)
                 bv4.e(
                     buttonAction, buttonModifier, false, j76.b(12.0f), buttonColors, null, null, null, null,
                     skb.B(-1647455785, va(12, primary), composer), composer, 805306416, 484
@@ -743,7 +743,7 @@ abstract class UiHelpers() : ybb {
                             // what gets remembered even if every segment is dropped.
                             skipSegments = parsed
                             @Suppress("UNCHECKED_CAST")
-                            for (segment in rawSegments as Iterable<qq1>) {
+                            for (segment in rawSegments as Iterable<RawSkipSegment>) {
                                 // Segment bounds are given in seconds and kept in milliseconds.
                                 var range: ar6? = null
                                 try {

@@ -66,12 +66,12 @@ public abstract class UiTraceUtils implements GlobalConfig {
             Object cachedBrush = composer.P();
             if (cachedBrush == empty) {
                 gs0[] gradientColors = new gs0[2];
-                long baseColor = qc1.o;
+                long baseColor = CommonColors.o;
                 long topColor = gs0.c(0.8F, baseColor);
                 gradientColors[0] = new gs0(topColor);
                 long bottomColor = gs0.c(0.2F, baseColor);
                 gradientColors[1] = new gs0(bottomColor);
-                // Two stops of qc1.o, at 0.8 and then 0.2, built on the first pass and reused
+                // Two stops of CommonColors.o, at 0.8 and then 0.2, built on the first pass and reused
                 // afterwards.
                 cachedBrush = hzb.u(14, g41.J(gradientColors));
                 composer.l0(cachedBrush);
@@ -97,7 +97,7 @@ public abstract class UiTraceUtils implements GlobalConfig {
             i76 shape = j76.d(fs5.e(16, composer), fs5.e(16, composer), 0.0F, 0.0F, 12);
             uk4 modifier = uk4.b;
             xk4 backgroundModifier = v29.i(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
-                    blurEnabled ? gs0.j : qc1.o, oi.j);
+                    blurEnabled ? gs0.j : CommonColors.o, oi.j);
             Object cachedOnClick = composer.P();
             if (cachedOnClick == empty) {
                 cachedOnClick = new e(26);

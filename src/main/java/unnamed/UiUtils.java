@@ -426,11 +426,11 @@ public abstract class UiUtils {
             dv5.u(composer, u01.h);
             dv5.v(composer, u01.d, boxModifier);
             uk4 base = uk4.b;
-            be0.a(0, composer, v29.i(androidx.compose.foundation.layout.b.d(base, 1.0F), gs0.c(0.2F, qc1.b),
+            be0.a(0, composer, v29.i(androidx.compose.foundation.layout.b.d(base, 1.0F), gs0.c(0.2F, CommonColors.b),
                     j76.b(2.0F)));
             be0.a(0, composer,
                     v29.i(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
-                    kt5.n(((Number) progress.c.getValue()).floatValue(), 0.0F, 1.0F)), qc1.j, j76.b(2.0F)));
+                    kt5.n(((Number) progress.c.getValue()).floatValue(), 0.0F, 1.0F)), CommonColors.j, j76.b(2.0F)));
             xk4 fill = androidx.compose.foundation.layout.b.d(base, 1.0F);
             gs0[] colors = new gs0[3];
             long transparent = gs0.j;
@@ -465,7 +465,7 @@ public abstract class UiUtils {
             } catch (Exception exception) {
                 // the fallback label is shown instead
             }
-            xk4 background = v29.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F), qc1.a, oi.j);
+            xk4 background = v29.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F), CommonColors.a, oi.j);
             u94 rootPolicy = be0.d(z42.f, false);
             int rootHash = Long.hashCode(composer.T);
             la5 rootLocals = composer.l();
@@ -535,7 +535,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void settingsSection(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, qz4 host,
+    public static final void settingsSection(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, SplashHost host,
             SplashViewModel viewModel, g11 composer, int changed) {
         composer.d0(157370016);
         int dirty = changed | (composer.h(onNext) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)

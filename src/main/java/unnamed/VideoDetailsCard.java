@@ -275,7 +275,7 @@ public final class VideoDetailsCard implements bv2 {
             }
             composer.p(false);
             et5.b(composer, androidx.compose.foundation.layout.b.h(modifier, fs5.e(15, composer)));
-            dd7 captionStyle = new dd7(gs0.c(0.8F, qc1.e), fs5.g(7, composer), null, hr2.b, 0L, null, 0, 0L, 16777180);
+            dd7 captionStyle = new dd7(gs0.c(0.8F, CommonColors.e), fs5.g(7, composer), null, hr2.b, 0L, null, 0, 0L, 16777180);
             Iterable episodeHistory = this.chapters;
             // The latest entry is recomputed only when composer.f reports chapters as changed or
             // nothing is remembered yet; otherwise the stored qa2 or null is reused.
@@ -424,7 +424,7 @@ public final class VideoDetailsCard implements bv2 {
             }
             xk4 watchButtonModifier = watchFullWidth.d(watchHeight);
             t55 colors = qg0.a;
-            long accentColor = qc1.g;
+            long accentColor = CommonColors.g;
             long contentColor = gs0.d;
             og0 buttonColors = qg0.a(accentColor, contentColor, 0L, composer, 12);
             i76 shape = j76.a(50);
@@ -485,7 +485,7 @@ public final class VideoDetailsCard implements bv2 {
             if (subscribeLoggedIn) {
                 composer.b0(1129000191);
                 composer.p(false);
-                subscribeBgColor = qc1.e;
+                subscribeBgColor = CommonColors.e;
             } else {
                 composer.b0(1129091207);
                 subscribeBgColor = gs0.c(0.8F, ((gt0) composer.j(it0.a)).j);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ms3 implements Function2<Object, Object, Object> {
     private final n65 state;
     private final xk4 modifier;
-    private final r55 contentPadding;
+    private final EdgePadding contentPadding;
     private final qt5 pageSize;
     private final float pageSpacing;
     private final fa0 verticalAlignment;
@@ -19,7 +19,7 @@ public final class ms3 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public ms3(n65 state, xk4 modifier, r55 contentPadding, qt5 pageSize, float pageSpacing, fa0 verticalAlignment,
+    public ms3(n65 state, xk4 modifier, EdgePadding contentPadding, qt5 pageSize, float pageSpacing, fa0 verticalAlignment,
             lt6 flingBehavior, boolean userScrollEnabled, ds4 nestedScrollConnection, gg0 snapPosition, rj overscrollEffect,
             gz0 content, int changed, int defaults) {
         this.state = state;

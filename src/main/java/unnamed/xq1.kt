@@ -4,7 +4,7 @@ package unnamed
 class xq1(
     @JvmField val a: Int?,
     @JvmField val h: List<nq1>,
-    @JvmField val k: List<qq1>?,
+    @JvmField val k: List<RawSkipSegment>?,
     private val title: String? = null,
 ) {
     fun a(): String? = title

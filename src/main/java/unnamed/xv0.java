@@ -8,11 +8,11 @@ public final class xv0 implements Function2<Object, Object, Object> {
     private final lu2 onBack;
     private final lu2 onFirstExtra;
     private final lu2 onSecondExtra;
-    private final qz4 host;
+    private final SplashHost host;
     private final SplashViewModel viewModel;
     private final int changed;
 
-    public xv0(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, qz4 host, SplashViewModel viewModel, int changed) {
+    public xv0(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, SplashHost host, SplashViewModel viewModel, int changed) {
         this.onNext = onNext;
         this.onBack = onBack;
         this.onFirstExtra = onFirstExtra;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * b and c take a layout direction; a and d take none.
  */
-public interface r55 {
+public interface EdgePadding {
     float a();
 
     float b(no3 layoutDir);

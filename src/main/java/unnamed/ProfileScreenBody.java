@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * kept in the saved state) and the selected tab's content, or the error. As in the profile panel, a comment (kind
  * 0) or a watched episode (kind 1) goes to onHistoryItemClick (kp7) and a favourite to onUserClick (eh5 kind 1).
  */
-public final class qp7 implements Function3<Object, Object, Object, Object> {
+public final class ProfileScreenBody implements Function3<Object, Object, Object, Object> {
     private final ot3 listScrollState;
     private final lp4 profileState;
     private final boolean showProfileLoading;
@@ -30,7 +30,7 @@ public final class qp7 implements Function3<Object, Object, Object, Object> {
     private final String visibility;
     private final i13 commentsScrollState;
 
-    public qp7(ot3 listScrollState, lp4 profileState, boolean showProfileLoading, iu5 imageLoader, lp4 followingState,
+    public ProfileScreenBody(ot3 listScrollState, lp4 profileState, boolean showProfileLoading, iu5 imageLoader, lp4 followingState,
             lp4 followLoadingState, tp7 viewModel, lu2 onBack, boolean isRestricted, lp4 listState,
             boolean showContentLoading, x75 selectedTab, boolean hasError, lp4 errorState, dv2 onHistoryItemClick,
             nu2 onUserClick, String visibility, i13 commentsScrollState) {

@@ -5,13 +5,13 @@ package unnamed;
  * for the dialog's default) and its click action. The last int is the defaults mask of the
  * call and is not kept.
  */
-public final class pg0 {
+public final class ConfirmDialogButton {
     public final String a;
     public final long b;
     public final long c;
     public final lu2 d;
 
-    public pg0(String text, long containerColor, long contentColor, lu2 onClick, int defaults) {
+    public ConfirmDialogButton(String text, long containerColor, long contentColor, lu2 onClick, int defaults) {
         this.a = text;
         this.b = containerColor;
         this.c = contentColor;

@@ -8,12 +8,12 @@ import java.util.Collections;
  * Effect run when the sticker panel opens another pack: outside the favourites pack nothing can
  * be selected, so selection mode ends and the selection is cleared.
  */
-public final class pz6 extends SuspendLambdaCore implements bv2 {
+public final class StickerSelectionResetEffect extends SuspendLambdaCore implements bv2 {
     private final boolean isFavoritesPack;
     private final lp4 selectionModeState;
     private final lp4 selectedState;
 
-    public pz6(boolean isFavoritesPack, lp4 selectionModeState, lp4 selectedState, Continuation completion) {
+    public StickerSelectionResetEffect(boolean isFavoritesPack, lp4 selectionModeState, lp4 selectedState, Continuation completion) {
         super(2, completion);
         this.isFavoritesPack = isFavoritesPack;
         this.selectionModeState = selectionModeState;
@@ -22,7 +22,7 @@ public final class pz6 extends SuspendLambdaCore implements bv2 {
 
     @Override
     public Object m(Object scope, Object completion) {
-        return new pz6(isFavoritesPack, selectionModeState, selectedState, (Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new StickerSelectionResetEffect(isFavoritesPack, selectionModeState, selectedState, (Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

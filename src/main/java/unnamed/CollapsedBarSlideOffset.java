@@ -4,10 +4,10 @@ package unnamed;
  * Slide offsets of the profile's collapsed top bar: kind 15 enters from above its own height (slideInVertically's
  * initialOffsetY), kind 16 leaves upwards by its height (slideOutVertically's targetOffsetY).
  */
-public final class ra7 implements nu2 {
+public final class CollapsedBarSlideOffset implements nu2 {
     private final int kind;
 
-    public ra7(int kind) {
+    public CollapsedBarSlideOffset(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
-// The app's theme colours under a short name (Compose Color values, packed longs).
+// The app's theme colours (Compose Color values, packed longs).
 package unnamed;
 
-public final class qc1 {
+public final class CommonColors {
     public static final long a = 0xFFB0B0B0L << 32;
     public static final long b = 0xFF23232BL << 32;
     public static final long c = 0xFFFFFFFFL << 32;
