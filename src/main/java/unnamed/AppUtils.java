@@ -3953,7 +3953,7 @@ public abstract class AppUtils
                 int chapterCallbackChanged = (dirty4 & 0x380) == 256 ? 1 : 0;
                 Object chapterSelectSlot = composer.P();
                 if (chapterCallbackChanged != 0 || chapterSelectSlot == empty) {
-                    chapterSelectSlot = new rq0(onChapterSelect, chaptersVisible, 6);
+                    chapterSelectSlot = new CloseMenuThenPick(onChapterSelect, chaptersVisible, 6);
                     composer.l0(chapterSelectSlot);
                 }
                 ri5.b(chaptersOpen, chapters, reduceMotion, onChaptersDismiss, (Callback2) chapterSelectSlot, composer,

@@ -370,7 +370,7 @@ public final class CategoryListContent implements ComposableContent2 {
             boolean invalidated = composer.changed(onSelectCategory);
             Object cache2 = composer.rememberedValue();
             if (invalidated || cache2 == empty) {
-                cache2 = new rq0(onSelectCategory, favoriteStateFlow, 4);
+                cache2 = new CloseMenuThenPick(onSelectCategory, favoriteStateFlow, 4);
                 composer.updateRememberedValue(cache2);
             }
             Callback2 onSelect = (Callback2) cache2;

@@ -413,7 +413,7 @@ public final class CommentItem implements dv2 {
             // The text action is keyed only on onTextChanged. It keeps the menuState captured when
             // it was built.
             if (textChangedFlag || textValue == empty) {
-                textValue = new rq0(textChanged, state, 2);
+                textValue = new CloseMenuThenPick(textChanged, state, 2);
                 composer.l0(textValue);
             }
             nu2 textAction = (nu2) textValue;
@@ -432,7 +432,7 @@ public final class CommentItem implements dv2 {
         Object contentValue = composer.P();
         // The content list handler is rebuilt whenever the comment data changes.
         if (commentChanged || contentValue == empty) {
-            contentValue = new t1(8, commentData);
+            contentValue = new ValueListContent(8, commentData);
             composer.l0(contentValue);
         }
         w98.d(contentListModifier, null, null, null, null, null, false, null, (nu2) contentValue, composer, 6, 510);

@@ -598,20 +598,20 @@ public abstract class ParcelReader implements km8 {
             Object remembered = composer.P();
             wyb empty = y01.a;
             if (remembered == empty) {
-                remembered = new t56(21);
+                remembered = new StickerPanelInitialState(21);
                 composer.l0(remembered);
             }
             lp4 queryState = (lp4) kj5.q(new Object[0], (lu2) remembered, composer);
             Object remembered1 = composer.P();
             if (remembered1 == empty) {
-                remembered1 = new t56(22);
+                remembered1 = new StickerPanelInitialState(22);
                 composer.l0(remembered1);
             }
             lp4 panelState = (lp4) kj5.q(new Object[0], (lu2) remembered1, composer);
             hr3 listState = jr3.a(composer);
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                remembered2 = new t56(23);
+                remembered2 = new StickerPanelInitialState(23);
                 composer.l0(remembered2);
             }
             lp4 selectionModeState = (lp4) kj5.q(new Object[0], (lu2) remembered2, composer);
@@ -623,13 +623,13 @@ public abstract class ParcelReader implements km8 {
             lp4 selectedState = (lp4) remembered3;
             Object remembered4 = composer.P();
             if (remembered4 == empty) {
-                remembered4 = new t56(24);
+                remembered4 = new StickerPanelInitialState(24);
                 composer.l0(remembered4);
             }
             lp4 deleteDialogState = (lp4) kj5.q(new Object[0], (lu2) remembered4, composer);
             Object remembered5 = composer.P();
             if (remembered5 == empty) {
-                remembered5 = new t56(25);
+                remembered5 = new StickerPanelInitialState(25);
                 composer.l0(remembered5);
             }
             lp4 labelSheetState = (lp4) kj5.q(new Object[0], (lu2) remembered5, composer);

@@ -586,7 +586,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new rt3(message, icon, changed, 14);
+            scope.d = new ProfileComposableRestart(message, icon, changed, 14);
         }
     }
 
@@ -2027,7 +2027,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new rt3(item, onClick, changed, 13);
+            scope.d = new ProfileComposableRestart(item, onClick, changed, 13);
         }
     }
 
@@ -2039,7 +2039,7 @@ public abstract class ProfileComposables {
             // Favorites.
             List titles = g41.J(new String[]{"Comments", "History", "Favorites"});
             kt5.f(selectedTab, null, gs0.j, wj4.c, skb.B(991810385, new ko5(selectedTab, 2), composer), gq9.k,
-                    skb.B(660960743, new t63(selectedTab, onTabSelected, titles), composer), composer,
+                    skb.B(660960743, new ProfileTabRowContent(selectedTab, onTabSelected, titles), composer), composer,
                     dirty & 0xe | 0x1b6d80);
         } else {
             composer.V();

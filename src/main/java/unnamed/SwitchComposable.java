@@ -397,7 +397,7 @@ public final class SwitchComposable implements dv2 {
                     int secondSelection = ((PlayerSettingsSheetState) viewState.getValue()).c;
                     Boolean enabledFlag = ((PlayerSettingsSheetState) viewState.getValue()).a;
                     // Every remembered callback is keyed only on pipeline. The trailing number
-                    // picks which action each PlayerSettingsValueCallback or sb2 performs, so swapping them swaps
+                    // picks which action each PlayerSettingsValueCallback or PlayerSettingsAction performs, so swapping them swaps
                     // behaviour.
                     boolean firstChanged = dialogEntry.h(pipeline);
                     Object rememberedFirst = dialogEntry.P();
@@ -416,14 +416,14 @@ public final class SwitchComposable implements dv2 {
                     boolean firstActionChanged = dialogEntry.h(pipeline);
                     Object rememberedFirstAction = dialogEntry.P();
                     if (firstActionChanged || rememberedFirstAction == empty) {
-                        rememberedFirstAction = new sb2(pipeline, 0);
+                        rememberedFirstAction = new PlayerSettingsAction(pipeline, 0);
                         dialogEntry.l0(rememberedFirstAction);
                     }
                     lu2 firstAction = (lu2) rememberedFirstAction;
                     boolean secondActionChanged = dialogEntry.h(pipeline);
                     Object rememberedSecondAction = dialogEntry.P();
                     if (secondActionChanged || rememberedSecondAction == empty) {
-                        rememberedSecondAction = new sb2(pipeline, 1);
+                        rememberedSecondAction = new PlayerSettingsAction(pipeline, 1);
                         dialogEntry.l0(rememberedSecondAction);
                     }
                     lu2 secondAction = (lu2) rememberedSecondAction;

@@ -623,7 +623,7 @@ abstract class UiHelpers() : ybb {
                 val leading: gz0?
                 if (icon != null) {
                     composer.b0(-856538928)
-                    leading = skb.B(-1873850940, sc7(wideLayout, icon, iconTint), composer)
+                    leading = skb.B(-1873850940, DetailItemIcon(wideLayout, icon, iconTint), composer)
                     composer.p(false)
                 } else if (resolvedImage != null) {
                     composer.b0(-856118692)

@@ -311,7 +311,7 @@ public abstract class UiUtils {
                 pl.b(-(int) (heightPx + gapPx) & 0xffffffffL
                         | (long) (int) kt5.n(offsetX, 0.0F, maxOffsetX < 0.0F ? 0.0F : maxOffsetX) << 32,
                         new dh5(1, false),
-                        skb.B(1938190155, new re6(previewWidth, previewHeight, previewBitmap, previewLoading,
+                        skb.B(1938190155, new SeekPreviewPopupContent(previewWidth, previewHeight, previewBitmap, previewLoading,
                                 sliderValue), composer), composer, 27654);
             } else {
                 composer.b0(-470680792);
@@ -383,7 +383,7 @@ public abstract class UiUtils {
             }
             xr6.b(value, onValueChange, sliderModifier, true, (lu2) finishSlot, colors, interactionSource,
                     skb.B(-271267470, new ComposeContentLambda2(18, thumbSize, thumbScale), composer),
-                    skb.B(-930333551, new se6(trackHeight, bufferedPosition, markers, duration), composer), range,
+                    skb.B(-930333551, new SeekBarTrack(trackHeight, bufferedPosition, markers, duration), composer), range,
                     composer, 907546032, 0, 128);
             composer.p(true);
             composer.p(true);

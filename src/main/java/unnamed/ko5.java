@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the profile TabRow's indicator under the selected tab (the tab positions, composer, changed). The stand-in
- * draws nothing, so the selected tab is shown by t63's node alone.
+ * draws nothing, so the selected tab is shown by ProfileTabRowContent's node alone.
  */
 public final class ko5 implements Function3<Object, Object, Object, Object> {
     private final int selectedTab;

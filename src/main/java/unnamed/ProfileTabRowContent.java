@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The profile's tabs (TabRow content): one tab per title; a tab's click selects its index. */
-public final class t63 implements Function2<Object, Object, Object> {
+public final class ProfileTabRowContent implements Function2<Object, Object, Object> {
     private final int selectedTab;
     private final nu2 onTabSelected;
     private final List titles;
 
-    public t63(int selectedTab, nu2 onTabSelected, List titles) {
+    public ProfileTabRowContent(int selectedTab, nu2 onTabSelected, List titles) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.titles = titles;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** DetailItem's leading icon: icon tinted with iconTint, larger on a wide layout. */
-class sc7(private val wideLayout: Boolean, private val icon: ec3, private val iconTint: Long) :
+class DetailItemIcon(private val wideLayout: Boolean, private val icon: ec3, private val iconTint: Long) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as g11

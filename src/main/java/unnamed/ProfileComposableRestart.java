@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ProfileComposables.HistoryItem (kind 13) and EmptyStateMessage (kind 14). */
-public final class rt3 implements Function2<Object, Object, Object> {
+public final class ProfileComposableRestart implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int kind;
-    public rt3(Object first, Object second, int changed, int kind) {
+    public ProfileComposableRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

@@ -5,10 +5,10 @@ package unnamed;
  * kind 21 the search query (""), 22 to 25 the panel, selection-mode, delete-dialog and
  * label-sheet flags (false).
  */
-public final class t56 implements lu2 {
+public final class StickerPanelInitialState implements lu2 {
     public final int kind;
 
-    public t56(int kind) {
+    public StickerPanelInitialState(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Lazy-list contents built from one value. Kind 8: a comment's mentions, one "@name" row each. */
-public final class t1 implements nu2 {
+public final class ValueListContent implements nu2 {
     private final int kind;
     private final Object value;
 
-    public t1(int kind, Object value) {
+    public ValueListContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -15,7 +15,7 @@ public final class t1 implements nu2 {
     @Override
     public Object b(Object scope) {
         if (this.kind != 8) {
-            throw new IllegalStateException("t1 kind " + this.kind + " has no body here");
+            throw new IllegalStateException("ValueListContent kind " + this.kind + " has no body here");
         }
         List<String> mentions = ((CommentDto) this.value).mentions;
         ((LazyScope) scope).items(mentions.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function2;
 
 /** The seek bar's preview popup content: the frame (or its loading state) at the dragged time. */
-public final class re6 implements Function2<Object, Object, Object> {
+public final class SeekPreviewPopupContent implements Function2<Object, Object, Object> {
     private final float width;
     private final float height;
     private final lp4 previewBitmap;
     private final lp4 previewLoading;
     private final w75 sliderValue;
 
-    public re6(float width, float height, lp4 previewBitmap, lp4 previewLoading, w75 sliderValue) {
+    public SeekPreviewPopupContent(float width, float height, lp4 previewBitmap, lp4 previewLoading, w75 sliderValue) {
         this.width = width;
         this.height = height;
         this.previewBitmap = previewBitmap;
