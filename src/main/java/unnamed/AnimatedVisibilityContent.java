@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     private final lu2 onBack;
     private final iu5 imageLoader;
-    private final tp7 viewModel;
+    private final ProfileScreenState viewModel;
     private final lp4 profileState;
     private final lp4 followingState;
     private final lp4 followLoadingState;
     private final int kind;
     private final Object[] values;
 
-    public AnimatedVisibilityContent(lu2 onBack, iu5 imageLoader, tp7 viewModel, lp4 profileState, lp4 followingState, lp4 followLoadingState) {
+    public AnimatedVisibilityContent(lu2 onBack, iu5 imageLoader, ProfileScreenState viewModel, lp4 profileState, lp4 followingState, lp4 followLoadingState) {
         this.onBack = onBack;
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;

@@ -219,7 +219,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
             dv5.u(currentComposer, setModifier);
             dv5.v(currentComposer, setModifierValue, composedModifier3);
             bm5 value = (bm5) detailState.getValue();
-            vl5 info;
+            ProfileAccountDetails info;
             String subtitle;
             if (value != null && (info = value.g) != null) {
                 subtitle = info.b;

@@ -736,7 +736,7 @@ public abstract class ProfileComposables {
                         dv5.u(composer, u01.h);
                         dv5.v(composer, u01.d, rowMaterialized);
                         composer.b0(-1139902051);
-                        for (tm5 favorite : (List<tm5>) row) {
+                        for (FavoriteSeries favorite : (List<FavoriteSeries>) row) {
                             composer.Z(2086794671, favorite.a);
                             xk4 cellModifier = v76.a(modifier, 1.0F);
                             u94 cellPolicy = be0.d(z42.b, false);
@@ -1432,7 +1432,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new vw1(changed, 4, status, message);
+            scope.d = new PrivateAccountMessageRestart(changed, 4, status, message);
         }
     }
 
@@ -1622,7 +1622,7 @@ public abstract class ProfileComposables {
                 composer.p(false);
             } else {
                 composer.b0(406976334);
-                vl5 premiumDetails;
+                ProfileAccountDetails premiumDetails;
                 boolean isPremium;
                 if (profile != null && (premiumDetails = profile.g) != null) {
                     isPremium = e7.n(premiumDetails.c, Boolean.TRUE);
@@ -1632,7 +1632,7 @@ public abstract class ProfileComposables {
                 // Turns a "yyyy-MM..." join date into "Mon yyyy".
                 String joinDate;
                 if (profile != null) {
-                    vl5 details = profile.g;
+                    ProfileAccountDetails details = profile.g;
                     if (details != null) {
                         joinDate = details.d;
                         if (joinDate != null) {
@@ -2136,7 +2136,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ProfileScreen(int userId, lu2 onBack, nu2 onUserClick, dv2 onHistoryItemClick, tp7 viewModel,
+    public static final void ProfileScreen(int userId, lu2 onBack, nu2 onUserClick, dv2 onHistoryItemClick, ProfileScreenState viewModel,
             boolean isActive, g11 composer, int changed) {
         composer.d0(-1091309447);
         int dirty = changed | (composer.d(userId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -2181,7 +2181,7 @@ public abstract class ProfileComposables {
             }
             x75 savedState = (x75) kj5.q(saveKeys, (lu2) stateFactory, composer);
             bm5 profile = (bm5) profileState.getValue();
-            vl5 details;
+            ProfileAccountDetails details;
             String visibility;
             String normalizedVisibility;
             if (profile != null && (details = profile.g) != null && (visibility = details.a) != null) {

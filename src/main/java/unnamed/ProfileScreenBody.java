@@ -17,7 +17,7 @@ public final class ProfileScreenBody implements Function3<Object, Object, Object
     private final iu5 imageLoader;
     private final lp4 followingState;
     private final lp4 followLoadingState;
-    private final tp7 viewModel;
+    private final ProfileScreenState viewModel;
     private final lu2 onBack;
     private final boolean isRestricted;
     private final lp4 listState;
@@ -31,7 +31,7 @@ public final class ProfileScreenBody implements Function3<Object, Object, Object
     private final i13 commentsScrollState;
 
     public ProfileScreenBody(ot3 listScrollState, lp4 profileState, boolean showProfileLoading, iu5 imageLoader, lp4 followingState,
-            lp4 followLoadingState, tp7 viewModel, lu2 onBack, boolean isRestricted, lp4 listState,
+            lp4 followLoadingState, ProfileScreenState viewModel, lu2 onBack, boolean isRestricted, lp4 listState,
             boolean showContentLoading, x75 selectedTab, boolean hasError, lp4 errorState, dv2 onHistoryItemClick,
             nu2 onUserClick, String visibility, i13 commentsScrollState) {
         this.listScrollState = listScrollState;

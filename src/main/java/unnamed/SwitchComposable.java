@@ -515,7 +515,7 @@ public final class SwitchComposable implements dv2 {
                     composerObj3.l0(reporter);
                 }
                 g47.b((lu2) reporter, null, false, j76.b(20.0F), ((gt0) composerObj3.j(it0.a)).j, 0L, 0.0F, 4.0F, null, null,
-                        skb.B(276977437, new ub2(viewCount, 5), composerObj3), composerObj3, 12582912, 870);
+                        skb.B(276977437, new OneStateButtonContent(viewCount, 5), composerObj3), composerObj3, 12582912, 870);
                 return ln7.a;
             }
             case 7: {

@@ -313,7 +313,7 @@ abstract class UiHelpers() : ybb {
                 g47.a(
                     scaledModifier, j76.b(12.0f), background, 0L, 0.0f, 0.0f,
                     if (selected) occ.b(1.5f, gs0.c(0.8f, accent)) else occ.b(1.0f, gs0.c(0.1f, gs0.d)),
-                    skb.B(1237587255, v36(onClick, selected, gradient, label, accent, details, quality, enabled), composer),
+                    skb.B(1237587255, QualityOptionCard(onClick, selected, gradient, label, accent, details, quality, enabled), composer),
                     composer, 12582912, 56
                 )
             } else {
@@ -645,7 +645,7 @@ abstract class UiHelpers() : ybb {
             }
             val recomposeScope = composer.t()
             if (recomposeScope != null) {
-                recomposeScope.d = tc7(title, color, subtitle, kind, icon, resolvedImage, iconTint, onClick, changed, defaults)
+                recomposeScope.d = DetailItemRestart(title, color, subtitle, kind, icon, resolvedImage, iconTint, onClick, changed, defaults)
             }
         }
 

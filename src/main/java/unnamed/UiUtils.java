@@ -393,7 +393,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new te6(modifier, position, bufferedPosition, duration, onSeek, markers, source, showPreview,
+            scope.d = new SliderRestart(modifier, position, bufferedPosition, duration, onSeek, markers, source, showPreview,
                     draggingCallback, changed, defaultMask);
         }
     }
@@ -988,7 +988,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new ue6(bitmap, loading, timeMs, width, height, changed);
+            scope.d = new BitmapPreviewRestart(bitmap, loading, timeMs, width, height, changed);
         }
     }
 

@@ -74,7 +74,7 @@ private fun profileOf(json: JsonElement?): bm5? {
     val isPrivate = json.field("private")?.toBooleanStrictOrNull() == true
     // The server says what the viewer may see (public, private, block); without it the private flag decides.
     val visibility = json.field("visibility") ?: if (isPrivate) "private" else "public"
-    val details = vl5(visibility, null, json.field("premium")?.toBooleanStrictOrNull(), null)
+    val details = ProfileAccountDetails(visibility, null, json.field("premium")?.toBooleanStrictOrNull(), null)
     val badges = listOfNotNull(json.field("badge")?.takeIf { it.isNotEmpty() })
     return bm5(
         json.field("name"), json.field("avatar"), null, json.field("username"), json.field("background"), null,

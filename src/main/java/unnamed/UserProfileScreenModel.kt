@@ -8,10 +8,10 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Another user's profile screen: the profile layout the server sends (its tabs), the user's
  * profile and the episodes they watched, each as the JSON the server sent, with their loading
- * flags and the last error. It is the profile screen's tp7 too (ProfileComposables.ProfileScreen):
+ * flags and the last error. It is the profile screen's ProfileScreenState too (ProfileComposables.ProfileScreen):
  * the loads also fill its profile (h) and the history tab, and a refresh runs them again.
  */
-class UserProfileScreenModel(@JvmField val api: ApiService2) : tp7() {
+class UserProfileScreenModel(@JvmField val api: ApiService2) : ProfileScreenState() {
     /** Set once the loads for this model have been started. */
     @JvmField var initialized = false
     @JvmField var userId = 0

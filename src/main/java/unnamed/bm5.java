@@ -14,13 +14,13 @@ public final class bm5 {
     public final String d;
     public final String e;
     public final String f;
-    public final vl5 g;
+    public final ProfileAccountDetails g;
     public final List<String> h;
     public final String i;
     public final Boolean j;
 
     public bm5(String name, String avatarUrl, String nameColor, String username, String bannerUrl, String frameUrl,
-            vl5 details, List<String> badges, String lastActive, Boolean online) {
+            ProfileAccountDetails details, List<String> badges, String lastActive, Boolean online) {
         this.a = name;
         this.b = avatarUrl;
         this.c = nameColor;

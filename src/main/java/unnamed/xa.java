@@ -8,10 +8,10 @@ public final class xa implements Function2<Object, Object, Object> {
     private final lu2 onBack;
     private final nu2 onUserClick;
     private final dv2 onHistoryItemClick;
-    private final tp7 viewModel;
+    private final ProfileScreenState viewModel;
     private final boolean isActive;
     private final int changed;
-    public xa(int userId, lu2 onBack, nu2 onUserClick, dv2 onHistoryItemClick, tp7 viewModel, boolean isActive, int changed) {
+    public xa(int userId, lu2 onBack, nu2 onUserClick, dv2 onHistoryItemClick, ProfileScreenState viewModel, boolean isActive, int changed) {
         this.userId = userId;
         this.onBack = onBack;
         this.onUserClick = onUserClick;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** One-state button contents. Kind 5: the list's report button label, the state's current value. */
-public final class ub2 implements dv2 {
+public final class OneStateButtonContent implements dv2 {
     private final gy6 state;
     private final int kind;
 
-    public ub2(gy6 state, int kind) {
+    public OneStateButtonContent(gy6 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class ub2 implements dv2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         if (this.kind != 5) {
-            throw new IllegalStateException("ub2 kind " + this.kind + " has no body here");
+            throw new IllegalStateException("OneStateButtonContent kind " + this.kind + " has no body here");
         }
         hc7.emit(String.valueOf(this.state.getValue()), null, composer);
         return ln7.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A series in a user's favourites: id (a), title (b), page URL (c), poster URL (d), type (e) and badge info (f). */
-public final class tm5 {
+public final class FavoriteSeries {
     public final int a;
     public final String b;
     public final String c;
@@ -9,7 +9,7 @@ public final class tm5 {
     public final String e;
     public final zm5 f;
 
-    public tm5(int id, String title, String url, String poster, String type, zm5 info) {
+    public FavoriteSeries(int id, String title, String url, String poster, String type, zm5 info) {
         this.a = id;
         this.b = title;
         this.c = url;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.slider: recomposing reruns it with the same arguments and defaults. */
-public final class te6 implements Function2<Object, Object, Object> {
+public final class SliderRestart implements Function2<Object, Object, Object> {
     private final xk4 modifier;
     private final long position;
     private final long bufferedPosition;
@@ -18,7 +18,7 @@ public final class te6 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaultMask;
 
-    public te6(xk4 modifier, long position, long bufferedPosition, long duration, nu2 onSeek, List markers, kz previewSource,
+    public SliderRestart(xk4 modifier, long position, long bufferedPosition, long duration, nu2 onSeek, List markers, kz previewSource,
             boolean showPreview, nu2 onDraggingChange, int changed, int defaultMask) {
         this.modifier = modifier;
         this.position = position;

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Another user's profile screen model under the short name ProfileComposables.ProfileScreen uses: profile loading (f),
- * the profile (h, a bm5), content loading (j), the selected tab's list (l: CommentDto comments, wm5 history or tm5
+ * Another user's profile screen model that ProfileComposables.ProfileScreen uses: profile loading (f),
+ * the profile (h, a bm5), content loading (j), the selected tab's list (l: CommentDto comments, wm5 history or FavoriteSeries
  * favourites), the last error (n), refreshing (p), following (r) and a follow change in progress (t). The loads fill
  * each tab's list with setTabItems; reload starts them again (set by the screen model that loads).
  */
-public class tp7 implements xb6 {
+public class ProfileScreenState implements xb6 {
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow j = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.bitmapPreview: recomposing reruns it. */
-public final class ue6 implements Function2<Object, Object, Object> {
+public final class BitmapPreviewRestart implements Function2<Object, Object, Object> {
     private final Bitmap bitmap;
     private final boolean loading;
     private final long timeMs;
@@ -13,7 +13,7 @@ public final class ue6 implements Function2<Object, Object, Object> {
     private final float height;
     private final int changed;
 
-    public ue6(Bitmap bitmap, boolean loading, long timeMs, float width, float height, int changed) {
+    public BitmapPreviewRestart(Bitmap bitmap, boolean loading, long timeMs, float width, float height, int changed) {
         this.bitmap = bitmap;
         this.loading = loading;
         this.timeMs = timeMs;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.PrivateAccountMessage (kind 4). */
-public final class vw1 implements Function2<Object, Object, Object> {
+public final class PrivateAccountMessageRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final String status;
     private final String message;
-    public vw1(int changed, int kind, String status, String message) {
+    public PrivateAccountMessageRestart(int changed, int kind, String status, String message) {
         this.changed = changed;
         this.kind = kind;
         this.status = status;

@@ -4,7 +4,7 @@ package unnamed
  * The card content of UiHelpers.QualityOption: the resolution badge (label in accent), the quality text and its
  * details, and a check mark when selected; tapping it runs onClick while the option is enabled.
  */
-class v36(
+class QualityOptionCard(
     private val onClick: lu2,
     private val selected: Boolean,
     private val gradient: List<gs0>,

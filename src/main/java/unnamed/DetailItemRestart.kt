@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart lambda of UiHelpers.DetailItem: recomposing reruns it. */
-class tc7(
+class DetailItemRestart(
     private val title: String,
     private val color: Long,
     private val subtitle: String,
