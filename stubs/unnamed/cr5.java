@@ -16,14 +16,14 @@ public final class cr5 {
     }
 
     /** TextRange(start, end), packed. */
-    /** The name of the selected server (x36.c or w36.b). */
-    public static String i(y36 state) {
-        return state instanceof x36 ? ((x36) state).c : ((w36) state).b;
+    /** The name of the selected server (LocalServerSelection.c or AltServerSelection.b). */
+    public static String i(ServerSelection state) {
+        return state instanceof LocalServerSelection ? ((LocalServerSelection) state).c : ((AltServerSelection) state).b;
     }
 
     /** Whether the selected server is ready: it is not loading. */
-    public static boolean p(y36 state) {
-        return !(state instanceof x36 ? ((x36) state).b : ((w36) state).c);
+    public static boolean p(ServerSelection state) {
+        return !(state instanceof LocalServerSelection ? ((LocalServerSelection) state).b : ((AltServerSelection) state).c);
     }
 
     public static long d(int start, int end) {

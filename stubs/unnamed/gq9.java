@@ -20,7 +20,7 @@ public final class gq9 {
 
     /** ComposableSingletons of the profile screen: the back buttons' arrow icon (j header, l top bar). */
     public static final ComposableWrapper j = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", null, wj4.c, composer, 48, 4);
+        ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", null, ProfileScreenColors.c, composer, 48, 4);
         return ln7.a;
     }, false);
     public static final ComposableWrapper l = j;

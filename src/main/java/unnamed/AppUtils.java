@@ -3075,20 +3075,20 @@ public abstract class AppUtils
             boolean keepControlsVisible = settings.k();
             int trackDialogMode = settings.i();
             boolean hapticFeedback = settings.p();
-            y36 serverState = (y36) composer.j(kb2.c());
+            ServerSelection serverState = (ServerSelection) composer.j(kb2.c());
             String serverName = cr5.i(serverState);
             boolean serverReady = cr5.p(serverState);
             boolean serverLoading;
-            // serverState must be an x36 or a w36, whose fields b and c give serverLoading. Any
+            // serverState must be a LocalServerSelection or an AltServerSelection, whose fields b and c give serverLoading. Any
             // other type calls lt0.a() and returns before the rest of the overlay.
-            if (serverState instanceof x36) {
-                serverLoading = ((x36) serverState).b;
+            if (serverState instanceof LocalServerSelection) {
+                serverLoading = ((LocalServerSelection) serverState).b;
             } else {
-                if (!(serverState instanceof w36)) {
+                if (!(serverState instanceof AltServerSelection)) {
                     lt0.a();
                     return;
                 }
-                serverLoading = ((w36) serverState).c;
+                serverLoading = ((AltServerSelection) serverState).c;
             }
             il2 remoteConfig = il2.c;
             // Both features are read from remote configuration by the keys given. When a feature

@@ -69,7 +69,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
         if (!booleanValue) {
             currentComposer.b0(-1710485826);
             ProfileComposables.StatsSection((ProfileLists) stateFlowValue.getValue(), tablet, currentComposer, 0);
-            LayoutUtils2.a(0, currentComposer, v29.i(androidx.compose.foundation.layout.b.h(w98.I(androidx.compose.foundation.layout.b.f(baseModifier, 1.0F), 0.0F, fs5.e(16, currentComposer), 1), 1.0F), wj4.g, background));
+            LayoutUtils2.a(0, currentComposer, v29.i(androidx.compose.foundation.layout.b.h(w98.I(androidx.compose.foundation.layout.b.f(baseModifier, 1.0F), 0.0F, fs5.e(16, currentComposer), 1), 1.0F), ProfileScreenColors.g, background));
         } else {
             currentComposer.b0(-1721227729);
         }
@@ -202,7 +202,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
         if (booleanValue) {
             currentComposer.b0(1174427931);
             float weight = atLeastApi31 != 0 ? 0.5F : 0.9F;
-            Modifier3 weightedModifier = v29.i(pe0.a.b(), gs0.c(weight, wj4.a), background);
+            Modifier3 weightedModifier = v29.i(pe0.a.b(), gs0.c(weight, ProfileScreenColors.a), background);
             u94 measurePolicy3 = LayoutUtils2.d(z42.f, false);
             int compositionKey3 = Long.hashCode(currentComposer.T);
             Composer2 composerState3 = currentComposer.l();

@@ -552,7 +552,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                 }
             case 13:
                 {
-                    wm5 data = (wm5) outer;
+                    ProfileHistoryEntry data = (ProfileHistoryEntry) outer;
                     Action action = (Action) other;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The content of UiHelpers.OptionsBottomSheet: one row per item (its name; the one matching the selected server, or
  * held in selectedItems, is marked), tapping a row toggles it (onToggle); then the confirm and close rows.
- * usesAltCaptions is set when the selected server is a w36.
+ * usesAltCaptions is set when the selected server is an AltServerSelection.
  */
 class OptionsBottomSheetContent(
     private val onItemSelected: lu2,

@@ -18,7 +18,7 @@ public final class ProfileComposableRestart implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 13) {
-            ProfileComposables.HistoryItem((wm5) first, (lu2) second, (g11) composer, changed | 1);
+            ProfileComposables.HistoryItem((ProfileHistoryEntry) first, (lu2) second, (g11) composer, changed | 1);
         } else {
             ProfileComposables.EmptyStateMessage((String) first, (ec3) second, (g11) composer, changed | 1);
         }

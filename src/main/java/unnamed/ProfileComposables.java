@@ -512,7 +512,7 @@ public abstract class ProfileComposables {
                         dv5.v(composer, u01.d, itemMaterialized);
                         Object noOpHandler = composer.P();
                         if (noOpHandler == empty) {
-                            noOpHandler = new wg3(29);
+                            noOpHandler = new OneArgumentLambda(29);
                             composer.l0(noOpHandler);
                         }
                         // dirty << 6 & 0xe000 moves the scrollState slot from bits 7-9 to bits
@@ -531,7 +531,7 @@ public abstract class ProfileComposables {
                 for (int index = 0; index < 3; index++) {
                     be0.a(0, composer,
                             v29.i(w98.H(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier,
-                            1.0F), fs5.e(72, composer)), fs5.e(16, composer), fs5.e(4, composer)), wj4.b,
+                            1.0F), fs5.e(72, composer)), fs5.e(16, composer), fs5.e(4, composer)), ProfileScreenColors.b,
                             j76.b(fs5.e(8, composer))));
                 }
                 composer.p(false);
@@ -574,11 +574,11 @@ public abstract class ProfileComposables {
             dv5.v(composer, u01.d, materialized);
             // dirty >> 3 & 0xe moves the icon slot from bits 4-6 to bits 1-3, the first argument's
             // slot.
-            ma3.a(icon, null, androidx.compose.foundation.layout.b.p(modifier, fs5.e(40, composer)), wj4.e, composer,
+            ma3.a(icon, null, androidx.compose.foundation.layout.b.p(modifier, fs5.e(40, composer)), ProfileScreenColors.e, composer,
                     dirty >> 3 & 0xe | 0xc30, 0);
             i91.u(12, composer, modifier, composer);
             long fontSize = fs5.g(13, composer);
-            hc7.b(message, null, wj4.d, fontSize, null, null, hr2.a, 0L, new r87(3), 0L, 0, false, 0, 0, null, null,
+            hc7.b(message, null, ProfileScreenColors.d, fontSize, null, null, hr2.a, 0L, new r87(3), 0L, 0, false, 0, 0, null, null,
                     composer, 12583302, 0, 260970);
             composer.p(true);
         } else {
@@ -620,7 +620,7 @@ public abstract class ProfileComposables {
             i91.u(12, composer, modifier, composer);
             long fontSize = fs5.g(13, composer);
             // dirty & 0xe forwards the message slot as the first argument's slot.
-            hc7.b(message, null, wj4.d, fontSize, null, null, hr2.a, 0L, new r87(3), 0L, 0, false, 0, 0, null, null,
+            hc7.b(message, null, ProfileScreenColors.d, fontSize, null, null, hr2.a, 0L, new r87(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00180, 0, 260970);
             composer.p(true);
         } else {
@@ -824,7 +824,7 @@ public abstract class ProfileComposables {
                     dv5.v(composer, u01.d, rowMaterialized);
                     composer.b0(1341113243);
                     for (int cellIndex = 0; cellIndex < 3; cellIndex++) {
-                        be0.a(0, composer, v29.i(m29.i(new dq3(1.0F, true), 0.72F), wj4.b, j76.b(fs5.e(8, composer))));
+                        be0.a(0, composer, v29.i(m29.i(new dq3(1.0F, true), 0.72F), ProfileScreenColors.b, j76.b(fs5.e(8, composer))));
                     }
                     composer.p(false);
                     composer.p(true);
@@ -921,7 +921,7 @@ public abstract class ProfileComposables {
                     composer.p(false);
                 } else {
                     composer.b0(-1024890106);
-                    for (wm5 entry : (List<wm5>) history) {
+                    for (ProfileHistoryEntry entry : (List<ProfileHistoryEntry>) history) {
                         composer.Z(964053689, entry.a);
                         // 0x380 isolates the onHistoryClick slot, and 256 means its check returned
                         // true.
@@ -940,7 +940,7 @@ public abstract class ProfileComposables {
                 composer.b0(-1026940415);
                 // Loading shows three fixed placeholders in place of the entries.
                 for (int index = 0; index < 3; index++) {
-                    g47.a(androidx.compose.foundation.layout.b.f(modifier, 1.0F), j76.b(16.0F), wj4.b, 0L, 0.0F, 0.0F,
+                    g47.a(androidx.compose.foundation.layout.b.f(modifier, 1.0F), j76.b(16.0F), ProfileScreenColors.b, 0L, 0.0F, 0.0F,
                             null, gq9.m, composer, 12583302, 120);
                 }
                 composer.p(false);
@@ -988,7 +988,7 @@ public abstract class ProfileComposables {
             dv5.u(composer, update);
             sn setModifier = u01.d;
             dv5.v(composer, setModifier, columnMaterialized);
-            xk4 barModifier = w98.H(ri3.m0(v29.i(androidx.compose.foundation.layout.b.f(modifier, 1.0F), wj4.a, rectangle)),
+            xk4 barModifier = w98.H(ri3.m0(v29.i(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ProfileScreenColors.a, rectangle)),
                     fs5.e(4, composer), fs5.e(8, composer));
             fa0 centerVertically = z42.O;
             u76 barPolicy = t76.a(nx.a, centerVertically, composer, 48);
@@ -1057,15 +1057,15 @@ public abstract class ProfileComposables {
             String colorHex;
             long nameColor;
             // Color.parseColor throws IllegalArgumentException on text it cannot parse. Any
-            // exception falls back to wj4.c, and so does a missing color.
+            // exception falls back to ProfileScreenColors.c, and so does a missing color.
             if (profile != null && (colorHex = profile.c) != null) {
                 try {
                     nameColor = c22.d(Color.parseColor(colorHex));
                 } catch (Exception e) {
-                    nameColor = wj4.c;
+                    nameColor = ProfileScreenColors.c;
                 }
             } else {
-                nameColor = wj4.c;
+                nameColor = ProfileScreenColors.c;
             }
             hq2 fontFamily = hr2.a;
             hc7.b(name, new dq3(1.0F, true), nameColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1,
@@ -1084,7 +1084,7 @@ public abstract class ProfileComposables {
             composer.p(true);
             be0.a(6, composer,
                     v29.i(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 1.0F),
-                    wj4.g, rectangle));
+                    ProfileScreenColors.g, rectangle));
             composer.p(true);
         } else {
             composer.V();
@@ -1364,7 +1364,7 @@ public abstract class ProfileComposables {
             dv5.u(composer, update);
             sn setModifier = u01.d;
             dv5.v(composer, setModifier, outerMaterialized);
-            xk4 cardModifier = w98.G(v29.i(androidx.compose.foundation.layout.b.f(modifier, 1.0F), wj4.b,
+            xk4 cardModifier = w98.G(v29.i(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ProfileScreenColors.b,
                     j76.b(fs5.e(12, composer))), fs5.e(16, composer));
             fa0 centerVertically = z42.O;
             u76 cardPolicy = t76.a(nx.a, centerVertically, composer, 48);
@@ -1381,7 +1381,7 @@ public abstract class ProfileComposables {
             dv5.v(composer, setLocals, cardLocals);
             jh0.q(cardKey, composer, setKey, composer, update);
             dv5.v(composer, setModifier, cardMaterialized);
-            xk4 iconBoxModifier = v29.i(androidx.compose.foundation.layout.b.p(modifier, fs5.e(44, composer)), wj4.a,
+            xk4 iconBoxModifier = v29.i(androidx.compose.foundation.layout.b.p(modifier, fs5.e(44, composer)), ProfileScreenColors.a,
                     j76.b(fs5.e(10, composer)));
             u94 iconBoxPolicy = be0.d(z42.f, false);
             int iconBoxKey = Long.hashCode(composer.T);
@@ -1398,7 +1398,7 @@ public abstract class ProfileComposables {
             jh0.q(iconBoxKey, composer, setKey, composer, update);
             dv5.v(composer, setModifier, iconBoxMaterialized);
             xk4 iconModifier = androidx.compose.foundation.layout.b.p(modifier, fs5.e(22, composer));
-            long secondaryColor = wj4.d;
+            long secondaryColor = ProfileScreenColors.d;
             ma3.a(icon, null, iconModifier, secondaryColor, composer, 3120, 0);
             composer.p(true);
             et5.b(composer, androidx.compose.foundation.layout.b.t(modifier, fs5.e(14, composer)));
@@ -1419,7 +1419,7 @@ public abstract class ProfileComposables {
             dv5.v(composer, setModifier, textColumnMaterialized);
             long titleSize = fs5.g(14, composer);
             er2 titleWeight = er2.g;
-            long primaryColor = wj4.c;
+            long primaryColor = ProfileScreenColors.c;
             hq2 fontFamily = hr2.a;
             hc7.b(title, null, primaryColor, titleSize, null, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 14156160, 0, 261930);
@@ -1448,7 +1448,7 @@ public abstract class ProfileComposables {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             uk4 modifier = uk4.b;
             xk4 fillWidth = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-            long background = wj4.a;
+            long background = ProfileScreenColors.a;
             q73 rectangle = oi.j;
             xk4 rootModifier = v29.i(fillWidth, background, rectangle);
             ga0 topStart = z42.b;
@@ -1617,7 +1617,7 @@ public abstract class ProfileComposables {
                 composer.b0(406589175);
                 be0.a(0, composer,
                         v29.i(dn3.W(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.t(modifier,
-                        fs5.e(100, composer)), fs5.e(14, composer)), null, composer, 0, 1), wj4.b,
+                        fs5.e(100, composer)), fs5.e(14, composer)), null, composer, 0, 1), ProfileScreenColors.b,
                         j76.b(fs5.e(4, composer))));
                 composer.p(false);
             } else {
@@ -1775,7 +1775,7 @@ public abstract class ProfileComposables {
                         composer.b0(-1832864157);
                         ec3 premiumIcon = oi5.D();
                         xk4 premiumIconModifier = androidx.compose.foundation.layout.b.p(modifier, fs5.e(14, composer));
-                        long premiumColor = wj4.f;
+                        long premiumColor = ProfileScreenColors.f;
                         ma3.a(premiumIcon, null, premiumIconModifier, premiumColor, composer, 3120, 0);
                         i91.B(4, composer, modifier, composer);
                         hc7.b("Premium", null, premiumColor, fs5.g(12, composer), null, null, hr2.a, 0L, null, 0L, 0,
@@ -1787,7 +1787,7 @@ public abstract class ProfileComposables {
                     if (isPremium && joinDate != null) {
                         composer.b0(-1832056421);
                         long separatorSize = fs5.g(12, composer);
-                        hc7.b(" \u2022 ", null, wj4.d, separatorSize, null, null, hr2.a, 0L, null, 0L, 0, false, 0, 0,
+                        hc7.b(" \u2022 ", null, ProfileScreenColors.d, separatorSize, null, null, hr2.a, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 12583302, 0, 261994);
                     } else {
                         composer.b0(-1862054501);
@@ -1797,7 +1797,7 @@ public abstract class ProfileComposables {
                         composer.b0(-1831653204);
                         String joinedText = "Joined ".concat(joinDate);
                         long joinedSize = fs5.g(12, composer);
-                        hc7.b(joinedText, null, wj4.d, joinedSize, null, null, hr2.a, 0L, null, 0L, 0, false, 0, 0, null,
+                        hc7.b(joinedText, null, ProfileScreenColors.d, joinedSize, null, null, hr2.a, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 12583296, 0, 261994);
                     } else {
                         composer.b0(-1862054501);
@@ -1813,7 +1813,7 @@ public abstract class ProfileComposables {
             if (!isLoading && profile != null) {
                 et5.b(composer, em2.d(composer, 409197794, 4, composer, modifier));
                 boolean isOnline = e7.n(profile.j, Boolean.TRUE);
-                long statusColor = isOnline ? c22.f(4280468830L) : wj4.e;
+                long statusColor = isOnline ? c22.f(4280468830L) : ProfileScreenColors.e;
                 String statusText;
                 if (isOnline) {
                     statusText = "Sedang online";
@@ -1934,7 +1934,7 @@ public abstract class ProfileComposables {
                     widths[2] = new pz1(thirdWidth);
                     be0.a(0, composer,
                             v29.i(dn3.W(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.t(modifier,
-                            ((pz1) g41.J(widths).get(index)).a), fs5.e(22, composer)), null, composer, 0, 1), wj4.b,
+                            ((pz1) g41.J(widths).get(index)).a), fs5.e(22, composer)), null, composer, 0, 1), ProfileScreenColors.b,
                             j76.b(fs5.e(4, composer))));
                 }
                 composer.p(false);
@@ -1967,7 +1967,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void HistoryItem(wm5 item, lu2 onClick, g11 composer, int changed) {
+    public static final void HistoryItem(ProfileHistoryEntry item, lu2 onClick, g11 composer, int changed) {
         composer.d0(322730100);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2038,7 +2038,7 @@ public abstract class ProfileComposables {
             // The list order fixes each tab's index: 0 is Comments, 1 is History and 2 is
             // Favorites.
             List titles = g41.J(new String[]{"Comments", "History", "Favorites"});
-            kt5.f(selectedTab, null, gs0.j, wj4.c, skb.B(991810385, new ko5(selectedTab, 2), composer), gq9.k,
+            kt5.f(selectedTab, null, gs0.j, ProfileScreenColors.c, skb.B(991810385, new ko5(selectedTab, 2), composer), gq9.k,
                     skb.B(660960743, new ProfileTabRowContent(selectedTab, onTabSelected, titles), composer), composer,
                     dirty & 0xe | 0x1b6d80);
         } else {
@@ -2078,19 +2078,19 @@ public abstract class ProfileComposables {
                 composer.b0(-1696863104);
                 be0.a(0, composer,
                         v29.i(dn3.W(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.t(modifier,
-                        fs5.e(28, composer)), fs5.e(18, composer)), null, composer, 0, 1), wj4.b, j76.b(fs5.e(4, composer))));
+                        fs5.e(28, composer)), fs5.e(18, composer)), null, composer, 0, 1), ProfileScreenColors.b, j76.b(fs5.e(4, composer))));
                 composer.p(false);
             } else {
                 composer.b0(-1696597310);
                 long titleSize = fs5.g(18, composer);
                 er2 titleWeight = er2.K;
-                hc7.b(title, null, wj4.c, titleSize, null, titleWeight, hr2.a, 0L, null, 0L, 0, false, 0, 0, null, null,
+                hc7.b(title, null, ProfileScreenColors.c, titleSize, null, titleWeight, hr2.a, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty & 0xe | 0xd80180, 0, 261930);
                 composer.p(false);
             }
             i91.u(2, composer, modifier, composer);
             long subtitleSize = fs5.g(11, composer);
-            hc7.b(subtitle, null, wj4.d, subtitleSize, null, null, hr2.a, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            hc7.b(subtitle, null, ProfileScreenColors.d, subtitleSize, null, null, hr2.a, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00180, 0, 261994);
             composer.p(true);
         } else {
@@ -2209,7 +2209,7 @@ public abstract class ProfileComposables {
             }
             gy6 showCollapsedBar = (gy6) rememberedCollapsed;
             uk4 modifier = uk4.b;
-            xk4 boxModifier = v29.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F), wj4.a, oi.j);
+            xk4 boxModifier = v29.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F), ProfileScreenColors.a, oi.j);
             u94 boxPolicy = be0.d(z42.b, false);
             int key = Long.hashCode(composer.T);
             la5 locals = composer.l();

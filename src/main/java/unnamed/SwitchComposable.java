@@ -611,7 +611,7 @@ public final class SwitchComposable implements dv2 {
                     boolean showChanged = composerObj4.d(tagProvider) | composerObj4.f(visibleMap);
                     Object rememberedShow = composerObj4.P();
                     if (showChanged || rememberedShow == empty) {
-                        rememberedShow = new ww0(tagProvider, null, visibleMap);
+                        rememberedShow = new AnimatedItemShowEffect(tagProvider, null, visibleMap);
                         composerObj4.l0(rememberedShow);
                     }
                     // The effect is keyed on the id string, so it restarts whenever an item's

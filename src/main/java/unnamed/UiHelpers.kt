@@ -344,10 +344,10 @@ abstract class UiHelpers() : ybb {
             // 74898 covers the equal bits of the lower six slots, and 524288 adds onConfirm's
             // slot, giving 599186.
             if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val captionState = composer.j(kb2.c) as y36
+                val captionState = composer.j(kb2.c) as ServerSelection
                 val captionKey = cr5.i(captionState)
-                // Only a w36 caption state is treated as alternate; every other y36 passes false.
-                val usesAltCaptions = captionState is w36
+                // Only an AltServerSelection caption state is treated as alternate; every other ServerSelection passes false.
+                val usesAltCaptions = captionState is AltServerSelection
                 aj8.e(
                     onDismiss, sheetProperties, w98.G(hf1.N(uk4.b, hf1.K(composer), true), 15.0f), 0.0f, false,
                     lx(12.0f, true, c6(3)),
@@ -459,7 +459,7 @@ abstract class UiHelpers() : ybb {
                 }
                 c13.a(
                     dismissHandler, sheetProperties, null, sheetState, true, false, pk4(qe6.Inherit, dismissible),
-                    skb.B(-1889762056, xc1(2, onAction, content, status, onDismiss, hasOutcome), composer),
+                    skb.B(-1889762056, StatusDialogSheetContent(2, onAction, content, status, onDismiss, hasOutcome), composer),
                     composer, 12607536, 36
                 )
             } else {
@@ -682,7 +682,7 @@ abstract class UiHelpers() : ybb {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val playbackState = composer.j(kb2.a) as PlayerWatchState
                 val playerPreferences = composer.j(kb2.b) as ef5
-                val captionState = composer.j(kb2.c) as y36
+                val captionState = composer.j(kb2.c) as ServerSelection
                 val captionKey = cr5.i(captionState)
                 val currentItem = playbackState.q
                 val collection = playbackState.r
@@ -699,7 +699,7 @@ abstract class UiHelpers() : ybb {
                 val controlsState = ug3.E(player.s.f as wt5, composer)
                 val connectivity = il2.c
                 val connectivityInstance = connectivity.f()
-                val flowSource = wy1(connectivityInstance, null, 6)
+                val flowSource = ScopeSuspendBlock(connectivityInstance, null, 6)
                 val overflow = uf0.SUSPEND
                 val emptyContext = a72.a
                 val channelFlow = gj0(flowSource, emptyContext, -2, overflow)
@@ -868,12 +868,12 @@ abstract class UiHelpers() : ybb {
                     // Caption text is drawn only when the visibility state is true, captions are
                     // enabled and the caption is non-empty.
                     if (captionVisibleState.value as Boolean) {
-                        val isLocalCaption = captionState is x36
+                        val isLocalCaption = captionState is LocalServerSelection
                         val captionsEnabled: Boolean
                         if (isLocalCaption) {
-                            captionsEnabled = (captionState as x36).b
+                            captionsEnabled = (captionState as LocalServerSelection).b
                         } else {
-                            if (captionState !is w36) {
+                            if (captionState !is AltServerSelection) {
                                 lt0.a()
                                 return
                             }
@@ -882,9 +882,9 @@ abstract class UiHelpers() : ybb {
                         if (captionsEnabled) {
                             val caption: String
                             if (isLocalCaption) {
-                                caption = (captionState as x36).c
+                                caption = (captionState as LocalServerSelection).c
                             } else {
-                                if (captionState !is w36) {
+                                if (captionState !is AltServerSelection) {
                                     lt0.a()
                                     return
                                 }
@@ -894,9 +894,9 @@ abstract class UiHelpers() : ybb {
                                 composer.b0(1518785555)
                                 val captionText: String
                                 if (isLocalCaption) {
-                                    captionText = (captionState as x36).c
+                                    captionText = (captionState as LocalServerSelection).c
                                 } else {
-                                    if (captionState !is w36) {
+                                    if (captionState !is AltServerSelection) {
                                         lt0.a()
                                         return
                                     }

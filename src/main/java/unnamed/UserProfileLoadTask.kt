@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The loads of another user's profile screen. 0: the profile layout; 1: the user's profile
  * (clears isProfileLoading); 2: the episodes the user watched (clears isContentLoading and a
  * refresh). A failed load leaves its value as it was and puts the reason in error. The profile
- * and the history also go to the profile screen's models (bm5, the history tab's wm5 entries).
+ * and the history also go to the profile screen's models (bm5, the history tab's ProfileHistoryEntry entries).
  */
 class UserProfileLoadTask(
     private val model: UserProfileScreenModel,
@@ -82,8 +82,8 @@ private fun profileOf(json: JsonElement?): bm5? {
     )
 }
 
-/** The history tab's entries (wm5) from the watched episodes the server sent, as a list or under data. */
-private fun historyOf(json: JsonElement?): List<wm5> {
+/** The history tab's entries (ProfileHistoryEntry) from the watched episodes the server sent, as a list or under data. */
+private fun historyOf(json: JsonElement?): List<ProfileHistoryEntry> {
     val items = when (json) {
         is JsonArray -> json
         is JsonObject -> json["data"] as? JsonArray ?: JsonArray(emptyList())
@@ -91,7 +91,7 @@ private fun historyOf(json: JsonElement?): List<wm5> {
     }
     return items.filterIsInstance<JsonObject>().mapNotNull { entry ->
         val id = entry.field("episodeId")?.toIntOrNull() ?: return@mapNotNull null
-        wm5(
+        ProfileHistoryEntry(
             id, entry.field("title"), entry.field("episodeNumber")?.let { "Episode $it" }, null,
             entry.field("runningTime"), entry.field("seriesId")?.toIntOrNull() ?: 0, entry.field("watchingDuration") ?: "",
         )

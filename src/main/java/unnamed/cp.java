@@ -30,7 +30,7 @@ public final class cp implements Function3<Object, Object, Object, Object> {
         xk4 size = androidx.compose.foundation.layout.b.p(uk4.b, fs5.e(90, c));
         c.startGroup((Boolean) state ? 1 : 0);
         if ((Boolean) state) {
-            be0.a(0, c, v29.i(size, wj4.b, j76.a));
+            be0.a(0, c, v29.i(size, ProfileScreenColors.b, j76.a));
         } else {
             UiEmit.begin(c, "Box", null, size);
             String avatarUrl = profile != null && profile.b != null ? profile.b : "";

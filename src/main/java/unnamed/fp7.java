@@ -23,7 +23,7 @@ public final class fp7 implements Function2<Object, Object, Object> {
         float size = kind == 0 ? 20.0F : 24.0F;
         ec3 icon = isFollowing ? ImageVector.named("Filled.PersonRemove") : ImageVector.named("Filled.PersonAdd");
         ma3.a(icon, isFollowing ? "Unfollow" : "Follow", androidx.compose.foundation.layout.b.p(uk4.b, size),
-                isFollowing ? wj4.d : accent, c, 0, 0);
+                isFollowing ? ProfileScreenColors.d : accent, c, 0, 0);
         return ln7.a;
     }
 }

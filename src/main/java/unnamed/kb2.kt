@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The player screen's composition locals: a the watch state (PlayerWatchState), b the player settings (ef5), c the selected
- * server (y36). Kotlin callers read the fields, Java callers the getters.
+ * server (ServerSelection). Kotlin callers read the fields, Java callers the getters.
  */
 object kb2 {
     @JvmField
@@ -12,7 +12,7 @@ object kb2 {
     val b = ez6 { ef5(0) }
 
     @JvmField
-    val c = ez6 { x36(false, "") }
+    val c = ez6 { LocalServerSelection(false, "") }
 
     @JvmStatic
     fun a(): ez6 = a

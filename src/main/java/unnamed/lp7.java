@@ -32,14 +32,14 @@ public final class lp7 implements Function3<Object, Object, Object, Object> {
         c.startGroup(isLoading ? 1 : 0);
         if (isLoading) {
             be0.a(0, c, v29.i(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.t(base,
-                    fs5.e(140, c)), fs5.e(18, c)), wj4.b, j76.b(fs5.e(4, c))));
+                    fs5.e(140, c)), fs5.e(18, c)), ProfileScreenColors.b, j76.b(fs5.e(4, c))));
         } else {
             UiEmit.begin(c, "Column", null, base);
             String name = profile != null && profile.a != null ? profile.a : "Unknown";
-            hc7.b(name, null, wj4.c, fs5.g(18, c), null, er2.g, hr2.a, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0,
+            hc7.b(name, null, ProfileScreenColors.c, fs5.g(18, c), null, er2.g, hr2.a, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0,
                     0);
             if (profile != null && profile.d != null) {
-                hc7.b("@" + profile.d, null, wj4.d, fs5.g(13, c), null, null, hr2.a, 0L, null, 0L, 2, false, 1, 0, null,
+                hc7.b("@" + profile.d, null, ProfileScreenColors.d, fs5.g(13, c), null, null, hr2.a, 0L, null, 0L, 2, false, 1, 0, null,
                         null, c, 0, 0, 0);
             }
             UiEmit.end(c);

@@ -24,7 +24,7 @@ class ly7(
     private val hasNext: Boolean,
     private val layoutMode: Int,
     private val onValueChange: nu2,
-    private val captionState: y36,
+    private val captionState: ServerSelection,
     private val player: kd2,
     private val onItemChange: nu2,
     private val segmentList: List<*>,

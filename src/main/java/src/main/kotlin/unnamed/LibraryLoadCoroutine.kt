@@ -12,7 +12,7 @@ class LibraryLoadCoroutine constructor(
                     owner.repository.dao.database,
                     false,
                     arrayOf("libraries"),
-                    wg3(19)
+                    OneArgumentLambda(19)
                 )
                 val errorHandler = ks1(3, null)
                 val flow = pn2(libraryFlow, errorHandler, 0)
@@ -27,7 +27,7 @@ class LibraryLoadCoroutine constructor(
                     owner.repository.dao.database,
                     true,
                     false,
-                    wg3(18)
+                    OneArgumentLambda(18)
                 ) as Number).toInt()
                 // The count is published before the details are rebuilt.
                 owner.libraryCount.value = count

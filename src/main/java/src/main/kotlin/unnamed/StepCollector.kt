@@ -109,7 +109,7 @@ class StepCollector constructor(
                 // An update is launched for every value, even one that left the list unchanged.
                 val latest = bs0.n0(list) as wh3?
                 (second as CoroutineScope).launch(
-                    block = wy1(
+                    block = ScopeSuspendBlock(
                         third as FloatAnimationState,
                         latest,
                         null,

@@ -4,7 +4,7 @@ package unnamed;
  * An episode in a user's watch history: id (a), series title (b), episode title (c), poster URL (d), the episode's
  * duration in seconds as text (e), the series id (f) and the seconds watched as text (g).
  */
-public final class wm5 {
+public final class ProfileHistoryEntry {
     public final int a;
     public final String b;
     public final String c;
@@ -13,7 +13,7 @@ public final class wm5 {
     public final int f;
     public final String g;
 
-    public wm5(int id, String seriesTitle, String episodeTitle, String poster, String duration, int seriesId, String watched) {
+    public ProfileHistoryEntry(int id, String seriesTitle, String episodeTitle, String poster, String duration, int seriesId, String watched) {
         this.a = id;
         this.b = seriesTitle;
         this.c = episodeTitle;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The sheet content of UiHelpers.StatusDialog (kind 2): the status's content with its one button. */
-class xc1(
+class StatusDialogSheetContent(
     private val kind: Int,
     private val onAction: lu2,
     private val content: yd2,

@@ -1,7 +1,7 @@
-// The app's theme colours under a short name (Compose Color values, packed longs).
+// The profile screens' colours (Compose Color values, packed longs).
 package unnamed;
 
-public final class wj4 {
+public final class ProfileScreenColors {
     /** Bar background, card surface, fallback text, message text, icon tint, accent, muted. */
     public static final long a = 0xFF1A1A20L << 32;
     public static final long b = 0xFF1E1E26L << 32;

@@ -1,11 +1,11 @@
-// The app's compiled lambda class wy1 (kind 8: animate a FloatAnimationState to the latest interaction; kind 6: the
+// The app's compiled lambda class ScopeSuspendBlock (kind 8: animate a FloatAnimationState to the latest interaction; kind 6: the
 // callbackFlow body that offers the remote config (first) and stays open until the collector leaves).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 
-class wy1(
+class ScopeSuspendBlock(
     val first: Any?,
     val second: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -22,7 +22,7 @@ class wy1(
             return
         }
         // Kind 8 animates the state towards the latest interaction (null: none).
-        check(kind == 8) { "wy1 kind $kind" }
+        check(kind == 8) { "ScopeSuspendBlock kind $kind" }
         (first as FloatAnimationState).animateTo(second as StateEvent?)
     }
 }

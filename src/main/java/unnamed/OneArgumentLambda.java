@@ -1,0 +1,18 @@
+package unnamed;
+
+/** One-argument lambdas: kind 29 ignores its argument (a no-op handler). */
+public final class OneArgumentLambda implements nu2 {
+    private final int kind;
+
+    public OneArgumentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        if (kind == 29) {
+            return ln7.a;
+        }
+        throw new IllegalStateException("OneArgumentLambda kind " + kind + " has no body here");
+    }
+}
