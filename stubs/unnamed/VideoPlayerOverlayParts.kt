@@ -249,7 +249,7 @@ class iu0(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiEmit.begin(composer, "PlayerEpisodePanel", null, null)
         for (episode in episodes) {
-            val item = episode as xq1
+            val item = episode as PlayerEpisode
             hc7.emit(item.a, null, composer)
         }
         UiEmit.end(composer)

@@ -1871,7 +1871,7 @@ public abstract class AppUtils
             boolean replyClickInvalid = composer.h(replyTarget) | composer.f(openReplies);
             Object replyClickSlot = composer.P();
             if (replyClickInvalid || replyClickSlot == empty) {
-                replyClickSlot = new zu0(replyTarget, openReplies);
+                replyClickSlot = new CapturedValueClick(replyTarget, openReplies);
                 composer.l0(replyClickSlot);
             }
             lu2 onReplyTargetClick = (lu2) replyClickSlot;
@@ -2112,7 +2112,7 @@ public abstract class AppUtils
                 boolean insertInvalid = composer.h(suggestions) | ((dirty3 & 0xe) == 4 ? true : notChanged);
                 Object insertSlot = composer.P();
                 if (insertInvalid || insertSlot == empty) {
-                    insertSlot = new z8(suggestions, onInsertSuggestion, stickerPanelVisible, 22);
+                    insertSlot = new ThreeValueCallback(suggestions, onInsertSuggestion, stickerPanelVisible, 22);
                     composer.l0(insertSlot);
                 }
                 Callback2 onInsert = (Callback2) insertSlot;
@@ -3683,14 +3683,14 @@ public abstract class AppUtils
                         currentIndex = -1;
                         break;
                     }
-                    if (e7.n(String.valueOf(((xq1) iterator.next()).a), currentEpisodeId)) {
+                    if (e7.n(String.valueOf(((PlayerEpisode) iterator.next()).a), currentEpisodeId)) {
                         break;
                     }
                     currentIndex++;
                 }
                 int nextIndex;
                 if (currentIndex < 0 || (nextIndex = currentIndex + 1) >= episodeItems.size()
-                        || (nextTitleSlot = ((xq1) episodeItems.get(nextIndex)).a()) == null) {
+                        || (nextTitleSlot = ((PlayerEpisode) episodeItems.get(nextIndex)).a()) == null) {
                     nextTitleSlot = "";
                 }
                 composer.l0(nextTitleSlot);

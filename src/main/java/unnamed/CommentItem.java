@@ -665,7 +665,7 @@ public final class CommentItem implements dv2 {
             boolean repliesChanged = composer.f(repliesClick) | composer.h(commentData);
             Object repliesValue = composer.P();
             if (repliesChanged || repliesValue == empty) {
-                repliesValue = new zu0(repliesClick, commentData, 0);
+                repliesValue = new CapturedValueClick(repliesClick, commentData, 0);
                 composer.l0(repliesValue);
             }
             xk4 repliesModifier = androidx.compose.foundation.c.b(base, repliesInteraction, null, false, null,

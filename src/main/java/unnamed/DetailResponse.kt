@@ -63,8 +63,8 @@ data class SeriesDetail(
     @kotlinx.serialization.Transient @JvmField val c: String? = subscribers?.toString()
     @kotlinx.serialization.Transient @JvmField val g: dr1 = dr1(status, synopsis, genres.map { ar1(it) })
     @kotlinx.serialization.Transient @JvmField val k: List<String?> = listOf(type, year, season, studio)
-    @kotlinx.serialization.Transient @JvmField val l: List<xq1> =
-        episodes.orEmpty().sortedBy { it.number }.map { xq1(it.id.toIntOrNull(), emptyList(), null, it.title) }
+    @kotlinx.serialization.Transient @JvmField val l: List<PlayerEpisode> =
+        episodes.orEmpty().sortedBy { it.number }.map { PlayerEpisode(it.id.toIntOrNull(), emptyList(), null, it.title) }
 }
 
 /** A series' status, synopsis and genres as its card reads them (VideoDetailsCard: b, c, d). */

@@ -7,9 +7,9 @@ public final class FavoriteSeries {
     public final String c;
     public final String d;
     public final String e;
-    public final zm5 f;
+    public final FavoriteBadgeInfo f;
 
-    public FavoriteSeries(int id, String title, String url, String poster, String type, zm5 info) {
+    public FavoriteSeries(int id, String title, String url, String poster, String type, FavoriteBadgeInfo info) {
         this.a = id;
         this.b = title;
         this.c = url;

@@ -8,13 +8,13 @@ package unnamed
  * d long press, f volume, e seek seconds). g the episode's chapters, when there are any.
  */
 class PlayerWatchState(
-    @JvmField val q: xq1? = null,
+    @JvmField val q: PlayerEpisode? = null,
     @JvmField val r: Series? = null,
     @JvmField val s: Boolean = false,
     @JvmField val state: EpisodeWatchUiState? = null,
     private val chapters: mr1? = null,
 ) {
-    class Series(@JvmField val l: List<xq1>)
+    class Series(@JvmField val l: List<PlayerEpisode>)
 
     @JvmField val z: List<*> = state?.episodeData?.sources ?: emptyList<Any>()
     @JvmField val u: Boolean = state != null && !state.isUserDummy()

@@ -490,7 +490,7 @@ public abstract class ProfileComposables {
                         boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(comment);
                         Object clickHandler = composer.P();
                         if (clickChanged || clickHandler == empty) {
-                            clickHandler = new zu0(onCommentClick, comment, 10);
+                            clickHandler = new CapturedValueClick(onCommentClick, comment, 10);
                             composer.l0(clickHandler);
                         }
                         xk4 clickableModifier = androidx.compose.foundation.c.c(15, (lu2) clickHandler, itemModifier, null, false);
@@ -764,7 +764,7 @@ public abstract class ProfileComposables {
                                 poster = "";
                             }
                             String type = favorite.e;
-                            zm5 info = favorite.f;
+                            FavoriteBadgeInfo info = favorite.f;
                             lf1 badge;
                             if (info != null) {
                                 int infoId = info.a;

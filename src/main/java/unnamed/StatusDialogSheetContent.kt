@@ -4,7 +4,7 @@ package unnamed
 class StatusDialogSheetContent(
     private val kind: Int,
     private val onAction: lu2,
-    private val content: yd2,
+    private val content: StatusDialogHeader,
     private val status: ys,
     private val onDismiss: lu2,
     private val hasOutcome: Boolean

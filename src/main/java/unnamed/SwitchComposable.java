@@ -372,7 +372,7 @@ public final class SwitchComposable implements dv2 {
                     boolean itemsChanged = skipWithMessage.h(options) | skipWithMessage.f(labelText) | skipWithMessage.f(callback);
                     Object rememberedItems = skipWithMessage.P();
                     if (itemsChanged || rememberedItems == empty) {
-                        rememberedItems = new xs0(options, labelText, callback, 1);
+                        rememberedItems = new OptionGridContent(options, labelText, callback, 1);
                         skipWithMessage.l0(rememberedItems);
                     }
                     lb8.e(columns, gridModifier, rateParams, null, verticalSpacing, rootPath, null, false, null, (nu2) rememberedItems, skipWithMessage, 1769520, 0, 920);
@@ -487,7 +487,7 @@ public final class SwitchComposable implements dv2 {
                 // Only the two handlers are keys. textFlow is captured when the lambda is built,
                 // so a different textFlow instance alone does not rebuild it.
                 if (handlersChanged || rememberedChange == empty) {
-                    rememberedChange = new z8(onValueChange, onDone, textFlow, 14);
+                    rememberedChange = new ThreeValueCallback(onValueChange, onDone, textFlow, 14);
                     composerObj2.l0(rememberedChange);
                 }
                 il5.h(text, (nu2) rememberedChange, fieldModifier, false, fieldStyle, null, vsb.h, skb.B(-1416014327, new mk(textFlow, 3), composerObj2),

@@ -400,7 +400,7 @@ abstract class UiHelpers() : ybb {
                     detailColor = null
                 }
                 val extra = status.e()
-                val content = yd2(icon, color, title, detail, detailColor, extra)
+                val content = StatusDialogHeader(icon, color, title, detail, detailColor, extra)
                 // hasOutcome includes us, which stays dismissible, while os, ns, ks and ws are
                 // both outcomes and non-dismissible.
                 val hasOutcome = status is us || status is os || status is ns || status is ks || status is ws
@@ -473,7 +473,7 @@ abstract class UiHelpers() : ybb {
 
         @JvmStatic
         fun StatusDialogContent(
-            content: yd2,
+            content: StatusDialogHeader,
             status: ys,
             primary: Boolean,
             onPrimary: lu2,
@@ -639,7 +639,7 @@ abstract class UiHelpers() : ybb {
                 // 131072), and the other slots get fixed values.
                 val itemChanged = ((fullDirty shr 12) and 0x70000) or
                     ((fullDirty and 0x70) or 0xc06 or (fullDirty and 0x380)) or 0x180000
-                y70.a(uk4.b, title, color, headline, leading, onClick, composer, itemChanged)
+                DetailRow.a(uk4.b, title, color, headline, leading, onClick, composer, itemChanged)
             } else {
                 composer.V()
             }
@@ -720,7 +720,7 @@ abstract class UiHelpers() : ybb {
                         currentIndex = -1
                         break
                     }
-                    if ((episodeIterator.next() as xq1).a.toString() == (currentItem?.a).toString()) {
+                    if ((episodeIterator.next() as PlayerEpisode).a.toString() == (currentItem?.a).toString()) {
                         break
                     }
                     currentIndex++

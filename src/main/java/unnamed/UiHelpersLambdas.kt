@@ -19,7 +19,7 @@ fun gd(
 
 /** The restart lambda of UiHelpers.StatusDialogContent (lc's kind 11). */
 fun lc(
-    content: yd2, status: ys, primary: Boolean, onPrimary: lu2, onSecondary: lu2, changed: Int, kind: Int
+    content: StatusDialogHeader, status: ys, primary: Boolean, onPrimary: lu2, onSecondary: lu2, changed: Int, kind: Int
 ): (Any?, Any?) -> Any? = { composer, _ ->
     UiHelpers.StatusDialogContent(content, status, primary, onPrimary, onSecondary, composer as g11, changed or 1)
     ln7.a

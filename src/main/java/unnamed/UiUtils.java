@@ -821,7 +821,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new xv0(onNext, onBack, onFirstExtra, onSecondExtra, host, viewModel, changed);
+            scope.d = new SettingsSectionRestart(onNext, onBack, onFirstExtra, onSecondExtra, host, viewModel, changed);
         }
     }
 

@@ -326,7 +326,7 @@ public final class VideoDetailsCard implements bv2 {
             } else {
                 List episodes = animeData.l;
                 if (episodes != null) {
-                    xq1 episode = (xq1) bs0.h0(episodes);
+                    PlayerEpisode episode = (PlayerEpisode) bs0.h0(episodes);
                     episodeId = episode != null ? episode.a : null;
                 } else {
                     episodeId = null;

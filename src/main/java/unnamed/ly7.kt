@@ -11,7 +11,7 @@ import android.content.Context
 class ly7(
     private val playerPreferences: ef5,
     private val collection: PlayerWatchState.Series?,
-    private val currentItem: xq1,
+    private val currentItem: PlayerEpisode,
     private val episodes: List<*>,
     private val sheetProperties: i13,
     private val playerController: Any?,

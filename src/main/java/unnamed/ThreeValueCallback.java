@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Three-value callbacks. Kind 14: the text-input row's typing: the new text goes to the row's state and onValueChange. */
-public final class z8 implements nu2 {
+public final class ThreeValueCallback implements nu2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public z8(Object first, Object second, Object third, int kind) {
+    public ThreeValueCallback(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -17,7 +17,7 @@ public final class z8 implements nu2 {
     @Override
     public Object b(Object value) {
         if (this.kind != 14) {
-            throw new IllegalStateException("z8 kind " + this.kind + " has no body here");
+            throw new IllegalStateException("ThreeValueCallback kind " + this.kind + " has no body here");
         }
         ((lp4) this.third).setValue(value);
         ((nu2) this.first).invoke(value);

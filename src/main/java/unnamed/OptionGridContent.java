@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** Grid contents. Kind 1: the detail's "Episodes" grid, one cell per option, the current one marked; a tap hands the option to the callback. */
-public final class xs0 implements nu2 {
+public final class OptionGridContent implements nu2 {
     private final List options;
     private final String current;
     private final nu2 callback;
     private final int kind;
 
-    public xs0(List options, String current, nu2 callback, int kind) {
+    public OptionGridContent(List options, String current, nu2 callback, int kind) {
         this.options = options;
         this.current = current;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class xs0 implements nu2 {
     @Override
     public Object b(Object scope) {
         if (this.kind != 1) {
-            throw new IllegalStateException("xs0 kind " + this.kind + " has no body here");
+            throw new IllegalStateException("OptionGridContent kind " + this.kind + " has no body here");
         }
         ((LazyScope) scope).items(this.options.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {

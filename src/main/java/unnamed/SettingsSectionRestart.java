@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.settingsSection (the splash screen): recomposing reruns it. */
-public final class xv0 implements Function2<Object, Object, Object> {
+public final class SettingsSectionRestart implements Function2<Object, Object, Object> {
     private final lu2 onNext;
     private final lu2 onBack;
     private final lu2 onFirstExtra;
@@ -12,7 +12,7 @@ public final class xv0 implements Function2<Object, Object, Object> {
     private final SplashViewModel viewModel;
     private final int changed;
 
-    public xv0(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, SplashHost host, SplashViewModel viewModel, int changed) {
+    public SettingsSectionRestart(lu2 onNext, lu2 onBack, lu2 onFirstExtra, lu2 onSecondExtra, SplashHost host, SplashViewModel viewModel, int changed) {
         this.onNext = onNext;
         this.onBack = onBack;
         this.onFirstExtra = onFirstExtra;

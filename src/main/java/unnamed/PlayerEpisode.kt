@@ -1,7 +1,7 @@
 package unnamed
 
 /** An episode as the player screen lists it: a its id, h its sources, k its skip segments (or null), a() its title. */
-class xq1(
+class PlayerEpisode(
     @JvmField val a: Int?,
     @JvmField val h: List<nq1>,
     @JvmField val k: List<RawSkipSegment>?,

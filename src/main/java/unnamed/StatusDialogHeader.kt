@@ -1,7 +1,7 @@
 package unnamed
 
 /** What StatusDialogContent shows above an AppError's message: icon and its colour, title, detail line, the detail's colour and the text before it. */
-class yd2(
+class StatusDialogHeader(
     @JvmField val a: ec3,
     @JvmField val b: Long,
     @JvmField val c: String,

@@ -4,7 +4,7 @@ package unnamed
  * A detail row (UiHelpers.DetailItem): clickable, with the leading slot, the title in color and the headline slot
  * below it.
  */
-object y70 {
+object DetailRow {
     @JvmStatic
     fun a(modifier: xk4, title: String, color: Long, headline: Any?, leading: Any?, onClick: lu2, composer: g11, changed: Int) {
         val clickable = androidx.compose.foundation.c.b(modifier, null, null, false, null, onClick, 28)
