@@ -224,7 +224,6 @@ public final class AppScreenLambda implements ComposeLambda {
         VerticalArrangement top = Arrangements.TOP;
         Modifier2 base = Modifier2.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -317,7 +316,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     composer.end(false);
                     // Closes the column node opened at the top of this body.
                     composer.end(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -403,7 +402,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -481,7 +480,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -502,7 +501,7 @@ public final class AppScreenLambda implements ComposeLambda {
                             ComposableLambdas.remember(-1283383631,
                                     new CardContentLambda(item, firstState, secondState, 17), composer),
                             composer, 12779910, 90);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -680,7 +679,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -746,7 +745,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -793,7 +792,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -868,7 +867,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -919,7 +918,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 // Kinds 9 and 10 delegate to separate methods that take the same three arguments.
@@ -1045,7 +1044,7 @@ public final class AppScreenLambda implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

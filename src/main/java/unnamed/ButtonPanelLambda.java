@@ -30,7 +30,6 @@ public final class ButtonPanelLambda implements ComposeLambda {
         int i = this.variant;
         float f = 20.0f;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         boolean z = true;
         boolean z2 = this.active;
         switch (i) {
@@ -43,7 +42,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 // that case skipToGroupEnd keeps the previous output in place of running the body.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Each branch opens a group with its own key. Flipping `active` therefore replaces
                 // the branch content instead of reusing the other branch's slots.
@@ -87,7 +86,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -95,7 +94,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope2.getClass();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Variants 1, 6, 7 and 11 draw the same spinner or "Simpan" label. Only their
                 // group keys differ, so each keeps separate slot identity.
@@ -112,7 +111,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     TextComposables.Text("Simpan", CoroutineUtils.padding(modifier, 0.0f, 4.0f, 1), textColor2, onPrimary2, null, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573302, 0, 262056);
                     composer2.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Modifier3 $this$composed = (Modifier3) obj;
                 Composer composer3 = (Composer) obj2;
@@ -138,7 +137,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     $composer2 = new SyncCoroutine(z2, highlightState, null, 2);
                     composer3.updateRememberedValue($composer2);
                 }
-                EffectHelpers.launchedEffect(composer3, (ComposableContent) $composer2, unit);
+                EffectHelpers.launchedEffect(composer3, (ComposableContent) $composer2, Unit.INSTANCE);
                 long highlightColor;
                 if (((Boolean) highlightState.getValue()).booleanValue()) {
                     composer3.startGroup(-1716762252);
@@ -175,7 +174,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 // `z` is always true here, so this is the same skip test as the other variants.
                 if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? z : false)) {
                     composer4.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Copy icon, a 6-unit gap, then a caption that reads "Copied!" while active and
                 // "Copy All" otherwise.
@@ -184,7 +183,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 String check = z2 ? "Copied!" : "Copy All";
                 TextStyleSpec labelStyle = ((Typography) composer4.consume(vl7.a)).labelSmall;
                 TextComposables.Text(check, null, 0L, 0L, null, TextStyles.Caption, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131006);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 BoxScope boxScope4 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -192,7 +191,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope4.getClass();
                 if (!composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer5.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 if (z2) {
                     composer5.startGroup(-599054167);
@@ -209,7 +208,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     TextComposables.Text("Simpan", null, textColor4, onPrimary4, null, textStyle3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1573254, 0, 262058);
                     composer5.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 BoxScope boxScope5 = (BoxScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -229,7 +228,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     // The label switches between "Sticker" and "Max 3" with `active`.
                     TextComposables.Text(z2 ? "Sticker" : "Max 3", null, 0L, ThemeValues.color(11, composer6), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262126);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 BoxScope boxScope6 = (BoxScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -237,7 +236,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope6.getClass();
                 if (!composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer7.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 if (z2) {
                     composer7.startGroup(405137913);
@@ -252,7 +251,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     TextComposables.Text("Simpan", CoroutineUtils.padding(modifier, 0.0f, 4.0f, 1), textColor5, onPrimary6, null, textStyle4, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 1573302, 0, 262056);
                     composer7.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 BoxScope boxScope7 = (BoxScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -260,7 +259,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope7.getClass();
                 if (!composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer8.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 if (z2) {
                     composer8.startGroup(1677802429);
@@ -275,7 +274,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     TextComposables.Text("Simpan", CoroutineUtils.padding(modifier, 0.0f, 4.0f, 1), textColor6, onPrimary7, null, textStyle5, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 1573302, 0, 262056);
                     composer8.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 BoxScope boxScope8 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -283,7 +282,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope8.getClass();
                 if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer9.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 if (z2) {
                     composer9.startGroup(-1785820934);
@@ -300,7 +299,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     TextComposables.Text("Hapus", CoroutineUtils.padding(modifier, 0.0f, 4.0f, 1), errorColor, onPrimary8, null, textStyle6, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1573302, 0, 262056);
                     composer9.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 BoxScope boxScope9 = (BoxScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -308,7 +307,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope9.getClass();
                 if (!composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? z : false)) {
                     composer10.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 Alignment centerAlignment = CacheHelper.HorizontalBiasCenter;
                 // A centred box holding the Google icon, a 12-unit gap and the continue text.
@@ -339,7 +338,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 TextComposables.Text(continueText, null, primary2, textColor7, null, TextStyles.Body, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1573248, 0, 262058);
                 // Closes the reusable node opened above; this variant starts no separate group.
                 composer10.endGroup(true);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 BoxScope boxScope10 = (BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -347,11 +346,11 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope10.getClass();
                 if (!composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? z : false)) {
                     composer11.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Reads "Next Episode" when active and "Batal" otherwise, with all text defaults.
                 TextComposables.Text(z2 ? "Next Episode" : "Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 BoxScope boxScope11 = (BoxScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -359,7 +358,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope11.getClass();
                 if (!composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer12.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 if (z2) {
                     composer12.startGroup(805113772);
@@ -374,7 +373,7 @@ public final class ButtonPanelLambda implements ComposeLambda {
                     TextComposables.Text("Simpan", CoroutineUtils.padding(modifier, 0.0f, 4.0f, 1), textColor8, onPrimary9, null, textStyle7, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1573302, 0, 262056);
                     composer12.endGroup(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 BoxScope boxScope12 = (BoxScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -382,14 +381,14 @@ public final class ButtonPanelLambda implements ComposeLambda {
                 boxScope12.getClass();
                 if (!composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? z : false)) {
                     composer13.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // When active, the button shows the quit-app text in the secondary colour;
                 // otherwise it shows the acknowledge text in the primary colour.
                 String exitAlertDialogButtonText = z2 ? "Keluar Aplikasi" : "Mengerti";
                 long exitText = z2 ? Color2.Secondary : Color2.Primary;
                 TextComposables.Text(exitAlertDialogButtonText, null, exitText, SizeHelper.sp(16), null, TextStyles.Title, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1597440, 0, 262058);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -88,7 +86,6 @@ public final class CommentGrouper implements ContinuationFunction {
         }
         uniqueLeaders.size();
         snapshot.size();
-        Unit result = Unit.INSTANCE;
         return snapshot;
     }
 }

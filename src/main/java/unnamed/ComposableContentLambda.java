@@ -23,7 +23,6 @@ public final class ComposableContentLambda implements ComposeLambda {
     AlignmentSpec horizontalAlignment = ArrangementHolder.start;
     // Every modifier chain in these bodies starts from this empty modifier.
     Modifier modifier = Modifier.EMPTY;
-    Unit unit = Unit.INSTANCE;
     boolean fallback = false;
     NavigationHandler content = this.content;
     // Kinds 0 to 5 have their own bodies; any other value falls through to renderC.
@@ -70,7 +69,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -184,7 +183,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -249,7 +248,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -331,7 +330,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -344,7 +343,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -355,7 +354,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -366,7 +365,7 @@ public final class ComposableContentLambda implements ComposeLambda {
           } else {
             composer.skipToGroupEnd();
           }
-          return unit;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -46,7 +46,6 @@ public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
     public final Object m(Object o, Object o1) {
         int kind = this.kind;
         ComposableLambda content = this.content;
-        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -161,7 +160,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +175,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
                         ScreenActions actions = (ScreenActions) third;
                         ScreenLayout.render(model, this.content, secondContent, actions, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -196,7 +195,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements bv2 {
                         ItemBody.render(scope, (Callback2) third, composer, 8);
                         content.g(scope, composer, 8);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -715,7 +715,6 @@ public final class ComposeContentLambda2 implements ComposeLambda {
       int changedFlag = 4;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerEmpty.EMPTY;
-      Unit unit = Unit.INSTANCE;
       Object secondValue = this.secondCapture;
       Object firstValue = this.firstCapture;
       boolean noSkip = false;
@@ -832,7 +831,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             // Closes, in order, the rows replace group, the grid column node and the outer column
             // node.
             GroupEnder.endGroups(composer, false, true, true);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             ImageVector supportIcon = (ImageVector)firstValue;
@@ -867,7 +866,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             MutableState2 castState = (SnapshotState)firstValue;
@@ -941,7 +940,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             // Closes the column node. The next call closes the black box node.
             composer.endGroup(true);
             composer.endGroup(true);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             Callback2 contentFactory = (Callback2)firstValue;
@@ -963,7 +962,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             SeriesDetail detail = (SeriesDetail)firstValue;
@@ -992,7 +991,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             DownloadViewModel viewModel = (DownloadViewModel)firstValue;
@@ -1020,7 +1019,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 6: {
             SnapshotState historyState = (SnapshotState)firstValue;
@@ -1109,7 +1108,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 7: {
             SeriesDetail detail = (SeriesDetail)firstValue;
@@ -1170,7 +1169,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 8: {
             EpisodeDetail detail = (EpisodeDetail)firstValue;
@@ -1197,7 +1196,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 9: {
             MutableState2 historyState = (MutableState2)firstValue;
@@ -1213,7 +1212,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                composer.updateRememberedValue(remembered);
             }
             HistoryScreens.historyContent(state, (Callback2)remembered, composer, 0);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 10: {
             List items = (List)firstValue;
@@ -1249,7 +1248,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             CoroutineUtils.lazyRow(rowModifier, null, null, arrangement, null, null, false, null, (Callback2)remembered, composer, 6, 494);
             BasicWidgets.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, ScaledUnits.scaledDp(10, composer)));
             composer.endGroup(true);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 11:
             return buildSortOptionsSection(first, second, third);
@@ -1294,7 +1293,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 13: {
             EventReporter reporter = (EventReporter)firstValue;
@@ -1308,7 +1307,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                composer.updateRememberedValue(remembered);
             }
             ComposeHelpers.CheckingStatus(state, (Action)remembered, composer, 0);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 14: {
             List items = (List)firstValue;
@@ -1324,7 +1323,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             }
             // The effect is keyed by the constant Unit value. A rebuilt callback does not change
             // that key.
-            Effects.disposableEffect(unit, (Callback2)remembered, composer);
+            Effects.disposableEffect(Unit.INSTANCE, (Callback2)remembered, composer);
             composer.endGroup(false);
             // The incoming modifier is returned unchanged. This case only installs the selection
             // effect.
@@ -1421,7 +1420,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -60,13 +60,12 @@ public final class ComposeContentLambda3 implements ComposableContent {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         ModifierCompanion modifier = ModifierCompanion.Default;
-        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.captured;
         switch (i) {
             case 0:
                 ActivityComposables.ActivityContent((Activity) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 1: {
                 // Placeholder layout of a title's detail page while its data loads.
                 NavigationHandler navigationHandler = (NavigationHandler) obj;
@@ -469,11 +468,11 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // Skipping jumps over the whole group, so none of the nodes above are touched.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2:
                 ActivityComposables.AuthContent((AuthJob) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 3: {
                 ItemContentFn itemContentFn = (ItemContentFn) obj;
                 Composer composer = (Composer) p1;
@@ -522,11 +521,11 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4:
                 BannerComposables.Banner(z, (Modifier) obj, (Composer) p1, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 5: {
                 // Rows for each item, with dividers between them when enabled.
                 List list = (List) obj;
@@ -572,7 +571,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RadioColors radioColors = (RadioColors) obj;
@@ -586,12 +585,12 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 // The radius is half of radiusFraction converted to pixels. For example, if that
                 // converts to 12 px, the dot has a radius of 6 px, centred on the passed position.
                 DrawScope.drawCircle(drawScope, dotColor, drawScope.toPx(radius) / 2.0f, position, 0.0f, null, 120);
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
                 // Any kind not listed above, not only 7, ends up here and is treated as StatsData.
                 ProfileComposables.StatsSection((cn5) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

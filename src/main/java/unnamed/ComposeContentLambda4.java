@@ -48,7 +48,6 @@ public final class ComposeContentLambda4 implements ComposeLambda {
         int classId = this.classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         DownloadStatus composerEmpty = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         // Only the default case reads this, as the true branch of the condition passed to the
         // transition.
         boolean z = true;
@@ -105,7 +104,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                     // Children are emitted inside the node, after all of its properties are set.
                     content.render(composer, 0);
                     composer.endGroup(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -193,7 +192,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -209,7 +208,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                             CoroutineUtils.paddingSymmetric(
                                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F),
                             this.$gridView, composer, 3456);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -273,7 +272,7 @@ public final class ComposeContentLambda4 implements ComposeLambda {
                     FloatingActionButtons.FloatingActionButton((Callback0) remembered, sizeModifier, shape, themeColor,
                             foregroundColor, null, ComposeHelpers.buttonContent, composer, 12607542);
                     composer.endGroup(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

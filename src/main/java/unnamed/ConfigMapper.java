@@ -23,7 +23,6 @@ public final class ConfigMapper implements Callback2 {
     public final Object invoke(Object obj) {
         int i = this.index;
         boolean z = true;
-        Unit unit = Unit.INSTANCE;
         ToolbarContext toolbarContext = null;
         switch (i) {
             case 0:
@@ -42,12 +41,12 @@ public final class ConfigMapper implements Callback2 {
                 return Boolean.TRUE;
             case 5:
                 Tasks.configure((Modifier2) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Modifier2 modifier2 = (Modifier2) obj;
                 PropertyReference[] properties = Tasks.properties;
-                modifier2.set(SemanticsKeys.flagKey, unit);
-                return unit;
+                modifier2.set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 Token token = (Token) obj;
                 return TextJoiner.appendAndClose(new StringBuilder("[").append(token.start).append(", "), token.end, ')');
@@ -63,7 +62,7 @@ public final class ConfigMapper implements Callback2 {
                 config.setLenient(true);
                 config.setCoerceInputValues(true);
                 config.setEncodeDefaults(true);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 Visibility visibility2 = (Visibility) obj;
                 int stableMarker = NetworkValidationActivity.stableMarker;
@@ -77,7 +76,7 @@ public final class ConfigMapper implements Callback2 {
                 if (releasable != null) {
                     releasable.release();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 Wrapper wrapper = (Wrapper) obj;
                 wrapper.getClass();
@@ -114,7 +113,7 @@ public final class ConfigMapper implements Callback2 {
                 return FieldPair.combine(Transitions.fadeIn(ComposeUiUtils.createTweenSpec(100, 0, null, 6), 2), Transitions.fadeOut(ComposeUiUtils.createTweenSpec(100, 0, null, 6), 2));
             case 24:
                 Modifier2 modifier22 = (Modifier2) obj;
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 Composer2 composer2 = (Composer2) obj;
                 int version = ToolbarDefaults.version;
@@ -151,7 +150,7 @@ public final class ConfigMapper implements Callback2 {
                 return String.format("", Arrays.copyOf(objArr, 1));
             default:
                 obj.getClass();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -27,7 +27,6 @@ public final class CustomColorContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -140,12 +139,12 @@ public final class CustomColorContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 NullableStrings.colorItem(ResourceTags.tag(385), this.color, composer, this.onClick, this.text);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,6 @@ public final class DownloadProgressContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
         Object stateMap = this.stateMap;
         Object secondary = this.secondary;
         Object payload = this.payload;
@@ -639,11 +638,11 @@ public final class DownloadProgressContent implements ComposeLambda {
                     }
                     // Closes the outer row.
                     composer.end(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // A skipped composition leaves the earlier output in place.
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
@@ -726,7 +725,7 @@ public final class DownloadProgressContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

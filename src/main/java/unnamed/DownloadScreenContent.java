@@ -60,7 +60,6 @@ public final class DownloadScreenContent implements ComposeLambda {
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         switch (this.mode) {
             case 0:
@@ -316,7 +315,7 @@ public final class DownloadScreenContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -354,7 +353,7 @@ public final class DownloadScreenContent implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

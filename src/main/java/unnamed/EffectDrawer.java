@@ -15,7 +15,6 @@ public final class EffectDrawer implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         MutableState2 amountState = this.amount;
         MutableState2 scaleState = this.scale;
         switch (this.index) {
@@ -51,7 +50,7 @@ public final class EffectDrawer implements Callback2 {
                 DrawScope.drawBrushCircle(scope, bottomBrush, bottomRadius,
                         (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 4294967295L, null,
                         120);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawScope scope = (DrawScope) obj;
@@ -88,7 +87,7 @@ public final class EffectDrawer implements Callback2 {
                 DrawScope.drawBrushCircle(scope, bottomBrush, bottomRadius,
                         (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 4294967295L, null,
                         120);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope scope = (DrawScope) obj;
@@ -100,7 +99,7 @@ public final class EffectDrawer implements Callback2 {
                 if (DpValue.compareValues(((DpValue) amountState.getValue()).value, 0.0f) > 0) {
                     DrawScope.drawColorCircle(scope, ((Color2) scaleState.getValue()).value, scope.toPx(((DpValue) amountState.getValue()).value) - halfStroke, 0L, 0.0f, EmptyStroke.INSTANCE, 108);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
