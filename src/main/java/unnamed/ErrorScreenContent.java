@@ -26,7 +26,6 @@ public final class ErrorScreenContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         // Only 0, 1 and 2 have their own case. Every other int, negative ones included, falls to
         // the default screen.
@@ -152,7 +151,7 @@ public final class ErrorScreenContent implements ComposeLambda {
                 } else {
                     composer5.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 st0 scope2 = (st0) obj;
                 g11 composer2 = (g11) obj2;
@@ -220,7 +219,7 @@ public final class ErrorScreenContent implements ComposeLambda {
                 } else {
                     composer2.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 st0 scope3 = (st0) obj;
                 g11 composer3 = (g11) obj2;
@@ -362,7 +361,7 @@ public final class ErrorScreenContent implements ComposeLambda {
                 } else {
                     composer3.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 st0 scope8 = (st0) obj;
                 g11 composer8 = (g11) obj2;
@@ -455,7 +454,7 @@ public final class ErrorScreenContent implements ComposeLambda {
                 } else {
                     composer8.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,6 @@ public final class FeedTabAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
 
         MutableStateFlow filterState = this.filterState;
         CommentsViewModel analytics = this.analytics;
@@ -43,6 +42,6 @@ public final class FeedTabAction implements Action {
                 filterState.setValue(Boolean.FALSE);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

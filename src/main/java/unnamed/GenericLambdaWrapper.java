@@ -148,7 +148,6 @@ public final class GenericLambdaWrapper implements ComposeLambda {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Used only by the default branch, as the change state of loading when it has not changed.
         int unchangedFlag = 2;
-        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // forced stays false. In selectors 8 and 10, "? true : forced" therefore has the same
         // effect as the plain skip check used by the other branches.
@@ -240,7 +239,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -250,7 +249,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     Throwable error = (Throwable) first;
                     Continuation continuation = (Continuation) third;
                     callback.onFailure(error);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -332,7 +331,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -353,7 +352,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -552,7 +551,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -563,7 +562,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     // Only the position of the second argument is wrapped and forwarded.
                     long position = previousChange.position;
                     callback.accept(new rz4(position));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -592,7 +591,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -614,7 +613,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -626,7 +625,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     Continuation continuation = (Continuation) third;
                     Mutex.OWNER_UPDATER.set(mutex, null);
                     mutex.unlock(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -650,7 +649,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -693,7 +692,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -740,7 +739,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     Unit value = (Unit) second;
                     Continuation continuation = (Continuation) third;
                     semaphore.release();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -766,7 +765,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -846,7 +845,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -890,7 +889,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1041,7 +1040,7 @@ public final class GenericLambdaWrapper implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,6 @@ public class LabelRenderer implements ComposableContent {
         String str = this.label;
         Arrangement arrangement = Arrangements.start;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         // Every case unboxes the second argument as an Integer, so a null or non-Integer value
         // throws even where the flags go unused.
         switch (i) {
@@ -38,11 +37,11 @@ public class LabelRenderer implements ComposableContent {
                 // Delegating cases pass fixed flags (1, or 7 for variants 9 and 14) instead of the
                 // caller's flags.
                 MediaUtils.emptyResults(str, (Composer) obj, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.render(str, (Composer) obj, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -83,11 +82,11 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 CheckUtils.render(str, (Composer) obj, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -99,7 +98,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -110,7 +109,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -124,19 +123,19 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
                 ComposeUtils2.onboardingScreen(str, (Composer) obj, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
                 ComposeUtils2.warningScreen(str, (Composer) obj, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 ContextUtils.render(str, (Composer) obj, UiUtils.reduceBitMask(7));
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
@@ -150,7 +149,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
@@ -162,7 +161,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
@@ -174,7 +173,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
@@ -186,11 +185,11 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
                 ResultUtils.render(str, (Composer) obj, UiUtils.reduceBitMask(7));
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
@@ -226,7 +225,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
@@ -238,7 +237,7 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
@@ -301,12 +300,12 @@ public class LabelRenderer implements ComposableContent {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Any variant outside 0 to 17 ends up here.
                 ProfileComposables.ErrorStateMessage(str, (Composer) obj, UiUtils.reduceBitMask(1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,6 @@ public final class NetworkStateCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         SyncHost owner = this.owner;
         switch (mode) {
             case 0: {
@@ -26,7 +25,7 @@ public final class NetworkStateCollector implements ValueCollector {
                 Boolean disconnectedValue = disconnected;
                 disconnectedState.getClass();
                 disconnectedState.updateState(null, disconnectedValue);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean needsValidationValue = (Boolean) value;
@@ -43,7 +42,7 @@ public final class NetworkStateCollector implements ValueCollector {
                     intent.addFlags(32768);
                     context.startActivity(intent);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,6 @@ public final class ScreenContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 PagerState apiOwner = (PagerState) context;
@@ -210,7 +209,7 @@ public final class ScreenContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditorModel editorModel = (EditorModel) context;
@@ -234,7 +233,7 @@ public final class ScreenContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Action action = (Action) context;
@@ -290,7 +289,7 @@ public final class ScreenContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

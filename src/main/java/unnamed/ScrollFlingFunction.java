@@ -13,7 +13,6 @@ public final class ScrollFlingFunction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         Callback2 readObserver = null;
         PagerLayout shiftedLayout = null;
         CarouselPager pager = this.state;
@@ -60,7 +59,7 @@ public final class ScrollFlingFunction implements Callback2 {
                     }
                     if (shiftedLayout != null) {
                         pager.updateLayout(shiftedLayout, pager.measureResult, true);
-                        pager.remeasureTrigger.setValue(unit);
+                        pager.remeasureTrigger.setValue(Unit.INSTANCE);
                     } else {
                         PositionHolder holder = pager.positionHolder;
                         CarouselPager holderPager = (CarouselPager) holder.pager;
@@ -88,7 +87,7 @@ public final class ScrollFlingFunction implements Callback2 {
                 } finally {
                     SnapshotControl.restore(snapshot, previous, readObserver);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

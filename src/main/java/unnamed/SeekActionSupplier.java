@@ -13,7 +13,6 @@ public final class SeekActionSupplier implements Action {
 
     @Override
     public final Object invoke() {
-        Object result = Unit.INSTANCE;
         AuthJob authJob = owner;
         switch (kind) {
             case 0:
@@ -30,14 +29,14 @@ public final class SeekActionSupplier implements Action {
                 authJob.fieldValue = TextFieldValue.copy(authJob.fieldValue, null, selectionRange, 5);
 
                 authJob.refresh(true);
-                return result;
+                return Unit.INSTANCE;
             default:
                 Action union = authJob.onComplete;
                 // onComplete is optional; when it is null nothing runs.
                 if (union != null) {
                     union.run();
                 }
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,6 @@ public final class SwitchLambda implements Callback2 {
                 HandleHolder sessionHolder = (HandleHolder) this.first;
                 JobSlot sessionState = (JobSlot) this.second;
                 Signal signal = (Signal) obj;
-                Unit unit = Unit.INSTANCE;
                 // The handle is disposed before the field is cleared, and the job is completed
                 // before its field is cleared. A repeated signal then finds both fields null and
                 // does nothing.
@@ -67,10 +66,10 @@ public final class SwitchLambda implements Callback2 {
                 sessionHolder.cleanupHandle = null;
                 Job2 job2 = sessionState.job;
                 if (job2 != null) {
-                    job2.complete(unit);
+                    job2.complete(Unit.INSTANCE);
                 }
                 sessionState.job = null;
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 DispatcherPair dispatcherPair = (DispatcherPair) this.first;
                 Registration registration = (Registration) this.second;
@@ -312,7 +311,6 @@ public final class SwitchLambda implements Callback2 {
                 StateContainer stateContainer = (StateContainer) this.first;
                 ScopeRunner scopeRunner = (ScopeRunner) this.second;
                 ApiResult apiResult = (ApiResult) obj;
-                Unit unit2 = Unit.INSTANCE;
                 // When the scope is inactive, the running flag is cleared instead of launching, so
                 // it never stays true with nothing running.
                 if (!ScopeChecks.isActiveScope(stateContainer)) {
@@ -320,7 +318,7 @@ public final class SwitchLambda implements Callback2 {
                 } else {
                     CoroutineBuilders.launch(stateContainer, null, null, new SwitchTask(apiResult, scopeRunner, null, 29), 3);
                 }
-                return unit2;
+                return Unit.INSTANCE;
             case 21:
                 Callback2 callback24 = (Callback2) this.first;
                 Seeker seeker = (Seeker) this.second;

@@ -90,7 +90,6 @@ public final class UiActionLambda implements Action {
                 ComposableContent composableContent = (ComposableContent) this.secondary;
                 MutableState2 mutableState2 = (MutableState2) this.tertiary;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.quaternary;
-                Unit unit = Unit.INSTANCE;
                 DownloadGroup downloadGroup = ((DownloadUiState) mutableState2.getValue()).group;
                 // Both group and item must be set. If either is null, nothing is launched and no
                 // navigation happens.
@@ -103,7 +102,7 @@ public final class UiActionLambda implements Action {
                         composableContent.invoke(downloadGroup.id, downloadGroup.name);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineBuilders.updateStates((MutableValueState) this.primary, (MutableValueState) this.secondary, (MutableValueState) this.tertiary, (MutableValueState) this.quaternary);
                 return Unit.INSTANCE;

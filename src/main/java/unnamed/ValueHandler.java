@@ -23,7 +23,6 @@ public final class ValueHandler implements Mapper {
 
     @Override
     public final Object apply(Object input) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0, 1, 5 and default all open the series detail screen for the integer id.
             case 0:
@@ -33,7 +32,7 @@ public final class ValueHandler implements Mapper {
                     DetailSeriesVoyagerScreen detailSeriesVoyagerScreen = new DetailSeriesVoyagerScreen(String.valueOf(integer));
                     holder.navigator.push(detailSeriesVoyagerScreen);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 int integer2 = (Integer) input;
                 NavigatorHolder holder2 = this.target;
@@ -41,7 +40,7 @@ public final class ValueHandler implements Mapper {
                     DetailSeriesVoyagerScreen detailSeriesVoyagerScreen2 = new DetailSeriesVoyagerScreen(String.valueOf(integer2));
                     holder2.navigator.push(detailSeriesVoyagerScreen2);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // Only the first three parts are used. For example "year:2020:2021" builds a Year
                 // filter from "2020" and "2021".
@@ -81,7 +80,7 @@ public final class ValueHandler implements Mapper {
                     FilterScreen filterScreen = new FilterScreen(filterMap);
                     holder3.navigator.push(filterScreen);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) input;
                 Number number = NumberParsing.toIntOrNull(str);
@@ -94,7 +93,7 @@ public final class ValueHandler implements Mapper {
                         holder4.navigator.push(userProfileScreen);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 String link = (String) input;
                 // Returns false without a holder. Otherwise returns whatever LinkHandler reports.
@@ -106,12 +105,12 @@ public final class ValueHandler implements Mapper {
                     DetailSeriesVoyagerScreen detailSeriesVoyagerScreen3 = new DetailSeriesVoyagerScreen(String.valueOf(integer3));
                     holder5.navigator.push(detailSeriesVoyagerScreen3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 String url = (String) input;
                 WebViewVoyagerScreen webViewScreen = new WebViewVoyagerScreen(url, null, false, false, false, false);
                 this.target.navigator.push(webViewScreen);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 String link2 = (String) input;
                 return this.target != null ? Boolean.valueOf(LinkHandler.handle(this.target, link2)) : Boolean.FALSE;
@@ -122,7 +121,7 @@ public final class ValueHandler implements Mapper {
                     DetailSeriesVoyagerScreen detailSeriesVoyagerScreen4 = new DetailSeriesVoyagerScreen(String.valueOf(integer4));
                     holder6.navigator.push(detailSeriesVoyagerScreen4);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class ViewModelActionHandler implements Callback2 {
     @Override
     public final Object invoke(Object arg) {
         int index = kind;
-        Unit result = Unit.INSTANCE;
         EpisodePlayerViewModel viewModel = owner;
         // Kinds 0, 7 and 9 behave the same, as do 4 and 8; any kind outside 0 to 14 takes the
         // default branch.
@@ -31,7 +30,7 @@ public final class ViewModelActionHandler implements Callback2 {
                 long value = (Long) arg;
                 PlayerHolder holder = viewModel.playerHolder;
                 ((PlayerController) holder.player).sendCommand(5, value);
-                return result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) arg).booleanValue();
@@ -55,7 +54,7 @@ public final class ViewModelActionHandler implements Callback2 {
                         }
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) arg).booleanValue();
@@ -73,51 +72,51 @@ public final class ViewModelActionHandler implements Callback2 {
                         }
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String token = (String) arg;
                 CoroutineScope scopeModelScope = UiHelpers.getScreenModelScope(viewModel);
                 CoroutineBuilders.launch(scopeModelScope, null, null, new ReportEpisodeCoroutine(2, viewModel, token, null), 3);
-                return result;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NumberValue value2 = (NumberValue) arg;
                 viewModel.changeEpisode(String.valueOf(value2.value));
-                return result;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String token = (String) arg;
                 viewModel.changeEpisode(token);
-                return result;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String token = (String) arg;
                 EpisodePlayerViewModel.reportEvent(viewModel, token);
-                return result;
+                return Unit.INSTANCE;
             }
             case 7: {
                 long value = (Long) arg;
                 PlayerHolder holder = viewModel.playerHolder;
                 ((PlayerController) holder.player).sendCommand(5, value);
-                return result;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NumberValue value2 = (NumberValue) arg;
                 viewModel.changeEpisode(String.valueOf(value2.value));
-                return result;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long value = (Long) arg;
                 PlayerHolder holder = viewModel.playerHolder;
                 ((PlayerController) holder.player).sendCommand(5, value);
-                return result;
+                return Unit.INSTANCE;
             }
             case 10: {
                 float value = (Float) arg;
                 PlayerHolder holder = viewModel.playerHolder;
                 ((PlayerController) holder.player).setPlaybackSpeed(value);
-                return result;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean on = ((Boolean) arg).booleanValue();
@@ -127,7 +126,7 @@ public final class ViewModelActionHandler implements Callback2 {
                 // so keep the list aligned with copy's parameters.
                 EpisodeWatchUiState state = EpisodeWatchUiState.copy((EpisodeWatchUiState) localDataOrDefault, false, false, false, null, false, null, null, false, false, false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false, false, null, null, 0, 0, 0, on, null, false, false, false, false, false, 0, -1, 65519);
                 stateFlow.setValue(state);
-                return result;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CaptionStyle colors = (CaptionStyle) arg;
@@ -171,7 +170,7 @@ public final class ViewModelActionHandler implements Callback2 {
                 if (store2 != null) {
                     CoroutineBuilders.launch(store2, null, null, new ApplyThemeCoroutine(store, snapshot, null, 6), 3);
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((Boolean) arg).booleanValue();
@@ -179,19 +178,19 @@ public final class ViewModelActionHandler implements Callback2 {
                 // Cases 13, 14 and default differ only in the last SettingsUpdateContinuation
                 // argument: 3, 1 and 2.
                 CoroutineBuilders.launch(scopeModelScope, null, null, new SettingsUpdateContinuation(viewModel, enabled, null, 3), 3);
-                return result;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 CoroutineScope scopeModelScope = UiHelpers.getScreenModelScope(viewModel);
                 CoroutineBuilders.launch(scopeModelScope, null, null, new SettingsUpdateContinuation(viewModel, enabled, null, 1), 3);
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 CoroutineScope scopeModelScope = UiHelpers.getScreenModelScope(viewModel);
                 CoroutineBuilders.launch(scopeModelScope, null, null, new SettingsUpdateContinuation(viewModel, enabled, null, 2), 3);
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

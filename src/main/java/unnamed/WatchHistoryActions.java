@@ -51,7 +51,6 @@ public final class WatchHistoryActions implements ComposeLambda {
         int n3 = this.variant;
         VerticalArrangement top = Arrangements.top;
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         switch (n3) {
             case 28: {
                 return this.clearAllNotificationsHint(scope, composerObject, flags);
@@ -85,7 +84,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObject;
@@ -95,7 +94,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
@@ -108,7 +107,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
@@ -118,7 +117,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
@@ -131,7 +130,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
@@ -144,7 +143,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
@@ -157,7 +156,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
@@ -169,7 +168,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
@@ -181,14 +180,14 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 Modifier3 barModifier = CoroutineUtils.padding(androidx.compose.foundation.layout.b.f(empty, 1.0f), 16.0f, 8.0f);
                 long tint = Color2.withAlpha(0.2f, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent);
                 Surfaces.surface(barModifier, Shapes.rounded(12.0f), tint, 0L, 0.0f, 0.0f, null, Transformer2.CONTENT, composer, 12582918, 120);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
@@ -198,7 +197,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
@@ -208,7 +207,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
@@ -218,7 +217,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
@@ -228,7 +227,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
@@ -239,7 +238,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
@@ -249,7 +248,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
@@ -279,7 +278,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObject;
@@ -336,7 +335,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
@@ -346,7 +345,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
@@ -356,7 +355,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
@@ -387,7 +386,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
@@ -418,7 +417,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
@@ -449,7 +448,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -480,7 +479,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -490,7 +489,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -500,7 +499,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -510,7 +509,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -520,7 +519,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -530,7 +529,7 @@ public final class WatchHistoryActions implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
