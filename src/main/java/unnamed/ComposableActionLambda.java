@@ -26,7 +26,6 @@ public final class ComposableActionLambda implements ComposeLambda {
         TextWeight standardWeight = TextWeight.STANDARD;
         long primaryColor = ColorPalette2.PRIMARY;
         TextWeight strongWeight = TextWeight.STRONG;
-        Unit unit = UnitValue.INSTANCE;
         // The receiver's type depends on index: cases 2 and 3 expect a Boolean and the others
         // expect a ButtonContentScope or SectionScope. Pairing an index with the wrong receiver
         // type throws ClassCastException.
@@ -48,7 +47,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                     // the end of its group.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 1:
                 ButtonContentScope buttonScope2 = (ButtonContentScope) receiver;
                 UiComposer composer2 = (UiComposer) composerObj;
@@ -59,7 +58,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 2:
                 boolean flag = ((Boolean) receiver).booleanValue();
                 UiComposer composer3 = (UiComposer) composerObj;
@@ -80,7 +79,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 3:
                 boolean flag2 = ((Boolean) receiver).booleanValue();
                 UiComposer composer4 = (UiComposer) composerObj;
@@ -94,7 +93,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 4:
                 ButtonContentScope buttonScope3 = (ButtonContentScope) receiver;
                 UiComposer composer5 = (UiComposer) composerObj;
@@ -105,7 +104,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 5:
                 ButtonContentScope buttonScope4 = (ButtonContentScope) receiver;
                 UiComposer composer6 = (UiComposer) composerObj;
@@ -116,7 +115,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 6:
                 ButtonContentScope buttonScope5 = (ButtonContentScope) receiver;
                 UiComposer composer7 = (UiComposer) composerObj;
@@ -127,7 +126,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 7:
                 ButtonContentScope buttonScope6 = (ButtonContentScope) receiver;
                 UiComposer composer8 = (UiComposer) composerObj;
@@ -143,7 +142,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 8:
                 ButtonContentScope buttonScope7 = (ButtonContentScope) receiver;
                 UiComposer composer9 = (UiComposer) composerObj;
@@ -155,7 +154,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 9:
                 ButtonContentScope buttonScope8 = (ButtonContentScope) receiver;
                 UiComposer composer10 = (UiComposer) composerObj;
@@ -202,7 +201,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 10:
                 ButtonContentScope buttonScope9 = (ButtonContentScope) receiver;
                 UiComposer composer11 = (UiComposer) composerObj;
@@ -216,7 +215,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 11:
                 SectionScope sectionScope = (SectionScope) receiver;
                 UiComposer composer12 = (UiComposer) composerObj;
@@ -229,7 +228,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 12:
                 SectionScope sectionScope2 = (SectionScope) receiver;
                 UiComposer composer13 = (UiComposer) composerObj;
@@ -240,7 +239,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 13:
                 SectionScope sectionScope3 = (SectionScope) receiver;
                 UiComposer composer14 = (UiComposer) composerObj;
@@ -251,7 +250,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 14:
                 SectionScope sectionScope4 = (SectionScope) receiver;
                 UiComposer composer15 = (UiComposer) composerObj;
@@ -262,7 +261,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 15:
                 SectionScope sectionScope5 = (SectionScope) receiver;
                 UiComposer composer16 = (UiComposer) composerObj;
@@ -273,7 +272,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 16:
                 SectionScope sectionScope6 = (SectionScope) receiver;
                 UiComposer composer17 = (UiComposer) composerObj;
@@ -284,7 +283,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 17:
                 ButtonContentScope buttonScope10 = (ButtonContentScope) receiver;
                 UiComposer composer18 = (UiComposer) composerObj;
@@ -295,7 +294,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 18:
                 SectionScope sectionScope7 = (SectionScope) receiver;
                 UiComposer boxComposer = (UiComposer) composerObj;
@@ -335,7 +334,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     boxComposer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 19:
                 SectionScope sectionScope8 = (SectionScope) receiver;
                 UiComposer composer19 = (UiComposer) composerObj;
@@ -346,7 +345,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 20:
                 ButtonContentScope buttonScope11 = (ButtonContentScope) receiver;
                 UiComposer composer20 = (UiComposer) composerObj;
@@ -357,7 +356,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 21:
                 SectionScope sectionScope9 = (SectionScope) receiver;
                 UiComposer composer21 = (UiComposer) composerObj;
@@ -368,7 +367,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 22:
                 ButtonContentScope buttonScope12 = (ButtonContentScope) receiver;
                 UiComposer composer22 = (UiComposer) composerObj;
@@ -379,7 +378,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 23:
                 ButtonContentScope buttonScope13 = (ButtonContentScope) receiver;
                 UiComposer composer23 = (UiComposer) composerObj;
@@ -390,7 +389,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 24:
                 SectionScope sectionScope10 = (SectionScope) receiver;
                 UiComposer composer24 = (UiComposer) composerObj;
@@ -401,7 +400,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 25:
                 SectionScope sectionScope11 = (SectionScope) receiver;
                 UiComposer composer25 = (UiComposer) composerObj;
@@ -412,7 +411,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 26:
                 SectionScope sectionScope12 = (SectionScope) receiver;
                 UiComposer composer26 = (UiComposer) composerObj;
@@ -423,7 +422,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 27:
                 SectionScope sectionScope13 = (SectionScope) receiver;
                 UiComposer composer27 = (UiComposer) composerObj;
@@ -434,7 +433,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             case 28:
                 SectionScope sectionScope14 = (SectionScope) receiver;
                 UiComposer composer28 = (UiComposer) composerObj;
@@ -445,7 +444,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             // Any index not listed, including negatives and values above 28, renders the episode
             // list header.
             default:
@@ -458,7 +457,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
         }
     }
 }

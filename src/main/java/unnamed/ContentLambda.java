@@ -96,7 +96,6 @@ public final class ContentLambda implements ComposableContent {
         ModifierCompanion modifierOf = ModifierCompanion.EMPTY;
         EmptyMarker emptyContent = ComposerEmpty.EMPTY;
         boolean invert = false;
-        Unit unit = UnitValue.INSTANCE;
 
         Object onClickRemove = this.secondArg;
         Object filePickerLauncher = this.thirdArg;
@@ -121,7 +120,7 @@ public final class ContentLambda implements ComposableContent {
                 // NullPointerException on null. The callee always gets reduceBitMask of a fixed
                 // constant instead.
                 ScheduleContent.ScheduleCard(src, sets, buttons, top, UiUtils.reduceBitMask(i));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Modifier2 brush = (Modifier2) remember;
@@ -169,7 +168,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 String labelRes = (String) remember;
@@ -179,7 +178,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ProfilePremiumUi.PremiumExpiryText(labelRes, onClick, icon, (UiComposer) $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 final QaRecord faqItem = (QaRecord) remember;
@@ -189,7 +188,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 FeedbackScreens.FaqItem(faqItem, isExpanded, onToggle, $composer2, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 List totalCount = (List) remember;
@@ -199,7 +198,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 RatingContent.RatingSummary(totalCount, averageRating, catName, $composer, UiUtils.reduceBitMask(24583));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 String commentText = (String) remember;
@@ -209,7 +208,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 CommentContentKt.CommentItem(commentText, onReply, onLike, $composer, UiUtils.reduceBitMask(385));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Modifier2 result = (Modifier2) remember;
@@ -219,7 +218,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 FeedbackScreens.ImageGrid(result, selectedImages, addImagesLauncher, $composer, UiUtils.reduceBitMask(385));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 AdDialog state = (AdDialog) remember;
@@ -230,7 +229,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 AdDialogs.AdPopup(state, onDismiss, onAdClick, $composer, UiUtils.reduceBitMask(i));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 BannerDialog state = (BannerDialog) remember;
@@ -241,7 +240,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 AdDialogs.BannerPopup(state, onDismiss, onAdClicked, $composer, UiUtils.reduceBitMask(i));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 final NavHandle navHostController = (NavHandle) remember;
@@ -271,7 +270,7 @@ public final class ContentLambda implements ComposableContent {
                         // no app can handle the link
                     }
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 ItemHolder result = (ItemHolder) remember;
@@ -282,7 +281,7 @@ public final class ContentLambda implements ComposableContent {
 
                 int i = 7;
                 ItemViews.ItemRow(result, areContentsTheSame2, areItemsTheSame2, $composer, UiUtils.reduceBitMask(i));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 String judul = (String) remember;
@@ -320,7 +319,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 DownloadViewModel this_ImageSlider2 = (DownloadViewModel) remember;
@@ -343,7 +342,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Action onRemove = (Action) filePickerLauncher;
@@ -354,7 +353,7 @@ public final class ContentLambda implements ComposableContent {
 
                 DownloadScreens.DownloadActions(onRemove, leadingIcon, item2, $composer2, UiUtils.reduceBitMask(1));
 
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 SliderModel auroraSliderState = (SliderModel) remember;
@@ -381,7 +380,7 @@ public final class ContentLambda implements ComposableContent {
                 // no valid index.
                 int index = ComposeParts.coerceIn((int) (position / stepWidth + 0.5F), 0, steps.size() - 1);
                 onStepChange.invoke(steps.get(index));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 final Action onRetry = (Action) filePickerLauncher;
@@ -391,7 +390,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 HistoryScreens.HistoryList(onRetry, onDeleteItem, history, $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 final AdBanner ad = (AdBanner) remember;
@@ -402,7 +401,7 @@ public final class ContentLambda implements ComposableContent {
 
                 ((Integer) getKey).intValue();
                 BannerViews.AdBannerView(ad, onAdDismissed, onAdClicked, $composer, UiUtils.reduceBitMask(i));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 QueryChangeHandler selected = (QueryChangeHandler) remember;
@@ -610,7 +609,7 @@ public final class ContentLambda implements ComposableContent {
                     $composer.skipToGroupEnd();
                 }
 
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 final MutableState2 showIfMiniPlayer = (ObservableState) remember;
@@ -670,7 +669,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Action onConfirm = (Action) filePickerLauncher;
@@ -680,7 +679,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 SettingsHelper.SettingsDialog(onConfirm, onValueChange, compose, $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 String activeTab = (String) remember;
@@ -690,7 +689,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ComposeColorUtils.CategorySearchBar(activeTab, onTabChange, tabs, $composer, UiUtils.reduceBitMask(49));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Action onLike = (Action) filePickerLauncher;
@@ -700,7 +699,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ActionViews.ActionRow(onLike, onComment, onShare, $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 FloatHolder delta = (FloatHolder) remember;
@@ -717,7 +716,7 @@ public final class ContentLambda implements ComposableContent {
                 // consumed amount is recorded in the same direction as deltaPx.
                 float xConsumed = state1.reverseIfNeeded(state1.toFloat(logic.dispatchScroll(logic.scrollScope, overscrollEdgeOffset, 1)));
                 delta.value += xConsumed;
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 ListParserHolder result = (ListParserHolder) remember;
@@ -727,7 +726,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ComposeParts.ListEntry(result, episodeNumber, onClick, $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 SearchViewModel value = (SearchViewModel) remember;
@@ -737,7 +736,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ComposeParts.SearchPanel(value, error, searchResult, $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 StatusLabel statusText = (StatusLabel) remember;
@@ -747,7 +746,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 TaskUtils.StatusDialog(statusText, onDismiss, modifier, $composer, UiUtils.reduceBitMask(1));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 final StreamRepository episode = (StreamRepository) remember;
@@ -757,7 +756,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 StreamHelper.StreamControls(episode, previousEpisodeSlug, nextEpisodeSlug, $composer, UiUtils.reduceBitMask(433));
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Map scripts = (Map) remember;
@@ -802,7 +801,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 StreamRepository viewModel = (StreamRepository) remember;
@@ -826,12 +825,12 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return unit;
+                return UnitValue.INSTANCE;
             }
             // Reached for every switchId not listed above, not only for a single intended id.
             case 30:
                 InboxBody.show((Object[]) remember, changed3);
-                return unit;
+                return UnitValue.INSTANCE;
             default: {
                 StreamRepository callback2 = (StreamRepository) remember;
                 String getEpisode = (String) filePickerLauncher;
@@ -840,7 +839,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 StreamHelper.EpisodeDownloads(callback2, getEpisode, callback, composer, UiUtils.reduceBitMask(385));
-                return unit;
+                return UnitValue.INSTANCE;
             }
         }
     }

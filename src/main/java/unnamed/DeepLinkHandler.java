@@ -31,9 +31,8 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DeepLinkHandler handler = (DeepLinkHandler) create((Continuation) obj2, coroutineScope);
-        Unit unit = UnitValue.INSTANCE;
-        handler.invokeSuspend(unit);
-        return unit;
+        handler.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,6 @@ public final class EpisodeLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object scope, Object isLoading, Object composerArg, Object changedFlags) {
         int kind = this.kind;
-        Unit result = UnitValue.INSTANCE;
         Object handler = this.handler;
         Object payload = this.payload;
         int count = this.count;
@@ -180,7 +179,7 @@ public final class EpisodeLambda implements ComposableContent2 {
                     composer.end(true);
                     composer.end(false);
                 }
-                return result;
+                return UnitValue.INSTANCE;
             }
             default: {
                 SeriesDefaultItem item = (SeriesDefaultItem) payload;
@@ -227,7 +226,7 @@ public final class EpisodeLambda implements ComposableContent2 {
                             false, null, (Callback2) content, composer, 1769520, 0, 924);
                     composer.end(false);
                 }
-                return result;
+                return UnitValue.INSTANCE;
             }
         }
     }

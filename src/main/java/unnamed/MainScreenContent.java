@@ -16,7 +16,6 @@ public final class MainScreenContent implements ComposableContent {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       int variant = this.variant;
-      Unit unit = UnitValue.INSTANCE;
       if (variant != 0) {
          UiComposer composer = (UiComposer)composerObject;
          int flags = (Integer)flagsObject;
@@ -96,7 +95,7 @@ public final class MainScreenContent implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
 
-            EffectHelpers.runEffect(composer, (ComposableContent)remembered, unit);
+            EffectHelpers.runEffect(composer, (ComposableContent)remembered, UnitValue.INSTANCE);
             activityChanged = composer.changed(activity);
             remembered = composer.rememberedValue();
             if (activityChanged || remembered == empty) {
@@ -104,7 +103,7 @@ public final class MainScreenContent implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
 
-            EffectHelpers.runEffect(composer, (ComposableContent)remembered, unit);
+            EffectHelpers.runEffect(composer, (ComposableContent)remembered, UnitValue.INSTANCE);
             long background = ((ThemeColors)composer.consume(LocalThemeColors.INSTANCE)).background;
             SurfaceHost.show(ModifierExtensions.withCard(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), card), null, background, 0L, 0.0F, 0.0F, null, MapLookup.composableLambda(2017268444, new MainContentLambda(activity, firstSharedState, secondSharedState, thirdSharedState, fourthSharedState, 7), composer), composer, 12582918, 122);
             if ((Boolean)mediaDialogVisible.getValue()) {
@@ -185,7 +184,7 @@ public final class MainScreenContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return UnitValue.INSTANCE;
       } else {
          UiComposer composer = (UiComposer)composerObject;
          int flags = (Integer)flagsObject;
@@ -207,7 +206,7 @@ public final class MainScreenContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return UnitValue.INSTANCE;
       }
    }
 }

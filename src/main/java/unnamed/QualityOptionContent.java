@@ -32,7 +32,6 @@ public final class QualityOptionContent implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         Action onSelect = this.onSelect;
         boolean isSelected = this.isSelected;
@@ -54,7 +53,7 @@ public final class QualityOptionContent implements TriFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +90,7 @@ public final class QualityOptionContent implements TriFunction {
                             androidx.compose.foundation.layout.b.p(base, isSelected ? 18.0F : 14.0F), color, composer,
                             3120, 0);
                     composer.endNode(true);
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
         }
     }
