@@ -12,7 +12,6 @@ public final class ActionBarTextRenderer implements dv2 {
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		int variant = this.variant;
-		Unit unit = ln7.a;
 		uk4 modifier = uk4.b;
 		switch (variant) {
 			case 0: {
@@ -27,7 +26,7 @@ public final class ActionBarTextRenderer implements dv2 {
 				} else {
 					composer.V();
 				}
-				return unit;
+				return ln7.a;
 			}
 			case 1: {
 				sp rowScope = (sp) scopeArg;
@@ -61,7 +60,7 @@ public final class ActionBarTextRenderer implements dv2 {
 				hq2 fontFamily = hr2.a;
 				hc7.b("Melihat sebagai orang lain", null, color, fontSize, null, er2.g, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 14155782, 0, 261930);
 				composer.p(true);
-				return unit;
+				return ln7.a;
 			}
 			default: {
 				kr3 contentScope = (kr3) scopeArg;
@@ -73,7 +72,7 @@ public final class ActionBarTextRenderer implements dv2 {
 				} else {
 					composer.V();
 				}
-				return unit;
+				return ln7.a;
 			}
 		}
 	}

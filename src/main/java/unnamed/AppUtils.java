@@ -3464,8 +3464,7 @@ public abstract class AppUtils
                 composer.l0(ripplesEffectSlot);
             }
             bv2 ripplesEffect = (bv2) ripplesEffectSlot;
-            Unit unit = ln7.a;
-            ch1.g(composer, ripplesEffect, unit);
+            ch1.g(composer, ripplesEffect, ln7.a);
             // Both ripple callbacks capture isFullscreen, so they are rebuilt when its group, bits
             // 4 to 6 of dirty, changes.
             int leftRippleInvalid = fullscreenChanged == 32 ? 1 : 0;
@@ -3567,7 +3566,7 @@ public abstract class AppUtils
                 seekResetSlot = new c64(4, null, seekInProgress);
                 composer.l0(seekResetSlot);
             }
-            ch1.g(composer, (bv2) seekResetSlot, unit);
+            ch1.g(composer, (bv2) seekResetSlot, ln7.a);
             boolean segmentChanged2 = composer.f(activeSegment);
             Object segmentEffect = composer.P();
             if (segmentChanged2 || segmentEffect == empty) {
@@ -3931,7 +3930,7 @@ public abstract class AppUtils
                         swipeHandlerSlot = new qj(9, chaptersVisible);
                         composer.l0(swipeHandlerSlot);
                     }
-                    be0.a(0, composer, o47.a(swipeArea, unit, (PointerInputEventHandler) swipeHandlerSlot));
+                    be0.a(0, composer, o47.a(swipeArea, ln7.a, (PointerInputEventHandler) swipeHandlerSlot));
                     composer.s();
                 } else {
                     composer.b0(-1243354338);

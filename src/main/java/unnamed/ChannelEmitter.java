@@ -18,14 +18,13 @@ public final class ChannelEmitter implements nu2 {
     // Pushes the screen for the received value, preferring the primary navigator.
     @Override
     public final Object b(Object object) {
-        Unit unit = ln7.a;
         switch (this.kind) {
             case 0: {
                 int episodeId = (Integer) object;
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
-                return unit;
+                return ln7.a;
             }
             case 1: {
                 String episodeId = (String) object;
@@ -33,7 +32,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(episodeId));
-                return unit;
+                return ln7.a;
             }
             case 2: {
                 Map map = (Map) object;
@@ -41,7 +40,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new FilterScreen(map));
-                return unit;
+                return ln7.a;
             }
             case 3: {
                 String url = (String) object;
@@ -52,7 +51,7 @@ public final class ChannelEmitter implements nu2 {
                     if (ch == null) ch = this.fallback;
                     ch.e.Y(resolved);
                 }
-                return unit;
+                return ln7.a;
             }
             case 4: {
                 String url = (String) object;
@@ -63,7 +62,7 @@ public final class ChannelEmitter implements nu2 {
                     if (ch == null) ch = this.fallback;
                     ch.e.Y(resolved);
                 }
-                return unit;
+                return ln7.a;
             }
             case 5: {
                 EpisodeItem episodeItem = (EpisodeItem) object;
@@ -73,21 +72,21 @@ public final class ChannelEmitter implements nu2 {
                 ch.e.Y(new EpisodeWatchVoyagerScreen(
                         String.valueOf(episodeItem.id),
                         String.valueOf(episodeItem.seriesId), null, null, null));
-                return unit;
+                return ln7.a;
             }
             case 6: {
                 int episodeId = (Integer) object;
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
-                return unit;
+                return ln7.a;
             }
             case 7: {
                 int episodeId = (Integer) object;
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
-                return unit;
+                return ln7.a;
             }
             default: {
                 String episodeId = (String) object;
@@ -95,7 +94,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(episodeId));
-                return unit;
+                return ln7.a;
             }
         }
     }

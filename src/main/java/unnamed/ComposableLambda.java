@@ -41,7 +41,6 @@ public final class ComposableLambda implements dv2 {
       uk4 modifierCompanion = uk4.b;
       // Branches 0, 1 and 3 return the result of a measure call, and branch 2 returns a modifier.
       // Every other branch returns this shared unit value, whether or not it emitted anything.
-      Unit unit = ln7.a;
       boolean fallback = false;
       switch (i) {
             // The measured width is reduced by twice paddingPx before it is reported. For example,
@@ -105,7 +104,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer2.V();
             }
-            return unit;
+            return ln7.a;
             // This body is the same as case 4. They are separate entries, so editing one leaves
             // the other unchanged.
             case 5:
@@ -117,7 +116,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer3.V();
             }
-            return unit;
+            return ln7.a;
             case 6:
             qq3 rowScope = (qq3) obj;
             g11 composer4 = (g11) obj2;
@@ -127,7 +126,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer4.V();
             }
-            return unit;
+            return ln7.a;
             case 7:
             v76 boxScope = (v76) obj;
             g11 composer5 = (g11) obj2;
@@ -138,7 +137,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer5.V();
             }
-            return unit;
+            return ln7.a;
             case 8:
             v76 boxScope2 = (v76) obj;
             g11 composer6 = (g11) obj2;
@@ -177,7 +176,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer6.V();
             }
-            return unit;
+            return ln7.a;
             case 9:
             v76 boxScope3 = (v76) obj;
             g11 composer7 = (g11) obj2;
@@ -187,7 +186,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer7.V();
             }
-            return unit;
+            return ln7.a;
             case 10:
             v76 boxScope4 = (v76) obj;
             g11 composer8 = (g11) obj2;
@@ -223,7 +222,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer8.V();
             }
-            return unit;
+            return ln7.a;
             // This body is the same as case 9.
             case 11:
             v76 boxScope5 = (v76) obj;
@@ -234,7 +233,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer9.V();
             }
-            return unit;
+            return ln7.a;
             case 12:
             v76 boxScope6 = (v76) obj;
             g11 composer10 = (g11) obj2;
@@ -247,7 +246,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer10.V();
             }
-            return unit;
+            return ln7.a;
             case 13:
             qq3 rowScope2 = (qq3) obj;
             g11 composer11 = (g11) obj2;
@@ -257,7 +256,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer11.V();
             }
-            return unit;
+            return ln7.a;
             case 14:
             v76 boxScope7 = (v76) obj;
             g11 composer12 = (g11) obj2;
@@ -270,7 +269,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer12.V();
             }
-            return unit;
+            return ln7.a;
             case 15:
             v76 boxScope8 = (v76) obj;
             g11 composer13 = (g11) obj2;
@@ -280,7 +279,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer13.V();
             }
-            return unit;
+            return ln7.a;
             case 16:
             v76 boxScope9 = (v76) obj;
             g11 composer14 = (g11) obj2;
@@ -290,7 +289,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer14.V();
             }
-            return unit;
+            return ln7.a;
             case 17:
             bv2 animatedScope = (bv2) obj;
             g11 composer15 = (g11) obj2;
@@ -311,7 +310,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer15.V();
             }
-            return unit;
+            return ln7.a;
             // This body is the same as case 17.
             case 18:
             bv2 animatedScope2 = (bv2) obj;
@@ -325,7 +324,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer16.V();
             }
-            return unit;
+            return ln7.a;
             case 19:
             v76 boxScope10 = (v76) obj;
             g11 composer17 = (g11) obj2;
@@ -337,7 +336,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer17.V();
             }
-            return unit;
+            return ln7.a;
             case 20:
             v76 boxScope11 = (v76) obj;
             g11 composer18 = (g11) obj2;
@@ -347,7 +346,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer18.V();
             }
-            return unit;
+            return ln7.a;
             case 21:
             v76 boxScope12 = (v76) obj;
             g11 composer19 = (g11) obj2;
@@ -357,7 +356,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer19.V();
             }
-            return unit;
+            return ln7.a;
             case 22:
             v76 boxScope13 = (v76) obj;
             g11 composer20 = (g11) obj2;
@@ -367,7 +366,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer20.V();
             }
-            return unit;
+            return ln7.a;
             case 23:
             v76 boxScope14 = (v76) obj;
             g11 composer21 = (g11) obj2;
@@ -377,7 +376,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer21.V();
             }
-            return unit;
+            return ln7.a;
             case 24:
             st0 itemScope = (st0) obj;
             g11 composer22 = (g11) obj2;
@@ -490,7 +489,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer22.V();
             }
-            return unit;
+            return ln7.a;
             case 25:
             v76 boxScope15 = (v76) obj;
             g11 composer23 = (g11) obj2;
@@ -525,7 +524,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer23.V();
             }
-            return unit;
+            return ln7.a;
             case 26:
             v76 boxScope16 = (v76) obj;
             g11 composer24 = (g11) obj2;
@@ -535,7 +534,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer24.V();
             }
-            return unit;
+            return ln7.a;
             case 27:
             v76 boxScope17 = (v76) obj;
             g11 composer25 = (g11) obj2;
@@ -545,7 +544,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer25.V();
             }
-            return unit;
+            return ln7.a;
             case 28:
             v76 boxScope18 = (v76) obj;
             g11 composer26 = (g11) obj2;
@@ -555,7 +554,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer26.V();
             }
-            return unit;
+            return ln7.a;
             // Any index not listed above lands here, so obj must be a ContentScope. A mismatched
             // argument throws ClassCastException on the cast.
             default:
@@ -572,7 +571,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer27.V();
             }
-            return unit;
+            return ln7.a;
       }
    }
 }

@@ -22,7 +22,6 @@ public final class ComposeBindingLambda implements ComposableContent {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit unit = ln7.a;
         JxValue columnArrangement = nx.c;
         ModifierCompanion mod = ModifierCompanion.b;
         MutableState2 count = this.visibleFlow;
@@ -65,7 +64,7 @@ public final class ComposeBindingLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             default:
                 {
@@ -104,7 +103,7 @@ public final class ComposeBindingLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
         }
     }

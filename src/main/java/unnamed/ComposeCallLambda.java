@@ -28,7 +28,6 @@ public final class ComposeCallLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = ln7.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -38,7 +37,7 @@ public final class ComposeCallLambda implements ComposableContent {
                     ((Integer) changedValue).getClass();
                     int changed = UiUtils.reduceBitMask(3457);
                     ContextUtils.b(modifier, this.first, second, content, composer, changed);
-                    return unit;
+                    return ln7.a;
                 }
             default:
                 {
@@ -47,7 +46,7 @@ public final class ComposeCallLambda implements ComposableContent {
                     ((Integer) changedValue).getClass();
                     int changed = UiUtils.reduceBitMask(3457);
                     CoroutineUtils.g(modifier, text, this.first, second, composer, changed);
-                    return unit;
+                    return ln7.a;
                 }
         }
     }

@@ -88,7 +88,6 @@ public final class ComposeContent implements bv2 {
     public final Object m(Object composerArg, Object changedArg) {
         wyb empty = y01.a;
         uk4 modifierCompanion = uk4.b;
-        Unit unit = ln7.a;
         // Any kind outside 0 to 5 falls to the default branch. Such an instance must therefore
         // hold the splash arguments, or the casts there throw ClassCastException.
         switch (this.kind) {
@@ -100,7 +99,7 @@ public final class ComposeContent implements bv2 {
                 lu2 dismissSheet = (lu2) this.fifthArg;
                 lu2 queryChanged = (lu2) this.sixthArg;
                 bl7.e(header, episodes, selection, loadMore, dismissSheet, queryChanged, (g11) composerArg, ug5.x(3121));
-                return unit;
+                return ln7.a;
             }
             case 1: {
                 rn1 episodeInfo = (rn1) this.firstArg;
@@ -110,7 +109,7 @@ public final class ComposeContent implements bv2 {
                 xk4 modifier = (xk4) this.fifthArg;
                 gz0 trailingIcon = (gz0) this.sixthArg;
                 episodeInfo.a(languages, selectedAudioIndex, selectedSubIndex, modifier, trailingIcon, (g11) composerArg, ug5.x(433));
-                return unit;
+                return ln7.a;
             }
             case 2: {
                 ArrayList items = (ArrayList) firstArg;
@@ -212,7 +211,7 @@ public final class ComposeContent implements bv2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return ln7.a;
             }
             case 3: {
                 lr4 backHandler = (lr4) firstArg;
@@ -338,7 +337,7 @@ public final class ComposeContent implements bv2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return ln7.a;
             }
             case 4: {
                 rn1 episodeInfo = (rn1) this.firstArg;
@@ -358,7 +357,7 @@ public final class ComposeContent implements bv2 {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return ln7.a;
             }
             case 5: {
                 final String title = (String) firstArg;
@@ -369,7 +368,7 @@ public final class ComposeContent implements bv2 {
                 final jp2 nextEpisodeCountdown = (jp2) this.thirdArg;
                 g11 composer = (g11) composerArg;
                 kt5.b(title, tmdbImageBaseUrl, onSwitchServer, onDismiss, onShowEpisodeList, nextEpisodeCountdown, composer, ug5.x(196609));
-                return unit;
+                return ln7.a;
             }
             default: {
                 final lu2 onBallFinished = (lu2) fourthArg;
@@ -380,7 +379,7 @@ public final class ComposeContent implements bv2 {
                 final SplashViewModel letter = (SplashViewModel) thirdArg;
                 g11 composer = (g11) composerArg;
                 ug5.g(onBallFinished, onLetterFinished, onLogoFinished, onCanvasReady, boom, letter, composer, ug5.x(1));
-                return unit;
+                return ln7.a;
             }
         }
     }

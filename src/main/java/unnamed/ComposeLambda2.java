@@ -19,17 +19,16 @@ public final class ComposeLambda2 implements bv2 {
 
 	@Override
 	public final Object m(Object p1, Object p2) {
-		Unit unit = ln7.a;
         xk4 modifier = slot;
         String str = tag;
         g11 composer = (g11) p1;
         switch (kind) {
             case 0:
                 UiUtils.TagText(ug5.x(1), composer, modifier, str);
-                return unit;
+                return ln7.a;
             default:
                 UiHelpers.RequestIdText(ug5.x(49), composer, modifier, str);
-                return unit;
+                return ln7.a;
         }
 	}
 }

@@ -179,7 +179,6 @@ public final class ComposeSlotLambda2 implements bv2 {
 
         jx arrangement = nx.c;
         uk4 modifier = uk4.b;
-        Unit unit = ln7.a;
 
         g11 composer;
         int flags;
@@ -194,7 +193,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(s9b.q(), "Clear", null, gs0.c(0.7F, ColorPalette2.TEXT_PRIMARY), composer, 3120, 4);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 1:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -205,7 +204,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Back", w98.G(modifier, 8.0F), color, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 2:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -216,7 +215,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Delete all", w98.G(modifier, 8.0F), color, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 3:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -227,7 +226,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Search", w98.G(modifier, 8.0F), color, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 4:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -244,7 +243,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, nModifier, color, 0L, null, textStyle, null, 0L, cTextConfig, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 261048);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 5:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -259,7 +258,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, nModifier, color, 0L, null, textStyle, null, 0L, cTextConfig, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 261048);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 6:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -274,7 +273,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, nModifier, color, 0L, null, textStyle, null, 0L, cTextConfig, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 261048);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 7:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -374,7 +373,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 8:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -387,7 +386,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(placeholderIcon, null, mModifier, cColor, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 9:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -446,7 +445,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector1, str, nModifier, color, composer, 3120, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 10:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -462,7 +461,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, cColor, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262122);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 11:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -477,7 +476,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, str1, nModifier, cColor, composer, 3120, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 12:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -488,7 +487,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, 0L, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262126);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 13:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -566,7 +565,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 14:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -579,7 +578,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Tambah Kategori", mModifier, 0L, composer, 432, 8);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 15:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -629,7 +628,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector1, "Urutkan", androidx.compose.foundation.layout.b.p(modifier, 22.0F), 0L, composer, 432, 8);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 16:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -671,7 +670,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 17:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -685,7 +684,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, color, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262122);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 18:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -698,7 +697,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, color, sp, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
 
             case 19:
                 composer = (g11) obj;
@@ -738,7 +737,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
 
             case 20:
                 composer = (g11) obj;
@@ -751,7 +750,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, null, mModifier, color, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 21:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -764,7 +763,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, str1, mModifier, cColor, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 22:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -773,7 +772,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                 // emitted, so this slot renders empty.
                 if (!composer.S(flags & 1, (flags & 3) != 2)) composer.V();
 
-                return unit;
+                return ln7.a;
             case 23:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -785,7 +784,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, cColor, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262122);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 24:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -798,7 +797,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, str2, mModifier, color, composer, 3504, 0);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
             case 25:
                 // Slots 25 and 26 keep their cached icons in separate methods. m returns whatever
                 // those methods return, which is always ln7.a.
@@ -813,7 +812,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                 // it fails.
                 if (!composer.S(flags & 1, (flags & 3) != 2)) composer.V();
 
-                return unit;
+                return ln7.a;
             case 28:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -857,7 +856,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return unit;
+                return ln7.a;
         }
 
         // This is reached only when slotIndex lies outside 0 to 28, for example 29 or -1, because
@@ -876,6 +875,6 @@ public final class ComposeSlotLambda2 implements bv2 {
             hc7.b(str, null, cColor, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262122);
         } else composer.V();
 
-        return unit;
+        return ln7.a;
     }
 }

@@ -26,7 +26,6 @@ public final class ComposeSwitchLambda implements ComposableContent {
         dzb arrangement = nx.d;
         ModifierCompanion modifier = ModifierCompanion.b;
         boolean fallback = false;
-        Unit unit = ln7.a;
         int rounded;
         switch (kind) {
             case 0:
@@ -34,14 +33,14 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     CoroutineBuilders.j(UiUtils.reduceBitMask(1), composer);
-                    return unit;
+                    return ln7.a;
                 }
             case 1:
                 {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     bl7.m(UiUtils.reduceBitMask(1), composer);
-                    return unit;
+                    return ln7.a;
                 }
             case 2:
                 {
@@ -60,14 +59,14 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.BannedBackgroundAnimation(UiUtils.reduceBitMask(1), composer);
-                    return unit;
+                    return ln7.a;
                 }
             case 5:
                 {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.BannedIconAnimation(UiUtils.reduceBitMask(1), composer);
-                    return unit;
+                    return ln7.a;
                 }
             case 6:
                 {
@@ -86,7 +85,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 8:
                 {
@@ -97,7 +96,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 9:
                 {
@@ -110,7 +109,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 10:
                 {
@@ -125,7 +124,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 11:
                 {
@@ -137,7 +136,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 12:
                 {
@@ -193,7 +192,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 13:
                 {
@@ -206,7 +205,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 14:
                 {
@@ -217,7 +216,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 15:
                 {
@@ -229,7 +228,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 16:
                 {
@@ -240,7 +239,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 17:
                 {
@@ -255,7 +254,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 18:
                 {
@@ -271,7 +270,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 19:
                 {
@@ -282,7 +281,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 20:
                 {
@@ -294,7 +293,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 21:
                 {
@@ -306,7 +305,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 22:
                 {
@@ -318,7 +317,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 23:
                 {
@@ -329,7 +328,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 24:
                 {
@@ -338,7 +337,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     if (!composer.S(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 25:
                 {
@@ -369,7 +368,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 26:
                 {
@@ -384,7 +383,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 27:
                 {
@@ -395,7 +394,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             case 28:
                 {
@@ -431,7 +430,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             default:
                 {
@@ -464,7 +463,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
         }
         return rounded;
