@@ -21,7 +21,6 @@ public final class DatabaseQuery implements nu2 {
 
     @Override
     public final Object b(Object o) {
-        Unit unit = ln7.a;
         String argument = this.argument;
 
         // Opcodes not listed here, including negative ones, fall through to the workname query at
@@ -34,7 +33,7 @@ public final class DatabaseQuery implements nu2 {
                 xm3 prop = ai6.a[3];
                 builder.b(key, new o14(1));
                 ai6.c(builder, argument);
-                return unit;
+                return ln7.a;
             }
             case 1: {
                 e86 db = (e86) o;
@@ -49,14 +48,14 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return unit;
+                return ln7.a;
             }
             case 2:
                 ai6.b((ci6) o, argument);
-                return unit;
+                return ln7.a;
             case 3:
                 ai6.c((ci6) o, argument);
-                return unit;
+                return ln7.a;
             case 4: {
                 e86 db = (e86) o;
                 // Stays false when no row is read, so an empty result counts as no dependency.
@@ -120,19 +119,19 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return unit;
+                return ln7.a;
             }
             case 9: {
                 ci6 builder = (ci6) o;
                 ai6.b(builder, argument);
                 ai6.e(builder, 5);
-                return unit;
+                return ln7.a;
             }
             case 10: {
                 ci6 builder = (ci6) o;
                 ai6.b(builder, argument);
                 ai6.e(builder, 5);
-                return unit;
+                return ln7.a;
             }
             case 11: {
                 e86 db = (e86) o;
@@ -143,7 +142,7 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return unit;
+                return ln7.a;
             }
             case 12: {
                 e86 db = (e86) o;
@@ -169,7 +168,7 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return unit;
+                return ln7.a;
             }
             case 14: {
                 String line = (String) o;
@@ -191,7 +190,7 @@ public final class DatabaseQuery implements nu2 {
                 bi6 key = yh6.t;
                 xm3 prop = ai6.a[11];
                 builder.b(key, Float.valueOf(0f));
-                return unit;
+                return ln7.a;
             }
             case 17: {
                 e86 db = (e86) o;
@@ -222,7 +221,7 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return unit;
+                return ln7.a;
             }
             case 20: {
                 PlayerSettingsBlob settings = (PlayerSettingsBlob) o;

@@ -16,21 +16,20 @@ public final class DispatchCallback extends yb implements bv2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        Unit unit = ln7.a;
         Object receiver = this.a;
         switch (this.kind) {
             case 0: {
                 g11 composer = (g11) p1;
                 int changed = ((Number) p2).intValue();
                 ((gz0) receiver).c(changed, composer);
-                return unit;
+                return ln7.a;
             }
             default: {
                 // In this branch p2 is not read; only the dw7 position and the receiver are used.
                 long position = ((dw7) p1).a;
                 jd6 target = (jd6) receiver;
                 ri3.V(target.n0.c(), null, null, new hd6(target, position, null, 1), 3);
-                return unit;
+                return ln7.a;
             }
         }
     }

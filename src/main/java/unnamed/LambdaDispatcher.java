@@ -570,7 +570,6 @@ public final class LambdaDispatcher implements Callback2 {
                 q12 element = (q12) this.capturedSecond;
                 mb5 placeable = (mb5) this.capturedThird;
                 lb5 placementScope = (lb5) arg;
-                Unit unit = ln7.a;
                 boolean isLookingAhead = measureScope.Z();
                 vg offsetAnimation = element.R;
                 float offset;
@@ -590,7 +589,7 @@ public final class LambdaDispatcher implements Callback2 {
                 placementScope.a = true;
                 placementScope.g(placeable, i94.E(x), i94.E(y), 0.0F);
                 placementScope.a = false;
-                return unit;
+                return ln7.a;
             }
             case 11: {
                 q52 sendChannel = (q52) this.capturedFirst;

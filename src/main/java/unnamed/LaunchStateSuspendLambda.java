@@ -47,31 +47,30 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
 
     @Override // unnamed.bv2
     public final Object m(Object scope, Object continuation) {
-        Unit unit = ln7.a;
         switch (this.selector) {
             case 0:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
             case 1:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
             case 2:
-                return ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
+                return ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
             case 3:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
             case 4:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
             case 5:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
             case 6:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
             default:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
-                return unit;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ln7.a;
         }
     }
 
@@ -107,7 +106,6 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
     @Override // unnamed.l47
     public final Object s(Object result) {
         int selector = this.selector;
-        Unit unit = ln7.a;
         Object fourth = this.fourth;
         Object first = this.first;
         Object second = this.second;
@@ -121,7 +119,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                         FilterViewModel.refresh$default(filterViewModel, true, 2);
                     }
                 }
-                return unit;
+                return ln7.a;
             case 1:
                 ir5.z(result);
                 if (((Boolean) ((gy6) first).getValue()).booleanValue() && ((Boolean) ((gy6) second).getValue()).booleanValue() && !((Boolean) ((gy6) third).getValue()).booleanValue() && !((Boolean) ((gy6) fourth).getValue()).booleanValue()) {
@@ -130,7 +128,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                         scheduleState.loadMore(true);
                     }
                 }
-                return unit;
+                return ln7.a;
             case 2:
                 ir5.z(result);
                 CoroutineScope scope = (CoroutineScope) this.owner;
@@ -140,7 +138,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
             case 3:
                 ir5.z(result);
                 ri3.V((CoroutineScope) this.owner, null, null, new BackgroundTaskCoroutine((List) first, (BackgroundTaskInput) second, (EpisodeStore) third, (String) fourth, null, 3), 3);
-                return unit;
+                return ln7.a;
             case 4:
                 ir5.z(result);
                 EpisodePlayerViewModel episodePlayerViewModel = (EpisodePlayerViewModel) this.owner;
@@ -150,7 +148,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                 ProgressState progressState = (ProgressState) third;
                 progressRecorder.record(subject, context, progressState.position, progressState.duration, progressState.ended, ((EpisodeWatchUiState) episodePlayerViewModel.playerState.getValue()).isUserDummy);
                 ((Action) fourth).run();
-                return unit;
+                return ln7.a;
             case 5:
                 ir5.z(result);
                 if (e7.n((Boolean) ((lp4) first).getValue(), Boolean.TRUE)) {
@@ -159,7 +157,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                     lp4 resultState = (lp4) fourth;
                     job.invokeOnCompletion(new ResultCompletionHandler(22, itemViewModel, resultState));
                 }
-                return unit;
+                return ln7.a;
             case 6:
                 ir5.z(result);
                 MainActivity mainActivity = (MainActivity) this.owner;
@@ -225,7 +223,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                         }
                     }
                 }
-                return unit;
+                return ln7.a;
             default:
                 gy6 urlState = (lp4) third;
                 lp4 pendingState = (lp4) second;
@@ -247,7 +245,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                     state.getClass();
                     PageFailed failed = (PageFailed) state;
                 }
-                return unit;
+                return ln7.a;
         }
     }
 }

@@ -55,7 +55,6 @@ public final class PlayerControlsContent implements ComposableContent {
             // Always false, so "(changed & 3) != 2 ? true : fallback" equals plain "(changed & 3)
             // != 2".
             boolean fallback = false;
-            Unit unit = ln7.a;
             boolean active = this.active;
             switch (screen) {
                 case 0:
@@ -162,7 +161,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 1:
                     {
@@ -385,7 +384,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 2:
                     {
@@ -396,7 +395,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 3:
                     {
@@ -508,7 +507,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 4:
                     {
@@ -523,14 +522,14 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 5:
                     {
                         g11 composer = (g11) obj;
                         ((Integer) obj2).getClass();
                         ud0.j(active, composer, ug5.x(1));
-                        return unit;
+                        return ln7.a;
                     }
                 case 6:
                     {
@@ -598,7 +597,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 7:
                     {
@@ -653,7 +652,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 case 8:
                     {
@@ -664,7 +663,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
                 // Reached for any screen value outside 0–8, negatives included.
                 default:
@@ -692,7 +691,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return unit;
+                        return ln7.a;
                     }
             }
         } catch (Throwable thrown) {

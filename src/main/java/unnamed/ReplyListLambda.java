@@ -32,7 +32,6 @@ public final class ReplyListLambda implements nu2 {
     @Override
     public final Object b(Object obj) {
         int variant = this.variant;
-        Unit unit = ln7.a;
         Object target = this.target;
         int index = this.index;
         switch (variant) {
@@ -44,7 +43,7 @@ public final class ReplyListLambda implements nu2 {
                     scope.getClass();
                     wk itemContent = new wk(3, item);
                     nq3.i0(scope, index, new gz0(-130114756, itemContent, true));
-                    return unit;
+                    return ln7.a;
                 }
             case 1:
                 {
@@ -65,7 +64,7 @@ public final class ReplyListLambda implements nu2 {
                     for (int i = 0; i < count; i++) {
                         prefetchScope.a(index + i);
                     }
-                    return unit;
+                    return ln7.a;
                 }
             default:
                 {

@@ -23,18 +23,17 @@ public final class SenderContinuation extends l47 implements bv2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        Unit unit = ln7.a;
         switch (this.mode) {
             case 0:
                 SenderContinuation first = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
-                return first.s(unit);
+                return first.s(ln7.a);
             case 1:
                 SenderContinuation second = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
-                return second.s(unit);
+                return second.s(ln7.a);
             default:
                 SenderContinuation senderContinuation = (SenderContinuation) q((Continuation) obj2, (bp4) obj);
-                senderContinuation.s(unit);
-                return unit;
+                senderContinuation.s(ln7.a);
+                return ln7.a;
         }
     }
 
@@ -63,7 +62,6 @@ public final class SenderContinuation extends l47 implements bv2 {
     @Override
     public final Object s(Object obj) {
         int i = this.mode;
-        Unit unit = ln7.a;
         nu2 function1 = this.block;
         switch (i) {
             case 0:
@@ -75,7 +73,7 @@ public final class SenderContinuation extends l47 implements bv2 {
             default:
                 ir5.z(obj);
                 function1.b((bp4) this.value);
-                return unit;
+                return ln7.a;
         }
     }
 }

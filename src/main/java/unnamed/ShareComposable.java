@@ -41,7 +41,6 @@ public final class ShareComposable implements ev2 {
         int variant = this.variant;
         dzb arrangement = nx.d;
         uk4 modifier = uk4.b;
-        Unit unit = ln7.a;
         Object state = this.state;
         boolean compact = this.compact;
         switch (variant) {
@@ -138,7 +137,7 @@ public final class ShareComposable implements ev2 {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             // This branch matches variant 0 except for a few points. The modifier also passes
             // through b.f(..., 1.0F), the background color is CommonColors.m, the group keys differ, the
@@ -215,7 +214,7 @@ public final class ShareComposable implements ev2 {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
             default:
                 {
@@ -338,7 +337,7 @@ public final class ShareComposable implements ev2 {
                     } else {
                         composer.V();
                     }
-                    return unit;
+                    return ln7.a;
                 }
         }
     }

@@ -121,7 +121,6 @@ public final class SwitchableComposeLambda implements ComposeLambda {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit result = ln7.a;
 
         switch (mode) {
             case 0 -> {
@@ -410,7 +409,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return result;
+                return ln7.a;
             }
  // 0
 
@@ -434,7 +433,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 // dark mode flag.
                 if (!composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
-                    return result;
+                    return ln7.a;
                 }
 
                 long containerColor;
@@ -872,7 +871,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 // start of this branch.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return result;
+                return ln7.a;
             }
  // 1
 
@@ -894,7 +893,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         (changed & 0x11) != 16
                 )) {
                     sheetComposer.skipToGroupEnd();
-                    return result;
+                    return ln7.a;
                 }
 
                 // If the media or selection details are null, null tracks or a null label are
@@ -948,7 +947,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         sheetComposer,
                         0x40000
                 );
-                return result;
+                return ln7.a;
             }
  // 2
 
@@ -970,7 +969,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         (changed & 0x11) != 16
                 )) {
                     composer.skipToGroupEnd();
-                    return result;
+                    return ln7.a;
                 }
 
                 lp4 state = this.state;
@@ -1001,7 +1000,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         1597824,
                         40
                 );
-                return result;
+                return ln7.a;
             }
  // 3
 
@@ -1257,7 +1256,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 // Closes the column node started before the item loop. It runs after either
                 // branch.
                 colComposer.endGroup(true);
-                return result;
+                return ln7.a;
             }
  // 4
 
@@ -1295,7 +1294,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 Action clickAction = (Action) paddingBottom;
 
                 TaskUtils.stickerItem(maxWidth, clickAction, null, gridComposer, 0);
-                return result;
+                return ln7.a;
             }
  // 5
 
@@ -1332,7 +1331,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 }
 
                 ProfileComposables.content(contentState, onToggleFollow, onClearHistory, postTitle, mainScreenHeader, (Action) searchActive, uiStateComposer, 0);
-                return result;
+                return ln7.a;
             }
  // 6
         }
