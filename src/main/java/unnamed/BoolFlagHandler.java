@@ -35,17 +35,16 @@ public final class BoolFlagHandler implements ComposableContent {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final Unit instance = Unit.INSTANCE;
         // Mode 1 falls through to default and shows PipDisabledDialog. Only mode 0 shows
         // ShowDialog, passing the default modifier.
         switch (mode) {
             default: {
                 AppUtils.showPipDisabledDialog(flag, valueA, valueB, valueC, (Composer) o, UiUtils.reduceBitMask(1));
-                return instance;
+                return Unit.INSTANCE;
             }
             case 0: {
                 oi.I(this.flag, this.valueB, this.valueC, this.valueA, ModifierCompanion.INSTANCE, (Composer) o, UiUtils.reduceBitMask(3121));
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

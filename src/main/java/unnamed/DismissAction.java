@@ -23,19 +23,18 @@ public final class DismissAction implements Callback2 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final Unit instance = Unit.INSTANCE;
         final DialogHandle callback = this.callback;
         final DrawScope drawScope = (DrawScope)o;
         switch (kind) {
             case 0: {
                 drawScope.getClass();
                 DialogUtils.dismissFragmentDialog(callback);
-                return instance;
+                return Unit.INSTANCE;
             }
             default: {
                 drawScope.getClass();
                 DialogUtils.dismissFragmentDialog(callback);
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

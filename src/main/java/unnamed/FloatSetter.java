@@ -18,20 +18,19 @@ public final class FloatSetter implements ComposableContent {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        final Unit instance = Unit.INSTANCE;
         final FloatRef ref = this.target;
         switch (index) {
             default: {
                 final float floatValue = (float) o2;
                 ((UpdateScope) o).beginUpdate();
                 ref.value = floatValue;
-                return instance;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final float floatValue = (float) o2;
                 ((UpdateScope) o).beginUpdate();
                 this.target.value = floatValue;
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

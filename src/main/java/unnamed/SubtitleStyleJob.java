@@ -47,15 +47,14 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
-                ((SubtitleStyleJob) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(instance);
-                return instance;
+                ((SubtitleStyleJob) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 0:
-                ((SubtitleStyleJob) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(instance);
-                return instance;
+                ((SubtitleStyleJob) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -78,7 +77,6 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
         final boolean flag = this.flag;
         final Object secondArgument = this.secondArgument;
         final Object argument = this.argument;
@@ -221,7 +219,7 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
                         subtitleView.setBottomPaddingFraction(0.08f);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ResultUtils.throwOnFailure(o);
@@ -231,7 +229,7 @@ public final class SubtitleStyleJob extends SuspendLambda implements ComposableC
                     ParcelReader.setBooleanState((MutableValueState) argument, false);
                     ((MutableValueState) secondArgument).setValue(EmptySet.INSTANCE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
