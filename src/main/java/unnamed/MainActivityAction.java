@@ -16,14 +16,13 @@ public final class MainActivityAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = ln7.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Variant 0 finishes the activity. Any other variant starts an update-info check.
         switch (variant) {
             case 0:
             int stableFlags = MainActivity.stableFlags;
             mainActivity.finish();
-            return unit;
+            return ln7.INSTANCE;
             default:
             InAppUpdateManager updateManager = mainActivity.inAppUpdateManager;
             // inAppUpdateManager must be set before this runs; otherwise this throws.
@@ -40,7 +39,7 @@ public final class MainActivityAction implements Action {
                 updateInfoTask.onFailure(MainExecutors.main, new UnknownFieldHandler(15));
                 updateInfoTask.whenDone(new ResetFlagCallback(updateManager, 1));
             }
-            return unit;
+            return ln7.INSTANCE;
         }
     }
 }
