@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ActionBarTextRenderer implements dv2 {
 	public final int variant;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;

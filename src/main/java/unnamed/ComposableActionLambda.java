@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One invoke method serves many composable content blocks; the index fixed at construction picks
  * which block is rendered, so each instance always renders the same block.

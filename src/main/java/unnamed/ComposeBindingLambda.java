@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ComposeBindingLambda implements ComposableContent {
     public final Callback2 onAction;
     public final Action onCancel;

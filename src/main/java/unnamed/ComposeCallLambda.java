@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ComposeCallLambda implements ComposableContent {
     public final Object payload;
     public final int kind;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holds a tag and a modifier. Kind 0 renders TagText and any other kind renders RequestIdText;
  * both return ln7.a.

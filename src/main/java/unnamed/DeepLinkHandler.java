@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
