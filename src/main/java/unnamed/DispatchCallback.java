@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DispatchCallback extends yb implements bv2 {
     public final int kind;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One composable lambda class that serves two call sites, chosen by kind. Kind 0 draws an
  * episode's metadata row (title, views, upload age) and kind 1 draws a grid of series items. The

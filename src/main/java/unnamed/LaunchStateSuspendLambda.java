@@ -4,8 +4,6 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
 import android.content.Intent;

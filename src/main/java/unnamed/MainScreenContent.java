@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import com.dradavel.donghub.MainActivity;
 
 public final class MainScreenContent implements ComposableContent {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
 public final class SenderContinuation extends l47 implements bv2 {

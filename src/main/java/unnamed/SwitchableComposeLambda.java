@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.b;
 import java.util.List;
 import java.util.Map;
