@@ -248,7 +248,7 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
             selection = (SystemDnsWithRetry)noSelection;
             break;
          default:
-            IOException error = (IOException) details.exception;
+            IOException error = details.exception;
             if (error instanceof HttpStatusException) {
                int code = ((HttpStatusException)error).responseCode;
                if (code != 403 && code != 404 && code != 410 && code != 416 && code != 500 && code != 503) {
@@ -309,7 +309,7 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
    public long getBackoffDelay(LoadErrorDetails details) {
       switch(this.kind) {
          case 13:
-            IOException error = (IOException) details.exception;
+            IOException error = details.exception;
             error.getClass();
 
             for(Throwable cause = error; cause != null; cause = cause.getCause()) {
@@ -332,7 +332,7 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
 
             return -9223372036854775807L;
          default:
-            Throwable current = (IOException) details.exception;
+            Throwable current = details.exception;
 
             do {
                if (current == null) {

@@ -196,7 +196,7 @@ public final class CategoryListContent implements ComposableContent2 {
                     composer.updateRememberedValue(cache2);
                 }
                 Callback2 searchCallback = (Callback2) cache2;
-                ComposeColorUtils.CategorySearchBar(queryValue, (Callback2) searchCallback, null, composer, 48);
+                ComposeColorUtils.CategorySearchBar(queryValue, searchCallback, null, composer, 48);
                 LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.b.h(rowModifier, 8.0F));
             } else {
                 composer.startGroup(-782732565);
@@ -374,7 +374,7 @@ public final class CategoryListContent implements ComposableContent2 {
                 composer.updateRememberedValue(cache2);
             }
             Callback2 onSelect = (Callback2) cache2;
-            MiscUtils.NumberedList(this.categories, this.counts, onDismiss, (Callback2) onSelect, composer, 384);
+            MiscUtils.NumberedList(this.categories, this.counts, onDismiss, onSelect, composer, 384);
             composer.endGroup(false);
         } else {
             // The empty group keeps the group structure balanced before the unexpected page type

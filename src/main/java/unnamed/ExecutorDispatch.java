@@ -41,7 +41,7 @@ public final class ExecutorDispatch implements Executor {
             case 3:
                 // No constant uses kind 3. Only a directly constructed instance starts a thread
                 // per task.
-                new Thread((Runnable) object).start();
+                new Thread(object).start();
                 return;
             case 4:
                 // Drops the task without running it

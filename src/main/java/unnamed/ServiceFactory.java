@@ -92,7 +92,7 @@ public final class ServiceFactory implements Callable2 {
                     set = Collections.singleton(new SetElement(setSource, dispatcher));
                 }
                 UiUtils.checkProvidesNotNull(set);
-                return (Set) set;
+                return set;
             }
 
             case 5: {
@@ -107,7 +107,7 @@ public final class ServiceFactory implements Callable2 {
                     set = Collections.singleton(new SetElement(setSource2, dispatcher2));
                 }
                 UiUtils.checkProvidesNotNull(set);
-                return (Set) set;
+                return set;
             }
 
             case 6: {
@@ -123,7 +123,7 @@ public final class ServiceFactory implements Callable2 {
                 }
                 UiUtils.checkProvidesNotNull(set);
 
-                return (Set) set;
+                return set;
             }
 
             case 7: {
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Callable2 {
                     set = Collections.singleton(new SetElement(setSource4, dispatcher4));
                 }
                 UiUtils.checkProvidesNotNull(set);
-                return (Set) set;
+                return set;
             }
 
             case 8:

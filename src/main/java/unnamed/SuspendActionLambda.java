@@ -487,7 +487,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         }else if(ordinal==1){
                             CommonHelpers.setBrightness(context,update.value.floatValue());
                         }else if(ordinal==3){
-                            ViewModelActionHandler speedHandler=(ViewModelActionHandler)controller.speedHandler;
+                            ViewModelActionHandler speedHandler=controller.speedHandler;
                             if(speedHandler!=null){
                                 speedHandler.handle(new Float(update.value.floatValue()));
                             }
@@ -517,7 +517,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         editor.putFloat("player_brightness",floatValue);
                         editor.apply();
                     }else if(ordinal==2){
-                        ViewModelActionHandler seekHandler=(ViewModelActionHandler)controller.seekHandler;
+                        ViewModelActionHandler seekHandler=controller.seekHandler;
                         if(seekHandler!=null){
                             seekHandler.handle(new Long(number.longValue()));
                         }

@@ -117,7 +117,7 @@ public final class TaskRunner2 implements Producer {
                     // decode.
                     SourceInputStream boundsStream = new SourceInputStream(bufferedInput.peek(), 1);
                     BitmapFactory.decodeStream(boundsStream, null, options);
-                    Exception boundsError = (Exception) catchingSource.exception;
+                    Exception boundsError = catchingSource.exception;
                     if (boundsError != null) {
                         throw boundsError;
                     }
@@ -160,7 +160,7 @@ public final class TaskRunner2 implements Producer {
                     }
                     int rotation = exifData.rotation;
                     boolean flipped = exifData.flipped;
-                    Exception sourceError = (Exception) catchingSource.exception;
+                    Exception sourceError = catchingSource.exception;
                     if (sourceError != null) {
                         throw sourceError;
                     }
@@ -301,7 +301,7 @@ public final class TaskRunner2 implements Producer {
                         }
                     }
                     bufferedInput.close();
-                    Exception decodeError = (Exception) catchingSource.exception;
+                    Exception decodeError = catchingSource.exception;
                     if (decodeError != null) {
                         throw decodeError;
                     }

@@ -384,7 +384,7 @@ public abstract class UtilityHelpers {
      * 4294967298.
      */
     public static long readUInt64(ByteBuffer buffer) {
-        long v1 = (long) readUnsignedInt(buffer) << 32;
+        long v1 = readUnsignedInt(buffer) << 32;
         // A high word of 0x80000000 or more shifts into the sign bit and no longer fits a signed
         // long. That case goes to Failures.unsupported and yields 0 if that call returns.
         if (v1 >= 0) {

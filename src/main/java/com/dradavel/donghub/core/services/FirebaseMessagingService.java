@@ -147,16 +147,16 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
         SimpleArrayMap data = message.data;
         NotificationData notif = message.getNotification();
         String title = notif != null && notif.title != null
-                ? (String) notif.title
+                ? notif.title
                 : (data.get("title") != null ? (String) data.get("title") : "Donghub");
         NotificationData notifBody = message.getNotification();
         String body = notifBody != null && notifBody.body != null
-                ? (String) notifBody.body
+                ? notifBody.body
                 : (data.get("body") != null ? (String) data.get("body") : "");
         NotificationData notifImg = message.getNotification();
         // A notification image URL goes through Uri.parse; a data imageUrl is used unchanged.
         String rawImg = notifImg != null && notifImg.imageUrl != null
-                ? Uri.parse((String) notifImg.imageUrl).toString()
+                ? Uri.parse(notifImg.imageUrl).toString()
                 : (data.get("imageUrl") != null ? (String) data.get("imageUrl") : null);
         String imageUrl = rawImg;
         String screen = (String) data.get("deeplink_screen");
