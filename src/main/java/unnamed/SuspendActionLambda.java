@@ -450,7 +450,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 15->{
             ResultUtils.throwOnFailure($result);
             GestureEvent event=(GestureEvent)this.target;GestureController controller=(GestureController)this.first;
-            StateFlowImpl stateFlowImpl=(StateFlowImpl)controller.state;
+            StateFlowImpl stateFlowImpl=controller.state;
             Object obj;
             // Every state change uses a compareAndSet retry loop, so a concurrent change makes the
             // new value be recomputed from the latest state.
@@ -502,7 +502,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // An unknown event type returns null rather than Unit.
                     return null;
                 }
-                GestureState current=(GestureState)((SessionFlowHolder)controller.stateHolder).flow.getValue();
+                GestureState current=(GestureState)controller.stateHolder.flow.getValue();
                 if(current instanceof ActiveGesture){
                     ActiveGesture active=(ActiveGesture)current;
                     Number number=active.value;

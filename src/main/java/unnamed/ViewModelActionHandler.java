@@ -35,11 +35,11 @@ public final class ViewModelActionHandler implements Callback2 {
             case 1: {
                 ((Boolean) arg).booleanValue();
                 EpisodeSelector selector = viewModel.episodeSelector;
-                EpisodeState state = (EpisodeState) ((StateFlowImpl) selector.stateFlow).getValue();
+                EpisodeState state = (EpisodeState) selector.stateFlow.getValue();
                 // Selecting does nothing while busy; a missing selectedId shows a message instead,
                 // and a null scope silently skips the launch.
                 if (!state.isBusy) {
-                    Integer id = (Integer) selector.selectedId;
+                    Integer id = selector.selectedId;
                     if (id == null) {
                         ToastHelper toastHelper = (ToastHelper) selector.snackbarHelper;
 
@@ -59,9 +59,9 @@ public final class ViewModelActionHandler implements Callback2 {
             case 2: {
                 ((Boolean) arg).booleanValue();
                 EpisodeSelector selector = viewModel.episodeSelector;
-                EpisodeState state = (EpisodeState) ((StateFlowImpl) selector.stateFlow).getValue();
+                EpisodeState state = (EpisodeState) selector.stateFlow.getValue();
                 if (!state.isBusy) {
-                    Integer id = (Integer) selector.selectedId;
+                    Integer id = selector.selectedId;
                     if (id == null) {
                         ToastHelper toastHelper = (ToastHelper) selector.snackbarHelper;
                         ToastHelper.showMessage(toastHelper, "Episode tidak valid, silakan coba lagi", 14);
