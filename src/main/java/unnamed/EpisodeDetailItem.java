@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EpisodeDetailItem {
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final EpisodeDetailItemCompanion Companion = new EpisodeDetailItemCompanion();
 
     /** The elements' own serializers by index: only the four lists (7 to 10) have one. */
     public static final Lazy[] serializers;

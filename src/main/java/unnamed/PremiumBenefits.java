@@ -5,7 +5,7 @@ package unnamed;
  * is an image URL; "compose_icon": the name of an app icon) and where tapping it leads.
  */
 public final class PremiumBenefits {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final PremiumBenefitsCompanion Companion = new PremiumBenefitsCompanion();
 
     public final String title;
     public final String iconType;

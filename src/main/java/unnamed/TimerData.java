@@ -7,7 +7,7 @@ import java.util.Objects;
  * and type, all required. TimerDataSerializer reads and writes it.
  */
 public final class TimerData {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final TimerDataCompanion Companion = new TimerDataCompanion();
 
     public final String jobId;
     public final int waitDuration;

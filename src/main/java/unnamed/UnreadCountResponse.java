@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reply of api/v1/notification/unread-count: the envelope with the count in data. */
 public final class UnreadCountResponse {
-    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    public static final UnreadCountResponseCompanion Companion = new UnreadCountResponseCompanion();
 
     public final int responseCode;
     public final boolean success;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion2 {
+public final class UnreadCountResponseCompanion {
 	public final KSerializer serializer() {
 		return UnreadCountResponseSerializer.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion3 {
+public final class SyncHistoryResponseCompanion {
     /**
      * Always returns the same SyncHistoryResponseSerializer instance.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder3 {
+public final class EpisodeDetailItemCompanion {
     /**
      * Always returns the shared EpisodeDetailItemSerializer.INSTANCE, never a new one.
      */

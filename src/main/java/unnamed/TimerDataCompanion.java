@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class TimerDataCompanion {
 
     /**
      * Always returns the shared TimerDataSerializer.instance and never builds a new serializer.
