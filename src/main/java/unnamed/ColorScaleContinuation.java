@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState3 extends Continuation2 {
+public final class ColorScaleContinuation extends Continuation2 {
     public final ColorScaler scaler;
     public String tag;
     public ScaleSource source;
@@ -17,7 +17,7 @@ public final class ContinuationState3 extends Continuation2 {
     public int startIndex;
     public int endIndex;
 
-    public ContinuationState3(ColorScaler scaler, Continuation continuation) {
+    public ColorScaleContinuation(ColorScaler scaler, Continuation continuation) {
         super(continuation);
         this.scaler = scaler;
     }
