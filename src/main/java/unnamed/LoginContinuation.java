@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState4 extends Continuation2 {
+public final class LoginContinuation extends Continuation2 {
 
     public Object result;
     public int bitField;
 
     public final AuthApiClient owner;
 
-    public ContinuationState4(AuthApiClient this$0, Continuation completion) {
+    public LoginContinuation(AuthApiClient this$0, Continuation completion) {
         super(completion);
         this.owner = this$0;
     }
