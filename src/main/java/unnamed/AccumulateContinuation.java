@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class AccumulateContinuation extends Continuation2 {
     public Object result;
     public final LineOffsetCache source;
     public int label;
 
-    public SuspendContinuation2(LineOffsetCache synchronizedTarget, Continuation target) {
+    public AccumulateContinuation(LineOffsetCache synchronizedTarget, Continuation target) {
         super(target);
         this.source = synchronizedTarget;
     }
