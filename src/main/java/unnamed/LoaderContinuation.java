@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class LoaderContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final SuspendingLoader owner;
 
-   public SuspendContinuation3(SuspendingLoader owner, Continuation completion) {
+   public LoaderContinuation(SuspendingLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
