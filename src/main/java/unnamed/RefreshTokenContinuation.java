@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends Continuation2 {
+public final class RefreshTokenContinuation extends Continuation2 {
     public final AuthApiClient owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(AuthApiClient sessionRefresher, Continuation continuation2) {
+    public RefreshTokenContinuation(AuthApiClient sessionRefresher, Continuation continuation2) {
         super(continuation2);
         owner = sessionRefresher;
     }
