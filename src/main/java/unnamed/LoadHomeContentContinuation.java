@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends Continuation2 {
+public final class LoadHomeContentContinuation extends Continuation2 {
     public Object result;
     public final Repository repository;
     public int label;
 
-    public ResumeContinuation2(Repository repository, Continuation continuation2) {
+    public LoadHomeContentContinuation(Repository repository, Continuation continuation2) {
         super(continuation2);
         this.repository = repository;
     }
