@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend state of {@link HomeRemoteDataSource#loadRecommendedContent}.
  */
-public final class ResumeContinuation3 extends c81 {
+public final class LoadRecommendedContentContinuation extends c81 {
     public Object result;
     public int label;
     public final HomeRemoteDataSource owner;
 
-    public ResumeContinuation3(HomeRemoteDataSource owner, Continuation continuation) {
+    public LoadRecommendedContentContinuation(HomeRemoteDataSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
