@@ -1,4 +1,4 @@
-// Stand-in for the suspend block kotlinx.coroutines' withTimeoutOrNull runs (ResultContinuation2 keeps it): a
+// Stand-in for the suspend block kotlinx.coroutines' withTimeoutOrNull runs (TimeoutOrNullContinuation keeps it): a
 // Function2 of (CoroutineScope, Continuation).
 package unnamed;
 

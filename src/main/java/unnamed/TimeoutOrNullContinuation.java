@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation2 extends SuspendFrame {
+public final class TimeoutOrNullContinuation extends SuspendFrame {
     public SourceFlow sourceFlow;
     public ValueBox stateA;
     public FlagRef stateB;
 
-    public ResultContinuation2(ResumeTarget parent) {
+    public TimeoutOrNullContinuation(ResumeTarget parent) {
         super(parent);
     }
 
