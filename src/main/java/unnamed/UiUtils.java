@@ -704,9 +704,9 @@ public abstract class UiUtils {
             if ((Boolean) showContextLink.getValue()) {
                 composer.b0(-1888872217);
                 kr4 shownResult = (kr4) result.getValue();
-                Req2 linkResult;
-                if (shownResult instanceof Req2) {
-                    linkResult = (Req2) shownResult;
+                UpdateRequiredResult linkResult;
+                if (shownResult instanceof UpdateRequiredResult) {
+                    linkResult = (UpdateRequiredResult) shownResult;
                 } else {
                     linkResult = null;
                 }

@@ -206,7 +206,7 @@ class gw6(
         handled.value = true
         when (current) {
             is er4 -> showActionRow.value = true
-            is Req2 -> showContextLink.value = true
+            is UpdateRequiredResult -> showContextLink.value = true
             is Req3 -> showFormattedLabel.value = true
             else -> when (current.destination) {
                 Home -> onNext.a()
