@@ -731,9 +731,9 @@ public abstract class UiUtils {
             if ((Boolean) showFormattedLabel.getValue()) {
                 composer.b0(-1888186311);
                 kr4 shownResult = (kr4) result.getValue();
-                Req3 labelResult;
-                if (shownResult instanceof Req3) {
-                    labelResult = (Req3) shownResult;
+                RedirectResult labelResult;
+                if (shownResult instanceof RedirectResult) {
+                    labelResult = (RedirectResult) shownResult;
                 } else {
                     labelResult = null;
                 }

@@ -207,7 +207,7 @@ class gw6(
         when (current) {
             is er4 -> showActionRow.value = true
             is UpdateRequiredResult -> showContextLink.value = true
-            is Req3 -> showFormattedLabel.value = true
+            is RedirectResult -> showFormattedLabel.value = true
             else -> when (current.destination) {
                 Home -> onNext.a()
                 LoginRequired -> onBack.a()

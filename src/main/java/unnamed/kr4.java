@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The splash check's result as the splash screen (UiUtils.settingsSection) shows it: where the
- * start goes (destination); er4, UpdateRequiredResult and Req3 carry the text of the sheet they open.
+ * start goes (destination); er4, UpdateRequiredResult and RedirectResult carry the text of the sheet they open.
  */
 public class kr4 {
     public final SplashNavigation destination;
@@ -23,7 +23,7 @@ public class kr4 {
             return new UpdateRequiredResult(destination, ((UpdateRequired) destination).message);
         }
         if (destination instanceof Redirect) {
-            return new Req3(destination, ((Redirect) destination).url);
+            return new RedirectResult(destination, ((Redirect) destination).url);
         }
         return new kr4(destination);
     }

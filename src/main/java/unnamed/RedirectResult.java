@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The server moved: a is the address the sheet (UiUtils.formattedLabel) names before the app closes. */
-public final class Req3 extends kr4 {
+public final class RedirectResult extends kr4 {
     public final String a;
 
-    public Req3(SplashNavigation destination, String address) {
+    public RedirectResult(SplashNavigation destination, String address) {
         super(destination);
         this.a = address;
     }
