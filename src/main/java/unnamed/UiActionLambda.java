@@ -245,7 +245,7 @@ public final class UiActionLambda implements Action {
                 List list = ByteListUtils.toList((Iterable) (Set) selectionState.getValue());
                 ExportStepHandler exportStepHandler = new ExportStepHandler(26);
                 stickerListener.getClass();
-                CoroutineBuilders.launch$default(UiHelpers.getScreenModelScope(stickerListener), null, null, new UserSyncCoroutine2(list, exportStepHandler, stickerListener, null), 3);
+                CoroutineBuilders.launch$default(UiHelpers.getScreenModelScope(stickerListener), null, null, new RemoveFavoriteStickersCoroutine(list, exportStepHandler, stickerListener, null), 3);
                 ParcelReader.setBooleanState(deleteModeState, false);
                 selectionState.setValue(EmptySet.INSTANCE);
                 dialogState.setValue(Boolean.FALSE);

@@ -62,7 +62,7 @@ public final class ed implements Action {
                 Wrapper sticker = (Wrapper) activeStickerState.getValue();
                 if (sticker != null) {
                     CoroutineBuilders.launch$default(UiHelpers.getScreenModelScope(listener), null, null,
-                            new UserSyncCoroutine2(Collections.singletonList(sticker.id), new ExportStepHandler(26), listener, null), 3);
+                            new RemoveFavoriteStickersCoroutine(Collections.singletonList(sticker.id), new ExportStepHandler(26), listener, null), 3);
                 }
                 labelSheetState.setValue(Boolean.FALSE);
                 activeStickerState.setValue(null);

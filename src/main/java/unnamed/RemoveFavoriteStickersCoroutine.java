@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes the selected favourite stickers through the sticker screen model,
  * then reports the number removed to onDone.
  */
-public final class UserSyncCoroutine2 extends SuspendLambda implements ComposableContent {
+public final class RemoveFavoriteStickersCoroutine extends SuspendLambda implements ComposableContent {
     public final List stickerIds;
     public final Callback2 onDone;
     public final StickerListener listener;
     public int label;
 
-    public UserSyncCoroutine2(List stickerIds, Callback2 onDone, StickerListener listener, Continuation continuation) {
+    public RemoveFavoriteStickersCoroutine(List stickerIds, Callback2 onDone, StickerListener listener, Continuation continuation) {
         super(2, continuation);
         this.stickerIds = stickerIds;
         this.onDone = onDone;
@@ -26,12 +26,12 @@ public final class UserSyncCoroutine2 extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserSyncCoroutine2) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveFavoriteStickersCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new UserSyncCoroutine2(stickerIds, onDone, listener, continuation);
+        return new RemoveFavoriteStickersCoroutine(stickerIds, onDone, listener, continuation);
     }
 
     @Override
