@@ -60,7 +60,7 @@ class ScrollMutator {
 class CurrentContext2(
     @JvmField val spec: Any?,
     @JvmField val node: BringIntoViewNode,
-    @JvmField val animation: ValueAnimator2?,
+    @JvmField val animation: UpdatableAnimationState?,
     @JvmField val timeoutMillis: Long,
     @JvmField val job: Job?,
     completion: Continuation<*>?,

@@ -86,7 +86,7 @@ public final class ComposeUtils {
     public static final TwoWayConverter floatConverter = new TwoWayConverter(
             v -> new StateVector(new float[] {((Number) v).floatValue()}), v -> ((StateVector) v).values[0]);
 
-    /** Float.VectorConverter as ValueAnimator2 (UpdatableAnimationState) names it. */
+    /** Float.VectorConverter as UpdatableAnimationState names it. */
     public static final Object pairSpecA = FLOAT_CONVERTER;
 
     private static VectorIcon attachFileIcon;

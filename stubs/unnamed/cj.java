@@ -4,11 +4,11 @@ package unnamed;
 
 public final class cj implements nu2 {
     private final int kind;
-    private final ValueAnimator2 animator;
+    private final UpdatableAnimationState animator;
     private final float durationScale;
     private final Callback2 beforeFrame;
 
-    public cj(ValueAnimator2 animator, float durationScale, Callback2 beforeFrame, int kind) {
+    public cj(UpdatableAnimationState animator, float durationScale, Callback2 beforeFrame, int kind) {
         this.kind = kind;
         this.animator = animator;
         this.durationScale = durationScale;
@@ -18,16 +18,16 @@ public final class cj implements nu2 {
     @Override
     public Object b(Object frameTime) {
         long frameTimeNanos = (Long) frameTime;
-        ValueAnimator2 anim = this.animator;
+        UpdatableAnimationState anim = this.animator;
         if (anim.getStartTime() == Long.MIN_VALUE) {
             anim.setStartTime(frameTimeNanos);
         }
         gq currentValue = new gq(anim.getVelocity());
         long playTime = this.durationScale == 0.0f
-                ? anim.getContext().getDurationNanos(new gq(anim.getVelocity()), ValueAnimator2.Companion.getZERO(), anim.getCurrent())
+                ? anim.getContext().getDurationNanos(new gq(anim.getVelocity()), UpdatableAnimationState.Companion.getZERO(), anim.getCurrent())
                 : Math.round((frameTimeNanos - anim.getStartTime()) / (double) this.durationScale);
-        float newValue = anim.getContext().getValueFromNanos(playTime, currentValue, ValueAnimator2.Companion.getZERO(), anim.getCurrent()).a;
-        anim.setCurrent(anim.getContext().getVelocityFromNanos(playTime, currentValue, ValueAnimator2.Companion.getZERO(), anim.getCurrent()));
+        float newValue = anim.getContext().getValueFromNanos(playTime, currentValue, UpdatableAnimationState.Companion.getZERO(), anim.getCurrent()).a;
+        anim.setCurrent(anim.getContext().getVelocityFromNanos(playTime, currentValue, UpdatableAnimationState.Companion.getZERO(), anim.getCurrent()));
         anim.setStartTime(frameTimeNanos);
         float delta = anim.getVelocity() - newValue;
         anim.setVelocity(newValue);

@@ -31,7 +31,7 @@ public final class jz6 implements nu2, Callback2 {
         if (this.kind != 16) {
             throw new UnsupportedOperationException("jz6 kind " + this.kind);
         }
-        ValueAnimator2 anim = (ValueAnimator2) this.first;
+        UpdatableAnimationState anim = (UpdatableAnimationState) this.first;
         ((Callback2) this.second).invoke(anim.getVelocity());
         anim.setVelocity(0.0f);
         return ln7.a;

@@ -414,7 +414,7 @@ public final class ActionDispatcher implements Action {
             }
             case 8: {
                 final ScrollResponder responder = (ScrollResponder)this.target;
-                final ValueAnimator2 animator = (ValueAnimator2)this.payload;
+                final UpdatableAnimationState animator = (UpdatableAnimationState)this.payload;
                 final ScrollSpec scrollSpec = (ScrollSpec)this.extra;
                 final RequestQueue w = responder.bringIntoViewRequests;
                 // Completes bring-into-view requests from the newest end while their bounds are

@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements Callback2 {
      * This constructor always gives tag 5. The animator argument is not stored, so the captured
      * values are first, second and third in that order.
      */
-    public LambdaDispatcher(e71 first, ValueAnimator2 unusedAnimator, Job second, OverscrollConsumer third) { this.tag = 5; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
+    public LambdaDispatcher(e71 first, UpdatableAnimationState unusedAnimator, Job second, OverscrollConsumer third) { this.tag = 5; this.capturedFirst = first; this.capturedSecond = second; this.capturedThird = third; }
 
     private final Object drawIndicator(Object arg) {
         ja7 indicatorSize = (ja7) this.capturedFirst;

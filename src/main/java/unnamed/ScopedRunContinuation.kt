@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 class ScopedRunContinuation(
     val node: BringIntoViewNode,
     val request: ConfigSyncManager?,
-    val options: ValueAnimator2?,
+    val options: UpdatableAnimationState?,
     val timeoutMillis: Long,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), ComposableContent {

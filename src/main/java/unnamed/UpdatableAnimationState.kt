@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ValueAnimator2 constructor(factory: dq) {
+class UpdatableAnimationState constructor(factory: dq) {
   val context: qv7
 
   var startTime: Long
@@ -19,7 +19,7 @@ class ValueAnimator2 constructor(factory: dq) {
     // These three start values are restored on both normal exit and any throwable, so the busy
     // check sees a finished run.
     this.startTime = Long.MIN_VALUE
-    this.current = ValueAnimator2.ZERO
+    this.current = UpdatableAnimationState.ZERO
   }
 
   suspend fun runAnimation(onFrame: LambdaDispatcher, afterFrame: ActionDispatcher) {
@@ -52,12 +52,12 @@ class ValueAnimator2 constructor(factory: dq) {
     } catch (cancellationException: Throwable) {
       // Any throwable, not only cancellation, resets state before being rethrown.
       this.startTime = Long.MIN_VALUE
-      this.current = ValueAnimator2.ZERO
+      this.current = UpdatableAnimationState.ZERO
       this.animating = false
       throw cancellationException
     }
     this.startTime = Long.MIN_VALUE
-    this.current = ValueAnimator2.ZERO
+    this.current = UpdatableAnimationState.ZERO
     this.animating = false
   }
 
