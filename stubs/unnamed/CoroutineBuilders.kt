@@ -37,7 +37,7 @@ object CoroutineBuilders {
     @JvmStatic
     fun insetsHeight(modifier: xk4): xk4 = modifier
 
-    /** Window-insets paddings (ComposableContent3's surface, ComposeBindingLambda's column): no system bars here, so the modifier stays. */
+    /** Window-insets paddings (InboxScreenContent's surface, ComposeBindingLambda's column): no system bars here, so the modifier stays. */
     @JvmStatic
     fun wrap(modifier: ModifierChain): xk4 = modifier
 

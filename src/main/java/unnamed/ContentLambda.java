@@ -79,7 +79,7 @@ public final class ContentLambda implements ComposableContent {
         this.secondArg = onStepChange;
     }
 
-    /** Always builds case 30, ComposableContent3's inbox body: its 23 values in order go to firstArg. */
+    /** Always builds case 30, InboxScreenContent's inbox body: its 23 values in order go to firstArg. */
     public ContentLambda(Object... inboxValues) {
         this.switchId = 30;
         this.firstArg = inboxValues;

@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The inbox screen's paging helper as ComposableContent3 hands it on (no caller reads a member of it). */
+/** The inbox screen's paging helper as InboxScreenContent hands it on (no caller reads a member of it). */
 class Paginator
 
-/** The inbox screen's sort choice as ComposableContent3 hands it on (no caller reads a member of it). */
+/** The inbox screen's sort choice as InboxScreenContent hands it on (no caller reads a member of it). */
 class Sorter
 
 /**
- * The notification inbox's body in ComposableContent3's surface (ContentLambda case 30, its 23 values in the
- * order ComposableContent3 gives them): the notifications of its list (values[11]), each its title and body.
+ * The notification inbox's body in InboxScreenContent's surface (ContentLambda case 30, its 23 values in the
+ * order InboxScreenContent gives them): the notifications of its list (values[11]), each its title and body.
  */
 object InboxBody {
     @JvmStatic

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the collaborators and state objects captured for one screen. When composed, it hands them
  * and the layout scope to a full-size surface container.
  */
-public final class ComposableContent3 implements ComposeLambda {
+public final class InboxScreenContent implements ComposeLambda {
 
     public final i13 navigator;
     public final MutableState2 titleState;
@@ -31,7 +31,7 @@ public final class ComposableContent3 implements ComposeLambda {
     public final TokenRefresher tokenRefresher3;
     public final CoroutineScope scope;
 
-    public ComposableContent3(i13 navigator, TokenRefresher tokenRefresher1, ConnectionViewModel viewModel, CoroutineScope scope, TokenRefresher tokenRefresher2, Paginator paginator, TokenRefresher tokenRefresher3, StickerListener listener, lp4 titleState, Sorter sorter, QueryChangeHandler queryHandler, lp4 subtitleState, lp4 loadingState, lp4 errorState, lp4 filterState, EpisodeStore episodeStore, lp4 pendingState, lp4 refreshingState, lp4 emptyState, lp4 countState, lp4 savingState, lp4 selectionState) {
+    public InboxScreenContent(i13 navigator, TokenRefresher tokenRefresher1, ConnectionViewModel viewModel, CoroutineScope scope, TokenRefresher tokenRefresher2, Paginator paginator, TokenRefresher tokenRefresher3, StickerListener listener, lp4 titleState, Sorter sorter, QueryChangeHandler queryHandler, lp4 subtitleState, lp4 loadingState, lp4 errorState, lp4 filterState, EpisodeStore episodeStore, lp4 pendingState, lp4 refreshingState, lp4 emptyState, lp4 countState, lp4 savingState, lp4 selectionState) {
 
         this.navigator = navigator;
         this.tokenRefresher1 = tokenRefresher1;
