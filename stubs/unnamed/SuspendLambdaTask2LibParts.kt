@@ -1,4 +1,4 @@
-// Stand-ins for the Compose internals SuspendLambdaTask2's cases use: the text field's input method manager
+// Stand-ins for the Compose internals IndexedFlowCollector's cases use: the text field's input method manager
 // (stylus handwriting), a node's pending value and its consumer local, a node redrawn when its rect changes, a slider's position.
 package unnamed
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/* The types SuspendLambdaTask2's cases use, by case. */
+/* The types IndexedFlowCollector's cases use, by case. */
 
 // Case 5: the downloads regrouped by series and episode ("season"), as DownloadViewModel.group does.
 typealias SeriesGroup = DownloadedSeriesInfo

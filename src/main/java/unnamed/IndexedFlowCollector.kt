@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Each instance serves one case of emit, chosen by index; owner and the emitted value are cast to
  * that case's types, so a mismatched pair throws ClassCastException.
  */
-class SuspendLambdaTask2(@JvmField val index: Int, @JvmField val owner: Any) : FlowCollector<Any?> {
+class IndexedFlowCollector(@JvmField val index: Int, @JvmField val owner: Any) : FlowCollector<Any?> {
 
     // Shows the promo unless it was dismissed until a later time, optionally after a delay
     suspend fun showPromoIfNeeded(promo: PromoInfo) {
