@@ -542,7 +542,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new l60(comments, isLoading, scrollState, onCommentClick, isRefreshing, changed);
+            scope.d = new CommentsContentRestart(comments, isLoading, scrollState, onCommentClick, isRefreshing, changed);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new np7(favorites, isLoading, onFavoriteClick, isRefreshing, changed, 0);
+            scope.d = new ProfileTabListRestart(favorites, isLoading, onFavoriteClick, isRefreshing, changed, 0);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new np7(history, isLoading, onHistoryClick, isRefreshing, changed, 1);
+            scope.d = new ProfileTabListRestart(history, isLoading, onHistoryClick, isRefreshing, changed, 1);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new gp7(profile, onBack, imageLoader, showFollowButton, isFollowing, onFollowClick, changed);
+            scope.d = new ProfileTopBarRestart(profile, onBack, imageLoader, showFollowButton, isFollowing, onFollowClick, changed);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new gh5(text, isSending, onTextChange, onSend, modifier, avatarUrl, showStickerToggle, attachments,
+            scope.d = new CommentRowRestart(text, isSending, onTextChange, onSend, modifier, avatarUrl, showStickerToggle, attachments,
                     isStickerMode, onStickerModeChange, changed);
         }
     }
@@ -1963,7 +1963,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.e(new mp7(profile, isLoading, imageLoader, showFollowButton, isFollowing, onFollowClick, onBack, changed));
+            scope.e(new ProfileHeaderRestart(profile, isLoading, imageLoader, showFollowButton, isFollowing, onFollowClick, onBack, changed));
         }
     }
 
@@ -2046,7 +2046,7 @@ public abstract class ProfileComposables {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new dw2(selectedTab, onTabSelected, changed, 1);
+            scope.d = new ProfileTabsRestart(selectedTab, onTabSelected, changed, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileHeader. */
-public final class mp7 implements Function2<Object, Object, Object> {
+public final class ProfileHeaderRestart implements Function2<Object, Object, Object> {
     private final bm5 profile;
     private final boolean isLoading;
     private final iu5 imageLoader;
@@ -12,7 +12,7 @@ public final class mp7 implements Function2<Object, Object, Object> {
     private final lu2 onFollowClick;
     private final lu2 onBack;
     private final int changed;
-    public mp7(bm5 profile, boolean isLoading, iu5 imageLoader, boolean showFollowButton, boolean isFollowing, lu2 onFollowClick, lu2 onBack, int changed) {
+    public ProfileHeaderRestart(bm5 profile, boolean isLoading, iu5 imageLoader, boolean showFollowButton, boolean isFollowing, lu2 onFollowClick, lu2 onBack, int changed) {
         this.profile = profile;
         this.isLoading = isLoading;
         this.imageLoader = imageLoader;

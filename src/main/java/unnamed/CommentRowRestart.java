@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.CommentRow. */
-public final class gh5 implements Function2<Object, Object, Object> {
+public final class CommentRowRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean isSending;
     private final nu2 onTextChange;
@@ -15,7 +15,7 @@ public final class gh5 implements Function2<Object, Object, Object> {
     private final boolean isStickerMode;
     private final nu2 onStickerModeChange;
     private final int changed;
-    public gh5(String text, boolean isSending, nu2 onTextChange, lu2 onSend, xk4 modifier, String avatarUrl, boolean showStickerToggle,
+    public CommentRowRestart(String text, boolean isSending, nu2 onTextChange, lu2 onSend, xk4 modifier, String avatarUrl, boolean showStickerToggle,
             java.util.List attachments, boolean isStickerMode, nu2 onStickerModeChange, int changed) {
         this.text = text;
         this.isSending = isSending;

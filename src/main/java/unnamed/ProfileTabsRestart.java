@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileTabs (kind 1). */
-public final class dw2 implements Function2<Object, Object, Object> {
+public final class ProfileTabsRestart implements Function2<Object, Object, Object> {
     private final int selectedTab;
     private final nu2 onTabSelected;
     private final int changed;
     private final int kind;
-    public dw2(int selectedTab, nu2 onTabSelected, int changed, int kind) {
+    public ProfileTabsRestart(int selectedTab, nu2 onTabSelected, int changed, int kind) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.changed = changed;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.CommentsContent: recomposing reruns it with the same arguments. */
-public final class l60 implements Function2<Object, Object, Object> {
+public final class CommentsContentRestart implements Function2<Object, Object, Object> {
     private final java.util.List comments;
     private final boolean isLoading;
     private final i13 scrollState;
     private final nu2 onCommentClick;
     private final boolean isRefreshing;
     private final int changed;
-    public l60(java.util.List comments, boolean isLoading, i13 scrollState, nu2 onCommentClick, boolean isRefreshing, int changed) {
+    public CommentsContentRestart(java.util.List comments, boolean isLoading, i13 scrollState, nu2 onCommentClick, boolean isRefreshing, int changed) {
         this.comments = comments;
         this.isLoading = isLoading;
         this.scrollState = scrollState;

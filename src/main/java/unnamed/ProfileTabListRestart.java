@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ProfileComposables.FavoritesContent (kind 0) and HistoryContent (kind 1). */
-public final class np7 implements Function2<Object, Object, Object> {
+public final class ProfileTabListRestart implements Function2<Object, Object, Object> {
     private final java.util.List items;
     private final boolean isLoading;
     private final nu2 onClick;
     private final boolean isRefreshing;
     private final int changed;
     private final int kind;
-    public np7(java.util.List items, boolean isLoading, nu2 onClick, boolean isRefreshing, int changed, int kind) {
+    public ProfileTabListRestart(java.util.List items, boolean isLoading, nu2 onClick, boolean isRefreshing, int changed, int kind) {
         this.items = items;
         this.isLoading = isLoading;
         this.onClick = onClick;
