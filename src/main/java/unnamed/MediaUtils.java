@@ -2032,7 +2032,7 @@ public abstract class MediaUtils {
         }
         iv5 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ms3(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
+            restartScope.d = new PagerRestart(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
                     connection, snap, overscroll, content, changed, defaultsMask);
         }
     }

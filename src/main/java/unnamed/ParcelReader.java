@@ -549,7 +549,7 @@ public abstract class ParcelReader implements km8 {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new lz6(usedModifier, sticker, onClick, selectionMode, isSelected, isFavoritesPack, isFavorite, onLongClick, changed);
+            scope.d = new FavoriteItemCardRestart(usedModifier, sticker, onClick, selectionMode, isSelected, isFavoritesPack, isFavorite, onLongClick, changed);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ParcelReader implements km8 {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new mz6(visible, pack, sheetConfig, onStickerClick, onPackAction, onSelectionAction, onPrimaryAction, onDismiss, listener, usedModifier, changed);
+            scope.d = new StickerPackDetailContentRestart(visible, pack, sheetConfig, onStickerClick, onPackAction, onSelectionAction, onPrimaryAction, onDismiss, listener, usedModifier, changed);
         }
     }
 

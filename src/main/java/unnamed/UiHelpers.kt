@@ -255,7 +255,7 @@ abstract class UiHelpers() : ybb {
             }
             val recomposeScope = composer.t()
             if (recomposeScope != null) {
-                recomposeScope.d = fy1(requestId, modifier, changed, 1)
+                recomposeScope.d = RequestIdRestart(requestId, modifier, changed, 1)
             }
         }
 

@@ -108,7 +108,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new dw6(text, onConfirm, sheetState, backdropState, changed, 1);
+            scope.d = new TextSheetRestart(text, onConfirm, sheetState, backdropState, changed, 1);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new kl0(modifier, changed, 3);
+            scope.d = new ShimmerPlaceholderRestart(modifier, changed, 3);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new gy1(statusText, modifier, statusVisible, changed, 4);
+            scope.d = new VersionInfoRestart(statusText, modifier, statusVisible, changed, 4);
         }
     }
 
@@ -1013,7 +1013,7 @@ public abstract class UiUtils {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new dw6(text, onConfirm, sheetState, backdropState, changed, 0);
+            scope.d = new TextSheetRestart(text, onConfirm, sheetState, backdropState, changed, 0);
         }
     }
 

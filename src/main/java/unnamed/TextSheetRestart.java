@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.contextLink (kind 0) and UiUtils.formattedLabel (kind 1): recomposing reruns it. */
-public final class dw6 implements Function2<Object, Object, Object> {
+public final class TextSheetRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final lu2 onConfirm;
     private final yn6 sheetState;
@@ -11,7 +11,7 @@ public final class dw6 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 
-    public dw6(String text, lu2 onConfirm, yn6 sheetState, i13 backdropState, int changed, int kind) {
+    public TextSheetRestart(String text, lu2 onConfirm, yn6 sheetState, i13 backdropState, int changed, int kind) {
         this.text = text;
         this.onConfirm = onConfirm;
         this.sheetState = sheetState;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a favourite-sticker card: recomposes ParcelReader.FavoriteItemCard with the same arguments. */
-public final class lz6 implements Function2<Object, Object, Object> {
+public final class FavoriteItemCardRestart implements Function2<Object, Object, Object> {
     private final xk4 modifier;
     private final Wrapper sticker;
     private final lu2 onClick;
@@ -14,7 +14,7 @@ public final class lz6 implements Function2<Object, Object, Object> {
     private final lu2 onLongClick;
     private final int changed;
 
-    public lz6(xk4 modifier, Wrapper sticker, lu2 onClick, boolean selectionMode, boolean isSelected, boolean isFavoritesPack, boolean isFavorite, lu2 onLongClick, int changed) {
+    public FavoriteItemCardRestart(xk4 modifier, Wrapper sticker, lu2 onClick, boolean selectionMode, boolean isSelected, boolean isFavoritesPack, boolean isFavorite, lu2 onLongClick, int changed) {
         this.modifier = modifier;
         this.sticker = sticker;
         this.onClick = onClick;

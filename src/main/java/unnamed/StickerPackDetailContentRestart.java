@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the sticker panel: recomposes StickerPackDetailContent with the same arguments. */
-public final class mz6 implements Function2<Object, Object, Object> {
+public final class StickerPackDetailContentRestart implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final StickerSearchState pack;
     private final i13 sheetConfig;
@@ -16,7 +16,7 @@ public final class mz6 implements Function2<Object, Object, Object> {
     private final xk4 modifier;
     private final int changed;
 
-    public mz6(boolean visible, StickerSearchState pack, i13 sheetConfig, nu2 onStickerClick, nu2 onPackAction, nu2 onSelectionAction, lu2 onPrimaryAction, lu2 onDismiss, StickerListener listener, xk4 modifier, int changed) {
+    public StickerPackDetailContentRestart(boolean visible, StickerSearchState pack, i13 sheetConfig, nu2 onStickerClick, nu2 onPackAction, nu2 onSelectionAction, lu2 onPrimaryAction, lu2 onDismiss, StickerListener listener, xk4 modifier, int changed) {
         this.visible = visible;
         this.pack = pack;
         this.sheetConfig = sheetConfig;

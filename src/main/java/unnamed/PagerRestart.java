@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MediaUtils.pager: recomposes it with the same arguments. */
-public final class ms3 implements Function2<Object, Object, Object> {
+public final class PagerRestart implements Function2<Object, Object, Object> {
     private final n65 state;
     private final xk4 modifier;
     private final EdgePadding contentPadding;
@@ -19,7 +19,7 @@ public final class ms3 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public ms3(n65 state, xk4 modifier, EdgePadding contentPadding, qt5 pageSize, float pageSpacing, fa0 verticalAlignment,
+    public PagerRestart(n65 state, xk4 modifier, EdgePadding contentPadding, qt5 pageSize, float pageSpacing, fa0 verticalAlignment,
             lt6 flingBehavior, boolean userScrollEnabled, ds4 nestedScrollConnection, gg0 snapPosition, rj overscrollEffect,
             gz0 content, int changed, int defaults) {
         this.state = state;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart lambda of UiHelpers.RequestId (kind 1): recomposing reruns it. */
-class fy1(
+class RequestIdRestart(
     private val requestId: String,
     private val modifier: xk4,
     private val changed: Int,

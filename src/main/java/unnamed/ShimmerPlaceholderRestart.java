@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 3: UiUtils.shimmerPlaceholder): recomposing reruns it. */
-public final class kl0 implements Function2<Object, Object, Object> {
+public final class ShimmerPlaceholderRestart implements Function2<Object, Object, Object> {
     private final xk4 modifier;
     private final int changed;
     private final int kind;
 
-    public kl0(xk4 modifier, int changed, int kind) {
+    public ShimmerPlaceholderRestart(xk4 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
