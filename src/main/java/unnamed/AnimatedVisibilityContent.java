@@ -51,10 +51,10 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         if (this.kind != -1) {
             throw new IllegalStateException("AnimatedVisibilityContent kind " + this.kind + " has no body here");
         }
-        bm5 profile = (bm5) profileState.getValue();
+        ProfileViewData profile = (ProfileViewData) profileState.getValue();
         boolean showFollowButton = profile != null && !(Boolean) followLoadingState.getValue();
         ProfileComposables.ProfileTopBar(profile, onBack, imageLoader, showFollowButton,
-                (Boolean) followingState.getValue(), new hp7(viewModel, 0), (g11) composer, 0);
+                (Boolean) followingState.getValue(), new ProfileScreenActions(viewModel, 0), (g11) composer, 0);
         return ln7.a;
     }
 

@@ -589,7 +589,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
             }
             default:
                 // Any kind not listed above, not only 7, ends up here and is treated as StatsData.
-                ProfileComposables.StatsSection((cn5) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
+                ProfileComposables.StatsSection((ProfileContent) obj, z, (Composer) p1, UiUtils.reduceBitMask(1));
                 return Unit.INSTANCE;
         }
     }

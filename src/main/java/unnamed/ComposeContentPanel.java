@@ -172,7 +172,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
                     boolean invalidCallback = (flagBits > 32 && currentComposer.g(booleanValue) || (intValue & 0x30) == 32) | currentComposer.f(callbacks1);
                     Object callback = currentComposer.P();
                     if (invalidCallback || callback == emptyMarker) {
-                        callback = new kp7(booleanValue, callbacks1, 1);
+                        callback = new ProfileTabItemClick(booleanValue, callbacks1, 1);
                         currentComposer.l0(callback);
                     }
                     ProfileComposables.HistoryContent(tabItems, expandedTablet, (nu2) callback, booleanValue, currentComposer, intValue << 6 & 0x1c00);
@@ -189,7 +189,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
                 boolean invalidCallback = (flagBits > 32 && currentComposer.g(booleanValue) || (intValue & 0x30) == 32) | currentComposer.f(callbacks1);
                 Object callback = currentComposer.P();
                 if (invalidCallback || callback == emptyMarker) {
-                    callback = new kp7(booleanValue, callbacks1, 0);
+                    callback = new ProfileTabItemClick(booleanValue, callbacks1, 0);
                     currentComposer.l0(callback);
                 }
                 nu2 onSelect = (nu2) callback;
@@ -218,7 +218,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
             dv5.o(currentComposer, compositionKey3, setCompositionKey);
             dv5.u(currentComposer, setModifier);
             dv5.v(currentComposer, setModifierValue, composedModifier3);
-            bm5 value = (bm5) detailState.getValue();
+            ProfileViewData value = (ProfileViewData) detailState.getValue();
             ProfileAccountDetails info;
             String subtitle;
             if (value != null && (info = value.g) != null) {

@@ -955,7 +955,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ProfileTopBar(bm5 profile, lu2 onBack, iu5 imageLoader, boolean showFollowButton,
+    public static final void ProfileTopBar(ProfileViewData profile, lu2 onBack, iu5 imageLoader, boolean showFollowButton,
             boolean isFollowing, lu2 onFollowClick, g11 composer, int changed) {
         q73 rectangle = oi.j;
         composer.d0(-87920884);
@@ -1075,7 +1075,7 @@ public abstract class ProfileComposables {
                 long accent = ((gt0) composer.j(it0.a)).j;
                 // dirty >> 15 & 0xe moves the onFollowClick slot from bits 16-18 down to bits 1-3,
                 // because onFollowClick is the first argument here.
-                v29.c(onFollowClick, null, false, null, null, skb.B(-501513895, new fp7(0, accent, isFollowing), composer),
+                v29.c(onFollowClick, null, false, null, null, skb.B(-501513895, new FollowButtonIcon(0, accent, isFollowing), composer),
                         composer, dirty >> 15 & 0xe | 0x180000, 62);
             } else {
                 composer.b0(937767952);
@@ -1436,7 +1436,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ProfileHeader(bm5 profile, boolean isLoading, iu5 imageLoader, boolean showFollowButton,
+    public static final void ProfileHeader(ProfileViewData profile, boolean isLoading, iu5 imageLoader, boolean showFollowButton,
             boolean isFollowing, lu2 onFollowClick, lu2 onBack, g11 composer, int changed) {
         composer.d0(316182098);
         int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16)
@@ -1578,7 +1578,7 @@ public abstract class ProfileComposables {
             if (showFollowButton) {
                 composer.b0(1364540);
                 long accent = ((gt0) composer.j(it0.a)).j;
-                v29.c(onFollowClick, null, false, null, null, skb.B(251932395, new fp7(1, accent, isFollowing), composer),
+                v29.c(onFollowClick, null, false, null, null, skb.B(251932395, new FollowButtonIcon(1, accent, isFollowing), composer),
                         composer, dirty >> 15 & 0xe | 0x180000, 62);
             } else {
                 composer.b0(-20348976);
@@ -1609,7 +1609,7 @@ public abstract class ProfileComposables {
             int crossfadeFlags = dirty >> 3 & 0xe | 0x6d80;
             s9b.b(loadingKey, null, crossfadeSpec, "avatar_crossfade", avatarContent, composer, crossfadeFlags, 2);
             et5.b(composer, androidx.compose.foundation.layout.b.h(modifier, fs5.e(12, composer)));
-            s9b.b(isLoading, null, dn3.Y(300, 0, null, 6), "username_crossfade", skb.B(1181642234, new lp7(profile, 0),
+            s9b.b(isLoading, null, dn3.Y(300, 0, null, 6), "username_crossfade", skb.B(1181642234, new ProfileHeaderContent(profile, 0),
                     composer), composer, crossfadeFlags, 2);
             i91.u(4, composer, modifier, composer);
             dzb centered = nx.d;
@@ -1948,7 +1948,7 @@ public abstract class ProfileComposables {
                     xk4 badgesModifier = androidx.compose.foundation.layout.b.g(modifier);
                     float badgeSpacing = fs5.e(6, composer);
                     bv4.i(badgesModifier, centered, new lx(badgeSpacing, true, new c6(3)), null, 0, 0,
-                            skb.B(-481922075, new lp7(profile, 1), composer), composer, 1572918, 56);
+                            skb.B(-481922075, new ProfileHeaderContent(profile, 1), composer), composer, 1572918, 56);
                 } else {
                     composer.b0(378232638);
                 }
@@ -2038,7 +2038,7 @@ public abstract class ProfileComposables {
             // The list order fixes each tab's index: 0 is Comments, 1 is History and 2 is
             // Favorites.
             List titles = g41.J(new String[]{"Comments", "History", "Favorites"});
-            kt5.f(selectedTab, null, gs0.j, ProfileScreenColors.c, skb.B(991810385, new ko5(selectedTab, 2), composer), gq9.k,
+            kt5.f(selectedTab, null, gs0.j, ProfileScreenColors.c, skb.B(991810385, new ProfileTabIndicator(selectedTab, 2), composer), gq9.k,
                     skb.B(660960743, new ProfileTabRowContent(selectedTab, onTabSelected, titles), composer), composer,
                     dirty & 0xe | 0x1b6d80);
         } else {
@@ -2102,7 +2102,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void StatsSection(cn5 stats, boolean isLoading, g11 composer, int changed) {
+    public static final void StatsSection(ProfileContent stats, boolean isLoading, g11 composer, int changed) {
         composer.d0(-672354771);
         int dirty = (composer.h(stats) ? 4 : 2) | changed | (composer.g(isLoading) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2176,11 +2176,11 @@ public abstract class ProfileComposables {
             Object[] saveKeys = new Object[0];
             Object stateFactory = composer.P();
             if (stateFactory == empty) {
-                stateFactory = new i57(10);
+                stateFactory = new ProfileTabStateFactory(10);
                 composer.l0(stateFactory);
             }
             x75 savedState = (x75) kj5.q(saveKeys, (lu2) stateFactory, composer);
-            bm5 profile = (bm5) profileState.getValue();
+            ProfileViewData profile = (ProfileViewData) profileState.getValue();
             ProfileAccountDetails details;
             String visibility;
             String normalizedVisibility;
@@ -2232,11 +2232,11 @@ public abstract class ProfileComposables {
             Object refreshHandler = composer.P();
             // The refresh handler is rebuilt only when the viewModel check reports a change.
             if (viewModelChanged || refreshHandler == empty) {
-                refreshHandler = new hp7(viewModel, 1);
+                refreshHandler = new ProfileScreenActions(viewModel, 1);
                 composer.l0(refreshHandler);
             }
             wr5.c(isRefreshing, (lu2) refreshHandler, fillSize, refreshState, null,
-                    skb.B(-188391110, new b63(refreshState, refreshingState, 1), composer),
+                    skb.B(-188391110, new ProfileRefreshIndicator(refreshState, refreshingState, 1), composer),
                     skb.B(-359230567,
                     new ProfileScreenBody(listScrollState, profileState, showProfileLoading, imageLoader, followingState,
                     followLoadingState, viewModel, onBack, isRestricted, listState, showContentLoading, savedState,
@@ -2568,13 +2568,13 @@ public abstract class ProfileComposables {
     }
 
     /**
-     * The profile page's content (SwitchableComposeLambda's default mode): the follow button (fp7), then while the more
+     * The profile page's content (SwitchableComposeLambda's default mode): the follow button (FollowButtonIcon), then while the more
      * menu is open its "Hapus Riwayat" row, and while the search dialog is open its "Cari Riwayat" title with the clear row.
      */
     public static final void content(ProfileContentState state, Action onToggleFollow, ScreenActions actions, boolean showMoreMenu,
             boolean showSearchDialog, Action onClearSearch, g11 c, int changed) {
         UiEmit.begin(c, "Column", null, uk4.b);
-        UiWidgets.button("IconButton", onToggleFollow, null, true, new fp7(1, ColorValue.standard, state.isFollowing), c, 0);
+        UiWidgets.button("IconButton", onToggleFollow, null, true, new FollowButtonIcon(1, ColorValue.standard, state.isFollowing), c, 0);
         c.startGroup(showMoreMenu ? 1 : 0);
         if (showMoreMenu) {
             Action clear = actions::clearHistory;

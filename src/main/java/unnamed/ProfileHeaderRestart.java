@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileHeader. */
 public final class ProfileHeaderRestart implements Function2<Object, Object, Object> {
-    private final bm5 profile;
+    private final ProfileViewData profile;
     private final boolean isLoading;
     private final iu5 imageLoader;
     private final boolean showFollowButton;
@@ -12,7 +12,7 @@ public final class ProfileHeaderRestart implements Function2<Object, Object, Obj
     private final lu2 onFollowClick;
     private final lu2 onBack;
     private final int changed;
-    public ProfileHeaderRestart(bm5 profile, boolean isLoading, iu5 imageLoader, boolean showFollowButton, boolean isFollowing, lu2 onFollowClick, lu2 onBack, int changed) {
+    public ProfileHeaderRestart(ProfileViewData profile, boolean isLoading, iu5 imageLoader, boolean showFollowButton, boolean isFollowing, lu2 onFollowClick, lu2 onBack, int changed) {
         this.profile = profile;
         this.isLoading = isLoading;
         this.imageLoader = imageLoader;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Another user's profile screen model that ProfileComposables.ProfileScreen uses: profile loading (f),
- * the profile (h, a bm5), content loading (j), the selected tab's list (l: CommentDto comments, ProfileHistoryEntry history or FavoriteSeries
+ * the profile (h, a ProfileViewData), content loading (j), the selected tab's list (l: CommentDto comments, ProfileHistoryEntry history or FavoriteSeries
  * favourites), the last error (n), refreshing (p), following (r) and a follow change in progress (t). The loads fill
  * each tab's list with setTabItems; reload starts them again (set by the screen model that loads).
  */

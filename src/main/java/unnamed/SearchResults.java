@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A profile's counts (history, favourites, comments) as the stats row shows them; cn5 is the same under its short name. */
+/** A profile's counts (history, favourites, comments) as the stats row shows them; ProfileContent adds the lists of its tabs. */
 public class SearchResults {
     public final List<StatEntry> stats;
 

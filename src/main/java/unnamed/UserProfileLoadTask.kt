@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The loads of another user's profile screen. 0: the profile layout; 1: the user's profile
  * (clears isProfileLoading); 2: the episodes the user watched (clears isContentLoading and a
  * refresh). A failed load leaves its value as it was and puts the reason in error. The profile
- * and the history also go to the profile screen's models (bm5, the history tab's ProfileHistoryEntry entries).
+ * and the history also go to the profile screen's models (ProfileViewData, the history tab's ProfileHistoryEntry entries).
  */
 class UserProfileLoadTask(
     private val model: UserProfileScreenModel,
@@ -66,17 +66,17 @@ private fun JsonElement?.field(key: String): String? =
     ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
 
 /**
- * The profile screen's bm5 from the profile the server sent (null when it sent none): name,
+ * The profile screen's ProfileViewData from the profile the server sent (null when it sent none): name,
  * avatar, username, background, its badge, what the viewer may see of it and whether it is premium.
  */
-private fun profileOf(json: JsonElement?): bm5? {
+private fun profileOf(json: JsonElement?): ProfileViewData? {
     if (json !is JsonObject) return null
     val isPrivate = json.field("private")?.toBooleanStrictOrNull() == true
     // The server says what the viewer may see (public, private, block); without it the private flag decides.
     val visibility = json.field("visibility") ?: if (isPrivate) "private" else "public"
     val details = ProfileAccountDetails(visibility, null, json.field("premium")?.toBooleanStrictOrNull(), null)
     val badges = listOfNotNull(json.field("badge")?.takeIf { it.isNotEmpty() })
-    return bm5(
+    return ProfileViewData(
         json.field("name"), json.field("avatar"), null, json.field("username"), json.field("background"), null,
         details, badges, null, null,
     )

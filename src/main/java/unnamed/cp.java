@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 24: the profile header's avatar crossfade content (the target state is isLoading): a round placeholder while
- * loading, else the avatar (first, a bm5's b) under its frame (f) loaded by the screen's image loader (second).
+ * loading, else the avatar (first, a ProfileViewData's b) under its frame (f) loaded by the screen's image loader (second).
  * ComposeContentLambda2 is this class under its long name (its case 24 is this body over UserProfile, case 1 and 15
- * the other callers' kinds); cp becomes a thin name for it once that file compiles and bm5 is joined to the profile
+ * the other callers' kinds); cp becomes a thin name for it once that file compiles and ProfileViewData is joined to the profile
  * model it reads.
  */
 public final class cp implements Function3<Object, Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class cp implements Function3<Object, Object, Object, Object> {
             throw new IllegalStateException("cp kind " + kind + " is not written yet");
         }
         g11 c = (g11) composer;
-        bm5 profile = (bm5) first;
+        ProfileViewData profile = (ProfileViewData) first;
         xk4 size = androidx.compose.foundation.layout.b.p(uk4.b, fs5.e(90, c));
         c.startGroup((Boolean) state ? 1 : 0);
         if ((Boolean) state) {

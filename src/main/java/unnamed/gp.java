@@ -31,7 +31,7 @@ public final class gp implements Function3<Object, Object, Object, Object> {
                 ProfileComposables.TitleWithSubtitle("0", label, true, c, 0);
             }
         } else if (first != null) {
-            for (StatEntry entry : ((cn5) first).stats) {
+            for (StatEntry entry : ((ProfileContent) first).stats) {
                 // The label's first letter is upper-cased ("favorite" shows as "Favorite").
                 String label = entry.label.isEmpty() ? entry.label
                         : entry.label.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + entry.label.substring(1);

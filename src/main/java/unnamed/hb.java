@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.StatsSection (kind 7). */
 public final class hb implements Function2<Object, Object, Object> {
-    private final cn5 stats;
+    private final ProfileContent stats;
     private final boolean isLoading;
     private final int changed;
     private final int kind;
-    public hb(cn5 stats, boolean isLoading, int changed, int kind) {
+    public hb(ProfileContent stats, boolean isLoading, int changed, int kind) {
         this.stats = stats;
         this.isLoading = isLoading;
         this.changed = changed;

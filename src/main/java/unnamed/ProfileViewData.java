@@ -7,7 +7,7 @@ import java.util.List;
  * username (d), banner URL (e), avatar frame URL (f), account details (g), badge image URLs (h), the last-active text
  * (i) and whether the user is online now (j).
  */
-public final class bm5 {
+public final class ProfileViewData {
     public final String a;
     public final String b;
     public final String c;
@@ -19,7 +19,7 @@ public final class bm5 {
     public final String i;
     public final Boolean j;
 
-    public bm5(String name, String avatarUrl, String nameColor, String username, String bannerUrl, String frameUrl,
+    public ProfileViewData(String name, String avatarUrl, String nameColor, String username, String bannerUrl, String frameUrl,
             ProfileAccountDetails details, List<String> badges, String lastActive, Boolean online) {
         this.a = name;
         this.b = avatarUrl;

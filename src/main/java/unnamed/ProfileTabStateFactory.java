@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 10: the profile's saved selected tab starts at 0 (rememberSaveable { mutableIntStateOf(0) }). */
-public final class i57 implements lu2 {
+public final class ProfileTabStateFactory implements lu2 {
     private final int kind;
 
-    public i57(int kind) {
+    public ProfileTabStateFactory(int kind) {
         this.kind = kind;
     }
 

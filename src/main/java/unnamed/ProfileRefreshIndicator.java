@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the profile's pull-to-refresh indicator, a progress indicator while refreshing. */
-public final class b63 implements Function3<Object, Object, Object, Object> {
+public final class ProfileRefreshIndicator implements Function3<Object, Object, Object, Object> {
     private final ds5 state;
     private final lp4 refreshing;
     private final int kind;
 
-    public b63(ds5 state, lp4 refreshing, int kind) {
+    public ProfileRefreshIndicator(ds5 state, lp4 refreshing, int kind) {
         this.state = state;
         this.refreshing = refreshing;
         this.kind = kind;

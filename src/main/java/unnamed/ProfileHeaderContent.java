@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Profile header contents over a bm5: kind 0 is the name crossfade (the target state is isLoading: a placeholder bar,
+ * Profile header contents over a ProfileViewData: kind 0 is the name crossfade (the target state is isLoading: a placeholder bar,
  * else the display name, "Unknown" without one, and "@username"); kind 1 the badges row's images.
  */
-public final class lp7 implements Function3<Object, Object, Object, Object> {
-    private final bm5 profile;
+public final class ProfileHeaderContent implements Function3<Object, Object, Object, Object> {
+    private final ProfileViewData profile;
     private final int kind;
 
-    public lp7(bm5 profile, int kind) {
+    public ProfileHeaderContent(ProfileViewData profile, int kind) {
         this.profile = profile;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The profile screen's actions on its ProfileScreenState: kind 0 follows or unfollows, kind 1 refreshes (pull to refresh). */
-public final class hp7 implements lu2 {
+public final class ProfileScreenActions implements lu2 {
     private final ProfileScreenState viewModel;
     private final int kind;
 
-    public hp7(ProfileScreenState viewModel, int kind) {
+    public ProfileScreenActions(ProfileScreenState viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * The follow button's content in ProfileComposables: kind 0 in the top bar, kind 1 in the header. Following shows
  * the unfollow icon in grey, else the follow icon in the accent colour.
  */
-public final class fp7 implements Function2<Object, Object, Object> {
+public final class FollowButtonIcon implements Function2<Object, Object, Object> {
     private final int kind;
     private final long accent;
     private final boolean isFollowing;
 
-    public fp7(int kind, long accent, boolean isFollowing) {
+    public FollowButtonIcon(int kind, long accent, boolean isFollowing) {
         this.kind = kind;
         this.accent = accent;
         this.isFollowing = isFollowing;

@@ -4,12 +4,12 @@ package unnamed;
  * A profile tab item's click (kind 0 a comment, kind 1 a watched episode): unless the panel is showing its loading
  * state (flag), it hands the tab kind and the item to the screen's open callback.
  */
-public final class kp7 implements nu2 {
+public final class ProfileTabItemClick implements nu2 {
     private final boolean flag;
     private final dv2 callbacks;
     private final int kind;
 
-    public kp7(boolean flag, dv2 callbacks, int kind) {
+    public ProfileTabItemClick(boolean flag, dv2 callbacks, int kind) {
         this.flag = flag;
         this.callbacks = callbacks;
         this.kind = kind;
