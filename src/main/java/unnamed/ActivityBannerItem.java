@@ -2,13 +2,13 @@ package unnamed;
 
 @bj6
 public final class ActivityBannerItem {
-    public static final b61 Companion = new b61();
+    public static final ActivityBannerItemCompanion Companion = new ActivityBannerItemCompanion();
     public final String name;
     public final String payload;
 
     public ActivityBannerItem(String name, int seenMask, String payload) {
         if (3 != (seenMask & 3)) {
-            h0a.K(seenMask, 3, a61.a.d());
+            h0a.K(seenMask, 3, ActivityBannerItemSerializer.a.d());
             throw null;
         } else {
             this.name = name;

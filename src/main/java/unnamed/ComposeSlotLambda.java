@@ -30,7 +30,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        lf1 annotatedString = null;
+        SeriesCardBadge annotatedString = null;
         EmptySlot emptySlot = ComposerEmpty.marker;
         Modifier3 modifier = ModifierCompanion.INSTANCE;
         List items = this.items;
@@ -165,9 +165,9 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 String description = item.description;
                 String imageUrl = item.imageUrl;
                 if (label.length() > 0) {
-                    annotatedString = new lf1(label, 0, "");
+                    annotatedString = new SeriesCardBadge(label, 0, "");
                 }
-                lj6 card = new lj6(id, title, description, imageUrl, null, null, annotatedString, 352);
+                SeriesCardData card = new SeriesCardData(id, title, description, imageUrl, null, null, annotatedString, 352);
                 boolean invalid = composer.changedInstance(list) | composer.changed(onItemAction) | composer.changed(onItemClick);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptySlot) {
@@ -263,7 +263,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 String imageUrlText = imageUrl;
                 String note = entry.note;
-                lj6 card = new lj6(id, titleText, descriptionText, imageUrlText, null, note, null, 464);
+                SeriesCardData card = new SeriesCardData(id, titleText, descriptionText, imageUrlText, null, note, null, 464);
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(tokenRefresher) | composer.changed(onCardClick);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptySlot) {

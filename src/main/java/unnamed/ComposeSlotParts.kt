@@ -84,7 +84,7 @@ class CardClickAction private constructor(
     constructor(scope: CoroutineScope, sheet: TokenRefresher, onCardClick: Callback2) : this(null, null, onCardClick, sheet, 1)
 
     override fun invoke(card: Any?): Any? {
-        val id = (card as lj6).a
+        val id = (card as SeriesCardData).a
         if (picked != null && onItemAction != null && picked.contains(id)) {
             onItemAction.invoke(id)
         } else {
@@ -95,12 +95,12 @@ class CardClickAction private constructor(
     }
 }
 
-/** The series card (hj6.b) under the name ComposeSlotLambda calls it by. */
+/** The series card (SeriesCard.b) under the name ComposeSlotLambda calls it by. */
 object CardView {
     @JvmStatic
-    fun show(modifier: xk4?, card: lj6, showEpisode: Boolean, onClick: Callback2, onLongClick: Any?, compact: Boolean,
+    fun show(modifier: xk4?, card: SeriesCardData, showEpisode: Boolean, onClick: Callback2, onLongClick: Any?, compact: Boolean,
              composer: g11, changed: Int, defaults: Int) {
-        hj6.b(modifier, card, showEpisode, nu2 { onClick.invoke(it) }, onLongClick, compact, composer, changed, defaults)
+        SeriesCard.b(modifier, card, showEpisode, nu2 { onClick.invoke(it) }, onLongClick, compact, composer, changed, defaults)
     }
 }
 

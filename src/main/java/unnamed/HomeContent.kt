@@ -89,10 +89,10 @@ private fun seriesRow(title: String?, series: List<*>, open: Callback2) {
     for (s in series) homeSeriesCard(currentComposer, s as SearchResult, open)
 }
 
-/** The app's series card (hj6.b) for a home section's series: its poster and title; a tap hands the series to open. */
+/** The app's series card (SeriesCard.b) for a home section's series: its poster and title; a tap hands the series to open. */
 fun homeSeriesCard(composer: g11, series: SearchResult, open: Callback2) {
-    val card = lj6(series.id.toIntOrNull() ?: 0, series.title, series.slug, series.poster ?: "", series.type, null, null, 352)
-    hj6.b(null, card, false, nu2 { open.invoke(series) }, null, false, composer, 0, 53)
+    val card = SeriesCardData(series.id.toIntOrNull() ?: 0, series.title, series.slug, series.poster ?: "", series.type, null, null, 352)
+    SeriesCard.b(null, card, false, nu2 { open.invoke(series) }, null, false, composer, 0, 53)
 }
 
 private fun genreName(genre: Any?): String = when (genre) {

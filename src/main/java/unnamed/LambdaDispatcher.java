@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements Callback2 {
         cp2 owner = (cp2) this.capturedFirst;
         me6 dataSource = (me6) this.capturedSecond;
         Callback2 callback = (Callback2) this.capturedThird;
-        lj6 date = (lj6) arg;
+        SeriesCardData date = (SeriesCardData) arg;
         date.getClass();
         cp2.a(owner);
         dataSource.getClass();

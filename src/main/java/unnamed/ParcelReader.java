@@ -352,7 +352,7 @@ public abstract class ParcelReader implements km8 {
             // and dirty & 0x70 keeps sheetConfig in the second slot. These match the argument
             // order of c13.a; the other slots stay zero so the callee compares them itself.
             c13.a(onDismiss, sheetConfig, null, ok4.f(true, null, composer, 6, 2), true, false, null,
-                    skb.B(-722419119, new ew6(label, onDismiss, onConfirm, 1), composer), composer,
+                    skb.B(-722419119, new ConfirmSheetContent(label, onDismiss, onConfirm, 1), composer), composer,
                     dirty >> 9 & 0xe | 0xc06000 | dirty & 0x70, 100);
         } else {
             composer.V();

@@ -765,16 +765,16 @@ public abstract class ProfileComposables {
                             }
                             String type = favorite.e;
                             FavoriteBadgeInfo info = favorite.f;
-                            lf1 badge;
+                            SeriesCardBadge badge;
                             if (info != null) {
                                 int infoId = info.a;
                                 String infoName = info.b;
                                 String infoValue = info.c;
-                                badge = new lf1(infoName, infoId, infoValue);
+                                badge = new SeriesCardBadge(infoName, infoId, infoValue);
                             } else {
                                 badge = null;
                             }
-                            lj6 card = new lj6(id, title, url, poster, type, null, badge, 352);
+                            SeriesCardData card = new SeriesCardData(id, title, url, poster, type, null, badge, 352);
                             // 0x380 isolates the onFavoriteClick slot (bits 7-9), and 256 is the
                             // value 4 written into it.
                             boolean clickChanged = (dirty & 0x380) == 256 | composer.f(favorite);
@@ -783,7 +783,7 @@ public abstract class ProfileComposables {
                                 clickHandler = new jz6(17, onFavoriteClick, favorite);
                                 composer.l0(clickHandler);
                             }
-                            hj6.b(null, card, false, (nu2) clickHandler, null, false, composer, 0, 53);
+                            SeriesCard.b(null, card, false, (nu2) clickHandler, null, false, composer, 0, 53);
                             composer.p(true);
                             composer.p(false);
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The server moved: a is the address the sheet (UiUtils.formattedLabel) names before the app closes. */
-public final class RedirectResult extends kr4 {
+public final class RedirectResult extends SplashResult {
     public final String a;
 
     public RedirectResult(SplashNavigation destination, String address) {

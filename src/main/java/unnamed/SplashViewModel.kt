@@ -41,8 +41,8 @@ class SplashViewModel(
     /** The loading line, its visibility and the outcome as the splash screen (UiUtils.settingsSection) reads them. */
     @JvmField val statusMessage: StateFlow<String> = loadingMessage
     @JvmField val statusVisible: StateFlow<Boolean> = isLoading
-    @JvmField val checkResult: StateFlow<kr4?> =
-        navigationState.map { kr4.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val checkResult: StateFlow<SplashResult?> =
+        navigationState.map { SplashResult.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Firebase Remote Config, set up and fetched during the start. */
     @JvmField val remoteConfigHelper = RemoteConfigHelper()

@@ -136,7 +136,7 @@ public abstract class UiUtils {
                 | (composer.f(sheetState) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             c13.a(onDismiss, backdropState, null, sheetState, true, false, null,
-                    skb.B(-105936210, new ew6(text, onDismiss, onConfirm, 0), composer), composer,
+                    skb.B(-105936210, new ConfirmSheetContent(text, onDismiss, onConfirm, 0), composer), composer,
                     0xc06036 | dirty & 0x1c00, 100);
         } else {
             composer.V();
@@ -639,7 +639,7 @@ public abstract class UiUtils {
                 composer.l0(handledSlot);
             }
             lp4 handled = (lp4) handledSlot;
-            kr4 currentResult = (kr4) result.getValue();
+            SplashResult currentResult = (SplashResult) result.getValue();
             Boolean hostReadyValue = (Boolean) hostReady.getValue();
             boolean resultEffectChanged = (dirty & 0x1c00) == 2048
                     | (composer.f(hostReady) | composer.h(viewModel) | composer.f(result) | (dirty & 0x380) == 256)
@@ -670,10 +670,10 @@ public abstract class UiUtils {
                     tya.D(uk4.b, backdropState), composer, 384);
             if ((Boolean) showActionRow.getValue()) {
                 composer.b0(-1889425536);
-                kr4 shownResult = (kr4) result.getValue();
-                er4 actionResult;
-                if (shownResult instanceof er4) {
-                    actionResult = (er4) shownResult;
+                SplashResult shownResult = (SplashResult) result.getValue();
+                SplashFailure actionResult;
+                if (shownResult instanceof SplashFailure) {
+                    actionResult = (SplashFailure) shownResult;
                 } else {
                     actionResult = null;
                 }
@@ -703,7 +703,7 @@ public abstract class UiUtils {
             composer.p(false);
             if ((Boolean) showContextLink.getValue()) {
                 composer.b0(-1888872217);
-                kr4 shownResult = (kr4) result.getValue();
+                SplashResult shownResult = (SplashResult) result.getValue();
                 UpdateRequiredResult linkResult;
                 if (shownResult instanceof UpdateRequiredResult) {
                     linkResult = (UpdateRequiredResult) shownResult;
@@ -730,7 +730,7 @@ public abstract class UiUtils {
             composer.p(false);
             if ((Boolean) showFormattedLabel.getValue()) {
                 composer.b0(-1888186311);
-                kr4 shownResult = (kr4) result.getValue();
+                SplashResult shownResult = (SplashResult) result.getValue();
                 RedirectResult labelResult;
                 if (shownResult instanceof RedirectResult) {
                     labelResult = (RedirectResult) shownResult;

@@ -201,11 +201,11 @@ class gw6(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : UiUtilsEffect() {
     override suspend fun run() {
-        val current = result.value as kr4? ?: return
+        val current = result.value as SplashResult? ?: return
         if (hostReady.value != true || handled.value == true) return
         handled.value = true
         when (current) {
-            is er4 -> showActionRow.value = true
+            is SplashFailure -> showActionRow.value = true
             is UpdateRequiredResult -> showContextLink.value = true
             is RedirectResult -> showFormattedLabel.value = true
             else -> when (current.destination) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The series card under the short name hj6 (b): poster and title; a tap hands the card to onClick. */
-public final class hj6 {
-    private hj6() {
+/** The series card (b): poster and title; a tap hands the card to onClick. */
+public final class SeriesCard {
+    private SeriesCard() {
     }
 
     /** SeriesCard(modifier, card, showEpisode, onClick, onLongClick, compact, composer, changed, defaults). */
-    public static void b(xk4 modifier, lj6 card, boolean showEpisode, nu2 onClick, Object onLongClick, boolean compact,
+    public static void b(xk4 modifier, SeriesCardData card, boolean showEpisode, nu2 onClick, Object onLongClick, boolean compact,
             g11 composer, int changed, int defaults) {
         lu2 click = () -> onClick.b(card);
         xk4 base = modifier == null ? uk4.b : modifier;

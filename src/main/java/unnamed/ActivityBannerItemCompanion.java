@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ActivityBannerItem's companion: its serializer. */
-public final class b61 {
+public final class ActivityBannerItemCompanion {
     public final KSerializer2<ActivityBannerItem> serializer() {
-        return a61.a;
+        return ActivityBannerItemSerializer.a;
     }
 }

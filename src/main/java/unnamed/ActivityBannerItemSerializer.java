@@ -10,10 +10,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** ActivityBannerItem's serializer: {"name": ..., "payload": ...}, both required. */
-public final class a61 extends JsonBodySerializer<ActivityBannerItem> {
-    public static final a61 a = new a61();
+public final class ActivityBannerItemSerializer extends JsonBodySerializer<ActivityBannerItem> {
+    public static final ActivityBannerItemSerializer a = new ActivityBannerItemSerializer();
 
-    private a61() {
+    private ActivityBannerItemSerializer() {
         super("ActivityBannerItem");
     }
 

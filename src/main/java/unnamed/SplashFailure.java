@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A failed start: a is the message the retry sheet (UiUtils.actionRow) shows. */
-public final class er4 extends kr4 {
+public final class SplashFailure extends SplashResult {
     public final String a;
 
-    public er4(SplashNavigation destination, String message) {
+    public SplashFailure(SplashNavigation destination, String message) {
         super(destination);
         this.a = message;
     }
