@@ -168,7 +168,7 @@ class ie6(
 
 /** Auto skip: with the feature and auto skip on, an active segment is skipped to its end at once. */
 class lx7(
-    private val featureEnabled: Boolean, private val autoSkip: Boolean, private val segment: ar6?, private val player: rd5,
+    private val featureEnabled: Boolean, private val autoSkip: Boolean, private val segment: SkipSegment?, private val player: rd5,
     private val skipShown: lp4, private val skipHidden: lp4, cont: Any?,
 ) : OverlayEffect() {
     override suspend fun run() {
@@ -182,7 +182,7 @@ class lx7(
 /** Skips the intro once when skipping is on and the position is inside it and no seek is going on. */
 class jx7(
     private val featureEnabled: Boolean, private val autoSkip: Boolean, private val skipSegments: Boolean,
-    private val segment: ar6?, private val position: Long, private val player: rd5, private val skipped: lp4,
+    private val segment: SkipSegment?, private val position: Long, private val player: rd5, private val skipped: lp4,
     private val seekInProgress: lp4, cont: Any?,
 ) : OverlayEffect() {
     override suspend fun run() {
@@ -197,7 +197,7 @@ class jx7(
 /** Skips the outro once in the same way; an outro that runs to the end of the episode ends at the duration. */
 class kx7(
     private val featureEnabled: Boolean, private val autoSkip: Boolean, private val skipSegments: Boolean,
-    private val segment: ar6?, private val duration: Long, private val position: Long, private val player: rd5,
+    private val segment: SkipSegment?, private val duration: Long, private val position: Long, private val player: rd5,
     private val skipped: lp4, private val seekInProgress: lp4, cont: Any?,
 ) : OverlayEffect() {
     override suspend fun run() {

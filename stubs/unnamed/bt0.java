@@ -81,7 +81,7 @@ public final class bt0 extends SuspendLambda implements ComposableContent, bv2 {
             }
             case 8: {
                 // A seek that lands in a skippable segment offers the skip button again; the seek is then over.
-                ar6 segment = (ar6) first;
+                SkipSegment segment = (SkipSegment) first;
                 lp4 seekInProgress = (lp4) second;
                 if (Boolean.TRUE.equals(seekInProgress.getValue())) {
                     ((lp4) third).setValue(segment != null);

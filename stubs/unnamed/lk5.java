@@ -8,13 +8,13 @@ public final class lk5 {
     private lk5() {
     }
 
-    /** The segment (ar6) whose range from a (inclusive) to b (exclusive) holds positionMs, or null. */
-    public static ar6 i(long positionMs, List segments) {
+    /** The segment (SkipSegment) whose range from a (inclusive) to b (exclusive) holds positionMs, or null. */
+    public static SkipSegment i(long positionMs, List segments) {
         if (segments == null) {
             return null;
         }
         for (Object item : segments) {
-            ar6 segment = (ar6) item;
+            SkipSegment segment = (SkipSegment) item;
             if (positionMs >= segment.a && positionMs < segment.b) {
                 return segment;
             }

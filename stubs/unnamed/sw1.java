@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class sw1 extends SuspendLambda implements ComposableContent {
-    public final kd2 model;
+    public final PlayerScreenModel model;
     public final int id;
     public final String key;
     public final String extra;
@@ -16,7 +16,7 @@ public final class sw1 extends SuspendLambda implements ComposableContent {
     public final int kind;
     public int label;
 
-    public sw1(kd2 model, int id, String key, String extra, String text, Continuation continuation, int kind) {
+    public sw1(PlayerScreenModel model, int id, String key, String extra, String text, Continuation continuation, int kind) {
         super(2, continuation);
         this.model = model;
         this.id = id;

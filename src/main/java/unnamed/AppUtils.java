@@ -2027,14 +2027,14 @@ public abstract class AppUtils
             dx6 enterSpring = ComposeUiUtils.X(0.5F, 200.0F, null, 4);
             Object enterOffsetSlot = composer.P();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new iu7(7);
+                enterOffsetSlot = new PanelSlideOffset(7);
                 composer.l0(enterOffsetSlot);
             }
             aa2 replyEnter = v92.o(enterSpring, (Callback2) enterOffsetSlot).a(v92.e(ComposeUiUtils.Y(200, 0, null, 6), 2));
             yk7 exitTween = ComposeUiUtils.Y(150, 0, null, 6);
             Object exitOffsetSlot = composer.P();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new iu7(7);
+                exitOffsetSlot = new PanelSlideOffset(7);
                 composer.l0(exitOffsetSlot);
             }
             uf2 replyExit = v92.s(exitTween, (Callback2) exitOffsetSlot).a(v92.g(ComposeUiUtils.Y(150, 0, null, 6), 2));
@@ -2154,13 +2154,13 @@ public abstract class AppUtils
             boolean scrollTopShown = (Boolean) showScrollToTop.getValue();
             Object scrollEnterSlot = composer.P();
             if (scrollEnterSlot == empty) {
-                scrollEnterSlot = new iu7(7);
+                scrollEnterSlot = new PanelSlideOffset(7);
                 composer.l0(scrollEnterSlot);
             }
             aa2 scrollTopEnter = v92.p((Callback2) scrollEnterSlot, 1).a(v92.e(null, 3));
             Object scrollExitSlot = composer.P();
             if (scrollExitSlot == empty) {
-                scrollExitSlot = new iu7(7);
+                scrollExitSlot = new PanelSlideOffset(7);
                 composer.l0(scrollExitSlot);
             }
             uf2 scrollTopExit = v92.t((Callback2) scrollExitSlot, 1).a(v92.g(null, 3));
@@ -3049,8 +3049,8 @@ public abstract class AppUtils
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x493) != 1170)) {
-            PlayerWatchState uiState = (PlayerWatchState) composer.j(kb2.a());
-            ef5 settings = (ef5) composer.j(kb2.b());
+            PlayerWatchState uiState = (PlayerWatchState) composer.j(PlayerCompositionLocals.a());
+            PlayerScreenSettings settings = (PlayerScreenSettings) composer.j(PlayerCompositionLocals.b());
             List sourceItems = uiState.z;
             boolean signedIn = uiState.u;
             boolean showClock = uiState.j();
@@ -3075,7 +3075,7 @@ public abstract class AppUtils
             boolean keepControlsVisible = settings.k();
             int trackDialogMode = settings.i();
             boolean hapticFeedback = settings.p();
-            ServerSelection serverState = (ServerSelection) composer.j(kb2.c());
+            ServerSelection serverState = (ServerSelection) composer.j(PlayerCompositionLocals.c());
             String serverName = cr5.i(serverState);
             boolean serverReady = cr5.p(serverState);
             boolean serverLoading;
@@ -3090,7 +3090,7 @@ public abstract class AppUtils
                 }
                 serverLoading = ((AltServerSelection) serverState).c;
             }
-            il2 remoteConfig = il2.c;
+            RemoteConfigHolder remoteConfig = RemoteConfigHolder.c;
             // Both features are read from remote configuration by the keys given. When a feature
             // is off, the skip button and the next-episode prompt never show.
             boolean skipFeatureEnabled = remoteConfig.f().a.c("lvbs017XfOK3tlFVKRFWHEWtu");
@@ -3541,7 +3541,7 @@ public abstract class AppUtils
                 activeSegmentSlot = lk5.i(position, skipSegments);
                 composer.l0(activeSegmentSlot);
             }
-            ar6 activeSegment = (ar6) activeSegmentSlot;
+            SkipSegment activeSegment = (SkipSegment) activeSegmentSlot;
             Boolean autoSkipKey = autoSkipEnabled;
             Boolean skipFeatureKey = skipFeatureEnabled;
             boolean autoSkipInvalid = composer.g(skipFeatureEnabled) | composer.g(autoSkipEnabled) | composer.f(activeSegment)
@@ -3595,11 +3595,11 @@ public abstract class AppUtils
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ar6) candidate).c != br6.INTRO);
-                introSlot = (ar6) candidate;
+                } while (((SkipSegment) candidate).c != SkipSegmentType.INTRO);
+                introSlot = (SkipSegment) candidate;
                 composer.l0(introSlot);
             }
-            ar6 introSegment = (ar6) introSlot;
+            SkipSegment introSegment = (SkipSegment) introSlot;
             boolean segmentsChanged2 = composer.f(skipSegments);
             Object outroSlot = composer.P();
             if (segmentsChanged2 || outroSlot == empty) {
@@ -3611,11 +3611,11 @@ public abstract class AppUtils
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ar6) candidate).c != br6.OUTRO);
-                outroSlot = (ar6) candidate;
+                } while (((SkipSegment) candidate).c != SkipSegmentType.OUTRO);
+                outroSlot = (SkipSegment) candidate;
                 composer.l0(outroSlot);
             }
-            ar6 outroSegment = (ar6) outroSlot;
+            SkipSegment outroSegment = (SkipSegment) outroSlot;
             Object[] introKeys = new Object[7];
             introKeys[0] = position;
             introKeys[1] = introSegment;
@@ -3745,7 +3745,7 @@ public abstract class AppUtils
                         dirty << 15 & 0x380000 | 0x6000);
                 if (skipButtonVisible != 0) {
                     composer.b0(-109978247);
-                    // The label follows br6's declaration order: ordinal 0 gives "Skip Intro", 1
+                    // The label follows SkipSegmentType's declaration order: ordinal 0 gives "Skip Intro", 1
                     // gives "Skip Outro", and any other ordinal throws zx0.
                     int segmentOrdinal = activeSegment.c.ordinal();
                     String skipLabel;
@@ -3775,14 +3775,14 @@ public abstract class AppUtils
             yk7 episodeEnterTween = ComposeUiUtils.Y(300, 0, null, 6);
             Object episodeEnterSlot = composer.P();
             if (episodeEnterSlot == empty) {
-                episodeEnterSlot = new iu7(7);
+                episodeEnterSlot = new PanelSlideOffset(7);
                 composer.l0(episodeEnterSlot);
             }
             aa2 episodeEnter = v92.m(episodeEnterTween, (Callback2) episodeEnterSlot);
             yk7 episodeExitTween = ComposeUiUtils.Y(300, 0, null, 6);
             Object episodeExitSlot = composer.P();
             if (episodeExitSlot == empty) {
-                episodeExitSlot = new iu7(7);
+                episodeExitSlot = new PanelSlideOffset(7);
                 composer.l0(episodeExitSlot);
             }
             v75.c(episodePanelShown, null, episodeEnter, v92.q(episodeExitTween, (Callback2) episodeExitSlot), null,
@@ -3794,14 +3794,14 @@ public abstract class AppUtils
             yk7 settingsEnterTween = ComposeUiUtils.Y(300, 0, null, 6);
             Object settingsEnterSlot = composer.P();
             if (settingsEnterSlot == empty) {
-                settingsEnterSlot = new iu7(7);
+                settingsEnterSlot = new PanelSlideOffset(7);
                 composer.l0(settingsEnterSlot);
             }
             aa2 settingsEnter = v92.m(settingsEnterTween, (Callback2) settingsEnterSlot);
             yk7 settingsExitTween = ComposeUiUtils.Y(300, 0, null, 6);
             Object settingsExitSlot = composer.P();
             if (settingsExitSlot == empty) {
-                settingsExitSlot = new iu7(7);
+                settingsExitSlot = new PanelSlideOffset(7);
                 composer.l0(settingsExitSlot);
             }
             v75.c(settingsPanelShown, null, settingsEnter, v92.q(settingsExitTween, (Callback2) settingsExitSlot), null,
@@ -3849,14 +3849,14 @@ public abstract class AppUtils
             yk7 sourceEnterTween = ComposeUiUtils.Y(300, 0, null, 6);
             Object sourceEnterSlot = composer.P();
             if (sourceEnterSlot == empty) {
-                sourceEnterSlot = new iu7(7);
+                sourceEnterSlot = new PanelSlideOffset(7);
                 composer.l0(sourceEnterSlot);
             }
             aa2 sourceEnter = v92.m(sourceEnterTween, (Callback2) sourceEnterSlot);
             yk7 sourceExitTween = ComposeUiUtils.Y(300, 0, null, 6);
             Object sourceExitSlot = composer.P();
             if (sourceExitSlot == empty) {
-                sourceExitSlot = new iu7(7);
+                sourceExitSlot = new PanelSlideOffset(7);
                 composer.l0(sourceExitSlot);
             }
             v75.c(sourcePanelShown, null, sourceEnter, v92.q(sourceExitTween, (Callback2) sourceExitSlot), null,

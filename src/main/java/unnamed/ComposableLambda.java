@@ -250,7 +250,7 @@ public final class ComposableLambda implements dv2 {
             g11 composer11 = (g11) obj2;
             int flags10 = ((Integer) obj3).intValue();
             if (composer11.S(1 & flags10, (flags10 & 17) != 16)) {
-               aj8.f(il2.c.f().d(), composer11, 0);
+               aj8.f(RemoteConfigHolder.c.f().d(), composer11, 0);
             } else {
                composer11.V();
             }

@@ -374,7 +374,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     int changed = (Integer) second;
                     if (composer.S(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         rb3 requestBuilder = new rb3((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                        requestBuilder.c = il2.c.f().d();
+                        requestBuilder.c = RemoteConfigHolder.c.f().d();
                         jj5.c(requestBuilder.a(), "Error Image",
                                 androidx.compose.foundation.layout.b.p(modifier, fs5.e(120, composer)), null, n71.b, 0.0F,
                                 composer, 1572912, 1976);

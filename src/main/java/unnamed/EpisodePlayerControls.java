@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.StateFlow;
  * playback status, the progress state as the progress and the controls, the player bridge as the controller, and
  * whether the media is ready as the buffering state. One per view model, so the screen sees the same model each pass.
  */
-public final class EpisodePlayerControls implements kd2 {
+public final class EpisodePlayerControls implements PlayerScreenModel {
     private static final Map<EpisodePlayerViewModel, EpisodePlayerControls> OF = new WeakHashMap<>();
     private final WeakReference<EpisodePlayerViewModel> model;
-    private final bu4 tracks;
-    private final kd2.Override override = new kd2.Override(null);
-    private final kd2.Controls controls;
+    private final PlayerTrackStates tracks;
+    private final PlayerScreenModel.Override override = new PlayerScreenModel.Override(null);
+    private final PlayerScreenModel.Controls controls;
     private final wt5 ready;
 
     private EpisodePlayerControls(EpisodePlayerViewModel model) {
         this.model = new WeakReference<>(model);
-        this.tracks = new bu4(new wt5((StateFlow) model.playerState), new wt5((StateFlow) model.progressState));
-        this.controls = new kd2.Controls(new wt5((StateFlow) model.progressState));
+        this.tracks = new PlayerTrackStates(new wt5((StateFlow) model.playerState), new wt5((StateFlow) model.progressState));
+        this.controls = new PlayerScreenModel.Controls(new wt5((StateFlow) model.progressState));
         this.ready = new wt5((StateFlow) model.getMediaReady());
     }
 
@@ -32,17 +32,17 @@ public final class EpisodePlayerControls implements kd2 {
     }
 
     @java.lang.Override
-    public bu4 getD() {
+    public PlayerTrackStates getD() {
         return tracks;
     }
 
     @java.lang.Override
-    public kd2.Override getV() {
+    public PlayerScreenModel.Override getV() {
         return override;
     }
 
     @java.lang.Override
-    public kd2.Controls getS() {
+    public PlayerScreenModel.Controls getS() {
         return controls;
     }
 

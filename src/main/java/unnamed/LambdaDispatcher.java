@@ -697,7 +697,7 @@ public final class LambdaDispatcher implements Callback2 {
                 return ln7.a;
             }
             case 12: {
-                kd2 commentViewModel = (kd2) this.capturedFirst;
+                PlayerScreenModel commentViewModel = (PlayerScreenModel) this.capturedFirst;
                 hv0 engine = (hv0) this.capturedSecond;
                 lp4 myCommentState = (lp4) this.capturedThird;
                 String text = (String) arg;

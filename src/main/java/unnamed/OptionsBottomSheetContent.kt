@@ -19,7 +19,7 @@ class OptionsBottomSheetContent(
         val c = composer as g11
         if (c.S((changed as Int) and 1, (changed and 17) != 16)) {
             for (item in items) {
-                val name = if (item is nq1) item.a else item.toString()
+                val name = if (item is VideoSource) item.a else item.toString()
                 val marked = selectedItems.contains(item) || name == selectedKey
                 playerActionRow(if (marked) "✓ $name" else name, object : lu2 {
                     override fun a(): Any? = onToggle.b(item)

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Rows that the player's sheets and overlay (QualityOptionCard, t36, ly7) emit: a clickable text row, and a text line.
+ * Rows that the player's sheets and overlay (QualityOptionCard, t36, PlayerOverlayContent) emit: a clickable text row, and a text line.
  */
 
 /** A row that runs onClick when tapped, showing label. */

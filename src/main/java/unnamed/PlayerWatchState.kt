@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The watch state the player screen reads (kb2.a): q the current episode, r the series it belongs to (l its
+ * The watch state the player screen reads (PlayerCompositionLocals.a): q the current episode, r the series it belongs to (l its
  * episodes), s whether playback may start, and state the screen's EpisodeWatchUiState, from which the overlay reads
  * the sources of the episode (z), whether the viewer is signed in (u), the avatar shown at the comment input (t),
  * casting (j, which keeps the settings panels closed) and the gesture settings (c double tap, h seek, b brightness,

@@ -344,7 +344,7 @@ abstract class UiHelpers() : ybb {
             // 74898 covers the equal bits of the lower six slots, and 524288 adds onConfirm's
             // slot, giving 599186.
             if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val captionState = composer.j(kb2.c) as ServerSelection
+                val captionState = composer.j(PlayerCompositionLocals.c) as ServerSelection
                 val captionKey = cr5.i(captionState)
                 // Only an AltServerSelection caption state is treated as alternate; every other ServerSelection passes false.
                 val usesAltCaptions = captionState is AltServerSelection
@@ -652,7 +652,7 @@ abstract class UiHelpers() : ybb {
         @JvmStatic
         fun VideoPlayerScreen(
             modifier: xk4,
-            player: kd2,
+            player: PlayerScreenModel,
             layoutMode: Int,
             sheetProperties: i13,
             onDismiss: lu2,
@@ -680,24 +680,24 @@ abstract class UiHelpers() : ybb {
             // onOptionChange must also read 2 for the test to be false.
             if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val playbackState = composer.j(kb2.a) as PlayerWatchState
-                val playerPreferences = composer.j(kb2.b) as ef5
-                val captionState = composer.j(kb2.c) as ServerSelection
+                val playbackState = composer.j(PlayerCompositionLocals.a) as PlayerWatchState
+                val playerPreferences = composer.j(PlayerCompositionLocals.b) as PlayerScreenSettings
+                val captionState = composer.j(PlayerCompositionLocals.c) as ServerSelection
                 val captionKey = cr5.i(captionState)
                 val currentItem = playbackState.q
                 val collection = playbackState.r
                 val playbackEnabled = playbackState.s
-                val overrideTracks = overrideHolder.c as bu4?
+                val overrideTracks = overrideHolder.c as PlayerTrackStates?
                 val overrideStatus: wt5? = if (overrideTracks != null) overrideTracks.j as wt5? else null
                 // An override in player.v takes precedence over player.D, for status here and for
                 // progress below.
                 val statusState = gr5.e(if (overrideStatus == null) defaultTracks.j as wt5 else overrideStatus, composer)
-                val overrideTracksForProgress = overrideHolder.c as bu4?
+                val overrideTracksForProgress = overrideHolder.c as PlayerTrackStates?
                 val overrideProgress: wt5? =
                     if (overrideTracksForProgress != null) overrideTracksForProgress.g as wt5? else null
                 val progressState = gr5.e(if (overrideProgress == null) defaultTracks.g as wt5 else overrideProgress, composer)
                 val controlsState = ug3.E(player.s.f as wt5, composer)
-                val connectivity = il2.c
+                val connectivity = RemoteConfigHolder.c
                 val connectivityInstance = connectivity.f()
                 val flowSource = ScopeSuspendBlock(connectivityInstance, null, 6)
                 val overflow = uf0.SUSPEND
@@ -738,14 +738,14 @@ abstract class UiHelpers() : ybb {
                     if (currentItem != null) {
                         val rawSegments = currentItem.k
                         if (rawSegments != null) {
-                            val parsed = ArrayList<ar6>()
+                            val parsed = ArrayList<SkipSegment>()
                             // skipSegments points at the new list before parsing, so this list is
                             // what gets remembered even if every segment is dropped.
                             skipSegments = parsed
                             @Suppress("UNCHECKED_CAST")
                             for (segment in rawSegments as Iterable<RawSkipSegment>) {
                                 // Segment bounds are given in seconds and kept in milliseconds.
-                                var range: ar6? = null
+                                var range: SkipSegment? = null
                                 try {
                                     // Bounds are given in seconds, so a start of 90 becomes 90000.
                                     // A bound for which h17.q0 gives null drops the segment, and
@@ -761,8 +761,8 @@ abstract class UiHelpers() : ybb {
                                             // dropped.
                                             val type = segment.a.lowercase(Locale.ROOT)
                                             range = when (type) {
-                                                "intro" -> ar6(startMs, endMs, br6.INTRO)
-                                                "outro" -> ar6(startMs, endMs, br6.OUTRO)
+                                                "intro" -> SkipSegment(startMs, endMs, SkipSegmentType.INTRO)
+                                                "outro" -> SkipSegment(startMs, endMs, SkipSegmentType.OUTRO)
                                                 else -> null
                                             }
                                         } else {
@@ -801,13 +801,13 @@ abstract class UiHelpers() : ybb {
                                     break
                                 }
                                 match = sourceIterator.next()
-                            } while ((match as nq1).a != captionKey)
-                            sourceUrl = (match as nq1?)?.c
+                            } while ((match as VideoSource).a != captionKey)
+                            sourceUrl = (match as VideoSource?)?.c
                         }
                     }
                     if (sourceUrl == null) {
                         val sources = currentItem?.h
-                        val firstSource = if (sources != null) bs0.h0(sources) as nq1? else null
+                        val firstSource = if (sources != null) bs0.h0(sources) as VideoSource? else null
                         sourceUrl = firstSource?.c
                     }
                     rememberedDirectFile = sourceUrl != null && (a17.r0(sourceUrl, ".mp4", true) ||
@@ -854,7 +854,7 @@ abstract class UiHelpers() : ybb {
                         playerPreferences.i,
                         skb.B(
                             -1249170474,
-                            ly7(
+                            PlayerOverlayContent(
                                 playerPreferences, collection, currentItem, episodes, sheetProperties, playerController,
                                 isDirectFile, onDismiss, onPrimaryAction, hasPrevious, currentIndex, onSelect, hasNext,
                                 layoutMode, onValueChange, captionState, player, onItemChange, segmentList, context,

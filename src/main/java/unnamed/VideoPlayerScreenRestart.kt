@@ -3,7 +3,7 @@ package unnamed
 /** Restart lambda of UiHelpers.VideoPlayerScreen: recomposing reruns it. */
 class VideoPlayerScreenRestart(
     private val modifier: xk4,
-    private val player: kd2,
+    private val player: PlayerScreenModel,
     private val layoutMode: Int,
     private val sheetProperties: i13,
     private val onDismiss: lu2,

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The player's track states (two state flows): j the playback status, g the progress. */
-class bu4(@JvmField val j: wt5, @JvmField val g: wt5)
+class PlayerTrackStates(@JvmField val j: wt5, @JvmField val g: wt5)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A video source of an episode: a the server's name, c the stream's URL. */
-class nq1(@JvmField val a: String, @JvmField val c: String?)
+class VideoSource(@JvmField val a: String, @JvmField val c: String?)

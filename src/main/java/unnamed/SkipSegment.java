@@ -4,12 +4,12 @@ package unnamed;
  * A part of an episode the player can skip: a from and b to, in milliseconds, and c whether it is the intro or the
  * outro.
  */
-public final class ar6 {
+public final class SkipSegment {
     public final long a;
     public final long b;
-    public final br6 c;
+    public final SkipSegmentType c;
 
-    public ar6(long startMs, long endMs, br6 type) {
+    public SkipSegment(long startMs, long endMs, SkipSegmentType type) {
         this.a = startMs;
         this.b = endMs;
         this.c = type;
@@ -17,10 +17,10 @@ public final class ar6 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ar6)) {
+        if (!(other instanceof SkipSegment)) {
             return false;
         }
-        ar6 segment = (ar6) other;
+        SkipSegment segment = (SkipSegment) other;
         return this.a == segment.a && this.b == segment.b && this.c == segment.c;
     }
 

@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * The player screen's composition locals: a the watch state (PlayerWatchState), b the player settings (ef5), c the selected
+ * The player screen's composition locals: a the watch state (PlayerWatchState), b the player settings (PlayerScreenSettings), c the selected
  * server (ServerSelection). Kotlin callers read the fields, Java callers the getters.
  */
-object kb2 {
+object PlayerCompositionLocals {
     @JvmField
     val a = ez6 { PlayerWatchState() }
 
     @JvmField
-    val b = ez6 { ef5(0) }
+    val b = ez6 { PlayerScreenSettings(0) }
 
     @JvmField
     val c = ez6 { LocalServerSelection(false, "") }

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The player settings the player screen reads (kb2.b): i the track dialog mode handed to the player view, progress
+ * The player settings the player screen reads (PlayerCompositionLocals.b): i the track dialog mode handed to the player view, progress
  * the screen's ProgressState (e position, g duration, o the caption style), general the GeneralSettings whose nine
  * values the overlay reads (l skip intro/outro, d auto skip intro, m skip recap/preview, b auto next episode, c auto
  * restart watched, j rewatch threshold, n sleep timer, f custom sleep minutes, p thumbnail preview), h whether
  * subtitles show and k whether the controls stay visible.
  */
-class ef5(
+class PlayerScreenSettings(
     @JvmField val i: Int,
     @JvmField val progress: ProgressState? = null,
     @JvmField val general: GeneralSettings = GeneralSettings(),

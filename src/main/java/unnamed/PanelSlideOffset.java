@@ -5,10 +5,10 @@ package unnamed;
  * a panel slides in from (and out to) its own length beyond the edge: the reply banner from the
  * bottom, the side panels from the right.
  */
-public final class iu7 implements Callback2 {
+public final class PanelSlideOffset implements Callback2 {
     public final int kind;
 
-    public iu7(int kind) {
+    public PanelSlideOffset(int kind) {
         this.kind = kind;
     }
 
@@ -17,6 +17,6 @@ public final class iu7 implements Callback2 {
         if (this.kind == 7) {
             return Integer.valueOf(((Integer) fullSize).intValue());
         }
-        throw new IllegalStateException("iu7 kind " + this.kind + " has no body here");
+        throw new IllegalStateException("PanelSlideOffset kind " + this.kind + " has no body here");
     }
 }

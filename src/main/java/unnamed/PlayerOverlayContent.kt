@@ -8,8 +8,8 @@ import android.content.Context
  * server (onSecondaryAction) sheets. The gesture layer, control bars, prompts and panels of the full overlay
  * (AppUtils.VideoPlayerOverlay) take the other values once that file is in the build.
  */
-class ly7(
-    private val playerPreferences: ef5,
+class PlayerOverlayContent(
+    private val playerPreferences: PlayerScreenSettings,
     private val collection: PlayerWatchState.Series?,
     private val currentItem: PlayerEpisode,
     private val episodes: List<*>,
@@ -25,7 +25,7 @@ class ly7(
     private val layoutMode: Int,
     private val onValueChange: nu2,
     private val captionState: ServerSelection,
-    private val player: kd2,
+    private val player: PlayerScreenModel,
     private val onItemChange: nu2,
     private val segmentList: List<*>,
     private val context: Context,

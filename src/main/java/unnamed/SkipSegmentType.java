@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which part of an episode a skip segment covers. */
-public enum br6 {
+public enum SkipSegmentType {
     INTRO,
     OUTRO
 }

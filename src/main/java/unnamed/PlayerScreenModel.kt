@@ -6,8 +6,8 @@ package unnamed
  * the controls, A the buffering state flow. It is a screen model (xb6): the episode player's screen model
  * (EpisodePlayerViewModel, which ReplyScreen hands to it) is to implement it.
  */
-interface kd2 : xb6 {
-    val D: bu4
+interface PlayerScreenModel : xb6 {
+    val D: PlayerTrackStates
     val v: Override
     val s: Controls
     val y: Any?
@@ -19,7 +19,7 @@ interface kd2 : xb6 {
     /** Sends the edit of a comment: its number and key, the extra it carries (may be null) and the new text. */
     suspend fun editComment(id: Int, key: String, extra: String?, text: String)
 
-    class Override(@JvmField var c: bu4?)
+    class Override(@JvmField var c: PlayerTrackStates?)
 
     class Controls(@JvmField val f: wt5)
 }

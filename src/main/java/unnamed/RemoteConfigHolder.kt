@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The app's remote-config holder (il2.c): f() is the current config (RemoteConfigProvider's), whose a answers a
+ * The app's remote-config holder (RemoteConfigHolder.c): f() is the current config (RemoteConfigProvider's), whose a answers a
  * flag by key (c); d() is its one string value.
  */
-class il2 private constructor() {
+class RemoteConfigHolder private constructor() {
     fun f(): Config = Config(RemoteConfigProvider.INSTANCE.config())
 
     class Config(private val settings: RemoteSettings) {
@@ -25,6 +25,6 @@ class il2 private constructor() {
 
     companion object {
         @JvmField
-        val c = il2()
+        val c = RemoteConfigHolder()
     }
 }
