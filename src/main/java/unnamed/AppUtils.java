@@ -1995,7 +1995,7 @@ public abstract class AppUtils
                 composer.l0(sortDismissSlot);
             }
             pk.a(sortMenuShown, (lu2) sortDismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    skb.B(479996555, new j52(onSortChange, sortOrder, sortMenuExpanded, 8), composer), composer, 48, 2044);
+                    skb.B(479996555, new CommentSectionContent(onSortChange, sortOrder, sortMenuExpanded, 8), composer), composer, 48, 2044);
             composer.r();
             composer.r();
             Modifier3 listModifier = androidx.compose.foundation.layout.b.g(st0.a(companion));
@@ -2038,7 +2038,7 @@ public abstract class AppUtils
                 composer.l0(exitOffsetSlot);
             }
             uf2 replyExit = v92.s(exitTween, (Callback2) exitOffsetSlot).a(v92.g(ComposeUiUtils.Y(150, 0, null, 6), 2));
-            gz0 replyBanner = skb.B(-2016097388, new j52(replyTarget, onCancelReply, onReplyTargetClick, 9), composer);
+            gz0 replyBanner = skb.B(-2016097388, new CommentSectionContent(replyTarget, onCancelReply, onReplyTargetClick, 9), composer);
             boolean notChanged = false;
             v75.d(replyBannerVisible, null, replyEnter, replyExit, null, replyBanner, composer, 1572870, 18);
             String inputPlaceholder = commentState.t;
@@ -3404,7 +3404,7 @@ public abstract class AppUtils
             boolean keepVisibleChanged2 = composer.g(keepControlsVisible);
             Object interactionHandlerSlot = composer.P();
             if (keepVisibleChanged2 || interactionHandlerSlot == empty) {
-                interactionHandlerSlot = new fh5(2, controlsVisible, isDragging, hideTick, keepControlsVisible);
+                interactionHandlerSlot = new UserInputAction(2, controlsVisible, isDragging, hideTick, keepControlsVisible);
                 composer.l0(interactionHandlerSlot);
             }
             lu2 onUserInteraction = (lu2) interactionHandlerSlot;
@@ -3730,7 +3730,7 @@ public abstract class AppUtils
                 int nextChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object playNextSlot = composer.P();
                 if (nextChanged != 0 || playNextSlot == empty) {
-                    playNextSlot = new hm0(onNext, nextEpisodeRequested, 8);
+                    playNextSlot = new MenuEntryClick(onNext, nextEpisodeRequested, 8);
                     composer.l0(playNextSlot);
                 }
                 lu2 onPlayNext = (lu2) playNextSlot;

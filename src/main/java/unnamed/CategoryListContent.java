@@ -90,7 +90,7 @@ public final class CategoryListContent implements ComposableContent2 {
             boolean invalidated = composer.changedBoolean(isEditable) | composer.changed(onRename);
             Object cache3 = composer.rememberedValue();
             if (invalidated || cache3 == empty) {
-                cache3 = new fh5(1, onRename, mutableStateFlow4, mutableStateFlow5, isEditable);
+                cache3 = new UserInputAction(1, onRename, mutableStateFlow4, mutableStateFlow5, isEditable);
                 composer.updateRememberedValue(cache3);
             }
             Action action2 = (Action) cache3;

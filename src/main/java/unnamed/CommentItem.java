@@ -196,7 +196,7 @@ public final class CommentItem implements dv2 {
         boolean avatarClickChanged = composer.f(userClick) | composer.h(author);
         Object avatarClickValue = composer.P();
         if (avatarClickChanged || avatarClickValue == empty) {
-            avatarClickValue = new dv0(userClick, author, 0);
+            avatarClickValue = new CommentAuthorClick(userClick, author, 0);
             composer.l0(avatarClickValue);
         }
         lu2 avatarClick = (lu2) avatarClickValue;
@@ -346,7 +346,7 @@ public final class CommentItem implements dv2 {
         boolean nameClickChanged = composer.f(userClick) | composer.h(author);
         Object nameClickValue = composer.P();
         if (nameClickChanged || nameClickValue == empty) {
-            nameClickValue = new dv0(userClick, author, 1);
+            nameClickValue = new CommentAuthorClick(userClick, author, 1);
             composer.l0(nameClickValue);
         }
         xk4 nameModifier = androidx.compose.foundation.c.b(nameWidth, nameInteraction, null, false, null,
@@ -393,7 +393,7 @@ public final class CommentItem implements dv2 {
             Object pinValue = composer.P();
             lp4 state = menuState;
             if (pinClickChanged || pinValue == empty) {
-                pinValue = new hm0(pinClick, state, 3);
+                pinValue = new MenuEntryClick(pinClick, state, 3);
                 composer.l0(pinValue);
             }
             lu2 pinAction = (lu2) pinValue;
@@ -403,7 +403,7 @@ public final class CommentItem implements dv2 {
             boolean deleteChanged = composer.f(deleteDialog) | composer.f(commentText);
             Object deleteValue = composer.P();
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new j1(15, deleteDialog, commentText);
+                deleteValue = new BoundValueCallback(15, deleteDialog, commentText);
                 composer.l0(deleteValue);
             }
             nu2 deleteAction = (nu2) deleteValue;

@@ -155,7 +155,7 @@ public final class ComposeContentPanel implements ComposableContent2 {
                         boolean invalidCallback = changed | currentComposer.f(onRetry2);
                         Object callback = currentComposer.P();
                         if (invalidCallback || callback == emptyMarker) {
-                            callback = new eh5(1, onRetry2, booleanValue);
+                            callback = new GuardedCallback(1, onRetry2, booleanValue);
                             currentComposer.l0(callback);
                         }
                         ProfileComposables.FavoritesContent(items, expandedTablet, (nu2) callback, booleanValue, currentComposer, intValue << 6 & 0x1c00);

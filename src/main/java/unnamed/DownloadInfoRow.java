@@ -43,11 +43,11 @@ public final class DownloadInfoRow implements AnimatedScope {
             Modifier3 f = androidx.compose.foundation.layout.b.f(modifier32, 1.0f);
             Action action = this.onClick;
             // The click wrapper is rebuilt only when f(action) is true or the slot is empty.
-            // Otherwise the cached m26 is reused.
+            // Otherwise the cached DownloadRowClick is reused.
             boolean f2 = composer.f(action);
             Object P = composer.P();
             if (f2 || P == ComposerEmpty.a) {
-                P = new m26(4, action);
+                P = new DownloadRowClick(4, action);
                 composer.l0(P);
             }
             Modifier3 H = CoroutineUtils.H(androidx.compose.foundation.c.c(15, (Action) P, f, null, false), 14.0f, 12.0f);

@@ -40,11 +40,11 @@ public final class DownloadItemContent implements bv2 {
             xk4 fullWidthModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             lu2 clickAction = this.onClick;
             // The handler is rebuilt only when onClick changed or the slot still holds y01.a;
-            // otherwise the stored m26 is reused.
+            // otherwise the stored DownloadRowClick is reused.
             boolean actionChanged = composer.f(clickAction);
             Object clickHandler = composer.P();
             if (actionChanged || clickHandler == y01.a) {
-                clickHandler = new m26(7, clickAction);
+                clickHandler = new DownloadRowClick(7, clickAction);
                 composer.l0(clickHandler);
             }
             xk4 rowModifier = w98.H(androidx.compose.foundation.c.c(15, (lu2) clickHandler, fullWidthModifier, null, false), 14.0f, 12.0f);

@@ -2103,7 +2103,7 @@ public abstract class MediaUtils {
             if (providerStateChanged || providerValue == empty) {
                 Class<gy6> stateClass = gy6.class;
                 gg0 policy = gg0.Q;
-                dq1 intervals = gr5.l(new m23(latestContent, 7), policy);
+                dq1 intervals = gr5.l(new StateValueReader(latestContent, 7), policy);
                 dq1 provider = gr5.l(new TwoValueLambda(12, intervals, state), policy);
                 providerValue = new pq3(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.l0(providerValue);

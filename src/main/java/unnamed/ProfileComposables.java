@@ -1215,7 +1215,7 @@ public abstract class ProfileComposables {
             int focusHandlerChanged = (stickerCallbackBits == 536870912 ? 1 : 0) | (stickerModeBits == 67108864 ? 1 : 0);
             Object focusHandler = composer.P();
             if (focusHandlerChanged != 0 || focusHandler == empty) {
-                focusHandler = new eh5(0, onStickerModeChange, isStickerMode);
+                focusHandler = new GuardedCallback(0, onStickerModeChange, isStickerMode);
                 composer.l0(focusHandler);
             }
             xk4 focusModifier = lb8.F(fieldModifier, (nu2) focusHandler);
@@ -1256,7 +1256,7 @@ public abstract class ProfileComposables {
                 boolean toggleChanged = stickerModeBits == 67108864 | stickerCallbackBits == 536870912 | composer.f(keyboard);
                 Object toggleHandler = composer.P();
                 if (toggleChanged || toggleHandler == empty) {
-                    toggleHandler = new fh5(0, onStickerModeChange, keyboard, focusRequester, isStickerMode);
+                    toggleHandler = new UserInputAction(0, onStickerModeChange, keyboard, focusRequester, isStickerMode);
                     composer.l0(toggleHandler);
                 }
                 ma3.a(toggleIcon, toggleDescription,

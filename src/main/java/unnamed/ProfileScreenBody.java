@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The profile screen's body (PullToRefreshBox content): one list with the header, then either the private/blocked
  * message (with the account's own message, if any) or the tabs (0 comments, 1 history, 2 favourites; the choice is
  * kept in the saved state) and the selected tab's content, or the error. As in the profile panel, a comment (kind
- * 0) or a watched episode (kind 1) goes to onHistoryItemClick (ProfileTabItemClick) and a favourite to onUserClick (eh5 kind 1).
+ * 0) or a watched episode (kind 1) goes to onHistoryItemClick (ProfileTabItemClick) and a favourite to onUserClick (GuardedCallback kind 1).
  */
 public final class ProfileScreenBody implements Function3<Object, Object, Object, Object> {
     private final ot3 listScrollState;
@@ -68,7 +68,7 @@ public final class ProfileScreenBody implements Function3<Object, Object, Object
         };
         nu2 onCommentClick = new ProfileTabItemClick(false, onHistoryItemClick, 0);
         nu2 onHistoryClick = new ProfileTabItemClick(false, onHistoryItemClick, 1);
-        nu2 onFavoriteClick = new eh5(1, onUserClick, false);
+        nu2 onFavoriteClick = new GuardedCallback(1, onUserClick, false);
         nu2 content = scope -> {
             LazyScope list = (LazyScope) scope;
             list.item("header", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {

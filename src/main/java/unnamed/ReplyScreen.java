@@ -112,7 +112,7 @@ public final class ReplyScreen implements bv2 {
                 // slot still holds `empty`. Otherwise the stored instance is reused, so any new
                 // capture must be added to the check.
                 if (z || p0 == empty) {
-                    p0 = new hm0(onBack, replyEnabled, 4);
+                    p0 = new MenuEntryClick(onBack, replyEnabled, 4);
                     composer.l0(p0);
                 }
                 ReplyActionBar.render(padding, (lu2) p0, composer, 0);

@@ -83,7 +83,7 @@ public final class SwitchComposable implements dv2 {
                 ((Integer) flagsObject).getClass();
                 Object rememberedState = composerObj.P();
                 if (rememberedState == empty) {
-                    rememberedState = new fs3(lazy, new m23(scrollFlow, 8));
+                    rememberedState = new fs3(lazy, new StateValueReader(scrollFlow, 8));
                     composerObj.l0(rememberedState);
                 }
                 fs3 prefetchState = (fs3) rememberedState;

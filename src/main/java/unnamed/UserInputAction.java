@@ -6,14 +6,14 @@ package unnamed;
  * of a new category (CategoryListContent): while enabled, a typed name goes to onCreate, and the sheet goes back to
  * its pick page with the name cleared.
  */
-public final class fh5 implements Action {
+public final class UserInputAction implements Action {
     private final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object fourth;
 
-    public fh5(int kind, Object first, Object second, Object third, Object fourth) {
+    public UserInputAction(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class fh5 implements Action {
             return ln7.a;
         }
         if (kind != 0) {
-            throw new IllegalStateException("fh5 kind " + kind + " is not written yet");
+            throw new IllegalStateException("UserInputAction kind " + kind + " is not written yet");
         }
         nu2 onStickerModeChange = (nu2) first;
         uu6 keyboard = (uu6) second;

@@ -6,7 +6,7 @@ package unnamed;
  * selected or unselected colour; a tap hands its key to onSortChange and closes the menu. Other
  * kinds have no body here.
  */
-public final class j52 implements dv2 {
+public final class CommentSectionContent implements dv2 {
     private static final String[] SORT_KEYS = {"oldest", "newest", "popular"};
 
     public final Object first;
@@ -14,7 +14,7 @@ public final class j52 implements dv2 {
     public final Object third;
     public final int kind;
 
-    public j52(Object first, Object second, Object third, int kind) {
+    public CommentSectionContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,7 +24,7 @@ public final class j52 implements dv2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         if (this.kind != 8) {
-            throw new IllegalStateException("j52 kind " + this.kind + " has no body here");
+            throw new IllegalStateException("CommentSectionContent kind " + this.kind + " has no body here");
         }
         Callback2 onSortChange = (Callback2) this.first;
         String sortOrder = (String) this.second;

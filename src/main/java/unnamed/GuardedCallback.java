@@ -5,12 +5,12 @@ package unnamed;
  * switches back to the keyboard. Kind 1: a profile favourite's click, handed to the callback unless the panel shows
  * its loading state (flag).
  */
-public final class eh5 implements nu2 {
+public final class GuardedCallback implements nu2 {
     private final int kind;
     private final Object first;
     private final boolean flag;
 
-    public eh5(int kind, Object first, boolean flag) {
+    public GuardedCallback(int kind, Object first, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -25,7 +25,7 @@ public final class eh5 implements nu2 {
             return ln7.a;
         }
         if (kind != 0) {
-            throw new IllegalStateException("eh5 kind " + kind + " is not written yet");
+            throw new IllegalStateException("GuardedCallback kind " + kind + " is not written yet");
         }
         if (flag && Boolean.TRUE.equals(arg)) {
             ((nu2) first).b(Boolean.FALSE);
