@@ -17,7 +17,7 @@ public final class no5 {
     }
 
     /**
-     * The form ComposeBindingLambda's column shows from its cp7 state (an app composable whose body is not in the project):
+     * The form ComposeBindingLambda's column shows from its BindingFormState state (an app composable whose body is not in the project):
      * its five texts, a switch for the first flag that hands its new value to onAction, the count, and buttons for
      * onCancel and onDismiss.
      */

@@ -38,7 +38,7 @@ class BlobStore<T>(
     private val key: String,
     private val defaultValue: T
 ) : StateStore<T> {
-    private val prefsKey = gj5(key)
+    private val prefsKey = PreferenceKey(key)
 
     @Volatile
     private var last: T? = null

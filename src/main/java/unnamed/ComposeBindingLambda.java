@@ -48,14 +48,14 @@ public final class ComposeBindingLambda implements ComposableContent {
                         dv5.o(composer, compositeKeyHash, u01.g);
                         dv5.u(composer, u01.h);
                         dv5.v(composer, u01.d, materialized);
-                        String name1 = ((cp7) state.getValue()).b;
-                        String name2 = ((cp7) state.getValue()).c;
-                        String detail1 = ((cp7) state.getValue()).d;
-                        String detail2 = ((cp7) state.getValue()).e;
-                        String detail3 = ((cp7) state.getValue()).f;
-                        boolean nonZeroValue1 = ((cp7) state.getValue()).a;
+                        String name1 = ((BindingFormState) state.getValue()).b;
+                        String name2 = ((BindingFormState) state.getValue()).c;
+                        String detail1 = ((BindingFormState) state.getValue()).d;
+                        String detail2 = ((BindingFormState) state.getValue()).e;
+                        String detail3 = ((BindingFormState) state.getValue()).f;
+                        boolean nonZeroValue1 = ((BindingFormState) state.getValue()).a;
                         int count1 = ((Number) count.getValue()).intValue();
-                        boolean nonZeroValue2 = ((cp7) state.getValue()).g;
+                        boolean nonZeroValue2 = ((BindingFormState) state.getValue()).g;
                         no5.c(name1, name2, detail1, detail2, detail3, nonZeroValue1, this.onAction, this.onCancel,
                                 this.onDismiss, count1, nonZeroValue2, true, composer, 0, 48, 0);
                         composer.p(true);
@@ -87,14 +87,14 @@ public final class ComposeBindingLambda implements ComposableContent {
                         dv5.o(composer, compositeKeyHash, u01.g);
                         dv5.u(composer, u01.h);
                         dv5.v(composer, u01.d, materialized);
-                        String name1 = ((cp7) state.getValue()).b;
-                        String name2 = ((cp7) state.getValue()).c;
-                        String detail1 = ((cp7) state.getValue()).d;
-                        String detail2 = ((cp7) state.getValue()).e;
-                        String detail3 = ((cp7) state.getValue()).f;
-                        boolean nonZeroValue1 = ((cp7) state.getValue()).a;
+                        String name1 = ((BindingFormState) state.getValue()).b;
+                        String name2 = ((BindingFormState) state.getValue()).c;
+                        String detail1 = ((BindingFormState) state.getValue()).d;
+                        String detail2 = ((BindingFormState) state.getValue()).e;
+                        String detail3 = ((BindingFormState) state.getValue()).f;
+                        boolean nonZeroValue1 = ((BindingFormState) state.getValue()).a;
                         int count1 = ((Number) count.getValue()).intValue();
-                        boolean nonZeroValue2 = ((cp7) state.getValue()).g;
+                        boolean nonZeroValue2 = ((BindingFormState) state.getValue()).g;
                         no5.c(name1, name2, detail1, detail2, detail3, nonZeroValue1, this.onAction, this.onCancel,
                                 this.onDismiss, count1, nonZeroValue2, true, composer, 0, 48, 0);
                         composer.p(true);

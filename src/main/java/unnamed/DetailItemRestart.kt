@@ -5,7 +5,7 @@ class DetailItemRestart(
     private val title: String,
     private val color: Long,
     private val subtitle: String,
-    private val kind: d37?,
+    private val kind: DetailItemKind?,
     private val icon: ec3?,
     private val imageUrl: String?,
     private val iconTint: Long,

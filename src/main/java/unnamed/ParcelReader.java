@@ -147,10 +147,10 @@ public abstract class ParcelReader implements km8 {
         parcel.setDataPosition(parcel.dataPosition() + readFieldSize);
     }
 
-    public static final gj5 wrapString(String str) {
-        // A null str throws NullPointerException here instead of reaching gj5.
+    public static final PreferenceKey wrapString(String str) {
+        // A null str throws NullPointerException here instead of reaching PreferenceKey.
         str.getClass();
-        return new gj5(str);
+        return new PreferenceKey(str);
     }
 
     public static int readObjectHeader(Parcel parcel) {

@@ -29,7 +29,7 @@ public final class SenderContinuation extends l47 implements bv2 {
                 SenderContinuation second = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
                 return second.s(ln7.a);
             default:
-                SenderContinuation senderContinuation = (SenderContinuation) q((Continuation) obj2, (bp4) obj);
+                SenderContinuation senderContinuation = (SenderContinuation) q((Continuation) obj2, (PreferencesSnapshot) obj);
                 senderContinuation.s(ln7.a);
                 return ln7.a;
         }
@@ -70,7 +70,7 @@ public final class SenderContinuation extends l47 implements bv2 {
                 return function1.b(((ValueHolder) ((ScopeHolder) this.value)).current());
             default:
                 ir5.z(obj);
-                function1.b((bp4) this.value);
+                function1.b((PreferencesSnapshot) this.value);
                 return ln7.a;
         }
     }

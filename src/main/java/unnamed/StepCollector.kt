@@ -28,7 +28,7 @@ class StepCollector constructor(
     /**
      * Secondary construction for `kind == 2`.
      */
-    constructor(next: FlowCollector<Any?>, key: gj5, defaultValue: String?, valueCache: ValueCache) :
+    constructor(next: FlowCollector<Any?>, key: PreferenceKey, defaultValue: String?, valueCache: ValueCache) :
         this(next, key, defaultValue, 2)
 
     /**
@@ -77,7 +77,7 @@ class StepCollector constructor(
                 // Starts from the default, so an absent value or a failed decode emits the
                 // default.
                 var result = third as String?
-                val stored = (value as bp4).c(second as gj5)
+                val stored = (value as PreferencesSnapshot).c(second as PreferenceKey)
                 if (stored != null) {
                     try {
                         result = StringUtils.a(stored.toString())

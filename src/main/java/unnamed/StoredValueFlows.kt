@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * StringUtils-encoded text of its toString(); a missing or undecodable value reads as the default.
  */
 
-private fun storeKeyOf(key: ApiKey): gj5 = key as? gj5 ?: gj5(key.name)
+private fun storeKeyOf(key: ApiKey): PreferenceKey = key as? PreferenceKey ?: PreferenceKey(key.name)
 
 /** The stored text under key, decoded, or null when absent or not decodable. */
 private fun decodedText(prefs: Preferences, key: ApiKey): String? {

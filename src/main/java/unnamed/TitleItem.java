@@ -8,12 +8,12 @@ public final class TitleItem {
     public final String title;
     public final long amount;
     public final String subtitle;
-    public final d37 leading;
+    public final DetailItemKind leading;
     public final ec3 icon;
     public final long trailing;
     public final lu2 footer;
 
-    public TitleItem(String title, long amount, String subtitle, d37 leading, ec3 icon, long trailing, lu2 footer) {
+    public TitleItem(String title, long amount, String subtitle, DetailItemKind leading, ec3 icon, long trailing, lu2 footer) {
         this.title = title;
         this.amount = amount;
         this.subtitle = subtitle;

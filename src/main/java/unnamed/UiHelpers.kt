@@ -151,7 +151,7 @@ abstract class UiHelpers() : ybb {
         /** DetailItem under the name ComposeContentLambda3 calls it by. */
         @JvmStatic
         fun TitleRow(
-            title: String, color: Long, subtitle: String, kind: d37?, icon: ec3?, imageUrl: String?, iconTint: Long,
+            title: String, color: Long, subtitle: String, kind: DetailItemKind?, icon: ec3?, imageUrl: String?, iconTint: Long,
             onClick: lu2, composer: g11, changed: Int, defaults: Int
         ) = DetailItem(title, color, subtitle, kind, icon, imageUrl, iconTint, onClick, composer, changed, defaults)
 
@@ -582,7 +582,7 @@ abstract class UiHelpers() : ybb {
             title: String,
             color: Long,
             subtitle: String,
-            kind: d37?,
+            kind: DetailItemKind?,
             icon: ec3?,
             imageUrl: String?,
             iconTint: Long,
@@ -627,7 +627,7 @@ abstract class UiHelpers() : ybb {
                     composer.p(false)
                 } else if (resolvedImage != null) {
                     composer.b0(-856118692)
-                    leading = skb.B(686022317, kv3(resolvedImage, wideLayout), composer)
+                    leading = skb.B(686022317, DetailItemImage(resolvedImage, wideLayout), composer)
                     composer.p(false)
                 } else {
                     composer.b0(-855714018)

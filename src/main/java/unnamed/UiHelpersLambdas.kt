@@ -33,7 +33,7 @@ fun v(status: ys, onDismiss: lu2, sheetProperties: i13, onAction: lu2, changed: 
     }
 
 /** UiHelpers.DetailItem's headline (gy1's kind): the subtitle, larger on a wide layout. */
-fun gy1(kind: d37?, subtitle: String, wideLayout: Boolean): (Any?, Any?) -> Any? = { composer, changed ->
+fun gy1(kind: DetailItemKind?, subtitle: String, wideLayout: Boolean): (Any?, Any?) -> Any? = { composer, changed ->
     val c = composer as g11
     if (c.S((changed as Int) and 1, (changed and 3) != 2)) {
         playerText(subtitle, c, gs0.c(0.7f, gs0.d), if (wideLayout) 14 else 12)

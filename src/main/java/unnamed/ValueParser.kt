@@ -12,11 +12,11 @@ class ValueParser constructor(
     val mode: Int,
     valueCache: ValueCache,
     val next: FlowCollector<Any?>,
-    val source: gj5
+    val source: PreferenceKey
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(raw: Any?) {
-        val preferences = raw as bp4
+        val preferences = raw as PreferencesSnapshot
         if (this.mode == 0) {
             val extracted = preferences.c(this.source) as String?
             val extractLong = try {

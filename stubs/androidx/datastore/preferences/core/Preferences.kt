@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 
 /** A read-only map from typed keys to values. */
-abstract class Preferences internal constructor() : unnamed.bp4, unnamed.PreferenceStore {
+abstract class Preferences internal constructor() : unnamed.PreferencesSnapshot, unnamed.PreferenceStore {
     /** A typed key: name plus the type of its value. */
     class Key<T> internal constructor(name: String) : unnamed.ApiKey(name) {
         infix fun to(value: T): Pair<T> = Pair(this, value)

@@ -4,4 +4,4 @@ package unnamed
  * The kind of a UiHelpers.DetailItem row, which picks how its subtitle is shown (gy1). No caller names an entry, so
  * the one kind is a plain detail.
  */
-enum class d37 { DETAIL }
+enum class DetailItemKind { DETAIL }

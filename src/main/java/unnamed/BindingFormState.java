@@ -4,7 +4,7 @@ package unnamed;
  * The state ComposeBindingLambda's form shows (no5.c): a flag its switch shows, five texts and a second flag, under
  * their R8 field names.
  */
-public final class cp7 {
+public final class BindingFormState {
     public boolean a;
     public String b;
     public String c;

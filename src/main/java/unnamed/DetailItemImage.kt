@@ -1,7 +1,7 @@
 package unnamed
 
 /** DetailItem's leading image: the picture at imageUrl, larger on a wide layout. */
-class kv3(private val imageUrl: String, private val wideLayout: Boolean) :
+class DetailItemImage(private val imageUrl: String, private val wideLayout: Boolean) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as g11
