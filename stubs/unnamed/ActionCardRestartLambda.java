@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.ActionCard.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCardRestartLambda implements bv2 {
     public final String title;
     public final Callback0 onClick;
@@ -17,6 +19,6 @@ public final class ActionCardRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.ActionCard(title, onClick, (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

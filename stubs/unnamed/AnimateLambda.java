@@ -1,6 +1,8 @@
 // The side effect of ComposeUtils2.animateFloat: hands the latest start, target and spec to the animation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimateLambda implements Action {
     public final Object initial;
     public final TransitionValue animation;
@@ -19,6 +21,6 @@ public final class AnimateLambda implements Action {
     @Override
     public Object invoke() {
         animation.updateValues(initial, target, spec);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class at6(
         slot(action, composer)
         slot(dismissAction, composer)
         UiEmit.end(composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -27,7 +27,7 @@ class at6(
 class bt6(private val data: rs6, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 0) hc7.emit(data.a, null, composer) else UiEmit.leaf(composer, "Icon", "Close", null)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class vs6(
     override fun invoke(composer: Any?, force: Any?): Any? {
         AppUtils.StyledTextSection(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
             dismissActionContentColor, composer as g11, changed or 1, defaults)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -69,6 +69,6 @@ class HeaderRecomposeScope(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         AppUtils.renderHeader(state, content, composer as Composer, changed or 1)
-        return ln7.a
+        return Unit
     }
 }

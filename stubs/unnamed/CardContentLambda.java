@@ -2,6 +2,8 @@
 // kind 3, which nothing constructs): a CardItem's title; its two states are kept but not read.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContentLambda implements dv2 {
     public final int kind;
     public final SectionItem item;
@@ -29,12 +31,12 @@ public final class CardContentLambda implements dv2 {
     public Object g(Object scope, Object composer, Object changed) {
         if (kind == 17) {
             hc7.emit(cardItem.title, uk4.b, composer);
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         hc7.emit(item.title, uk4.b, composer);
         if (item.subtitle != null && !item.subtitle.isEmpty()) {
             hc7.emit(item.subtitle, uk4.b, composer);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

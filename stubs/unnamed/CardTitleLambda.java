@@ -1,6 +1,8 @@
 // Content of UtilityHelpers.ActionCard: the title, which runs onClick when tapped.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardTitleLambda implements dv2 {
     public final int kind;
     public final String title;
@@ -15,6 +17,6 @@ public final class CardTitleLambda implements dv2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         hc7.emit(title, ModifierOps.apply("clickable", uk4.b, onClick), composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

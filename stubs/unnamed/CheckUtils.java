@@ -3,6 +3,8 @@
 // loading row, badge row and decoration list.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CheckUtils {
     /** The app's @Preview composables PreviewDefault and PreviewDark (bodies not in the sources): a Preview node each. */
     public static void PreviewDefault(int changed, Object composer) {
@@ -52,7 +54,7 @@ public final class CheckUtils {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (composer, changed) -> {
             hc7.emit(text, uk4.b, composer);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
     }
 

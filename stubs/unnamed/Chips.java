@@ -2,6 +2,8 @@
 // interaction source, label) under the code's name Chips: a clickable Chip node holding its label.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Chips {
     private Chips() {
     }
@@ -12,7 +14,7 @@ public final class Chips {
         xk4 base = modifier instanceof xk4 ? (xk4) modifier : uk4.b;
         xk4 m = ModifierChain.join(base, new UiElement.Click("Chip", () -> {
             onClick.invoke();
-            return ln7.a;
+            return Unit.INSTANCE;
         }, null, true, selected ? "selected" : null));
         UiEmit.begin(composer, "Chip", null, m);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);

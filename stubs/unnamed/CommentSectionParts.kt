@@ -53,7 +53,7 @@ class k26(
         onLoadReplies.invoke(comment)
         val index = comments.indexOf(comment)
         if (index >= 0) scrollRequest.value = index
-        return ln7.a
+        return Unit
     }
 }
 
@@ -68,7 +68,7 @@ object pk {
 
 /** The comment list's content: its values and handlers (the list stand-in lays out no items). */
 class p26(vararg values: Any?) : Callback2 {
-    override fun invoke(scope: Any?): Any? = ln7.a
+    override fun invoke(scope: Any?): Any? = Unit
 }
 
 /** The comment input row: the text field (text, enabled, onValueChange) and the send button. */
@@ -92,7 +92,7 @@ class wb2(private val picker: c07, private val kind: Int) : Callback2 {
     override fun invoke(arg: Any?): Any? {
         val now = picker.d.value
         picker.d.value = if (kind == 6) d07(now.stickers, arg as Int, now.loading) else d07(now.stickers + (arg as List<*>), now.tab, false)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -101,15 +101,15 @@ class xb2(private val picker: c07, private val kind: Int) : lu2 {
     override fun a(): Any? {
         val now = picker.d.value
         picker.d.value = d07(now.stickers, now.tab, true)
-        return ln7.a
+        return Unit
     }
 }
 
 /** The scroll-to-top button (kind 2): scrolls the list back to its first comment. */
 class as1(private val scope: CoroutineScope, private val listState: ot3, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(visibilityScope: Any?, composer: Any?, changed: Any?): Any? {
-        lk5.b("Top", lu2 { scope.launch { listState.l(0) }; ln7.a }, null, false, composer as g11, 0)
-        return ln7.a
+        lk5.b("Top", lu2 { scope.launch { listState.l(0) }; Unit }, null, false, composer as g11, 0)
+        return Unit
     }
 }
 
@@ -135,7 +135,7 @@ class i26(
             onStickerLongPressUser, onStickerLongPressUsername, onLongPressStickerText, onOpenLink, suggestions,
             onInsertSuggestion, onSuggestionClick, stickerPicker, reduceMotion, expandedIds, onToggleExpand, hiddenIds,
             onOpenImagePreview, composer as g11, changed or 1)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -144,7 +144,7 @@ object CommentSuggestions {
     @JvmStatic
     fun show(suggestions: List<*>, onClick: Callback2, composer: g11) {
         UiEmit.begin(composer, "Suggestions", null, uk4.b)
-        for (s in suggestions) lk5.b(s.toString(), lu2 { onClick.invoke(s); ln7.a }, null, false, composer, 0)
+        for (s in suggestions) lk5.b(s.toString(), lu2 { onClick.invoke(s); Unit }, null, false, composer, 0)
         UiEmit.end(composer)
     }
 }

@@ -31,7 +31,7 @@ class ju2(
         } else {
             action.a()
         }
-        return ln7.a
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class ju2(
 class s0(@JvmField val navigator: lr4, @JvmField val kind: Int) : lu2 {
     override fun a(): Any? {
         navigator.pop()
-        return ln7.a
+        return Unit
     }
 }
 

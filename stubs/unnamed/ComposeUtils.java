@@ -1,6 +1,8 @@
 // Stand-in for kotlin's collection builders (listOf(vararg), ArraysKt.asList) and Dp.VectorConverter under the code's name ComposeUtils; also the ContentCopy icon.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -135,6 +137,6 @@ public final class ComposeUtils {
     }
 
     /** The contents of a loading skeleton's two buttons (their labels are hidden): nothing. */
-    public static final dv2 primaryButtonContent = (scope, composer, changed) -> ln7.a;
+    public static final dv2 primaryButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
     public static final dv2 secondaryButtonContent = primaryButtonContent;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's semantics lambda { contentDescription = text } under a guessed name; kind is the shared lambda's case.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -18,6 +20,6 @@ public final class ContentDescriptionLambda implements Callback2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object configuration) {
         ((Map<Object, Object>) configuration).put("ContentDescription", Collections.singletonList(description));
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

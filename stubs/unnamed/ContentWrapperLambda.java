@@ -2,6 +2,8 @@
 // the padding is zero).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapperLambda implements bv2 {
     public final int kind;
     public final Object content;
@@ -16,6 +18,6 @@ public final class ContentWrapperLambda implements bv2 {
     @Override
     public Object m(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(new InsetValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

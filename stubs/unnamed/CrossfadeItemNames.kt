@@ -27,6 +27,6 @@ object TransitionAnimations {
 class StateReaderLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val animation: gy6) : Callback2 {
     override fun invoke(layer: Any?): Any? {
         (layer as? km1.LayerValues)?.alpha = (animation.value as Number).toFloat()
-        return ln7.a
+        return Unit
     }
 }

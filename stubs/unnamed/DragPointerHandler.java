@@ -3,6 +3,8 @@
 // stand-in renderer, so the block ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -36,6 +38,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Continuation continuation) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.SelectionHandle.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleRestartLambda implements bv2 {
     public final boolean isStartHandle;
     public final HandleDirection direction;
@@ -19,6 +21,6 @@ public final class HandleRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.SelectionHandle(isStartHandle, direction, manager, (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

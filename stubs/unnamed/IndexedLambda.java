@@ -3,6 +3,8 @@
 // hidden. The button's colour state (theme) is kept as the lambda captured it.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public final class IndexedLambda implements Function3<Object, Object, Object, Object> {
@@ -22,6 +24,6 @@ public final class IndexedLambda implements Function3<Object, Object, Object, Ob
         boolean expanded = Boolean.TRUE.equals(state.getValue());
         ImageVector arrow = ImageVector.named(expanded ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown");
         LabelKt.icon(arrow, null, uk4.b, Colors.white, composer, 48, 4);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

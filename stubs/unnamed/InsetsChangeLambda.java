@@ -1,6 +1,8 @@
 // The scaffold's onConsumedWindowInsetsChanged block: records the insets an enclosing layout consumed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InsetsChangeLambda implements Callback2 {
     public final int kind;
     public final InsetsStateHolder holder;
@@ -15,6 +17,6 @@ public final class InsetsChangeLambda implements Callback2 {
     @Override
     public Object invoke(Object consumed) {
         holder.consumed = (InsetsSpec) consumed;
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's restart lambdas of Icon (kind 1: ImageVector, kind 2: Painter): reruns LabelKt's composable.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LabelUpdate implements Function2 {
@@ -29,6 +31,6 @@ public final class LabelUpdate implements Function2 {
         } else {
             LabelKt.PainterImage((Painter) image, contentDescription, modifier, tint, (Composer) composer, changed | 1, defaults);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

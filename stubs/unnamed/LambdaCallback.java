@@ -2,6 +2,8 @@
 // (DrawTask); the stand-in draws nothing, so it only takes the draw scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaCallback implements Callback2 {
     public final int kind;
     public final Object owner;
@@ -14,6 +16,6 @@ public final class LambdaCallback implements Callback2 {
     @Override
     public Object invoke(Object drawScope) {
         if (kind != 14) throw new IllegalStateException("LambdaCallback kind " + kind + " is not written yet");
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

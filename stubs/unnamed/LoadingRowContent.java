@@ -2,6 +2,8 @@
 // it keeps the shimmer it was given and adds no items here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingRowContent implements Action1 {
     public final NavigationHandler shimmer;
     public final int kind;
@@ -13,6 +15,6 @@ public final class LoadingRowContent implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the page's mode and highlight; the first commit keeps no other text for it, so the label shows the highlight.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public final class NoticeButtonLabel implements Function3<Object, Object, Object, Object> {
@@ -19,6 +21,6 @@ public final class NoticeButtonLabel implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiEmit.leaf(composer, "Text", highlight, uk4.b);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.PlaceholderCard.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderRestartLambda implements bv2 {
     public final int changed;
     public final int kind;
@@ -13,6 +15,6 @@ public final class PlaceholderRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.PlaceholderCard(changed | 1, (ComposeContext) composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // but the app's ContentLambda dispatcher holds no such body (its case 3 is an FAQ item).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class PopupContentLambda implements Function2<Object, Object, Object> {
@@ -15,6 +17,6 @@ public final class PopupContentLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Function2<Object, Object, Object>) currentContent.getValue()).invoke(composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and the loading and error lines.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ProfileContentLambda implements bv2 {
@@ -86,7 +88,7 @@ public final class ProfileContentLambda implements bv2 {
         section("Favorites", favorites, c);
         section("Comments", comments, c);
         UiEmit.end(composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     private static void section(String title, StateValue items, ComposeContext composer) {

@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.ProfileHeader.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileHeaderRestartLambda implements bv2 {
     private final String bannerUrl;
     private final String avatarUrl;
@@ -36,6 +38,6 @@ public final class ProfileHeaderRestartLambda implements bv2 {
     public Object m(Object composer, Object flags) {
         UtilityHelpers.ProfileHeader(bannerUrl, avatarUrl, displayName, firstStat, secondStat, thirdStat, frameUrl, badgeUrl,
                 imageLoader, onActionClick, hideAction, (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.ProfileScreen.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileScreenRestartLambda implements bv2 {
     public final ProfileViewModel viewModel;
     public final Callback2 onNavigate;
@@ -22,6 +24,6 @@ public final class ProfileScreenRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.ProfileScreen(viewModel, onNavigate, onOpenLink, onBack, (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The body of UtilityHelpers.AppScaffold's surface: the scaffold's layout with the insets left after consumption.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldBodyLambda implements bv2 {
     public final int fabPosition;
     public final ComposableSlot topBar;
@@ -25,6 +27,6 @@ public final class ScaffoldBodyLambda implements bv2 {
     public Object m(Object composer, Object changed) {
         UtilityHelpers.ScaffoldLayout(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar,
                 (ComposeContext) composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

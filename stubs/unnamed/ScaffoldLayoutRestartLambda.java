@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.ScaffoldLayout.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLayoutRestartLambda implements bv2 {
     private final int fabPosition;
     private final ComposableSlot topBar;
@@ -27,6 +29,6 @@ public final class ScaffoldLayoutRestartLambda implements bv2 {
     public Object m(Object composer, Object flags) {
         UtilityHelpers.ScaffoldLayout(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar,
                 (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

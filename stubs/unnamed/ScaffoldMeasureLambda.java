@@ -2,6 +2,8 @@
 // the order the scaffold places them (top bar, content, snackbar host, FAB, bottom bar).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldMeasureLambda implements ComposableSlot {
     public final InsetsSpec insets;
     public final ComposableSlot topBar;
@@ -33,7 +35,7 @@ public final class ScaffoldMeasureLambda implements ComposableSlot {
         snackbarHost.m(composer, 0);
         floatingActionButton.m(composer, 0);
         bottomBar.m(composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.AppScaffold.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldRestartLambda implements bv2 {
     private final UiModifier modifier;
     private final ComposableSlot topBar;
@@ -36,6 +38,6 @@ public final class ScaffoldRestartLambda implements bv2 {
     public Object m(Object composer, Object flags) {
         UtilityHelpers.AppScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, (ComposeContext) composer, changed | 1, defaults);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the consumed-insets modifier.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenSingletons {
     /** A placeholder card's content: an empty block where the content will be. */
     public static final ComposableBlock placeholderContent = new ComposableBlock(-1, new Leaf("Placeholder", null), false);
@@ -28,7 +30,7 @@ public final class ScreenSingletons {
         @Override
         public Object m(Object composer, Object changed) {
             UiEmit.leaf(composer, kind, text, uk4.b);
-            return ln7.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.SectionCard.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionCardRestartLambda implements bv2 {
     public final SectionItem item;
     public final int changed;
@@ -15,6 +17,6 @@ public final class SectionCardRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.SectionCard(item, (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

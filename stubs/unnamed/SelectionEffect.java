@@ -3,6 +3,8 @@
 // ItemSelector.select can find them; leaving the composition takes them out.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SelectionEffect implements Callback2 {
@@ -26,7 +28,7 @@ public final class SelectionEffect implements Callback2 {
             for (Object key : keys) {
                 items.remove(key);
             }
-            return ln7.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@
 // one (held within the range) for its onValueChange.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderControl {
     private SliderControl() {
     }
@@ -15,7 +17,7 @@ public final class SliderControl {
             } catch (NumberFormatException ignored) {
                 // Not a number: the value stays.
             }
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         xk4 m = ModifierChain.join(modifier == null ? uk4.b : modifier, new UiElement.TextInput(String.valueOf(value), change, true));
         UiEmit.begin(composer, "Slider", null, m);

@@ -1,6 +1,8 @@
 // A scaffold slot (top bar, bottom bar, snackbar host, FAB) as the scaffold's layout composes it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotWrapperLambda implements bv2 {
     public final int kind;
     public final ComposableSlot slot;
@@ -13,6 +15,6 @@ public final class SlotWrapperLambda implements bv2 {
     @Override
     public Object m(Object composer, Object changed) {
         slot.m(composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Content of UtilityHelpers.StatsRow: one chip per stat.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsContentLambda implements dv2 {
     public final String first;
     public final String second;
@@ -20,6 +22,6 @@ public final class StatsContentLambda implements dv2 {
         UtilityHelpers.TagChip(first, null, c, 0, 2);
         UtilityHelpers.TagChip(second, null, c, 0, 2);
         UtilityHelpers.TagChip(third, null, c, 0, 2);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

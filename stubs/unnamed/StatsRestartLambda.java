@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.StatsRow.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsRestartLambda implements bv2 {
     public final int changed;
     public final int kind;
@@ -19,6 +21,6 @@ public final class StatsRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.StatsRow(first, second, third, (ComposeContext) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

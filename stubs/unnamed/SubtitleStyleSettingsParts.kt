@@ -11,7 +11,7 @@ class qs0(
 ) : lu2 {
     override fun a(): Any? {
         onStateChange.invoke(state.copy(textSize = size))
-        return ln7.a
+        return Unit
     }
 }
 
@@ -30,7 +30,7 @@ class z27(
                 else -> state.copy(edgeColor = color)
             }
         )
-        return ln7.a
+        return Unit
     }
 }
 
@@ -44,7 +44,7 @@ class a37(
     override fun a(): Any? {
         if (kind != 0) throw UnsupportedOperationException("a37 kind $kind")
         (first as Callback2).invoke((second as CaptionStyle).copy(edge = third as CaptionEdge))
-        return ln7.a
+        return Unit
     }
 }
 
@@ -58,10 +58,10 @@ class aw0(private val onStateChange: Callback2, private val kind: Int) : Action 
     override fun a(): Any? {
         if (kind == 7) {
             onStateChange.invoke(null)
-            return ln7.a
+            return Unit
         }
         onStateChange.invoke(CaptionStyle(customStyle = true))
-        return ln7.a
+        return Unit
     }
 }
 
@@ -74,6 +74,6 @@ class qr(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         AppUtils.SubtitleStyleSettings(state, onStateChange, composer as g11, changed or 1)
-        return ln7.a
+        return Unit
     }
 }

@@ -252,9 +252,9 @@ class ItemRenderer(@JvmField val kind: Int, @JvmField val callback: Callback2, @
     override fun k(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
         UiWidgets.button("Item", Action { callback.invoke(item) }, uk4.b, true, bv2 { c, _ ->
-            hc7.emit(item.toString(), uk4.b, c); ln7.a
+            hc7.emit(item.toString(), uk4.b, c); Unit
         }, composer)
-        return ln7.a
+        return Unit
     }
 }
 

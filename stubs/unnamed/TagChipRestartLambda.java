@@ -1,6 +1,8 @@
 // Restart lambda of UtilityHelpers.TagChip.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TagChipRestartLambda implements bv2 {
     public final String label;
     public final Callback0 onClick;
@@ -19,6 +21,6 @@ public final class TagChipRestartLambda implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UtilityHelpers.TagChip(label, onClick, (ComposeContext) composer, changed | 1, defaults);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

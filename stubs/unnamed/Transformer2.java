@@ -2,10 +2,12 @@
 // WatchHistoryActions 18 (its Surface's content). That body is not in this code, so the bar holds nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class Transformer2 {
-    public static final ComposableWrapper CONTENT = new ComposableWrapper(-1, (Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+    public static final ComposableWrapper CONTENT = new ComposableWrapper(-1, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
     private Transformer2() {
     }

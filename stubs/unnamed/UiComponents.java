@@ -2,6 +2,8 @@
 // modifier, UiWidgets emits the button).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiComponents {
     private UiComponents() {
     }
@@ -14,8 +16,8 @@ public final class UiComponents {
      * The downloads search field's label and placeholder (ComposeContentLambda2's buildSearchField): composable
      * singletons whose texts are not in the sources, so they show nothing.
      */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, changed) -> ln7.a;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> ln7.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, changed) -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> Unit.INSTANCE;
 
     private static ComposableWrapper label(String text) {
         return new ComposableWrapper(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

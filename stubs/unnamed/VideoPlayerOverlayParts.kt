@@ -128,7 +128,7 @@ class hx7(private val left: Any, private val right: Any, cont: Any?, private val
 class bx7(private val isFullscreen: Boolean, private val ripples: lp4, private val kind: Int) : lu2 {
     override fun a(): Any? {
         set(ripples, (ripples.value as List<*>) + System.currentTimeMillis())
-        return ln7.a
+        return Unit
     }
 }
 
@@ -145,7 +145,7 @@ class cx7(
         player.seekTo(maxOf(0L, player.currentPosition + if (kind == 2) -step else step))
         ripple.a()
         onUserInteraction.a()
-        return ln7.a
+        return Unit
     }
 }
 
@@ -225,7 +225,7 @@ abstract class OverlaySlot(private val kind: String) : dv2, (Any?, Any?) -> Any?
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiEmit.leaf(composer, kind, null, null)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -253,7 +253,7 @@ class iu0(
             hc7.emit(item.a, null, composer)
         }
         UiEmit.end(composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -268,7 +268,7 @@ class qj(private val kind: Int, private val chaptersVisible: lp4) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
     override suspend fun invoke(pointerInputScope: Any?): Any? {
         set(chaptersVisible, true)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -310,7 +310,7 @@ object ri5 {
         if (!open) return
         UiEmit.begin(composer, "ChapterList", null, uk4.b)
         for (chapter in chapters?.a().orEmpty()) {
-            lk5.b(chapter.toString(), lu2 { onSelect.invoke(chapter); ln7.a }, null, false, composer, 0)
+            lk5.b(chapter.toString(), lu2 { onSelect.invoke(chapter); Unit }, null, false, composer, 0)
         }
         UiEmit.end(composer)
     }
@@ -340,6 +340,6 @@ class ax7(
             onSleepTimerDone, onShowComments, onTapQuality, bottomSheetState, onRetry, commentCount, commentsEnabled,
             onOpenComments, reduceMotion, downloadState, isOffline, onChapterSelect, onControlsVisibilityChange,
             composer as g11, changed or 1)
-        return ln7.a
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's restart lambda of Box(modifier): reruns LayoutUtils.SurfaceLayout.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class aj implements Function2 {
@@ -15,6 +17,6 @@ public final class aj implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LayoutUtils.SurfaceLayout(changed | 1, (g11) composer, modifier);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // classification's menu item, its own label (16, a TextClassification) or one action's title (17, a RemoteAction).
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -20,6 +22,6 @@ public final class bo5 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         CharSequence label = kind == 16 ? ((TextClassification) captured).getLabel() : ((RemoteAction) captured).getTitle();
         UiEmit.leaf(composer, "Text", label == null ? "" : label.toString(), null);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Color(...) builders under a short name: ARGB longs and ints to packed colours.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c22 {
     /** kotlinx-serialization's SerialDescriptor.capturedKClass: the class a contextual descriptor stands for, or null. */
     public static kotlin.reflect.KClass<?> v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -27,7 +29,7 @@ public final class c22 {
     public static ec3 v;
 
     /** The profile comment field's placeholder slot (a ComposableSingletons lambda): no placeholder text is known. */
-    public static final ComposableWrapper k = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+    public static final ComposableWrapper k = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
     /** Icons.Filled.Download (a downloaded item's mark). */
     public static ec3 w() {

@@ -2,6 +2,8 @@
 // 5): one frame's step of the animation towards zero, handing the change to the caller's beforeFrame.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cj implements nu2 {
     private final int kind;
     private final UpdatableAnimationState animator;
@@ -32,6 +34,6 @@ public final class cj implements nu2 {
         float delta = anim.getVelocity() - newValue;
         anim.setVelocity(newValue);
         this.beforeFrame.invoke(delta);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

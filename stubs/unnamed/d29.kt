@@ -5,6 +5,6 @@ package unnamed
 class d29(private val kind: Int, private val future: m3b) : nu2 {
     override fun b(arg: Any?): Any? {
         (future as y4b).set(arg)
-        return ln7.a
+        return Unit
     }
 }

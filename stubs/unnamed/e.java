@@ -3,6 +3,8 @@
 // casts it so).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e implements Action0, Action {
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class e implements Action0, Action {
 
     @Override
     public Object a() {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     @Override

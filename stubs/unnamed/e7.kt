@@ -12,7 +12,7 @@ object e7 {
     @JvmField
     val g: (Any?, Any?) -> Any? = { composer, _ ->
         ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, composer, 48, 4)
-        ln7.a
+        Unit
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

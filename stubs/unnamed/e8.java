@@ -2,6 +2,8 @@
 // item's label, a text node with the item's label; kind 24 is mapSaver's save (the map as keys and values in turn).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class e8 implements Function2<Object, Object, Object> {
@@ -18,7 +20,7 @@ public final class e8 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 8:
                 UiEmit.leaf(composer, "Text", ((m97) captured).b, null);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 24: {
                 // mapSaver's save (composer is the saver scope, changed the value): the saved map as keys and values
                 // in turn.

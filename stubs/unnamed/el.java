@@ -2,6 +2,8 @@
 // goes back in the WebView's history.
 package unnamed;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 public final class el implements lu2 {
@@ -18,6 +20,6 @@ public final class el implements lu2 {
         if (kind != 18) throw new IllegalStateException("el kind " + kind);
         WebView webView = (WebView) captured;
         if (webView != null) webView.goBack();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

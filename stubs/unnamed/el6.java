@@ -1,6 +1,8 @@
 // Restart lambda of UiTraceUtils.TabRow: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class el6 implements bv2 {
@@ -21,6 +23,6 @@ public final class el6 implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UiTraceUtils.TabRow(hazeState, model, tabs, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

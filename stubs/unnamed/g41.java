@@ -2,6 +2,8 @@
 // Icons.Filled.ContentCopy (R8 merged it in).
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -44,16 +46,16 @@ public final class g41 {
     /** Button contents of the notification header: back (i), mark read (k), clear (m); j and l are their reveal overlays (empty). */
     public static final bv2 i = (composer, changed) -> {
         ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, composer, 48, 4);
-        return ln7.a;
+        return Unit.INSTANCE;
     };
-    public static final bv2 j = (composer, changed) -> ln7.a;
+    public static final bv2 j = (composer, changed) -> Unit.INSTANCE;
     public static final bv2 k = (composer, changed) -> {
         ma3.a(ImageVector.named("Filled.DoneAll"), null, uk4.b, gs0.d, composer, 48, 4);
-        return ln7.a;
+        return Unit.INSTANCE;
     };
     public static final bv2 l = j;
     public static final bv2 m = (composer, changed) -> {
         ma3.a(ImageVector.named("Filled.DeleteSweep"), null, uk4.b, gs0.d, composer, 48, 4);
-        return ln7.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged library statics under the short name gq9: J is material icons' Icons.Filled.Clear. f is the small badge size.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gq9 {
     /** Material3's small badge size (6 dp): a badge wider than this holds content. */
     public static final float f = 6.0f;
@@ -21,13 +23,13 @@ public final class gq9 {
     /** ComposableSingletons of the profile screen: the back buttons' arrow icon (j header, l top bar). */
     public static final ComposableWrapper j = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", null, ProfileScreenColors.c, composer, 48, 4);
-        return ln7.a;
+        return Unit.INSTANCE;
     }, false);
     public static final ComposableWrapper l = j;
 
     /** The profile TabRow's divider slot: nothing is drawn. */
-    public static final ComposableWrapper k = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+    public static final ComposableWrapper k = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
     /** A history placeholder card's content (an empty Surface). */
-    public static final ComposableWrapper m = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+    public static final ComposableWrapper m = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 }

@@ -2,6 +2,8 @@
 // leading icon: 1 the item's icon resource, 3 a classification's Drawable, 4 a RemoteAction's Icon; each an Icon node.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class h0 implements Function2<Object, Object, Object> {
@@ -28,6 +30,6 @@ public final class h0 implements Function2<Object, Object, Object> {
                 description = "";
         }
         UiEmit.leaf(composer, "Icon", description, null);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

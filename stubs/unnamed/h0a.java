@@ -3,6 +3,8 @@
 // also kotlinx.serialization's throwMissingFieldException, merged under the same name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h0a {
     /** currentCompositeKeyHash as a long. */
     /** Media3's Log.w(tag, message). */
@@ -60,6 +62,6 @@ public final class h0a {
     /** An icon button's content: the close icon. */
     public static final bv2 b = (composer, changed) -> {
         ma3.a(ImageVector.named("Filled.Close"), "Close", uk4.b, gs0.d, composer, 48, 4);
-        return ln7.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,8 @@
 // The tab bar's click on a tab (UiTraceUtils.TabRow): selects the tab in the model.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class i18 implements lu2 {
     public final d77 model;
     public final TabItem tab;
@@ -15,6 +17,6 @@ public final class i18 implements lu2 {
     @Override
     public Object a() {
         model.select(tab);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // (empty) base of StickerStateHolder, a record holder R8 merged into it; i draws a text context menu's entry. j is the menu separator.
 package unnamed;
 
+import kotlin.Unit;
+
 public class i94 {
     /** A context menu's separator: a divider line. */
     public static final ComposableWrapper j = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiEmit.leaf(composer, "Divider", null, null);
-        return ln7.a;
+        return Unit.INSTANCE;
     }, false);
 
     public i94() {

@@ -1,6 +1,8 @@
 // Restart lambda of UiTraceUtils.Tab: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j18 implements bv2 {
     public final TabItem tab;
     public final boolean isSelected;
@@ -21,6 +23,6 @@ public final class j18 implements bv2 {
     @Override
     public Object m(Object composer, Object flags) {
         UiTraceUtils.Tab(tab, isSelected, selectedColor, onClick, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // switch, which hands the style with the switch's value to onStateChange.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jz6 implements nu2, Callback2 {
     private final int kind;
     private final Object first;
@@ -21,12 +23,12 @@ public final class jz6 implements nu2, Callback2 {
             CaptionStyle style = (CaptionStyle) this.second;
             ((Callback2) this.first).invoke(style.copy(style.textSize, style.textColor, style.backgroundColor, style.edgeColor,
                     style.weight, style.edge, style.bottomPadding, (Boolean) arg));
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 17) {
             // A profile favourite's card click: the favourite goes to onFavoriteClick.
             ((nu2) this.first).b(this.second);
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 16) {
             throw new UnsupportedOperationException("jz6 kind " + this.kind);
@@ -34,6 +36,6 @@ public final class jz6 implements nu2, Callback2 {
         UpdatableAnimationState anim = (UpdatableAnimationState) this.first;
         ((Callback2) this.second).invoke(anim.getVelocity());
         anim.setVelocity(0.0f);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

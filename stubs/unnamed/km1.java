@@ -1,6 +1,8 @@
 // A graphicsLayer block (UiTraceUtils.Tab's icon): scales the layer by an animated value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class km1 implements nu2 {
     public final gy6 scale;
     public final int kind;
@@ -17,7 +19,7 @@ public final class km1 implements nu2 {
             ((LayerValues) layer).scaleX = value;
             ((LayerValues) layer).scaleY = value;
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     /** The values a graphicsLayer block sets (Compose's GraphicsLayerScope, no drawing). */

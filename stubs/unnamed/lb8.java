@@ -1,9 +1,11 @@
 // Stand-in for R8-merged Compose helpers under one short name: LazyVerticalGrid, a text field, a focus modifier, icons. i..l are section spacers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lb8 {
     /** Fixed spacer items that separate a lazy list's sections (before, between and after them); they show nothing. */
-    public static final ComposableWrapper i = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ln7.a, false);
+    public static final ComposableWrapper i = new ComposableWrapper(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
     public static final ComposableWrapper j = i;
     public static final ComposableWrapper k = i;
     public static final ComposableWrapper l = i;

@@ -2,6 +2,8 @@
 // it hands the category to onFavorite (the series goes into it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m64 implements Action {
     private final Callback2 onFavorite;
     private final Object category;
@@ -17,6 +19,6 @@ public final class m64 implements Action {
     public Object invoke() {
         if (kind != 2) throw new IllegalStateException("m64 kind " + kind + " is not written yet");
         onFavorite.invoke(category);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

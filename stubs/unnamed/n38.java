@@ -3,6 +3,8 @@
 // params).
 package unnamed;
 
+import kotlin.Unit;
+
 import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
@@ -42,6 +44,6 @@ public final class n38 implements Function2<Object, Object, Object> {
             WebViewScreens.WebViewContainer(state, (FrameLayout.LayoutParams) second, captureBackPresses, navigator, onCreated,
                     onDispose, client, chromeClient, (g11) composer, changed | 1);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

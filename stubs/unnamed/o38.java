@@ -2,6 +2,8 @@
 // BoxWithConstraints, which lays the WebView out to fill the box (WebViewScreens.WebViewContainer).
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -33,6 +35,6 @@ public final class o38 implements Function3<Object, Object, Object, Object> {
                 ViewGroup.LayoutParams.MATCH_PARENT);
         WebViewScreens.WebViewContainer(state, layoutParams, captureBackPresses, navigator, onCreated, onDispose, client,
                 chromeClient, (g11) composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // catalogue grid content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o7 implements nu2 {
     private final Object a;
     private final Object b;
@@ -24,12 +26,12 @@ public final class o7 implements nu2 {
     public Object b(Object drawScope) {
         if (this.kind == 1) {
             catalogueGrid((LazyScope) drawScope);
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 5) {
             throw new IllegalStateException("o7 kind " + this.kind + " has no body here");
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,7 +53,7 @@ public final class o7 implements nu2 {
                     UiEmit.begin(composer, "Card", null, card);
                     UiEmit.leaf(composer, "Text", title, uk4.b);
                     UiEmit.end(composer);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 });
         if (items.isEmpty() && !Boolean.TRUE.equals(loading.getValue())) {
             // Nothing matches the filters: the empty state (LabelRenderer 0, MediaUtils.emptyResults) with the app's image.
@@ -61,7 +63,7 @@ public final class o7 implements nu2 {
         if (Boolean.TRUE.equals(loading.getValue()) || Boolean.TRUE.equals(loadingMore.getValue())) {
             grid.item("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 UiEmit.leaf(composer, "Text", "Memuat...", uk4.b);
-                return ln7.a;
+                return Unit.INSTANCE;
             });
         }
     }

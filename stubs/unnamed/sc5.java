@@ -2,6 +2,8 @@
 // which here ends at once (nothing is drawn, so there is nothing to animate).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class sc5 implements bv2 {
@@ -16,7 +18,7 @@ public final class sc5 implements bv2 {
     @Override
     public Object m(Object scope, Object continuation) {
         if (kind == 6) {
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("sc5: kind " + kind + " is not written");
     }

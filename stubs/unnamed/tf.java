@@ -1,6 +1,8 @@
 // The R8-merged click lambda whose kind 0 selects a scored choice card: it hands the card to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tf implements Action {
     private final Callback2 onSelect;
     private final ChoiceItem item;
@@ -16,6 +18,6 @@ public final class tf implements Action {
     public Object invoke() {
         if (kind != 0) throw new IllegalStateException("tf kind " + kind + " is not written yet");
         onSelect.invoke(item);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // its pick page with the name cleared.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tf6 implements Action {
     private final int kind;
     private final ComposableContent onRename;
@@ -29,6 +31,6 @@ public final class tf6 implements Action {
             name.setValue("");
             pageState.setValue(PickCategoryPage.INSTANCE);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

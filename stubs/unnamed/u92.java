@@ -2,6 +2,8 @@
 // the released view to onDispose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u92 implements nu2 {
     public final Callback2 onDispose;
     public final int kind;
@@ -14,6 +16,6 @@ public final class u92 implements nu2 {
     @Override
     public Object b(Object view) {
         onDispose.invoke(view);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@
 // u is Compose UI's Modifier.drawWithCache.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ud0 {
     /** Compose's RenderVectorGroup(group, configs) as a composable lambda: nothing is drawn here. */
-    public static final gz0 styledContent = new gz0(-1, (ev2) (group, configs, composer, changed) -> ln7.a, false);
+    public static final gz0 styledContent = new gz0(-1, (ev2) (group, configs, composer, changed) -> Unit.INSTANCE, false);
 
     /**
      * The player controls' piece 5 (PlayerControlsContent): an R8-merged composable whose body is lost, so it shows

@@ -3,6 +3,8 @@
 // action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uf implements Action {
     private final Callback2 onInfo;
     private final ChoiceItem item;
@@ -21,6 +23,6 @@ public final class uf implements Action {
         if (kind != 0 && kind != 1) throw new IllegalStateException("uf kind " + kind + " is not written yet");
         onInfo.invoke(item);
         onAction.invoke();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

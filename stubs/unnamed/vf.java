@@ -2,6 +2,8 @@
 // into the card's draw scope; the Compose stand-in draws nothing, so it only takes the scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vf implements Callback2 {
     public final float score;
     public final int kind;
@@ -16,6 +18,6 @@ public final class vf implements Callback2 {
     @Override
     public Object invoke(Object drawScope) {
         if (kind != 0) throw new IllegalStateException("vf kind " + kind + " is not written yet");
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose runtime's CompositionLocalProvider under the short name vsb (a: one value, b: several); n is kotlin's closeFinally, s Material's Sort icon; c the app's confirmation dialog.
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 
 public final class vsb {
     /** The app's text-input row placeholder (a composable singleton whose text is not in the sources: it shows nothing). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = (composer, changed) -> ln7.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = (composer, changed) -> Unit.INSTANCE;
 
     private vsb() {
     }

@@ -1,6 +1,8 @@
 // An R8-merged lazy-list item content under the short name wk (kind and item): its body is lost, so it shows nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wk implements ev2 {
     public final int kind;
     public final Object item;
@@ -13,6 +15,6 @@ public final class wk implements ev2 {
     /** itemContent(scope, index, composer, changed). */
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

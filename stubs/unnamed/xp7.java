@@ -2,6 +2,8 @@
 // only works out where the indicator would be.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class xp7 implements nu2 {
@@ -21,6 +23,6 @@ public final class xp7 implements nu2 {
     public Object b(Object drawScope) {
         float index = ((Number) animatedIndex.getValue()).floatValue();
         lastCentreFraction = tabs.isEmpty() ? 0.0f : (index + 0.5f) / tabs.size();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

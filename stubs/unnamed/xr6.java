@@ -3,6 +3,8 @@
 // onValueChange with the value kept in the range, then onValueChangeFinished.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xr6 {
     private xr6() {
     }
@@ -16,12 +18,12 @@ public final class xr6 {
             try {
                 target = Float.parseFloat(String.valueOf(typed).trim());
             } catch (NumberFormatException e) {
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             target = Math.max(valueRange.a, Math.min(valueRange.b, target));
             onValueChange.b(target);
             if (onValueChangeFinished != null) onValueChangeFinished.a();
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         xk4 m = ModifierChain.join(modifier == null ? uk4.b : modifier, new UiElement.TextInput(String.valueOf(value), drag, enabled));
         UiEmit.leaf(composer, "Slider", String.valueOf(value), m);

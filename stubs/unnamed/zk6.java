@@ -2,6 +2,8 @@
 // (kind 0: images, 1: medium), one text node for each entry.
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -21,6 +23,6 @@ public final class zk6 implements Function3<Object, Object, Object, Object> {
         for (Object entry : entries) {
             UiEmit.leaf(composer, kind == 0 ? "Image" : "Text", String.valueOf(entry), null);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

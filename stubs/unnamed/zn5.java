@@ -2,6 +2,8 @@
 // to the clipboard).
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,6 +23,6 @@ public final class zn5 implements lu2 {
     public Object a() {
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("Request ID", text));
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

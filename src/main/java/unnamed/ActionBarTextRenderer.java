@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBarTextRenderer implements dv2 {
 	public final int variant;
 
@@ -24,7 +26,7 @@ public final class ActionBarTextRenderer implements dv2 {
 				} else {
 					composer.V();
 				}
-				return ln7.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				sp rowScope = (sp) scopeArg;
@@ -58,7 +60,7 @@ public final class ActionBarTextRenderer implements dv2 {
 				hq2 fontFamily = hr2.a;
 				hc7.b("Melihat sebagai orang lain", null, color, fontSize, null, er2.g, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 14155782, 0, 261930);
 				composer.p(true);
-				return ln7.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				kr3 contentScope = (kr3) scopeArg;
@@ -70,7 +72,7 @@ public final class ActionBarTextRenderer implements dv2 {
 				} else {
 					composer.V();
 				}
-				return ln7.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

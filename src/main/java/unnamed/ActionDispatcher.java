@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -75,7 +77,7 @@ public final class ActionDispatcher implements Action {
         switch (this.state) {
             default: {
                 ((Callback2)this.target).invoke(TimedState.copy((TimedState)this.payload, 0, 0L, 0L, 0L, (TimedStateEntry)this.extra, null, false, 111));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The pending value is read before both flows are cleared, so the launched task
@@ -90,7 +92,7 @@ public final class ActionDispatcher implements Action {
                 // Both flows are reset even when nothing was pending.
                 mutableStateFlow2.setValue(Boolean.FALSE);
                 mutableStateFlow.setValue(null);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final StreamRepository streamRepository = (StreamRepository)this.target;
@@ -100,7 +102,7 @@ public final class ActionDispatcher implements Action {
                 CoroutineBuilders.launch(UiHelpers.getScreenModelScope(streamRepository), null, null, new StreamTask(episodeFrom, null, streamRepository), 3);
                 // The action runs right after the launch, not after the task finishes.
                 action.invoke();
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Context context = (Context)this.payload;
@@ -111,7 +113,7 @@ public final class ActionDispatcher implements Action {
                 callback2.invoke(NullableStrings.getCacheSize(context));
                 mutableStateFlow3.setValue(Boolean.FALSE);
                 Toast.makeText(context, "Cache berhasil dihapus", 0).show();
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final StreamRepository streamRepository2 = (StreamRepository)this.target;
@@ -144,7 +146,7 @@ public final class ActionDispatcher implements Action {
                     h.k(null, StreamConfig.copy((StreamConfig)h.getValue(), false, false, false, false, false, false, false, false, false, false, false, 0, null, null, null, false, false, 0, false, false, false, ConnectivityChecker.getSpoilerKeywords(), null, 402653183));
                 }
                 mutableStateFlow4.setValue(Boolean.FALSE);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ListEntry entry = (ListEntry)this.target;
@@ -153,7 +155,7 @@ public final class ActionDispatcher implements Action {
                 // The key is set before the selection.
                 mutableStateFlow5.setValue(entry.key);
                 mutableStateFlow6.setValue(new EntrySelection(entry));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final SearchFieldController searchField = (SearchFieldController)this.target;
@@ -167,7 +169,7 @@ public final class ActionDispatcher implements Action {
                     i.setValue(Boolean.FALSE);
                     searchViewModel.setActive(false);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final TextMark mark = (TextMark)this.target;
@@ -201,7 +203,7 @@ public final class ActionDispatcher implements Action {
                 StateToggles.set(mutableStateFlow7, false);
                 mutableStateFlow8.setValue(null);
                 mutableStateFlow9.setValue(ResetMarker.INSTANCE);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ConnectionViewModel connectionViewModel = (ConnectionViewModel)this.target;
@@ -213,7 +215,7 @@ public final class ActionDispatcher implements Action {
                 final StateFlowImpl q = connectionViewModel.dialogState;
                 q.getClass();
                 q.k(null, IdleScreen.INSTANCE);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final CoroutineScope coroutineScope = (CoroutineScope)this.target;
@@ -224,7 +226,7 @@ public final class ActionDispatcher implements Action {
                 final Integer value3 = 0;
                 s2.getClass();
                 s2.k(null, value3);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final TokenRefresher refresher = (TokenRefresher)this.target;
@@ -265,7 +267,7 @@ public final class ActionDispatcher implements Action {
                     }
                     catch (Exception ex) {}
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final PromoInfo promo = (PromoInfo)this.target;
@@ -300,7 +302,7 @@ public final class ActionDispatcher implements Action {
                 final Boolean value4 = Boolean.FALSE;
                 c.getClass();
                 c.k(null, value4);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ItemViewModel itemViewModel = (ItemViewModel)this.target;
@@ -314,7 +316,7 @@ public final class ActionDispatcher implements Action {
                 CoroutineBuilders.launch(UiHelpers.getScreenModelScope(itemViewModel), null, null, new SeriesSubscriptionContinuation(itemViewModel, c2, null), 3);
                 queryHandler.clear();
                 mutableStateFlow13.setValue(Boolean.FALSE);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final StoreHolder storeHolder = (StoreHolder)this.target;
@@ -336,7 +338,7 @@ public final class ActionDispatcher implements Action {
                     logSink.getClass();
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final CommentsViewModel commentsViewModel = (CommentsViewModel)this.target;
@@ -347,7 +349,7 @@ public final class ActionDispatcher implements Action {
                 mutableStateFlow14.setValue(Blank.INSTANCE);
                 // The list scrolls back to the first item after the state reset.
                 listPosition.setIndex(0);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final CommentsViewModel commentsViewModel2 = (CommentsViewModel)this.target;
@@ -384,7 +386,7 @@ public final class ActionDispatcher implements Action {
                 }
                 commentsViewModel2.getClass();
                 CoroutineBuilders.launch(UiHelpers.getScreenModelScope(commentsViewModel2), null, null, new CommentPostSuspendLambda(commentsViewModel2, text, intValue2, null, 0), 3);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final RefreshJob refreshJob = (RefreshJob)this.target;
@@ -398,7 +400,7 @@ public final class ActionDispatcher implements Action {
                 else {
                     mutableStateFlow15.setValue(Boolean.TRUE);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final RefreshJob refreshJob2 = (RefreshJob)this.target;
@@ -410,7 +412,7 @@ public final class ActionDispatcher implements Action {
                 else {
                     focusController.clearFocus();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ScrollResponder responder = (ScrollResponder)this.target;
@@ -437,7 +439,7 @@ public final class ActionDispatcher implements Action {
                         break;
                     }
                     final ObjectVector a7 = w.vector;
-                    ((PendingRequest)a7.removeAt(a7.size - 1)).continuation.resume(ln7.a);
+                    ((PendingRequest)a7.removeAt(a7.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Stops tracking the focused child once it is visible.
                 if (responder.trackingFocusedChild) {
@@ -449,7 +451,7 @@ public final class ActionDispatcher implements Action {
                 // Velocity is computed after the queue is drained, so completed requests no longer
                 // count.
                 animator.setVelocity(ScrollResponder.calculateScrollDelta(responder, scrollSpec, 0L));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LookupOwner lookupOwner = (LookupOwner)this.target;
@@ -507,7 +509,7 @@ public final class ActionDispatcher implements Action {
                     final CastController castController = (CastController)action2.invoke();
                     // Nothing happens when no controller is available.
                     if (castController == null) {
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                     // A connected session is ended. Any other state opens the device picker
                     // instead.
@@ -534,15 +536,15 @@ public final class ActionDispatcher implements Action {
                                     dialog.applySelector(selector);
                                     dialog.show();
                                 }
-                                return ln7.a;
+                                return Unit.INSTANCE;
                             }
                             catch (Exception ex2) {
                                 // Picker failures show a toast and are not logged.
                                 Toast.makeText(activity, "Unable to show Cast devices", 0).show();
-                                return ln7.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                     castController.getSessionControl().end(true);
                 }
@@ -550,7 +552,7 @@ public final class ActionDispatcher implements Action {
                     // Any other failure is logged, and the click still returns normally.
                     Log.e("CastButton", "Error in Cast button click handler", ex3);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ViewRequestNode node = (ViewRequestNode)this.target;
@@ -576,7 +578,7 @@ public final class ActionDispatcher implements Action {
                     CoroutineBuilders.launch(coroutineScope3, null, null, new CoroutineTask2(readinessCheck, null, 2), 3);
                     mutableStateFlow16.setValue(Boolean.FALSE);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final PendingHandle pendingHandle = (PendingHandle)this.target;
@@ -591,7 +593,7 @@ public final class ActionDispatcher implements Action {
                 do {
                     n = counter.get();
                 } while (!counter.compareAndSet(n, ((n >>> 27 & 0xF) == a9) ? (n - 1) : n));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Callback2 callback4 = (Callback2)this.target;
@@ -607,7 +609,7 @@ public final class ActionDispatcher implements Action {
                     option5 = option4;
                 }
                 callback4.invoke(option5);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Callback2 callback5 = (Callback2)this.target;
@@ -622,7 +624,7 @@ public final class ActionDispatcher implements Action {
                     next = (SelectableOption)CollectionUtils.firstElement((Iterable)set);
                 }
                 callback5.invoke(next);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +24,7 @@ public final class ActivityInitializer implements lu2 {
         switch (kind) {
             case 0:
                 owner.reportFullyDrawn();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 1:
                 return new ku2(owner.f, new ActivityInitializer(owner, 0));
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,6 +20,6 @@ public final class AnimatedItemShowEffect implements bv2 {
     @Override
     public Object m(Object scope, Object continuation) {
         this.visible.setValue(Boolean.TRUE);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ProfilePremiumUi.AnimatedSection with the arguments it was called with (its restart block, case 1). */
@@ -21,6 +23,6 @@ public final class AnimatedSectionBlock implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfilePremiumUi.AnimatedSection(hasLatestVersion, state, footer, (UiComposer) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         boolean showFollowButton = profile != null && !(Boolean) followLoadingState.getValue();
         ProfileComposables.ProfileTopBar(profile, onBack, imageLoader, showFollowButton,
                 (Boolean) followingState.getValue(), new ProfileScreenActions(viewModel, 0), (g11) composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 5: values are the item, the coroutine scope, onRemove, the item's visibility, the list state and the list's visibility. */
@@ -72,13 +74,13 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
             remaining.remove(item);
             itemsState.setValue(remaining);
             onRemove.invoke(item);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         xk4 button = ModifierChain.join(uk4.b, new UiElement.Click("IconButton", remove, null, true, "Hapus"));
         UiEmit.begin(composer, "IconButton", null, button);
         ma3.a(s9b.q(), "Hapus", null, 0L, composer, 48, 0);
         UiEmit.end(composer);
         UiEmit.end(composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3464,7 +3464,7 @@ public abstract class AppUtils
                 composer.l0(ripplesEffectSlot);
             }
             bv2 ripplesEffect = (bv2) ripplesEffectSlot;
-            ch1.g(composer, ripplesEffect, ln7.a);
+            ch1.g(composer, ripplesEffect, Unit.INSTANCE);
             // Both ripple callbacks capture isFullscreen, so they are rebuilt when its group, bits
             // 4 to 6 of dirty, changes.
             int leftRippleInvalid = fullscreenChanged == 32 ? 1 : 0;
@@ -3566,7 +3566,7 @@ public abstract class AppUtils
                 seekResetSlot = new c64(4, null, seekInProgress);
                 composer.l0(seekResetSlot);
             }
-            ch1.g(composer, (bv2) seekResetSlot, ln7.a);
+            ch1.g(composer, (bv2) seekResetSlot, Unit.INSTANCE);
             boolean segmentChanged2 = composer.f(activeSegment);
             Object segmentEffect = composer.P();
             if (segmentChanged2 || segmentEffect == empty) {
@@ -3930,7 +3930,7 @@ public abstract class AppUtils
                         swipeHandlerSlot = new qj(9, chaptersVisible);
                         composer.l0(swipeHandlerSlot);
                     }
-                    be0.a(0, composer, o47.a(swipeArea, ln7.a, (PointerInputEventHandler) swipeHandlerSlot));
+                    be0.a(0, composer, o47.a(swipeArea, Unit.INSTANCE, (PointerInputEventHandler) swipeHandlerSlot));
                     composer.s();
                 } else {
                     composer.b0(-1243354338);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
@@ -34,7 +36,7 @@ public final class ArcPathDrawer implements nu2 {
                 float endY = drawScope.e0(this.radiusDp) / 2.0F;
                 long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 d22.q0(drawScope, this.color, start, end, strokeWidth, 0, 496);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d22 drawScope2 = (d22) obj;
@@ -99,7 +101,7 @@ public final class ArcPathDrawer implements nu2 {
                     measure.getSegment(0.0F, f5, a2.a, true);
                     d22.E0(drawScope2, a2, this.color, 0.0F, new i17(e0, 0.0F, 1, 0, 26), 52);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
     }

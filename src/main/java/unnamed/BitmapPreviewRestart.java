@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +27,6 @@ public final class BitmapPreviewRestart implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.bitmapPreview(bitmap, loading, timeMs, width, height, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 /**
@@ -30,6 +32,6 @@ public final class BitmapRenderAction implements bv2 {
         // changedFlags always comes from reduceBitMask(1); changedArg is only cast and never read.
         int changedFlags = UiUtils.reduceBitMask(1);
         UiUtils.bitmapPreview(this.bitmap, this.premultiplied, this.timestampUs, this.scaleX, this.scaleY, composer, changedFlags);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

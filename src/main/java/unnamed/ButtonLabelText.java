@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,6 +24,6 @@ public final class ButtonLabelText implements Function3<Object, Object, Object, 
         } else {
             TextLabel.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

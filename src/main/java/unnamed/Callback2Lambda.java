@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: keeps what it is given (a node's layout coordinates, from onGloballyPositioned) in the state. */
 public final class Callback2Lambda implements Callback2 {
     private final MutableState2 state;
@@ -16,6 +18,6 @@ public final class Callback2Lambda implements Callback2 {
             throw new IllegalStateException("Callback2Lambda kind " + this.kind);
         }
         this.state.setValue(value);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public final class CapturedLambda implements ev2 {
                 // using an empty range.
                 offsetX.k(maxX > 0.0F ? kt5.n(offsetX.j() + scaledPanX, -maxX, maxX) : 0.0F);
                 offsetY.k(maxY > 0.0F ? kt5.n(offsetY.j() + scaledPanY, -maxY, maxY) : 0.0F);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CommentsViewModel viewModel = (CommentsViewModel) this.ref0;
@@ -112,7 +114,7 @@ public final class CapturedLambda implements ev2 {
                 // next draft starts empty.
                 pendingAttachments.setValue(empty);
                 counter.k(0);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 iu6 groups = (iu6) this.ref0;
@@ -144,7 +146,7 @@ public final class CapturedLambda implements ev2 {
                 } else {
                     composer.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +28,6 @@ public final class CapturedValueClick implements lu2 {
     @Override
     public Object a() {
         callback.invoke(value);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

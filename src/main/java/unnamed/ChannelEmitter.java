@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class ChannelEmitter implements nu2 {
@@ -22,7 +24,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String episodeId = (String) object;
@@ -30,7 +32,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(episodeId));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) object;
@@ -38,7 +40,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new FilterScreen(map));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String url = (String) object;
@@ -49,7 +51,7 @@ public final class ChannelEmitter implements nu2 {
                     if (ch == null) ch = this.fallback;
                     ch.e.Y(resolved);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String url = (String) object;
@@ -60,7 +62,7 @@ public final class ChannelEmitter implements nu2 {
                     if (ch == null) ch = this.fallback;
                     ch.e.Y(resolved);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EpisodeItem episodeItem = (EpisodeItem) object;
@@ -70,21 +72,21 @@ public final class ChannelEmitter implements nu2 {
                 ch.e.Y(new EpisodeWatchVoyagerScreen(
                         String.valueOf(episodeItem.id),
                         String.valueOf(episodeItem.seriesId), null, null, null));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int episodeId = (Integer) object;
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int episodeId = (Integer) object;
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(String.valueOf(episodeId)));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String episodeId = (String) object;
@@ -92,7 +94,7 @@ public final class ChannelEmitter implements nu2 {
                 lr4 ch = this.primary;
                 if (ch == null) ch = this.fallback;
                 ch.e.Y(new DetailSeriesVoyagerScreen(episodeId));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clicks on one captured value. Kind 7: the selection bar's close, which clears the selection. */
 public final class ClickLambda implements Action {
     private final int kind;
@@ -16,6 +18,6 @@ public final class ClickLambda implements Action {
             throw new IllegalStateException("ClickLambda kind " + this.kind + " has no body here");
         }
         ((java.util.List<?>) this.value).clear();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

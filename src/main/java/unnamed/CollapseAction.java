@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "Tutup" row under a long series group (SwitchableComposeLambda mode 4): the group closes (its flag off) and onCollapse runs. */
 public final class CollapseAction implements Action {
     public final Action onCollapse;
@@ -16,6 +18,6 @@ public final class CollapseAction implements Action {
     public Object invoke() {
         expanded.setValue(Boolean.FALSE);
         onCollapse.invoke();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

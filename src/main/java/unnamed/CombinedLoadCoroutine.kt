@@ -24,7 +24,7 @@ class CombinedLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as u91?
-        return (q(p2 as a81?, scope) as CombinedLoadCoroutine).s(ln7.a)
+        return (q(p2 as a81?, scope) as CombinedLoadCoroutine).s(Unit)
     }
 
     /**

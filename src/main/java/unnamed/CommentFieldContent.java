@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The watch screen's comment field (SwitchableComposeLambda mode 3): the "Tambah Komentar..." placeholder (the app's
  * AnimeScreenContent 19); a tap opens the comment sheet.
@@ -26,9 +28,9 @@ public final class CommentFieldContent implements ComposableContent {
         Action open = () -> {
             show.setValue(Boolean.TRUE);
             sheet.show();
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         UiWidgets.button("Row", open, null, true, new AnimeScreenContent(19), composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -774,6 +776,6 @@ public final class CommentItem implements dv2 {
         composer.r();
         composer.r();
         composer.r();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.CommentRow. */
@@ -34,6 +36,6 @@ public final class CommentRowRestart implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.CommentRow(text, isSending, onTextChange, onSend, modifier, avatarUrl, showStickerToggle, attachments,
                 isStickerMode, onStickerModeChange, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

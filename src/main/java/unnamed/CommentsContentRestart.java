@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.CommentsContent: recomposing reruns it with the same arguments. */
@@ -22,6 +24,6 @@ public final class CommentsContentRestart implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.CommentsContent(comments, isLoading, scrollState, onCommentClick, isRefreshing, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

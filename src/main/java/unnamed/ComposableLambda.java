@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 import java.util.List;
@@ -102,7 +104,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer2.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             // This body is the same as case 4. They are separate entries, so editing one leaves
             // the other unchanged.
             case 5:
@@ -114,7 +116,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer3.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 6:
             qq3 rowScope = (qq3) obj;
             g11 composer4 = (g11) obj2;
@@ -124,7 +126,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer4.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 7:
             v76 boxScope = (v76) obj;
             g11 composer5 = (g11) obj2;
@@ -135,7 +137,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer5.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 8:
             v76 boxScope2 = (v76) obj;
             g11 composer6 = (g11) obj2;
@@ -174,7 +176,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer6.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 9:
             v76 boxScope3 = (v76) obj;
             g11 composer7 = (g11) obj2;
@@ -184,7 +186,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer7.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 10:
             v76 boxScope4 = (v76) obj;
             g11 composer8 = (g11) obj2;
@@ -220,7 +222,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer8.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             // This body is the same as case 9.
             case 11:
             v76 boxScope5 = (v76) obj;
@@ -231,7 +233,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer9.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 12:
             v76 boxScope6 = (v76) obj;
             g11 composer10 = (g11) obj2;
@@ -244,7 +246,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer10.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 13:
             qq3 rowScope2 = (qq3) obj;
             g11 composer11 = (g11) obj2;
@@ -254,7 +256,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer11.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 14:
             v76 boxScope7 = (v76) obj;
             g11 composer12 = (g11) obj2;
@@ -267,7 +269,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer12.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 15:
             v76 boxScope8 = (v76) obj;
             g11 composer13 = (g11) obj2;
@@ -277,7 +279,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer13.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 16:
             v76 boxScope9 = (v76) obj;
             g11 composer14 = (g11) obj2;
@@ -287,7 +289,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer14.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 17:
             bv2 animatedScope = (bv2) obj;
             g11 composer15 = (g11) obj2;
@@ -308,7 +310,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer15.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             // This body is the same as case 17.
             case 18:
             bv2 animatedScope2 = (bv2) obj;
@@ -322,7 +324,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer16.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 19:
             v76 boxScope10 = (v76) obj;
             g11 composer17 = (g11) obj2;
@@ -334,7 +336,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer17.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 20:
             v76 boxScope11 = (v76) obj;
             g11 composer18 = (g11) obj2;
@@ -344,7 +346,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer18.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 21:
             v76 boxScope12 = (v76) obj;
             g11 composer19 = (g11) obj2;
@@ -354,7 +356,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer19.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 22:
             v76 boxScope13 = (v76) obj;
             g11 composer20 = (g11) obj2;
@@ -364,7 +366,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer20.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 23:
             v76 boxScope14 = (v76) obj;
             g11 composer21 = (g11) obj2;
@@ -374,7 +376,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer21.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 24:
             st0 itemScope = (st0) obj;
             g11 composer22 = (g11) obj2;
@@ -487,7 +489,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer22.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 25:
             v76 boxScope15 = (v76) obj;
             g11 composer23 = (g11) obj2;
@@ -522,7 +524,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer23.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 26:
             v76 boxScope16 = (v76) obj;
             g11 composer24 = (g11) obj2;
@@ -532,7 +534,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer24.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 27:
             v76 boxScope17 = (v76) obj;
             g11 composer25 = (g11) obj2;
@@ -542,7 +544,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer25.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             case 28:
             v76 boxScope18 = (v76) obj;
             g11 composer26 = (g11) obj2;
@@ -552,7 +554,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer26.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
             // Any index not listed above lands here, so obj must be a ContentScope. A mismatched
             // argument throws ClassCastException on the cast.
             default:
@@ -569,7 +571,7 @@ public final class ComposableLambda implements dv2 {
             } else {
                composer27.V();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBindingLambda implements ComposableContent {
     public final Callback2 onAction;
     public final Action onCancel;
@@ -62,7 +64,7 @@ public final class ComposeBindingLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +103,7 @@ public final class ComposeBindingLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallLambda implements ComposableContent {
     public final Object payload;
     public final int kind;
@@ -35,7 +37,7 @@ public final class ComposeCallLambda implements ComposableContent {
                     ((Integer) changedValue).getClass();
                     int changed = UiUtils.reduceBitMask(3457);
                     ContextUtils.b(modifier, this.first, second, content, composer, changed);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +46,7 @@ public final class ComposeCallLambda implements ComposableContent {
                     ((Integer) changedValue).getClass();
                     int changed = UiUtils.reduceBitMask(3457);
                     CoroutineUtils.g(modifier, text, this.first, second, composer, changed);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

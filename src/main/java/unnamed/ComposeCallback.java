@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable's restart block, which the composer runs to compose it again. Kind 6 runs
  * CalendarStyleHolder.renderContent again with the same content and its changed flags.
@@ -23,6 +25,6 @@ public final class ComposeCallback implements ComposableContent {
             throw new IllegalStateException("No restart block " + kind);
         }
         ((CalendarStyleHolder) owner).renderContent((ContentLambda) content, (UiComposer) composer, UiUtils.reduceBitMask(changed | 1));
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

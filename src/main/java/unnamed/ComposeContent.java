@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -97,7 +99,7 @@ public final class ComposeContent implements bv2 {
                 lu2 dismissSheet = (lu2) this.fifthArg;
                 lu2 queryChanged = (lu2) this.sixthArg;
                 bl7.e(header, episodes, selection, loadMore, dismissSheet, queryChanged, (g11) composerArg, ug5.x(3121));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 rn1 episodeInfo = (rn1) this.firstArg;
@@ -107,7 +109,7 @@ public final class ComposeContent implements bv2 {
                 xk4 modifier = (xk4) this.fifthArg;
                 gz0 trailingIcon = (gz0) this.sixthArg;
                 episodeInfo.a(languages, selectedAudioIndex, selectedSubIndex, modifier, trailingIcon, (g11) composerArg, ug5.x(433));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList items = (ArrayList) firstArg;
@@ -209,7 +211,7 @@ public final class ComposeContent implements bv2 {
                 } else {
                     composer.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 lr4 backHandler = (lr4) firstArg;
@@ -335,7 +337,7 @@ public final class ComposeContent implements bv2 {
                 } else {
                     composer.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 rn1 episodeInfo = (rn1) this.firstArg;
@@ -355,7 +357,7 @@ public final class ComposeContent implements bv2 {
                 } else {
                     composer.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String title = (String) firstArg;
@@ -366,7 +368,7 @@ public final class ComposeContent implements bv2 {
                 final jp2 nextEpisodeCountdown = (jp2) this.thirdArg;
                 g11 composer = (g11) composerArg;
                 kt5.b(title, tmdbImageBaseUrl, onSwitchServer, onDismiss, onShowEpisodeList, nextEpisodeCountdown, composer, ug5.x(196609));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final lu2 onBallFinished = (lu2) fourthArg;
@@ -377,7 +379,7 @@ public final class ComposeContent implements bv2 {
                 final SplashViewModel letter = (SplashViewModel) thirdArg;
                 g11 composer = (g11) composerArg;
                 ug5.g(onBallFinished, onLetterFinished, onLogoFinished, onCanvasReady, boom, letter, composer, ug5.x(1));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
     }

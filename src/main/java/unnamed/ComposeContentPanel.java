@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 import java.util.List;
@@ -234,6 +236,6 @@ public final class ComposeContentPanel implements ComposableContent2 {
         currentComposer.p(false);
         currentComposer.p(true);
         currentComposer.p(true);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a tag and a modifier. Kind 0 renders TagText and any other kind renders RequestIdText;
- * both return ln7.a.
+ * both return Unit.INSTANCE.
  */
 public final class ComposeLambda2 implements bv2 {
     public final int kind;
@@ -23,10 +25,10 @@ public final class ComposeLambda2 implements bv2 {
         switch (kind) {
             case 0:
                 UiUtils.TagText(ug5.x(1), composer, modifier, str);
-                return ln7.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.RequestIdText(ug5.x(49), composer, modifier, str);
-                return ln7.a;
+                return Unit.INSTANCE;
         }
 	}
 }

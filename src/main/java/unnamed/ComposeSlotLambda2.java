@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 /**
@@ -21,7 +23,7 @@ public final class ComposeSlotLambda2 implements bv2 {
     /**
      * This draws the "Rounded.DoneAll" icon for slot 25. obj must be a g11 and obj2 a non-null
      * Integer; otherwise the casts throw ClassCastException or NullPointerException. It always
-     * returns ln7.a.
+     * returns Unit.INSTANCE.
      */
     private final Object renderMarkAllReadAction(Object obj, Object obj2) {
         g11 composer = (g11) obj;
@@ -80,7 +82,7 @@ public final class ComposeSlotLambda2 implements bv2 {
 
         } else composer.V();
 
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,12 +166,12 @@ public final class ComposeSlotLambda2 implements bv2 {
             ma3.a(imageVector, "Delete all", w98.G(uk4.b, 8.0F), color, composer, 3504, 0);
         } else composer.V();
 
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * obj is cast to g11 and obj2 unboxed from Integer in every branch. A wrong type throws
-     * ClassCastException, and a null obj2 throws NullPointerException. Every branch returns ln7.a.
+     * ClassCastException, and a null obj2 throws NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object m(Object obj, Object obj2) {
@@ -191,7 +193,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(s9b.q(), "Clear", null, gs0.c(0.7F, ColorPalette2.TEXT_PRIMARY), composer, 3120, 4);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -202,7 +204,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Back", w98.G(modifier, 8.0F), color, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -213,7 +215,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Delete all", w98.G(modifier, 8.0F), color, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -224,7 +226,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Search", w98.G(modifier, 8.0F), color, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -241,7 +243,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, nModifier, color, 0L, null, textStyle, null, 0L, cTextConfig, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 261048);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -256,7 +258,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, nModifier, color, 0L, null, textStyle, null, 0L, cTextConfig, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 261048);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -271,7 +273,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, nModifier, color, 0L, null, textStyle, null, 0L, cTextConfig, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 261048);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -371,7 +373,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -384,7 +386,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(placeholderIcon, null, mModifier, cColor, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -443,7 +445,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector1, str, nModifier, color, composer, 3120, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -459,7 +461,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, cColor, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262122);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -474,7 +476,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, str1, nModifier, cColor, composer, 3120, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -485,7 +487,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, 0L, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262126);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -563,7 +565,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -576,7 +578,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, "Tambah Kategori", mModifier, 0L, composer, 432, 8);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -626,7 +628,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector1, "Urutkan", androidx.compose.foundation.layout.b.p(modifier, 22.0F), 0L, composer, 432, 8);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -668,7 +670,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -682,7 +684,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, color, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262122);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -695,7 +697,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, color, sp, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
 
             case 19:
                 composer = (g11) obj;
@@ -735,7 +737,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
 
             case 20:
                 composer = (g11) obj;
@@ -748,7 +750,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, null, mModifier, color, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -761,7 +763,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, str1, mModifier, cColor, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -770,7 +772,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                 // emitted, so this slot renders empty.
                 if (!composer.S(flags & 1, (flags & 3) != 2)) composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -782,7 +784,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     hc7.b(str, null, cColor, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262122);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -795,10 +797,10 @@ public final class ComposeSlotLambda2 implements bv2 {
                     ma3.a(imageVector, str2, mModifier, color, composer, 3504, 0);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 25:
                 // Slots 25 and 26 keep their cached icons in separate methods. m returns whatever
-                // those methods return, which is always ln7.a.
+                // those methods return, which is always Unit.INSTANCE.
                 return renderMarkAllReadAction(obj, obj2);
             case 26:
                 return renderDeleteAllAction(obj, obj2);
@@ -810,7 +812,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                 // it fails.
                 if (!composer.S(flags & 1, (flags & 3) != 2)) composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
             case 28:
                 composer = (g11) obj;
                 flags = (Integer) obj2;
@@ -854,7 +856,7 @@ public final class ComposeSlotLambda2 implements bv2 {
                     composer.p(true);
                 } else composer.V();
 
-                return ln7.a;
+                return Unit.INSTANCE;
         }
 
         // This is reached only when slotIndex lies outside 0 to 28, for example 29 or -1, because
@@ -873,6 +875,6 @@ public final class ComposeSlotLambda2 implements bv2 {
             hc7.b(str, null, cColor, dimen, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262122);
         } else composer.V();
 
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

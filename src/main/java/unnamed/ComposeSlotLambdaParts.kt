@@ -29,7 +29,7 @@ class StateContextAction(
     @JvmField val count: MutableState2,
     @JvmField val kind: Int
 ) : Action {
-    override fun invoke(): Any? = ln7.a
+    override fun invoke(): Any? = Unit
 }
 
 object EpisodeComponents {
@@ -48,7 +48,7 @@ object EpisodeComponents {
     @JvmStatic
     fun retryPanel(onBack: Action, composer: g11, changed: Int) {
         UiWidgets.button("IconButton", onBack, uk4.b, true, bv2 { c, _ ->
-            ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, c, 48, 4); ln7.a
+            ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", uk4.b, gs0.d, c, 48, 4); Unit
         }, composer)
     }
 }
@@ -66,7 +66,7 @@ class PlayerNavigationCallback(
 ) : Callback2 {
     override fun invoke(value: Any?): Any? {
         navigator.pop()
-        return ln7.a
+        return Unit
     }
 }
 
@@ -78,7 +78,7 @@ class ContextPlayerCallback(
     @JvmField val context: Context,
     @JvmField val kind: Int
 ) : ComposableContent {
-    override fun invoke(composer: Any?, changed: Any?): Any? = ln7.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** The episode detail's and the episode sources' screen models (their logic is lost). */
@@ -119,7 +119,7 @@ class ListItemContent(
     @JvmField val selected: MutableState2,
     @JvmField val kind: Int
 ) : dv2 {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = ln7.a
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** A list screen's state: whether it loads. */
@@ -129,7 +129,7 @@ class ListUiState(@JvmField val loading: Boolean)
 class PairedCallback(@JvmField val kind: Int, @JvmField val onChange: Callback2, @JvmField val header: ComposableContent) : Callback2 {
     override fun invoke(value: Any?): Any? {
         onChange.invoke(value)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -157,6 +157,6 @@ class ListCallback(@JvmField val listState: MutableListState, @JvmField val seco
                    @JvmField val fourth: Any?, @JvmField val kind: Int) : Callback2 {
     override fun invoke(value: Any?): Any? {
         if (kind == 15) (third as Callback2).invoke(value)
-        return ln7.a
+        return Unit
     }
 }

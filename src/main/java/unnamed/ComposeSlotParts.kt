@@ -23,7 +23,7 @@ class ChipClickAction(
         viewModel.searchQuery = chip.label
         FilterViewModel.`refresh$default`(viewModel, false, 3)
         listState.scrollToItem(0)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -31,7 +31,7 @@ class ChipClickAction(
 class ChipLabel(@JvmField val kind: Int, @JvmField val chip: LetterItem) : dv2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         hc7.emit(chip.label, uk4.b, composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -42,7 +42,7 @@ class ChipLabel(@JvmField val kind: Int, @JvmField val chip: LetterItem) : dv2 {
 open class SelectAction(@JvmField val kind: Int, @JvmField val callback: Callback2, @JvmField val value: Any?) : Action {
     override fun invoke(): Any? {
         callback.invoke(value)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -91,7 +91,7 @@ class CardClickAction private constructor(
             sheet?.hide()
             onItemClick.invoke(card)
         }
-        return ln7.a
+        return Unit
     }
 }
 

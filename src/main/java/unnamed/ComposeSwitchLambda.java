@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,14 +33,14 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     CoroutineBuilders.j(UiUtils.reduceBitMask(1), composer);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     bl7.m(UiUtils.reduceBitMask(1), composer);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,14 +59,14 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.BannedBackgroundAnimation(UiUtils.reduceBitMask(1), composer);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     g11 composer = (g11) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.BannedIconAnimation(UiUtils.reduceBitMask(1), composer);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -83,7 +85,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -94,7 +96,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -107,7 +109,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -122,7 +124,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -134,7 +136,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -190,7 +192,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -203,7 +205,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -214,7 +216,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -226,7 +228,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -237,7 +239,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -252,7 +254,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -268,7 +270,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -279,7 +281,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -291,7 +293,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -303,7 +305,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -315,7 +317,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -326,7 +328,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -335,7 +337,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     if (!composer.S(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -366,7 +368,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -381,7 +383,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -392,7 +394,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -428,7 +430,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -461,7 +463,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
         }
         return rounded;

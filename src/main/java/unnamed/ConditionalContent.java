@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes its five stored values to FieldPair.p when composer.S accepts the change flags.
  */
@@ -32,6 +34,6 @@ public final class ConditionalContent implements dv2 {
         } else {
             composer.V();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -28,13 +30,13 @@ public final class ConfirmSheetContent implements Function3<Object, Object, Obje
         hc7.emit(text, uk4.b, composer);
         Buttons.button(onConfirm, uk4.b, true, label("Coba Lagi"), composer, 0);
         Buttons.textButton(onDismiss, uk4.b, true, label("Tutup"), composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     private static Function2<Object, Object, Object> label(String text) {
         return (composer, changed) -> {
             hc7.emit(text, uk4.b, composer);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -38,19 +40,19 @@ public final class DatabaseAction implements Callback2 {
                     // paired.
                     UserIdUpdate userIdUpdate = new UserIdUpdate(0, flag);
                     Store.execute(store, 10, new StoreCommand(1103753748, userIdUpdate, true));
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 case 2:
                     Store store2 = (Store) param;
                     store2.getClass();
                     UserIdUpdate userIdUpdate2 = new UserIdUpdate(1, flag);
                     Store.execute(store2, 10, new StoreCommand(-1357960672, userIdUpdate2, true));
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Store store3 = (Store) param;
                     store3.getClass();
                     UserIdUpdate userIdUpdate3 = new UserIdUpdate(2, flag);
                     Store.execute(store3, 10, new StoreCommand(1827866567, userIdUpdate3, true));
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     Database3 database3 = (Database3) param;
                     database3.getClass();
@@ -160,7 +162,7 @@ public final class DatabaseAction implements Callback2 {
                     store6.getClass();
                     UserIdUpdate userIdUpdate6 = new UserIdUpdate(3, flag);
                     Store.execute(store6, 10, new StoreCommand(1026592782, userIdUpdate6, true));
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 case 7:
                     PlayerSettingsBlob settings = (PlayerSettingsBlob) param;
                     settings.getClass();

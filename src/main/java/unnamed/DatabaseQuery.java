@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class DatabaseQuery implements nu2 {
                 xm3 prop = ai6.a[3];
                 builder.b(key, new o14(1));
                 ai6.c(builder, argument);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e86 db = (e86) o;
@@ -46,14 +48,14 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ai6.b((ci6) o, argument);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 3:
                 ai6.c((ci6) o, argument);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 4: {
                 e86 db = (e86) o;
                 // Stays false when no row is read, so an empty result counts as no dependency.
@@ -117,19 +119,19 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ci6 builder = (ci6) o;
                 ai6.b(builder, argument);
                 ai6.e(builder, 5);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ci6 builder = (ci6) o;
                 ai6.b(builder, argument);
                 ai6.e(builder, 5);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e86 db = (e86) o;
@@ -140,7 +142,7 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e86 db = (e86) o;
@@ -166,7 +168,7 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String line = (String) o;
@@ -188,7 +190,7 @@ public final class DatabaseQuery implements nu2 {
                 bi6 key = yh6.t;
                 xm3 prop = ai6.a[11];
                 builder.b(key, Float.valueOf(0f));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 e86 db = (e86) o;
@@ -219,7 +221,7 @@ public final class DatabaseQuery implements nu2 {
                 } finally {
                     statement.close();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PlayerSettingsBlob settings = (PlayerSettingsBlob) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A callback with nothing to do: kind 3 is the read-only comment field's value change (SwitchableComposeLambda mode 3). */
 public final class DefaultCallback implements Callback2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultCallback implements Callback2 {
 
     @Override
     public Object invoke(Object value) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class DeleteCommentJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     /** Runs the job in the scope it is launched in. */
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = s(ln7.a)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = s(Unit)
 
     suspend fun s(result: Any?): Any? {
         // Variant 0 deletes the comment; any other value fetches it and queues it as a pending
@@ -32,14 +32,14 @@ class DeleteCommentJob(
                         return null
                     }
                 }
-                return ln7.a
+                return Unit
             }
 
             else -> {
                 // loads a single comment and adds it to the pending replies unless it is already shown
                 try {
                     // A logged-out user gets no fetch, and the state stays unchanged.
-                    if (!viewModel.userProvider.isLoggedIn()) return ln7.a
+                    if (!viewModel.userProvider.isLoggedIn()) return Unit
                     when (val kt = CommentRepository.fetchComment(viewModel.repository, commentId, this)) {
                         is ApiSuccess -> {
                             val raw = (kt.data as CommentResponse).commentData
@@ -74,7 +74,7 @@ class DeleteCommentJob(
                     // so the job still returns normally.
                     UtilityHelpers.logError(e)
                 }
-                return ln7.a
+                return Unit
             }
         }
     }

@@ -13,6 +13,6 @@ class DetailItemIcon(private val wideLayout: Boolean, private val icon: ec3, pri
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class DetailItemImage(private val imageUrl: String, private val wideLayout: Bool
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 }

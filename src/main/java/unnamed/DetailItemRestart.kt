@@ -15,6 +15,6 @@ class DetailItemRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.DetailItem(title, color, subtitle, kind, icon, imageUrl, iconTint, onClick, composer as g11, changed or 1, defaults)
-        return ln7.a
+        return Unit
     }
 }

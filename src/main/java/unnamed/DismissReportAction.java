@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The comment report dialog's close icon (1) and cancel button (2) (SwitchableComposeLambda mode 1): the dialog closes. */
 public final class DismissReportAction implements Action {
     public final Callback2 onClose;
@@ -13,6 +15,6 @@ public final class DismissReportAction implements Action {
     @Override
     public Object invoke() {
         onClose.invoke(Boolean.FALSE);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchCallback extends yb implements bv2 {
     public final int kind;
 
@@ -20,14 +22,14 @@ public final class DispatchCallback extends yb implements bv2 {
                 g11 composer = (g11) p1;
                 int changed = ((Number) p2).intValue();
                 ((gz0) receiver).c(changed, composer);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch p2 is not read; only the dw7 position and the receiver are used.
                 long position = ((dw7) p1).a;
                 jd6 target = (jd6) receiver;
                 ri3.V(target.n0.c(), null, null, new hd6(target, position, null, 1), 3);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -247,6 +249,6 @@ public final class DownloadItemContent implements bv2 {
         } else {
             composer.V();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

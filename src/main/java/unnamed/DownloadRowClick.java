@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +21,6 @@ public final class DownloadRowClick implements Action {
     public Object invoke() {
         if (kind != 4 && kind != 7) throw new IllegalStateException("DownloadRowClick kind " + kind);
         ((Function0<?>) captured).invoke();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

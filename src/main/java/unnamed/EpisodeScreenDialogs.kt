@@ -51,7 +51,7 @@ object OptionSheets {
         val m = ModifierChain.join(uk4.b, UiElement.Click("dismiss", onDismiss, null, true, "dismiss"))
         UiEmit.begin(composer, "ModalBottomSheet", null, m)
         for (o in options.options) UiWidgets.button("OptionRow", Action { onPick.invoke(o) }, uk4.b, true, bv2 { c, _ ->
-            hc7.emit(o.toString(), uk4.b, c); ln7.a
+            hc7.emit(o.toString(), uk4.b, c); Unit
         }, composer)
         UiEmit.end(composer)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +28,7 @@ public final class EpisodeSheetContent {
                     Integer id = kotlin.text.StringsKt.toIntOrNull(episode.id);
                     if (id != null) onSelect.invoke(new NumberValue(id));
                     if (sheet != null) sheet.hide();
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 };
                 UiWidgets.button("Row", pick, null, !loading, new ButtonLabelText(label, false), composer, 0);
             }

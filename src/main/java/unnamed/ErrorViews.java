@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's error views. */
 public final class ErrorViews {
     private ErrorViews() {
@@ -14,7 +16,7 @@ public final class ErrorViews {
         hc7.emit(message, uk4.b, composer);
         UiWidgets.button("Button", onRetry, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             hc7.emit("Coba Lagi", uk4.b, c);
-            return ln7.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         UiEmit.end(composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A search field's trailing icon (kind 9, ComposeContentLambda2's downloads search field): while the
  * query is not empty, a clear button empties the field's state and hands "" to onQueryChange.
@@ -24,11 +26,11 @@ public final class FieldLambda implements kotlin.jvm.functions.Function2<Object,
             xk4 clear = ModifierChain.join(uk4.b, new UiElement.Click("IconButton", () -> {
                 queryState.setValue("");
                 onQueryChange.invoke("");
-                return ln7.a;
+                return Unit.INSTANCE;
             }, null, true, "Clear"));
             UiEmit.leaf(c, "IconButton", "Clear", clear);
         }
         c.endGroup();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

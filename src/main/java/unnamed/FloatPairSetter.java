@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The custom colour dialog's picker callback (SwitchableComposeLambda mode 0): the picked hue and saturation go to their holders. */
 public final class FloatPairSetter implements ComposableContent {
     public final int kind;
@@ -16,6 +18,6 @@ public final class FloatPairSetter implements ComposableContent {
     public Object invoke(Object hue, Object saturation) {
         FloatHolder.setValue(first, ((Number) hue).floatValue());
         FloatHolder.setValue(second, ((Number) saturation).floatValue());
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

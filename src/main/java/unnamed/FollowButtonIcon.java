@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +26,6 @@ public final class FollowButtonIcon implements Function2<Object, Object, Object>
         ec3 icon = isFollowing ? ImageVector.named("Filled.PersonRemove") : ImageVector.named("Filled.PersonAdd");
         ma3.a(icon, isFollowing ? "Unfollow" : "Follow", androidx.compose.foundation.layout.b.p(uk4.b, size),
                 isFollowing ? ProfileScreenColors.d : accent, c, 0, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -31,6 +33,6 @@ public final class FooterLambda implements Function4<Object, Object, Object, Obj
             ProfilePremiumUi.ActionButton(state, footer, c, 0);
         }
         c.endGroup(false);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A results grid's content (SearchContentRenderer, kind 17): a card per result of the list (its title); a tap hands
  * the result to onItemClick.
@@ -32,8 +34,8 @@ public final class GridItemsLambda implements Callback2 {
                     UiEmit.begin(composer, "Card", null, card);
                     UiEmit.leaf(composer, "Text", title, uk4.b);
                     UiEmit.end(composer);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 });
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -16,9 +18,9 @@ public final class GridPlaceholderContent implements Callback2 {
     public Object invoke(Object scope) {
         Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             UiEmit.leaf(composer, "Box", null, uk4.b);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         ((LazyScope) scope).items(6, null, null, null, card);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the comment field's onFocusChanged: focusing the field (the state's isFocused flag) while stickers show
  * switches back to the keyboard. Kind 1: a profile favourite's click, handed to the callback unless the panel shows
@@ -22,7 +24,7 @@ public final class GuardedCallback implements nu2 {
             if (!flag) {
                 ((nu2) first).b(arg);
             }
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         if (kind != 0) {
             throw new IllegalStateException("GuardedCallback kind " + kind + " is not written yet");
@@ -30,6 +32,6 @@ public final class GuardedCallback implements nu2 {
         if (flag && Boolean.TRUE.equals(arg)) {
             ((nu2) first).b(Boolean.FALSE);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,6 +38,6 @@ public final class HistoryItemCardContent implements Function3<Object, Object, O
                 fs5.e(3, c)), accent, j76.b(fs5.e(2, c))));
         UiEmit.end(c);
         UiEmit.end(c);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

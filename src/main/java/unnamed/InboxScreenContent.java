@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -78,6 +80,6 @@ public final class InboxScreenContent implements ComposeLambda {
         } else {
             composer.V();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

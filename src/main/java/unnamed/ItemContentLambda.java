@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -24,9 +26,9 @@ public final class ItemContentLambda implements Callback2 {
         List series = item.seriesIds;
         Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             HomeContentKt.homeSeriesCard((g11) composer, (SearchResult) series.get((Integer) index), onItemClick);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         ((LazyScope) scope).items(series.size(), null, null, null, card);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

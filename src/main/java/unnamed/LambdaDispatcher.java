@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -99,7 +101,7 @@ public final class LambdaDispatcher implements Callback2 {
         } else {
             drawScope.a();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerKey(Object arg) {
@@ -136,7 +138,7 @@ public final class LambdaDispatcher implements Callback2 {
         contestState.getClass();
         contestState.k(null, value);
         callback.invoke(date.a);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildLayout(Object arg) {
@@ -156,7 +158,7 @@ public final class LambdaDispatcher implements Callback2 {
         zk6 mediumContent = new zk6(1, medium);
         ft3.h0(builder, new gz0(-1507797901, mediumContent, true));
         ft3.h0(builder, lb8.l);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drainOnError(Object arg) {
@@ -172,7 +174,7 @@ public final class LambdaDispatcher implements Callback2 {
         while (true) {
             Object data = hn0.a(queue.c());
             if (data == null) {
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             storage.m(data, ex);
         }
@@ -241,7 +243,7 @@ public final class LambdaDispatcher implements Callback2 {
                         }
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mb5 measurable = (mb5) this.capturedFirst;
@@ -260,7 +262,7 @@ public final class LambdaDispatcher implements Callback2 {
                 int negativeHeight = -measurable.b;
                 lb5.l(placementScope, measurable, x,
                         Math.max(measure.s0(verticalInset) + negativeHeight, (int) placementScope.b(cj9.a, Float.NEGATIVE_INFINITY)));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback2 onLoading = (Callback2) this.capturedFirst;
@@ -276,7 +278,7 @@ public final class LambdaDispatcher implements Callback2 {
                 if (isEditionChanged) {
                     onLoading.invoke(article.b);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String token = (String) this.capturedFirst;
@@ -286,7 +288,7 @@ public final class LambdaDispatcher implements Callback2 {
                 sa handler = new sa(14, scope, onDenied);
                 xm3[] properties = ai6.a;
                 it.b(nh6.c, new u4(token, handler));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 cl0 sessionManager = (cl0) this.capturedFirst;
@@ -366,7 +368,7 @@ public final class LambdaDispatcher implements Callback2 {
                     ce.initCause(null);
                     job.cancel(ce);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 sb7 unspecifiedBrush = sb7.a;
@@ -458,7 +460,7 @@ public final class LambdaDispatcher implements Callback2 {
                         }
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FloatRef previousValue = (FloatRef) this.capturedFirst;
@@ -476,7 +478,7 @@ public final class LambdaDispatcher implements Callback2 {
                 if (Math.abs(delta - decelerationDistance) > 0.5f) {
                     animate.a();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e97 menu = (e97) this.capturedFirst;
@@ -520,7 +522,7 @@ public final class LambdaDispatcher implements Callback2 {
                         menuScope.a.add(i94.j);
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lr4 frozenHistory = (lr4) this.capturedFirst;
@@ -562,7 +564,7 @@ public final class LambdaDispatcher implements Callback2 {
                 bs0.X(entries, updatedHistory);
                 // The entries are replaced wholesale and the change is reported as a Replace.
                 root.c0(ix6.Replace);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 li3 measureScope = (w94) this.capturedFirst;
@@ -588,7 +590,7 @@ public final class LambdaDispatcher implements Callback2 {
                 placementScope.a = true;
                 placementScope.g(placeable, i94.E(x), i94.E(y), 0.0F);
                 placementScope.a = false;
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q52 sendChannel = (q52) this.capturedFirst;
@@ -694,7 +696,7 @@ public final class LambdaDispatcher implements Callback2 {
                         photoState.w(new eb1(uri, cfg));
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PlayerScreenModel commentViewModel = (PlayerScreenModel) this.capturedFirst;
@@ -710,7 +712,7 @@ public final class LambdaDispatcher implements Callback2 {
                 // The comment state is refreshed right after launching the request, not when it
                 // completes.
                 myCommentState.setValue(commentViewModel.p());
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 bg5 measure = (bg5) this.capturedFirst;
@@ -723,7 +725,7 @@ public final class LambdaDispatcher implements Callback2 {
                 // The index is clamped to the list bounds. With a single image the step is
                 // infinite, which gives index 0.
                 onImageSelected.invoke(images.get(kt5.o((int) (Float.intBitsToFloat((int) (position.a >> 32)) / step + 0.5F), 0, images.size() - 1)));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Callback2 onNavigateToArchive = (Callback2) this.capturedFirst;
@@ -740,7 +742,7 @@ public final class LambdaDispatcher implements Callback2 {
                 } else {
                     onPromotionClick.a();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String name = (String) this.capturedFirst;
@@ -759,7 +761,7 @@ public final class LambdaDispatcher implements Callback2 {
                     // The statement is closed in finally, even if the update fails.
                     stmt.close();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 androidx.lifecycle.LifecycleOwner eventHandler = (androidx.lifecycle.LifecycleOwner) this.capturedFirst;
@@ -821,7 +823,7 @@ public final class LambdaDispatcher implements Callback2 {
                 } finally {
                     i91.z(transform, previousSize);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CoroutineScope scopeFling = (CoroutineScope) this.capturedFirst;
@@ -830,7 +832,7 @@ public final class LambdaDispatcher implements Callback2 {
                 float velocity = (Float) arg;
                 // The completion handler runs when the fling coroutine finishes.
                 ri3.V(scopeFling, null, null, new p01(halfSmoothAnim, velocity, null), 3).invokeOnCompletion(new jk4(halfSmoothAnim, onSkip, 1));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 lp4 isLoggingIn = (lp4) this.capturedFirst;
@@ -848,7 +850,7 @@ public final class LambdaDispatcher implements Callback2 {
                         yk5.h(webViewRef, url);
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CoroutineScope lifecycleScope = (CoroutineScope) this.capturedFirst;
@@ -868,7 +870,7 @@ public final class LambdaDispatcher implements Callback2 {
                     // A failure while starting the sign-in only resets the in-progress state.
                     googleAuthOperator.b(false);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return drawIndicator(arg);
@@ -883,7 +885,7 @@ public final class LambdaDispatcher implements Callback2 {
                     onImageSelected.invoke(image);
                     isDragging.setValue(Boolean.FALSE);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return registerKey(arg);
@@ -899,7 +901,7 @@ public final class LambdaDispatcher implements Callback2 {
                     change.a();
                     focusSync.element = true;
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return buildLayout(arg);
@@ -921,7 +923,7 @@ public final class LambdaDispatcher implements Callback2 {
                     current.a(null, news);
                 }
                 callback.invoke(news);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
         }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,28 +49,28 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
     public final Object m(Object scope, Object continuation) {
         switch (this.selector) {
             case 0:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
+                return ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
             case 3:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(ln7.a);
-                return ln7.a;
+                ((LaunchStateSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -117,7 +119,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                         FilterViewModel.refresh$default(filterViewModel, true, 2);
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 1:
                 ir5.z(result);
                 if (((Boolean) ((gy6) first).getValue()).booleanValue() && ((Boolean) ((gy6) second).getValue()).booleanValue() && !((Boolean) ((gy6) third).getValue()).booleanValue() && !((Boolean) ((gy6) fourth).getValue()).booleanValue()) {
@@ -126,7 +128,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                         scheduleState.loadMore(true);
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 2:
                 ir5.z(result);
                 CoroutineScope scope = (CoroutineScope) this.owner;
@@ -136,7 +138,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
             case 3:
                 ir5.z(result);
                 ri3.V((CoroutineScope) this.owner, null, null, new BackgroundTaskCoroutine((List) first, (BackgroundTaskInput) second, (EpisodeStore) third, (String) fourth, null, 3), 3);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 4:
                 ir5.z(result);
                 EpisodePlayerViewModel episodePlayerViewModel = (EpisodePlayerViewModel) this.owner;
@@ -146,7 +148,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                 ProgressState progressState = (ProgressState) third;
                 progressRecorder.record(subject, context, progressState.position, progressState.duration, progressState.ended, ((EpisodeWatchUiState) episodePlayerViewModel.playerState.getValue()).isUserDummy);
                 ((Action) fourth).run();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 5:
                 ir5.z(result);
                 if (e7.n((Boolean) ((lp4) first).getValue(), Boolean.TRUE)) {
@@ -155,7 +157,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                     lp4 resultState = (lp4) fourth;
                     job.invokeOnCompletion(new ResultCompletionHandler(22, itemViewModel, resultState));
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 6:
                 ir5.z(result);
                 MainActivity mainActivity = (MainActivity) this.owner;
@@ -221,7 +223,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                         }
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             default:
                 gy6 urlState = (lp4) third;
                 lp4 pendingState = (lp4) second;
@@ -243,7 +245,7 @@ public final class LaunchStateSuspendLambda extends l47 implements bv2 {
                     state.getClass();
                     PageFailed failed = (PageFailed) state;
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
         }
     }
 }

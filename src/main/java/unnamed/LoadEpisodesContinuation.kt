@@ -17,7 +17,7 @@ class LoadEpisodesContinuation(
 
     override fun m(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = ln7.a
+        val unit = Unit
         val scope = receiver as u91
         val continuation = completion as a81
         return when (mode) {
@@ -44,7 +44,7 @@ class LoadEpisodesContinuation(
 
     override fun s(result: Any?): Any? {
         val mode = this.mode
-        val done: Any? = ln7.a
+        val done: Any? = Unit
         val seriesId = this.seriesId
         val suspended = COROUTINE_SUSPENDED
         val repository = this.repository

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.MainActivity;
 
 public final class MainActivityAction implements Action {
@@ -20,7 +22,7 @@ public final class MainActivityAction implements Action {
             case 0:
             int stableFlags = MainActivity.stableFlags;
             mainActivity.finish();
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
             default:
             InAppUpdateManager updateManager = mainActivity.inAppUpdateManager;
             // inAppUpdateManager must be set before this runs; otherwise this throws.
@@ -37,7 +39,7 @@ public final class MainActivityAction implements Action {
                 updateInfoTask.onFailure(MainExecutors.main, new UnknownFieldHandler(15));
                 updateInfoTask.whenDone(new ResetFlagCallback(updateManager, 1));
             }
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

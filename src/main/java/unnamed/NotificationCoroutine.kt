@@ -18,13 +18,13 @@ class NotificationCoroutine(
         val scope = p1 as u91?
         val cont = p2 as a81?
         return when (variant) {
-            0 -> (q(cont, scope) as NotificationCoroutine).s(ln7.a)
+            0 -> (q(cont, scope) as NotificationCoroutine).s(Unit)
             1 -> {
-                (q(cont, scope) as NotificationCoroutine).s(ln7.a)
+                (q(cont, scope) as NotificationCoroutine).s(Unit)
                 COROUTINE_SUSPENDED
             }
             else -> {
-                (q(cont, scope) as NotificationCoroutine).s(ln7.a)
+                (q(cont, scope) as NotificationCoroutine).s(Unit)
                 COROUTINE_SUSPENDED
             }
         }
@@ -61,7 +61,7 @@ class NotificationCoroutine(
                         return null
                     }
                 }
-                return ln7.a
+                return Unit
             }
             1 -> {
                 when (label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-argument lambdas: kind 29 ignores its argument (a no-op handler). */
 public final class OneArgumentLambda implements nu2 {
     private final int kind;
@@ -11,7 +13,7 @@ public final class OneArgumentLambda implements nu2 {
     @Override
     public Object b(Object arg) {
         if (kind == 29) {
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("OneArgumentLambda kind " + kind + " has no body here");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-state button contents. Kind 5: the list's report button label, the state's current value. */
 public final class OneStateButtonContent implements dv2 {
     private final gy6 state;
@@ -16,6 +18,6 @@ public final class OneStateButtonContent implements dv2 {
             throw new IllegalStateException("OneStateButtonContent kind " + this.kind + " has no body here");
         }
         hc7.emit(String.valueOf(this.state.getValue()), null, composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

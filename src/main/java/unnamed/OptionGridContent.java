@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Grid contents. Kind 1: the detail's "Episodes" grid, one cell per option, the current one marked; a tap hands the option to the callback. */
@@ -27,12 +29,12 @@ public final class OptionGridContent implements nu2 {
                     String label = String.valueOf(option);
                     lu2 select = () -> {
                         this.callback.invoke(option);
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     };
                     xk4 cell = ModifierChain.join(uk4.b, new UiElement.Click("EpisodeCell", select, null, true, null));
                     UiEmit.leaf(composer, label.equals(this.current) ? "EpisodeCell(selected)" : "EpisodeCell", label, cell);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 });
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

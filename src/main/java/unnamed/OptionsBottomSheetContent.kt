@@ -30,6 +30,6 @@ class OptionsBottomSheetContent(
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The comment report dialog's free-text reason, shown while "Lainnya" is chosen (SwitchableComposeLambda mode 1). */
 public final class OtherReasonContent implements ComposableContent {
     public final long containerColor;
@@ -14,9 +16,9 @@ public final class OtherReasonContent implements ComposableContent {
     public Object invoke(Object composer, Object changed) {
         Callback2 onChange = value -> {
             text.setValue(value);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         UiWidgets.textFieldEnabled("TextField", text.getValue(), onChange, null, true, composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -159,7 +161,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -382,7 +384,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -393,7 +395,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -505,7 +507,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -520,14 +522,14 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
                         g11 composer = (g11) obj;
                         ((Integer) obj2).getClass();
                         ud0.j(active, composer, ug5.x(1));
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -595,7 +597,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -650,7 +652,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -661,7 +663,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
                 // Reached for any screen value outside 0–8, negatives included.
                 default:
@@ -689,7 +691,7 @@ public final class PlayerControlsContent implements ComposableContent {
                         } else {
                             composer.V();
                         }
-                        return ln7.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

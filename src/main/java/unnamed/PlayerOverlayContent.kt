@@ -56,7 +56,7 @@ class PlayerOverlayContent(
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 
     private fun select(index: Int): lu2 = object : lu2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +25,6 @@ public final class PremiumActionLambda implements Action {
         if (upgrade != null) {
             navigate.invoke(upgrade.route, ParamParser.parse(upgrade.arguments));
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ProfilePremiumUi.PremiumInfoCard with the arguments it was called with (its restart block). */
@@ -29,6 +31,6 @@ public final class PremiumInfoBlock implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object ignored) {
         ProfilePremiumUi.PremiumInfoCard(premiumInfo, state, lastUserPremiumEnabled, onClick, versionName, onNavigateToUpdate,
                 footer, (UiComposer) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ProfilePremiumUi.PremiumStatusRow with the arguments it was called with (its restart block). */
@@ -19,6 +21,6 @@ public final class PremiumStatusBlock implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfilePremiumUi.PremiumStatusRow(isStatusUnknown, isPremiumStatus, state, (UiComposer) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

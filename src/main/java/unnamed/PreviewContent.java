@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The custom colour dialog's preview swatch content (SwitchableComposeLambda mode 0): the chosen colour's code. */
 public final class PreviewContent implements ComposableContent {
     public final lp4 color;
@@ -15,6 +17,6 @@ public final class PreviewContent implements ComposableContent {
         long argb = ((ColorValue) color.getValue()).argb;
         TextLabel.show(String.format("#%08X", ComposeColorUtils.toArgbInt(argb)), null, ColorValue.standard, 0L, null, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.PrivateAccountMessage (kind 4). */
@@ -18,6 +20,6 @@ public final class PrivateAccountMessageRestart implements Function2<Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.PrivateAccountMessage(status, message, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ProfileComposables.HistoryItem (kind 13) and EmptyStateMessage (kind 14). */
@@ -22,6 +24,6 @@ public final class ProfileComposableRestart implements Function2<Object, Object,
         } else {
             ProfileComposables.EmptyStateMessage((String) first, (ec3) second, (g11) composer, changed | 1);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

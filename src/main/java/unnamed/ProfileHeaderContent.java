@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +28,7 @@ public final class ProfileHeaderContent implements Function3<Object, Object, Obj
                         0);
                 c.endGroup();
             }
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         boolean isLoading = (Boolean) stateOrScope;
         c.startGroup(isLoading ? 1 : 0);
@@ -45,6 +47,6 @@ public final class ProfileHeaderContent implements Function3<Object, Object, Obj
             UiEmit.end(c);
         }
         c.endGroup();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

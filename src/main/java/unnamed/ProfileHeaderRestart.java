@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileHeader. */
@@ -26,6 +28,6 @@ public final class ProfileHeaderRestart implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.ProfileHeader(profile, isLoading, imageLoader, showFollowButton, isFollowing, onFollowClick, onBack, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the profile's pull-to-refresh indicator, a progress indicator while refreshing. */
@@ -23,6 +25,6 @@ public final class ProfileRefreshIndicator implements Function3<Object, Object, 
             ProgressIndicators.circular(pe0.a.a(uk4.b, z42.c), c);
         }
         c.endGroup();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile screen's actions on its ProfileScreenState: kind 0 follows or unfollows, kind 1 refreshes (pull to refresh). */
 public final class ProfileScreenActions implements lu2 {
     private final ProfileScreenState viewModel;
@@ -17,6 +19,6 @@ public final class ProfileScreenActions implements lu2 {
         } else {
             viewModel.refresh();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

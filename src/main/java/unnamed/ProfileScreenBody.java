@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -64,7 +66,7 @@ public final class ProfileScreenBody implements Function3<Object, Object, Object
         nu2 onTabSelected = index -> {
             selectedTab.k((Integer) index);
             viewModel.selectTab((Integer) index);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         nu2 onCommentClick = new ProfileTabItemClick(false, onHistoryItemClick, 0);
         nu2 onHistoryClick = new ProfileTabItemClick(false, onHistoryItemClick, 1);
@@ -74,19 +76,19 @@ public final class ProfileScreenBody implements Function3<Object, Object, Object
             list.item("header", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 ProfileComposables.ProfileHeader(profile, showProfileLoading, imageLoader, showFollowButton, isFollowing,
                         new ProfileScreenActions(viewModel, 0), onBack, (g11) c, 0);
-                return ln7.a;
+                return Unit.INSTANCE;
             });
             if (isRestricted) {
                 list.item("restricted", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     ProfileComposables.PrivateAccountMessage(visibility, profile != null && profile.g != null ? profile.g.b : null,
                             (g11) c, 0);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 });
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             list.item("tabs", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 ProfileComposables.ProfileTabs(tab, onTabSelected, (g11) c, 0);
-                return ln7.a;
+                return Unit.INSTANCE;
             });
             list.item("content", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 g11 g = (g11) c;
@@ -102,12 +104,12 @@ public final class ProfileScreenBody implements Function3<Object, Object, Object
                     ProfileComposables.FavoritesContent(items, showContentLoading, onFavoriteClick, false, g, 0);
                 }
                 g.endGroup();
-                return ln7.a;
+                return Unit.INSTANCE;
             });
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         w98.d(androidx.compose.foundation.layout.b.d(uk4.b, 1.0F), listScrollState, null, null, null, null, true, null,
                 content, composer, 0, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Color;
 
 import java.util.List;
@@ -60,7 +62,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             // editedName is passed as is. Unlike the message field in variant 2, there is no null
             // fallback here.
             OutlinedInputs.field(editedName, (ParamAction) nameHandler, nameModifier, false, null, null, ProfileFormSlots.nameLabel, null, null, null, null, null, true, 0, 0, nameShape, nameColors, composer, 12582912, 12582912, 1965944);
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
             case 1:
             sp visibilityScope2 = (sp) scopeArg;
             g11 composer2 = (g11) composerArg;
@@ -128,7 +130,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             composer2.closeGroup(false);
             // Closes the column node opened by beginNode() above.
             composer2.closeGroup(true);
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
             case 2:
             sp visibilityScope3 = (sp) scopeArg;
             g11 composer3 = (g11) composerArg;
@@ -176,7 +178,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             TextBlocks.text("Pesan yang ditampilkan saat pengguna lain mengunjungi profil Anda.", null, Color2.mutedColor, LayoutMath.scaledSp(9, composer3), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 262122);
             // Closes the column node of this branch.
             composer3.closeGroup(true);
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
             case 3:
             sp visibilityScope4 = (sp) scopeArg;
             g11 composer4 = (g11) composerArg;
@@ -239,7 +241,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             ButtonDefaultsBase buttonDefaults = ButtonDefaultsSpec.INSTANCE;
             Buttons.button(pickAction, pickModifier, false, pickShape, ButtonDefaultsSpec.buttonColors(((ColorScheme) composer4.readLocal(ThemeLocals.colorScheme)).primary, 0L, 0L, composer4, 14), null, null, CoroutineUtils.contentPadding(2, LayoutMath.scaledDp(12, composer4)), null, ProfileFormSlots.colorButtonLabel, composer4, 805306368, 356);
             composer4.closeGroup(true);
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
             default:
             sp visibilityScope5 = (sp) scopeArg;
             g11 composer5 = (g11) composerArg;
@@ -317,7 +319,7 @@ public final class ProfileSectionContent implements ComposeLambda {
             // "private". It fades and expands in, and fades and shrinks out.
             VisibilityAnimations.animated(((EditProfileUiState) mutableStateFlow.getValue()).editedAccountType.equals("private"), null, Dimensions.fadeInSpec(null, 3).plus(Dimensions.expandSpec(null, null, 15)), Dimensions.fadeOutSpec(null, 3).plus(Dimensions.shrinkSpec(null, null, 15)), null, MapLookup.rememberBlock(814937777, new ProfileSectionContent(viewModel, mutableStateFlow, 2), composer5), composer5, 1600518, 18);
             composer5.closeGroup(true);
-            return ln7.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,6 +19,6 @@ public final class ProfileTabIndicator implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object tabPositions, Object composer, Object changed) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

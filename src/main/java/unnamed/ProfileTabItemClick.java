@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A profile tab item's click (kind 0 a comment, kind 1 a watched episode): unless the panel is showing its loading
  * state (flag), it hands the tab kind and the item to the screen's open callback.
@@ -20,6 +22,6 @@ public final class ProfileTabItemClick implements nu2 {
         if (!flag) {
             callbacks.g(kind, item, null);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ProfileComposables.FavoritesContent (kind 0) and HistoryContent (kind 1). */
@@ -26,6 +28,6 @@ public final class ProfileTabListRestart implements Function2<Object, Object, Ob
         } else {
             ProfileComposables.HistoryContent(items, isLoading, onClick, isRefreshing, (g11) composer, changed | 1);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

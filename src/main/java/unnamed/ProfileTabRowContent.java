@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -28,6 +30,6 @@ public final class ProfileTabRowContent implements Function2<Object, Object, Obj
             UiEmit.leaf(c, "Tab", (String) titles.get(index), androidx.compose.foundation.c.c(3, select, tabModifier, null, true));
             c.endGroup();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

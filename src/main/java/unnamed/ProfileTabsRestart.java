@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileTabs (kind 1). */
@@ -18,6 +20,6 @@ public final class ProfileTabsRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.ProfileTabs(selectedTab, onTabSelected, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

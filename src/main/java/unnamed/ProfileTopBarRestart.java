@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileTopBar. */
@@ -24,6 +26,6 @@ public final class ProfileTopBarRestart implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.ProfileTopBar(profile, onBack, imageLoader, showFollowButton, isFollowing, onFollowClick, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

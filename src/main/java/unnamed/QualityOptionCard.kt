@@ -27,6 +27,6 @@ class QualityOptionCard(
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class QualityOptionRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.QualityOption(id, quality, details, enabled, onClick, selectedId, composer as g11, changed or 1)
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A reason row or its radio in the comment report dialog (SwitchableComposeLambda mode 1): that reason becomes the chosen one. */
 public final class ReasonSelect implements Action {
     public final String reason;
@@ -15,6 +17,6 @@ public final class ReasonSelect implements Action {
     @Override
     public Object invoke() {
         chosen.setValue(reason);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable contents on one state. Kind 5: the send button label of the spoiler keyword dialog (ContentLambda 28). */
 public final class RememberLambda implements dv2 {
     private final MutableState2 state;
@@ -16,6 +18,6 @@ public final class RememberLambda implements dv2 {
             throw new IllegalStateException("RememberLambda kind " + this.kind + " has no body here");
         }
         hc7.emit("Kirim", null, composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

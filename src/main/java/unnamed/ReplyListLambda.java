@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ReplyListLambda implements nu2 {
                     scope.getClass();
                     wk itemContent = new wk(3, item);
                     nq3.i0(scope, index, new gz0(-130114756, itemContent, true));
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,13 +64,13 @@ public final class ReplyListLambda implements nu2 {
                     for (int i = 0; i < count; i++) {
                         prefetchScope.a(index + i);
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Collection collection = (Collection) target;
                     // Unlike the other cases, this returns the Boolean from addAll rather than
-                    // ln7.a. An index outside 0..size throws IndexOutOfBoundsException.
+                    // Unit.INSTANCE. An index outside 0..size throws IndexOutOfBoundsException.
                     return ((List) obj).addAll(index, collection);
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -88,7 +90,7 @@ public final class ReplyScreen implements bv2 {
 
     /**
      * obj must be a g11 and obj2 an Integer, or the casts throw ClassCastException. The result is
-     * always ln7.a, whichever branch runs.
+     * always Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object m(Object obj, Object obj2) {
@@ -653,6 +655,6 @@ public final class ReplyScreen implements bv2 {
             // This runs when the bit check above gives false, and nothing is drawn.
             composer.V();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ class RequestIdRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.RequestId(changed or 1, composer as g11, modifier, requestId)
-        return ln7.a
+        return Unit
     }
 }

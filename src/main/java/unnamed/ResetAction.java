@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The custom colour dialog's confirm button (SwitchableComposeLambda mode 0): the chosen colour goes to onPick. */
 public final class ResetAction implements Action {
     public final Callback2 onPick;
@@ -15,6 +17,6 @@ public final class ResetAction implements Action {
     @Override
     public Object invoke() {
         onPick.invoke(color.getValue());
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ class ResumableTask : l47, bv2 {
      * Builds a fresh task for this invocation and starts its body with the unit value.
      */
     override fun m(value: Any?, completion: Any?): Any? {
-        return (q(completion as a81, value) as ResumableTask).s(ln7.a)
+        return (q(completion as a81, value) as ResumableTask).s(Unit)
     }
 
     /**
@@ -108,7 +108,7 @@ class ResumableTask : l47, bv2 {
      */
     private fun runRefresh(result: Any?): Any? {
         val targetId = payload as String
-        val unit = ln7.a
+        val unit = Unit
         val loadMore = flag
         val vm = owner as RefreshJob
         val isLoading = vm.isLoading
@@ -234,7 +234,7 @@ class ResumableTask : l47, bv2 {
     }
 
     private fun runLoadEpisode(result: Any?): Any? {
-        val unit = ln7.a
+        val unit = Unit
         val episodeId = payload as String
         val forceRefresh = flag
         val vm = owner as EpisodePlayerViewModel
@@ -428,7 +428,7 @@ class ResumableTask : l47, bv2 {
         } else {
             ir5.z(result)
             // When the flag passed at invocation is true, the carousel never auto-advances.
-            if (init) return ln7.a
+            if (init) return Unit
             waitFirst = true
         }
 
@@ -484,11 +484,11 @@ class ResumableTask : l47, bv2 {
                 stateAll.setValue(false)
             }
         }
-        return ln7.a
+        return Unit
     }
 
     private fun runIntegrityToken(result: Any?): Any? {
-        val unit = ln7.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val owner = this.owner as IntegrityTokenManager
         var enabled = false
@@ -595,7 +595,7 @@ class ResumableTask : l47, bv2 {
     }
 
     private fun runSearch(result: Any?): Any? {
-        val unit = ln7.a
+        val unit = Unit
         val isLoadMore = flag
         val vm = owner as SearchViewModel
         val results = vm.results
@@ -713,6 +713,6 @@ class ResumableTask : l47, bv2 {
             this.label = 1
             if (yn.c(animatable, scale, spec, null, this, 12) === suspended) return suspended
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +28,6 @@ public final class ScopeBlock implements Function2<Object, Object, Object> {
         } else {
             ProfilePremiumUi.ActionButton((PremiumState) first, (ComposableContent) second, (UiComposer) composer, changed | 1);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of lb8.i so that m can call it again with the same values and the given
  * composer.
@@ -59,6 +61,6 @@ public final class ScreenContent2 implements bv2 {
                 this.background, this.overlay, this.footer, this.header, this.extra, this.leading, this.divider,
                 this.border, this.shape, this.elevation, this.colors, this.enabled, this.trailing, this.changed,
                 composer, flags, defaultFlags);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

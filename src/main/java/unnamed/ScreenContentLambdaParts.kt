@@ -8,12 +8,12 @@ package unnamed
 object IconLambda {
     /** The close icon of the dialog's top row. */
     @JvmField val closeIcon: bv2 = bv2 { c, _ ->
-        ma3.a(ImageVector.named("Filled.Close"), "Close", uk4.b, gs0.d, c, 48, 4); ln7.a
+        ma3.a(ImageVector.named("Filled.Close"), "Close", uk4.b, gs0.d, c, 48, 4); Unit
     }
 
     /** The reason field's placeholder, its two buttons' labels: the texts are lost, they show nothing. */
-    @JvmField val placeholder: bv2 = bv2 { _, _ -> ln7.a }
-    @JvmField val cancelLabel: dv2 = dv2 { _, _, _ -> ln7.a }
+    @JvmField val placeholder: bv2 = bv2 { _, _ -> Unit }
+    @JvmField val cancelLabel: dv2 = dv2 { _, _, _ -> Unit }
     @JvmField val confirmLabel: dv2 = cancelLabel
 
     /** A settings page's option list: each option a row, the selected one marked; a tap hands it to onSelect. */
@@ -57,11 +57,11 @@ class SeriesItemsCallback(
             val series = items[index as Int]
             val title = (series as? SeriesData)?.title ?: series.toString()
             UiWidgets.button("SeriesCard", Action { sheet.hide(); onSelect.invoke(series) }, uk4.b, true, bv2 { c, _ ->
-                hc7.emit(title, uk4.b, c); ln7.a
+                hc7.emit(title, uk4.b, c); Unit
             }, composer)
-            ln7.a
+            Unit
         })
-        return ln7.a
+        return Unit
     }
 }
 
@@ -70,7 +70,7 @@ class ItemLambda(@JvmField val labels: Map<*, *>, @JvmField val index: Int, @Jvm
     dv2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         hc7.emit((labels[index] ?: index).toString(), uk4.b, composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -104,7 +104,7 @@ class NestedPage : SettingsValue()
 class SettingsDismiss(@JvmField val kind: Int, @JvmField val parent: SettingsValue?, @JvmField val page: MutableStateFlow) : Action {
     override fun invoke(): Any? {
         if (parent != null) page.setValue(parent)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -126,7 +126,7 @@ class SettingsContent(
 ) : ev2 {
     override fun k(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         hc7.emit(target?.javaClass?.simpleName, uk4.b, composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -135,7 +135,7 @@ class SelectCallback(@JvmField val onSelect: Callback2, @JvmField val reset: Mut
     override fun invoke(value: Any?): Any? {
         onSelect.invoke(value)
         reset.setValue(null)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -143,13 +143,13 @@ class SelectCallback(@JvmField val onSelect: Callback2, @JvmField val reset: Mut
 class ResetCallback(@JvmField val reset: MutableStateFlow, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? {
         reset.setValue(null)
-        return ln7.a
+        return Unit
     }
 }
 
 /** The web view's onCreated: nothing to set up. */
 class ViewerCallback(@JvmField val kind: Int) : Callback2 {
-    override fun invoke(view: Any?): Any? = ln7.a
+    override fun invoke(view: Any?): Any? = Unit
 }
 
 /** The web page's viewer settings: whether its own loading indicator shows. */

@@ -36,12 +36,12 @@ class AnimatedBarContent(
     @JvmField val pagerState: PagerState
 ) : dv2 {
     override fun g(visibilityScope: Any?, composer: Any?, changed: Any?): Any? {
-        val next = lu2 { pagerState.scrollToPage(pagerState.currentPage() + 1); ln7.a }
+        val next = lu2 { pagerState.scrollToPage(pagerState.currentPage() + 1); Unit }
         val modifier = androidx.compose.foundation.layout.b.h(uk4.b, itemHeight)
         UiWidgets.button("Button", next, modifier, true, bv2 { c, _ ->
-            ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowForward"), "Next", uk4.b, gs0.d, c, 48, 4); ln7.a
+            ma3.a(ImageVector.named("AutoMirrored.Filled.ArrowForward"), "Next", uk4.b, gs0.d, c, 48, 4); Unit
         }, composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class StatusContent(
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         val status = statusState.value
         if (status is String && status.isNotEmpty()) hc7.emit(status, uk4.b, composer)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -78,10 +78,10 @@ class ListContentBuilder(
         val lazy = scope as LazyScope
         for (list in arrayOf(first, second)) {
             lazy.items(list.size, null, null, ev2 { _, index, composer, _ ->
-                hc7.emit(list[index as Int].toString(), uk4.b, composer); ln7.a
+                hc7.emit(list[index as Int].toString(), uk4.b, composer); Unit
             })
         }
-        return ln7.a
+        return Unit
     }
 }
 
@@ -94,6 +94,6 @@ class IndexedAction(@JvmField val kind: Int, @JvmField val captured: Any?) : Act
 
     override fun invoke(): Any? {
         if (kind == 8) (captured as OptionHandler).onOption()
-        return ln7.a
+        return Unit
     }
 }

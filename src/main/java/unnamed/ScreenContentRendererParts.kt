@@ -69,7 +69,7 @@ class ViewContainer
 class ViewModelLambda(@JvmField val model: PlaybackViewModel, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? {
         model.close(kind)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -79,7 +79,7 @@ class ViewModelActionLambda(@JvmField val model: PlaybackViewModel, @JvmField va
     override fun invoke(): Any? {
         if (kind == 1) model.close(15) else model.close(20)
         handler.invoke(model)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -88,7 +88,7 @@ class EpisodeSelectLambda(@JvmField val model: PlaybackViewModel, @JvmField val 
                           @JvmField val kind: Int) : Action {
     override fun invoke(): Any? {
         if (index >= 0 && index + 1 < episodes.size) model.playEpisode(episodes[index + 1] as EpisodeItem)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -97,7 +97,7 @@ class OptionPickCallback(@JvmField val first: ActionHandler, @JvmField val secon
     override fun invoke(option: Any?): Any? {
         first.invoke(option)
         second.invoke(option)
-        return ln7.a
+        return Unit
     }
 }
 
@@ -114,13 +114,13 @@ class EpisodeMainContent(
 ) : dv2 {
     override fun g(loading: Any?, composer: Any?, changed: Any?): Any? {
         if (loading == true) bl7.m(0, composer as g11)
-        return ln7.a
+        return Unit
     }
 }
 
 /** A click that does nothing (kind 26: the retry dialog cannot be dismissed). */
 class SimpleLambda(@JvmField val kind: Int) : Action {
-    override fun invoke(): Any? = ln7.a
+    override fun invoke(): Any? = Unit
 }
 
 /** The label of the error dialog's button: the retry text (R.string.error_button_retry's). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile page's search clear (kind 2, SwitchableComposeLambda's default mode): the history search query is cleared. */
 public final class SearchClearAction implements Action {
     public final SearchController controller;
@@ -13,6 +15,6 @@ public final class SearchClearAction implements Action {
     @Override
     public Object invoke() {
         controller.clearQuery();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ class SearchStateCoroutine(
         } catch (e: Exception) {
             e.message
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderContent implements ComposeLambda {
     public final boolean enabled;
     public final boolean indeterminate;
@@ -84,6 +86,6 @@ public final class SectionHeaderContent implements ComposeLambda {
             // Used when composition is skipped, so the previous content is kept.
             composer.skipRest();
         }
-        return ln7.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -23,6 +25,6 @@ public final class SeekBarTrack implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object sliderState, Object composer, Object changed) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +26,6 @@ public final class SeekPreviewPopupContent implements Function2<Object, Object, 
     public Object invoke(Object composer, Object changed) {
         UiUtils.bitmapPreview((Bitmap) previewBitmap.getValue(), (Boolean) previewLoading.getValue(),
                 (long) sliderValue.j(), width, height, (g11) composer, 0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

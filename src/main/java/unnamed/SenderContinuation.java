@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class SenderContinuation extends l47 implements bv2 {
@@ -24,14 +26,14 @@ public final class SenderContinuation extends l47 implements bv2 {
         switch (this.mode) {
             case 0:
                 SenderContinuation first = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
-                return first.s(ln7.a);
+                return first.s(Unit.INSTANCE);
             case 1:
                 SenderContinuation second = (SenderContinuation) q((Continuation) obj2, (ScopeHolder) obj);
-                return second.s(ln7.a);
+                return second.s(Unit.INSTANCE);
             default:
                 SenderContinuation senderContinuation = (SenderContinuation) q((Continuation) obj2, (PreferencesSnapshot) obj);
-                senderContinuation.s(ln7.a);
-                return ln7.a;
+                senderContinuation.s(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -71,7 +73,7 @@ public final class SenderContinuation extends l47 implements bv2 {
             default:
                 ir5.z(obj);
                 function1.b((PreferencesSnapshot) this.value);
-                return ln7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ class SetValueContinuation(
 
     override fun m(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = ln7.a
+        val unit = Unit
         val scope = receiver as u91
         val continuation = completion as a81
         return when (mode) {
@@ -36,7 +36,7 @@ class SetValueContinuation(
 
     override fun s(result: Any?): Any? {
         val mode = this.mode
-        val done: Any? = ln7.a
+        val done: Any? = Unit
         val value = this.value
         val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel

@@ -11,7 +11,7 @@ fun u(
 ) {
     val onClick = lu2 {
         onCheckedChange.invoke(!checked)
-        ln7.a
+        Unit
     }
     UiEmit.begin(composer, "Row", null, androidx.compose.foundation.c.b(uk4.b, null, null, true, null, onClick, 12))
     hc7.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

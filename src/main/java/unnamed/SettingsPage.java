@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -99,7 +101,7 @@ public final class SettingsPage extends io1 implements rh6 {
         // either way.
         if (!this.isSubscribed) {
             bi6 errorKey = yh6.i;
-            modifier.b(errorKey, ln7.a);
+            modifier.b(errorKey, Unit.INSTANCE);
         }
 
         boolean subModifier = this.isSubscribed;

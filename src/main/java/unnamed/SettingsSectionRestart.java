@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.settingsSection (the splash screen): recomposing reruns it. */
@@ -25,6 +27,6 @@ public final class SettingsSectionRestart implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.settingsSection(onNext, onBack, onFirstExtra, onSecondExtra, host, viewModel, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

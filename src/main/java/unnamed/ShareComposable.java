@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 import java.util.ArrayList;
@@ -135,7 +137,7 @@ public final class ShareComposable implements ev2 {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             // This branch matches variant 0 except for a few points. The modifier also passes
             // through b.f(..., 1.0F), the background color is CommonColors.m, the group keys differ, the
@@ -212,7 +214,7 @@ public final class ShareComposable implements ev2 {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -335,7 +337,7 @@ public final class ShareComposable implements ev2 {
                     } else {
                         composer.V();
                     }
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

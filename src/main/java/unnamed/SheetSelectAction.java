@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The episode sheet's range choice (SwitchableComposeLambda mode 2): the chosen page of episodes is kept. */
 public final class SheetSelectAction implements Callback2 {
     public final EpisodePlayerViewModel viewModel;
@@ -15,6 +17,6 @@ public final class SheetSelectAction implements Callback2 {
     @Override
     public Object invoke(Object page) {
         range.setValue(page);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 3: UiUtils.shimmerPlaceholder): recomposing reruns it. */
@@ -17,6 +19,6 @@ public final class ShimmerPlaceholderRestart implements Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.shimmerPlaceholder(changed | 1, (g11) composer, modifier);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -37,6 +39,6 @@ public final class SliderRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         UiUtils.slider(modifier, position, bufferedPosition, duration, onSeek, markers, previewSource, showPreview,
                 onDraggingChange, (g11) composer, changed | 1, defaultMask);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The custom colour dialog's brightness slider (SwitchableComposeLambda mode 0): the slid value goes to its holder. */
 public final class SliderUpdate implements Callback2 {
     public final FloatHolder holder;
@@ -13,6 +15,6 @@ public final class SliderUpdate implements Callback2 {
     @Override
     public Object invoke(Object value) {
         FloatHolder.setValue(holder, ((Number) value).floatValue());
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clicks that open a dialog by setting its shown state: kind 12 the selection bar's Move, kind 13 its Delete. */
 public final class StateClickLambda implements Action {
     private final MutableState2 shown;
@@ -16,6 +18,6 @@ public final class StateClickLambda implements Action {
             throw new IllegalStateException("StateClickLambda kind " + this.kind + " has no body here");
         }
         this.shown.setValue(Boolean.TRUE);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

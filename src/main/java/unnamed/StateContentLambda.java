@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable contents on a view model and a state. Kind 16: the download info dialog's title, the selected download's title. */
 public final class StateContentLambda implements ComposableContent {
     private final int kind;
@@ -18,6 +20,6 @@ public final class StateContentLambda implements ComposableContent {
             throw new IllegalStateException("StateContentLambda kind " + this.kind + " has no body here");
         }
         hc7.emit(String.valueOf(this.state.getValue()), null, composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas on one state. Kind 4 toggles a boolean state (the episode list's expand button; kinds 10 and 11 the two
  * 48dp buttons of ComposeContentLambda4 case 3); kind 5 keeps what it is
@@ -24,7 +26,7 @@ public final class StateLambda implements Action, Callback2 {
         } else {
             throw new IllegalStateException("StateLambda kind " + this.kind + " takes no click");
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class StateLambda implements Action, Callback2 {
             throw new IllegalStateException("StateLambda kind " + this.kind + " takes no value");
         }
         this.state.setValue(value);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateFunction implements nu2 {
     public final int mode;
     public final GeneralSettingsTarget target;
@@ -21,13 +23,13 @@ public final class StateUpdateFunction implements nu2 {
                 generalSettings.getClass();
                 this.state.setValue(generalSettings);
                 this.target.apply(generalSettings.skipIntroOutroEnabled, generalSettings.autoSkipIntroEnabled, generalSettings.skipRecapPreviewEnabled, generalSettings.autoNextEpisodeEnabled, generalSettings.autoRestartWatchedEnabled, generalSettings.rewatchThreshold, generalSettings.sleepTimerOption, generalSettings.customSleepTimerMinutes, generalSettings.thumbnailPreviewEnabled);
-                return ln7.a;
+                return Unit.INSTANCE;
             default:
                 GeneralSettings generalSettings2 = (GeneralSettings) obj;
                 generalSettings2.getClass();
                 this.state.setValue(generalSettings2);
                 this.target.apply(generalSettings2.skipIntroOutroEnabled, generalSettings2.autoSkipIntroEnabled, generalSettings2.skipRecapPreviewEnabled, generalSettings2.autoNextEpisodeEnabled, generalSettings2.autoRestartWatchedEnabled, generalSettings2.rewatchThreshold, generalSettings2.sleepTimerOption, generalSettings2.customSleepTimerMinutes, generalSettings2.thumbnailPreviewEnabled);
-                return ln7.a;
+                return Unit.INSTANCE;
         }
     }
 }

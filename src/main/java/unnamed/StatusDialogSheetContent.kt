@@ -16,6 +16,6 @@ class StatusDialogSheetContent(
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 }

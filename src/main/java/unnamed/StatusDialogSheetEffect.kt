@@ -10,5 +10,5 @@ class StatusDialogSheetEffect(
     private val completion: Any?,
     private val kind: Int
 ) : bv2 {
-    override fun m(scope: Any?, continuation: Any?): Any? = ln7.a
+    override fun m(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +35,7 @@ public final class StickerPanelContent2 implements dv2 {
         } else {
             p8.V();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     // Each index selects a different composable content body.
@@ -60,9 +62,9 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p8.V();
                 }
-                // Every path returns ln7.a, so the caller gets the same value whether the body ran
+                // Every path returns Unit.INSTANCE, so the caller gets the same value whether the body ran
                 // or V() was called.
-                return ln7.a;
+                return Unit.INSTANCE;
             case 1:
                 v76 p72 = (v76) p0;
                 g11 p82 = (g11) p1;
@@ -73,7 +75,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p82.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             // The arguments match case 0 exactly, so indexes 0 and 2 produce identical output.
             case 2:
                 v76 p73 = (v76) p0;
@@ -85,7 +87,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p83.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 3:
                 v76 p74 = (v76) p0;
                 g11 p84 = (g11) p1;
@@ -96,7 +98,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p84.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             // Cases 4, 5, 7 and 8 take kr3 instead of v76 and share one body, a verticalSpacer of
             // 16.
             case 4:
@@ -109,7 +111,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p85.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 5:
                 kr3 p76 = (kr3) p0;
                 g11 p86 = (g11) p1;
@@ -120,7 +122,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p86.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 6:
                 v76 p77 = (v76) p0;
                 g11 p87 = (g11) p1;
@@ -131,7 +133,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p87.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 7:
                 kr3 p78 = (kr3) p0;
                 g11 p88 = (g11) p1;
@@ -142,7 +144,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p88.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 8:
                 kr3 p79 = (kr3) p0;
                 g11 p89 = (g11) p1;
@@ -153,7 +155,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p89.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 9:
                 v76 p710 = (v76) p0;
                 g11 p810 = (g11) p1;
@@ -171,7 +173,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p810.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 10:
                 v76 p711 = (v76) p0;
                 g11 p811 = (g11) p1;
@@ -182,7 +184,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p811.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 11:
                 v76 p712 = (v76) p0;
                 g11 p812 = (g11) p1;
@@ -193,7 +195,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p812.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 12:
                 v76 p713 = (v76) p0;
                 g11 p813 = (g11) p1;
@@ -206,7 +208,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p813.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 13:
                 v76 p714 = (v76) p0;
                 g11 p814 = (g11) p1;
@@ -217,7 +219,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p814.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 14:
                 v76 p715 = (v76) p0;
                 g11 p815 = (g11) p1;
@@ -230,7 +232,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p815.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 15:
                 v76 p716 = (v76) p0;
                 g11 p816 = (g11) p1;
@@ -241,7 +243,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p816.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 16:
                 v76 p717 = (v76) p0;
                 g11 p817 = (g11) p1;
@@ -252,7 +254,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p817.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 17:
                 v76 p718 = (v76) p0;
                 g11 p818 = (g11) p1;
@@ -263,7 +265,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p818.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 18:
                 v76 p719 = (v76) p0;
                 g11 p819 = (g11) p1;
@@ -274,7 +276,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p819.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 19:
                 v76 p720 = (v76) p0;
                 g11 p820 = (g11) p1;
@@ -285,7 +287,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p820.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 20:
                 v76 p721 = (v76) p0;
                 g11 p821 = (g11) p1;
@@ -296,7 +298,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p821.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 21:
                 v76 p722 = (v76) p0;
                 g11 p822 = (g11) p1;
@@ -307,7 +309,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p822.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 22:
                 v76 p723 = (v76) p0;
                 g11 p823 = (g11) p1;
@@ -318,7 +320,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p823.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 23:
                 qq3 $this$Row = (qq3) p0;
                 g11 $composer = (g11) p1;
@@ -379,12 +381,12 @@ public final class StickerPanelContent2 implements dv2 {
                     // leaves the counts unequal.
                     $composer.p(true);
                     $composer.p(true);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
                 // This is reached only when the bit test fails. No f0() ran on this path, so no
                 // p(true) follows.
                 $composer.V();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 24:
                 v76 p724 = (v76) p0;
                 g11 p824 = (g11) p1;
@@ -395,7 +397,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p824.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 25:
                 qq3 $this$Row2 = (qq3) p0;
                 g11 $composer2 = (g11) p1;
@@ -426,10 +428,10 @@ public final class StickerPanelContent2 implements dv2 {
                     dv5.v($composer2, u01.d, modifier23);
                     fp5.a(androidx.compose.foundation.layout.b.p(uk4.b, 40.0f), ColorPalette2.onSurface, 0.0f, 0L, 0, 0.0f, $composer2, 54, 60);
                     $composer2.p(true);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
                 $composer2.V();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 26:
                 qq3 $this$Row3 = (qq3) p0;
                 g11 $composer3 = (g11) p1;
@@ -469,10 +471,10 @@ public final class StickerPanelContent2 implements dv2 {
                     hc7.b("Stiker tidak ditemukan", null, gs0.c(0.9f, onSurface2), wr5.n(14), null, fontStyleToken, null, 0L, new r87(3), 0L, 0, false, 0, 0, null, null, $composer3, 1597830, 0, 261034);
                     hc7.b("Coba kata kunci lain", null, gs0.c(0.6f, onSurface2), wr5.n(12), null, null, null, 0L, new r87(3), 0L, 0, false, 0, 0, null, null, $composer3, 24966, 0, 261098);
                     $composer3.p(true);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
                 $composer3.V();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 27:
                 qq3 $this$Row4 = (qq3) p0;
                 g11 $composer4 = (g11) p1;
@@ -528,10 +530,10 @@ public final class StickerPanelContent2 implements dv2 {
                     // This single p(true) matches the single f0() above. The b0/p(false) pair
                     // inside the if is separate from it.
                     $composer4.p(true);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
                 $composer4.V();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 28:
                 // Index 28 delegates to renderCancelButton. Its "Batal" differs from cases 0, 2,
                 // 3, 10, 18 and 22 in colour, size and style token.
@@ -547,7 +549,7 @@ public final class StickerPanelContent2 implements dv2 {
                 } else {
                     p825.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
         }
     }
 }

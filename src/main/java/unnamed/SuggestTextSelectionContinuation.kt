@@ -25,7 +25,7 @@ class SuggestTextSelectionContinuation(
 
     override fun m(receiver: Any?, completion: Any?): Any? {
         val textClassifier = receiver as TextClassifier
-        return (q(completion as a81, textClassifier) as SuggestTextSelectionContinuation).s(ln7.a)
+        return (q(completion as a81, textClassifier) as SuggestTextSelectionContinuation).s(Unit)
     }
 
     override fun q(completion: a81, receiver: Any?): a81 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -170,7 +172,7 @@ public final class SwitchComposable implements dv2 {
                     composerObj.l0(rememberedContent);
                 }
                 a27.b(prefetchHolder, result, (bv2) rememberedContent, composerObj, 8);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ar0 channel = (ar0) this.arg1;
@@ -309,7 +311,7 @@ public final class SwitchComposable implements dv2 {
                 } else {
                     thisRow.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bv2 channel2 = (bv2) this.arg1;
@@ -341,7 +343,7 @@ public final class SwitchComposable implements dv2 {
                 } else {
                     slotWriter.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 hr3 rateParams = (hr3) this.arg1;
@@ -379,7 +381,7 @@ public final class SwitchComposable implements dv2 {
                 } else {
                     skipWithMessage.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavigationHandler messageBus = (NavigationHandler) this.arg1;
@@ -438,7 +440,7 @@ public final class SwitchComposable implements dv2 {
                 } else {
                     dialogEntry.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 jp2 inputTarget = (jp2) this.arg1;
@@ -496,7 +498,7 @@ public final class SwitchComposable implements dv2 {
                 // This leaves a fixed gap of 10 below the field inside the column.
                 et5.b(composerObj2, androidx.compose.foundation.layout.b.h(companion, DimensKt.e(10, composerObj2)));
                 composerObj2.p(true);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) this.arg1;
@@ -516,7 +518,7 @@ public final class SwitchComposable implements dv2 {
                 }
                 g47.b((lu2) reporter, null, false, j76.b(20.0F), ((gt0) composerObj3.j(it0.a)).j, 0L, 0.0F, 4.0F, null, null,
                         skb.B(276977437, new OneStateButtonContent(viewCount, 5), composerObj3), composerObj3, 12582912, 870);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Read from arg4 because the kind-7 constructor stored visibleState there.
@@ -624,7 +626,7 @@ public final class SwitchComposable implements dv2 {
                     tagProvider = resourceCache;
                 }
                 bq5.v(composerObj4, false, true, true);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text3 = (String) this.arg1;
@@ -681,7 +683,7 @@ public final class SwitchComposable implements dv2 {
                 } else {
                     composer3.V();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 mf0 filter = (mf0) this.arg1;

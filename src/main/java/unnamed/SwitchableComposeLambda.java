@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.b;
@@ -407,7 +409,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 0
 
@@ -431,7 +433,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 // dark mode flag.
                 if (!composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
 
                 long containerColor;
@@ -869,7 +871,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 // start of this branch.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 1
 
@@ -891,7 +893,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         (changed & 0x11) != 16
                 )) {
                     sheetComposer.skipToGroupEnd();
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
 
                 // If the media or selection details are null, null tracks or a null label are
@@ -945,7 +947,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         sheetComposer,
                         0x40000
                 );
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 2
 
@@ -967,7 +969,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         (changed & 0x11) != 16
                 )) {
                     composer.skipToGroupEnd();
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }
 
                 lp4 state = this.state;
@@ -998,7 +1000,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                         1597824,
                         40
                 );
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 3
 
@@ -1254,7 +1256,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 // Closes the column node started before the item loop. It runs after either
                 // branch.
                 colComposer.endGroup(true);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 4
 
@@ -1292,7 +1294,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 Action clickAction = (Action) paddingBottom;
 
                 TaskUtils.stickerItem(maxWidth, clickAction, null, gridComposer, 0);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 5
 
@@ -1329,7 +1331,7 @@ public final class SwitchableComposeLambda implements ComposeLambda {
                 }
 
                 ProfileComposables.content(contentState, onToggleFollow, onClearHistory, postTitle, mainScreenHeader, (Action) searchActive, uiStateComposer, 0);
-                return ln7.a;
+                return Unit.INSTANCE;
             }
  // 6
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -57,7 +59,7 @@ public final class TaskDispatcher2 implements Action {
                 // it during the call.
                 session.setCallback(null);
                 callback.call();
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 SortState sortState = (SortState) this.first;
@@ -66,14 +68,14 @@ public final class TaskDispatcher2 implements Action {
                 // non-null Boolean.
                 sortState.setIcon(sortState.getIcon() != R.drawable.ic_normal_sort ? R.drawable.ic_normal_sort : R.drawable.ic_reversed_sort);
                 sortFlag.setValue(!(Boolean)sortFlag.getValue());
-                return ln7.a;
+                return Unit.INSTANCE;
             case 2:
                 ValueBox holder = (ValueBox) this.first;
                 holder.value = ((Action) this.second).call();
-                return ln7.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Notifier) this.first).emit(this.second);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 4: {
                 DecodeRequest request = (DecodeRequest) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef animated = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
@@ -125,10 +127,10 @@ public final class TaskDispatcher2 implements Action {
                 if (deep != null) {
                     content.navigate(deep.route, ParamParser.parse(deep.arguments));
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Callback2) this.first).accept((EpisodeRecord) this.second);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 7:
                 // A null value means the listener is never called.
                 Number value = (Integer) this.first;
@@ -136,18 +138,18 @@ public final class TaskDispatcher2 implements Action {
                 if (value != null) {
                     listener.accept(value.intValue());
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ActionHolder) this.first).action = (Action) this.second;
-                return ln7.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutNode node = (LayoutNode) this.first;
                 LayoutScope scope = (LayoutScope) this.second;
                 node.placeable = node.policy.layout(scope.owner.getSize(), scope, scope.getLayoutDirection());
-                return ln7.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Callback2) this.first).accept((ItemData) this.second);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 11:
                 ReceiverHolder holder2 = (ReceiverHolder) this.first;
                 Listener listener2 = (Listener) this.second;
@@ -164,7 +166,7 @@ public final class TaskDispatcher2 implements Action {
                         state.context.unregisterReceiver(state.receiver);
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 12:
                 TextFieldValue textFieldValue = (TextFieldValue) this.first;
                 lp4 textFlow = (lp4) this.second;
@@ -172,7 +174,7 @@ public final class TaskDispatcher2 implements Action {
                 if (!KeyMatcher.matches(textFieldValue.text, ((TextFieldValue) textFlow.getValue()).text) || !NullableStrings.areEqual(textFieldValue.selection, ((TextFieldValue) textFlow.getValue()).selection)) {
                     textFlow.setValue(textFieldValue);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 13:
                 ComposeRecipeHost host = (ComposeRecipeHost) this.first;
                 AnnotatedString annotated = (AnnotatedString) this.second;
@@ -213,7 +215,7 @@ public final class TaskDispatcher2 implements Action {
                 // The work is queued on the database before the schedulers run.
                 wdb.p(new DispatchRunnable(24, runnable));
                 WorkerLauncher.schedule(holder3.context, wdb, holder3.schedulers);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 16:
                 Cause cause = (Cause) this.first;
                 ResolvedValue rv = (ResolvedValue) this.second;
@@ -282,13 +284,13 @@ public final class TaskDispatcher2 implements Action {
                 EventHub hub = (EventHub) this.first;
                 Event event = (Event) this.second;
                 hub.callbacks.accept(event);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 20: {
                 Action callback = (Action) this.second;
                 SortState state2 = (SortState) this.first;
                 state2.setIcon(state2.getIcon() != R.drawable.ic_normal_sort ? R.drawable.ic_normal_sort : R.drawable.ic_reversed_sort);
                 callback.call();
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 Context context = (Context) this.first;
@@ -310,7 +312,7 @@ public final class TaskDispatcher2 implements Action {
                                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                             } catch (Exception error) {
                                 Toast.makeText(context, "Opps!, File tidak ditemukan atau tidak dapat dibuka CODE (1001)", 0).show();
-                                return ln7.a;
+                                return Unit.INSTANCE;
                             }
                             try {
                                 context.grantUriPermission(context.getPackageName(), uri, 1);
@@ -328,10 +330,10 @@ public final class TaskDispatcher2 implements Action {
                     } catch (Exception ignored) {
                     }
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Callback2) this.first).accept((Wrapper) this.second);
-                return ln7.a;
+                return Unit.INSTANCE;
             case 23: {
                 MediaPickerViewModel vm = (MediaPickerViewModel) this.first;
                 String savedUri = (String) this.second;
@@ -339,7 +341,7 @@ public final class TaskDispatcher2 implements Action {
                 savedUri.getClass();
                 // Only the saved URI changes in the copied state.
                 vm.uiState.updateState(null, EditProfileUiState.copy((EditProfileUiState) vm.uiState.getValue(), false, null, null, null, null, null, null, null, null, null, savedUri, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, null, null, null, false, null, null, null, false, null, false, null, null, false, false, null, false, -1025, 1023));
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MediaPickerViewModel vm = (MediaPickerViewModel) this.first;
@@ -350,7 +352,7 @@ public final class TaskDispatcher2 implements Action {
                 if (!((EditProfileUiState) vm.uiState.getValue()).isSaving) {
                     CoroutineBuilders.launch$default(UiHelpers.getScreenModelScope(vm), null, null, new ProfileSaveContinuation(vm, contentResolver, null), 3);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 EnumSerializerHolder holder5 = (EnumSerializerHolder) this.first;
@@ -378,7 +380,7 @@ public final class TaskDispatcher2 implements Action {
                     }
                 }
                 vm6.loadComments(pageNumber, "popular");
-                return ln7.a;
+                return Unit.INSTANCE;
             case 27:
                 MutableState2 commentDialogState = (MutableState2) this.first;
                 CommentsViewModel vm7 = (CommentsViewModel) this.second;
@@ -403,15 +405,15 @@ public final class TaskDispatcher2 implements Action {
                     commentId.getClass();
                     CoroutineBuilders.launch$default(UiHelpers.getScreenModelScope(vm7), null, null, new CommentActionRunner(2, vm7, null, finalBody, commentId), 3);
                 }
-                return ln7.a;
+                return Unit.INSTANCE;
             case 28:
                 ValueBox holder6 = (ValueBox) this.first;
                 ParamMap params = (ParamMap) this.second;
                 holder6.value = ParamLookup.lookup(params, Defaults.EMPTY);
-                return ln7.a;
+                return Unit.INSTANCE;
             default:
                 ((Callback2) this.first).accept((FilterItem) this.second);
-                return ln7.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.contextLink (kind 0) and UiUtils.formattedLabel (kind 1): recomposing reruns it. */
@@ -27,6 +29,6 @@ public final class TextSheetRestart implements Function2<Object, Object, Object>
         } else {
             UiUtils.formattedLabel(text, onConfirm, sheetState, backdropState, (g11) composer, changed | 1);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

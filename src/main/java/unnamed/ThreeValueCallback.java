@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Three-value callbacks. Kind 14: the text-input row's typing: the new text goes to the row's state and onValueChange. */
 public final class ThreeValueCallback implements nu2 {
     private final Object first;
@@ -21,6 +23,6 @@ public final class ThreeValueCallback implements nu2 {
         }
         ((lp4) this.third).setValue(value);
         ((nu2) this.first).invoke(value);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

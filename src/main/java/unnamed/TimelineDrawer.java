@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -94,6 +96,6 @@ public final class TimelineDrawer implements Callback2 {
         // track and dots.
         d22.U(drawScope, color, f6, (long) Float.floatToRawIntBits(f3) << 32 | (long) Float.floatToRawIntBits(w) & 0xFFFFFFFFL, 0.0f, null, 120);
         d22.U(drawScope, Color2.baseColor, drawScope.e0(3.0f), (long) Float.floatToRawIntBits(f3) << 32 | (long) Float.floatToRawIntBits(w) & 0xFFFFFFFFL, 0.0f, null, 120);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

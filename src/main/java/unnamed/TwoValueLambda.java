@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 27: the comment row's send button sends, then hides the software keyboard. */
 public final class TwoValueLambda implements lu2 {
     private final int kind;
@@ -21,6 +23,6 @@ public final class TwoValueLambda implements lu2 {
         if (second != null) {
             ((uu6) second).a();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ fun gd(
     UiHelpers.OptionsBottomSheet(
         items, onItemSelected, selectedItems, sheetProperties, onToggle, onDismiss, onConfirm, composer as g11, changed or 1
     )
-    ln7.a
+    Unit
 }
 
 /** The restart lambda of UiHelpers.StatusDialogContent (lc's kind 11). */
@@ -22,14 +22,14 @@ fun lc(
     content: StatusDialogHeader, status: ys, primary: Boolean, onPrimary: lu2, onSecondary: lu2, changed: Int, kind: Int
 ): (Any?, Any?) -> Any? = { composer, _ ->
     UiHelpers.StatusDialogContent(content, status, primary, onPrimary, onSecondary, composer as g11, changed or 1)
-    ln7.a
+    Unit
 }
 
 /** The restart lambda of UiHelpers.StatusDialog (v's kind). */
 fun v(status: ys, onDismiss: lu2, sheetProperties: i13, onAction: lu2, changed: Int): (Any?, Any?) -> Any? =
     { composer, _ ->
         UiHelpers.StatusDialog(status, onDismiss, sheetProperties, onAction, composer as g11, changed or 1)
-        ln7.a
+        Unit
     }
 
 /** UiHelpers.DetailItem's headline (gy1's kind): the subtitle, larger on a wide layout. */
@@ -40,7 +40,7 @@ fun gy1(kind: DetailItemKind?, subtitle: String, wideLayout: Boolean): (Any?, An
     } else {
         c.V()
     }
-    ln7.a
+    Unit
 }
 
 /*

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,6 +13,6 @@ public final class UnitReturner implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that writes width and height to host.sizeState as one packed long through
- * ConcurrentSupport.setSize, then completes with ln7.a.
+ * ConcurrentSupport.setSize, then completes with Unit.
  */
 class UpdateSizeContinuation(
     val host: SizeHost,
@@ -16,7 +16,7 @@ class UpdateSizeContinuation(
 
     override fun m(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as u91
-        return (q(completion as a81, scope) as UpdateSizeContinuation).s(ln7.a)
+        return (q(completion as a81, scope) as UpdateSizeContinuation).s(Unit)
     }
 
     override fun q(completion: a81, receiver: Any?): a81 {
@@ -46,6 +46,6 @@ class UpdateSizeContinuation(
                 return suspended
             }
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the comment row's sticker toggle. In sticker mode it goes back to the keyboard (focus on the field,
  * keyboard shown); else it hides the keyboard and shows the stickers. Kind 1: the library-category sheet's confirm
@@ -35,7 +37,7 @@ public final class UserInputAction implements Action {
                 ((lp4) second).setValue("");
                 ((lp4) third).setValue(PickCategoryPage.INSTANCE);
             }
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         if (kind != 0) {
             throw new IllegalStateException("UserInputAction kind " + kind + " is not written yet");
@@ -54,6 +56,6 @@ public final class UserInputAction implements Action {
             }
             onStickerModeChange.b(Boolean.TRUE);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

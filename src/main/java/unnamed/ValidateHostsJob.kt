@@ -11,7 +11,7 @@ class ValidateHostsJob(
     var scope: Any? = null
 
     override fun m(receiver: Any?, completion: Any?): Any? =
-        (q(completion as a81, receiver) as ValidateHostsJob).s(ln7.a)
+        (q(completion as a81, receiver) as ValidateHostsJob).s(Unit)
 
     override fun q(completion: a81?, receiver: Any?): a81 {
         val job = ValidateHostsJob(wrappers, callback, resolver, hostName, servers, completion)
@@ -41,7 +41,7 @@ class ValidateHostsJob(
                         for ((j, other) in jobs.withIndex()) {
                             if (j != i && !(other as lk3).P()) other.a(null)
                         }
-                        outcome = ApiSuccess(ln7.a)
+                        outcome = ApiSuccess(Unit)
                     }
                 } catch (e: Exception) {
                     // a failed check counts as finished; the others keep running
@@ -56,6 +56,6 @@ class ValidateHostsJob(
         }
         // The callback gets exactly one result.
         callback.onResult(outcome)
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 4: UiUtils.versionInfo): recomposing reruns it. */
@@ -21,6 +23,6 @@ public final class VersionInfoRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.versionInfo(statusText, statusVisible, modifier, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class VideoDetailsCard implements bv2 {
     }
 
     /**
-     * obj is the g11 composer and obj2 the Integer change flags. Always returns ln7.a.
+     * obj is the g11 composer and obj2 the Integer change flags. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object m(Object obj, Object obj2) {
@@ -558,6 +560,6 @@ public final class VideoDetailsCard implements bv2 {
             // Skip path: nothing above is emitted or updated.
             composer.V();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ class VideoPlayerScreenRestart(
             modifier, player, layoutMode, sheetProperties, onDismiss, onSelect, onPrimaryAction, onValueChange,
             onItemChange, onSecondaryAction, onOptionChange, composer as g11, changed or 1
         )
-        return ln7.a
+        return Unit
     }
 }

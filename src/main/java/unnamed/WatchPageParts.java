@@ -3,6 +3,8 @@
 // The page's sheets show from the view model's SheetState (sheetStateHolder), as PictureInPictureAction's do.
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -89,7 +91,7 @@ final class PlayerActionLambda implements lu2 {
             case 6: WatchSheets.set(model, 0, false); break;
             default: WatchSheets.set(model, 1, false); break;
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -120,7 +122,7 @@ final class IndexSetterLambda implements nu2 {
     @Override
     public Object b(Object arg) {
         index.k((Integer) arg);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -162,7 +164,7 @@ final class ReplyPageContent implements ev2 {
         if ((Boolean) open && state.replyingToComment != null) {
             PlayerSheetRowsKt.playerActionRow("Tutup balasan", () -> {
                 comments.clearFilters();
-                return ln7.a;
+                return Unit.INSTANCE;
             }, c, gs0.d);
             PlayerSheetRowsKt.playerText(state.replyingToComment.text, c, gs0.d, 14);
             List replies = new ArrayList(state.replies);
@@ -176,12 +178,12 @@ final class ReplyPageContent implements ev2 {
                 CommentDto comment = (CommentDto) item;
                 PlayerSheetRowsKt.playerActionRow(comment.text, () -> {
                     comments.showReplies(comment);
-                    return ln7.a;
+                    return Unit.INSTANCE;
                 }, c, gs0.d);
             }
         }
         UiEmit.end(c);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -200,7 +202,7 @@ final class ScrollToTopContent implements dv2 {
     @Override
     public Object g(Object animatedScope, Object composer, Object changed) {
         PlayerSheetRowsKt.playerActionRow("Ke atas", () -> list.sync(0), (g11) composer, gs0.d);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -227,7 +229,7 @@ final class StickerCallbackLambda implements nu2 {
             ids.add(item instanceof Wrapper ? ((Wrapper) item).id : item);
         }
         WatchPageActionsKt.removeFavorites(listener, ids);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -266,7 +268,7 @@ final class PlayerStateLambda implements lu2 {
     public Object a() {
         if (kind == 0 || kind == 3) state.setValue(null);
         WatchSheets.set(model, kind == 3 ? 2 : kind == 2 ? 4 : 3, false);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -299,7 +301,7 @@ final class PlayerStateCallback implements nu2 {
             state.setValue(new HistoryEntry(episode.id, String.valueOf(episode.number)));
             WatchSheets.set(model, 2, true);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -341,7 +343,7 @@ final class TextDialogConfirmLambda implements lu2 {
         String resolution = ((SheetState) dialogState.getValue()).selectedDownloadResolution;
         WatchSheets.set(model, 5, false);
         callbacks.onDownload(resolution);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -426,7 +428,7 @@ final class EditSheetDismissLambda implements lu2 {
         pending.setValue(g72.a);
         count.k(0);
         WatchPageActionsKt.closeEdit(comments);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -456,7 +458,7 @@ final class CommentEventLambda implements ev2 {
         WatchPageActionsKt.saveEdit(comments, (String) id, (String) text, stickers);
         pending.setValue(g72.a);
         count.k(0);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -475,7 +477,7 @@ final class ListStateLambda implements nu2 {
         List rest = new ArrayList((List) list.getValue());
         rest.remove(item);
         list.setValue(rest);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -499,7 +501,7 @@ final class StickerSelectLambda implements nu2 {
             pending.setValue(picked);
         }
         open.setValue(Boolean.FALSE);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /** Kind 5: the splash's status card content (UiUtils.statusCard): its text. */
@@ -15,6 +17,6 @@ public final class ar implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         hc7.emit(text, uk4.b, composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /** The series card's subscribe button content (VideoDetailsCard): "Subscribe" or "Unsubscribe". */
@@ -17,6 +19,6 @@ public final class br implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         hc7.emit(text, null, composer);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,6 +45,6 @@ public final class cp implements Function3<Object, Object, Object, Object> {
             UiEmit.end(c);
         }
         c.endGroup();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /** The detail sheet's copy clicks: kind 0 copies the title, kind 1 the alternative title, to the clipboard. */
@@ -19,6 +21,6 @@ public final class er implements lu2 {
     @Override
     public Object a() {
         this.clipboard.a(this.text);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

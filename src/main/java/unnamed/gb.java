@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 5: the profile panel's tab click, turning its pager to the tab (unless the panel shows its loading state). */
 public final class gb implements nu2 {
     private final int kind;
@@ -17,6 +19,6 @@ public final class gb implements nu2 {
         if (!flag) {
             pager.k((Integer) index);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,6 +44,6 @@ public final class gp implements Function3<Object, Object, Object, Object> {
         }
         c.endGroup();
         UiEmit.end(c);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of UiUtils.statusCard and ProfileComposables.TitleWithSubtitle (kind 7): recomposing reruns them. */
@@ -36,6 +38,6 @@ public final class hm implements Function2<Object, Object, Object> {
         } else {
             UiUtils.statusCard(text, visible, modifier, (g11) composer, changed | 1);
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

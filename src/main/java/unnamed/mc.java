@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,16 +29,16 @@ public final class mc implements nu2 {
         episodes.sort((x, y) -> Integer.compare(y.number, x.number));
         list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             hc7.emit(episodes.isEmpty() ? "Belum ada episode" : "Episode List", null, composer);
-            return ln7.a;
+            return Unit.INSTANCE;
         });
         Function4<Object, Object, Object, Object, Object> row = (item, index, composer, changed) -> {
             SeriesEpisode episode = episodes.get((Integer) index);
             String label = "Episode " + episode.number + (episode.title == null ? "" : ": " + episode.title) + (episode.premium ? " (Premium)" : "");
             Action open = () -> onEpisodeClick.b(episode.id);
             UiWidgets.button("Button", open, null, true, new ButtonLabelText(label, false), composer, 0);
-            return ln7.a;
+            return Unit.INSTANCE;
         };
         list.items(episodes.size(), null, null, row);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-state composables. Kind 3: the text-input row's clear button, shown while there is text; a tap empties it. */
 public final class mk implements bv2 {
     private final lp4 state;
@@ -21,7 +23,7 @@ public final class mk implements bv2 {
         if (hasText) {
             lu2 clear = () -> {
                 this.state.setValue("");
-                return ln7.a;
+                return Unit.INSTANCE;
             };
             xk4 button = ModifierChain.join(uk4.b, new UiElement.Click("IconButton", clear, null, true, "Hapus"));
             UiEmit.begin(c, "IconButton", null, button);
@@ -29,6 +31,6 @@ public final class mk implements bv2 {
             UiEmit.end(c);
         }
         c.endGroup();
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -41,9 +43,9 @@ public final class v implements bv2 {
             viewModel.select((Map) selections.getValue(), (FilterKey) first, (a75) second);
             dialogFilter.setValue(null);
             openFilter.setValue(null);
-            return ln7.a;
+            return Unit.INSTANCE;
         }
         UiUtils.contentPanel(onDismiss, onConfirm, sheetState, backdropState, (g11) first, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

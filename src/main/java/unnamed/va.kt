@@ -12,6 +12,6 @@ class va(private val kind: Int, private val primary: Boolean) : dv2 {
         } else {
             c.V()
         }
-        return ln7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ProfileComposables.ProfileScreen. */
@@ -24,6 +26,6 @@ public final class xa implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileComposables.ProfileScreen(userId, onBack, onUserClick, onHistoryItemClick, viewModel, isActive, (g11) composer, changed | 1);
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 }

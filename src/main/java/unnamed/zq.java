@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -38,7 +40,7 @@ public final class zq implements Function3<Object, Object, Object, Object> {
             if (value != null && !value.toString().isEmpty()) chip(value.toString(), onCategory[i], c);
             c.endGroup();
         }
-        return ln7.a;
+        return Unit.INSTANCE;
     }
 
     private static void chip(String text, nu2 onClick, g11 composer) {
