@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * gd, lc, v and gy1 are R8-merged lambda classes whose other kinds belong to MediaUtils and UiUtils. UiHelpers' kinds
- * of them are the classes below, made by functions under the merged names, so that UiHelpers' calls need neither
+ * gd, lc, v and gy1 are R8-merged lambda classes whose other kinds belong to MediaUtils and UiUtils (UiUtils' kind of
+ * gy1 is VersionInfoRestart here). UiHelpers' kinds of them are the classes below, made by functions under the merged names, so that UiHelpers' calls need neither
  * those files nor a change.
  */
 
