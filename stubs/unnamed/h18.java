@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class h18 implements lu2 {
     public final List tabs;
-    public final d77 model;
+    public final TabBarModel model;
     public final int kind;
 
-    public h18(List tabs, d77 model, int kind) {
+    public h18(List tabs, TabBarModel model, int kind) {
         this.tabs = tabs;
         this.model = model;
         this.kind = kind;

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class i18 implements lu2 {
-    public final d77 model;
+    public final TabBarModel model;
     public final TabItem tab;
     public final int kind;
 
-    public i18(d77 model, TabItem tab, int kind) {
+    public i18(TabBarModel model, TabItem tab, int kind) {
         this.model = model;
         this.tab = tab;
         this.kind = kind;

@@ -46,7 +46,7 @@ public abstract class UiTraceUtils implements GlobalConfig {
         return new lab(label, target);
     }
 
-    public static final void TabRow(i13 hazeState, d77 tabsViewModel, List tabs, g11 composer, int changed) {
+    public static final void TabRow(i13 hazeState, TabBarModel tabsViewModel, List tabs, g11 composer, int changed) {
         composer.d0(-1794556231);
         // Each parameter takes a pair of bits: tabsViewModel 32 or 16, tabs 256 or 128, and
         // hazeState's pair arrives through changed. The mask 0x93 keeps bits 0, 1, 4 and 7. The
@@ -250,7 +250,7 @@ public abstract class UiTraceUtils implements GlobalConfig {
         // three arguments.
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new el6(changed, 5, hazeState, tabsViewModel, tabs);
+            scope.d = new TabRowRestart(changed, 5, hazeState, tabsViewModel, tabs);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class UiTraceUtils implements GlobalConfig {
         }
         iv5 scope = composer.t();
         if (scope != null) {
-            scope.d = new j18(tab, isSelected, selectedTabColor, onClick, changed, 0);
+            scope.d = new TabRestart(tab, isSelected, selectedTabColor, onClick, changed, 0);
         }
     }
 

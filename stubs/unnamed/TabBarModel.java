@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class d77 {
+public class TabBarModel {
     public final SnapshotMutableStateImpl selectedRoute;
 
-    public d77(String initialRoute) {
+    public TabBarModel(String initialRoute) {
         this.selectedRoute = (SnapshotMutableStateImpl) Effects.mutableStateOf(initialRoute);
     }
 

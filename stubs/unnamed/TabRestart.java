@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class j18 implements bv2 {
+public final class TabRestart implements bv2 {
     public final TabItem tab;
     public final boolean isSelected;
     public final long selectedColor;
@@ -11,7 +11,7 @@ public final class j18 implements bv2 {
     public final int changed;
     public final int kind;
 
-    public j18(TabItem tab, boolean isSelected, long selectedColor, lu2 onClick, int changed, int kind) {
+    public TabRestart(TabItem tab, boolean isSelected, long selectedColor, lu2 onClick, int changed, int kind) {
         this.tab = tab;
         this.isSelected = isSelected;
         this.selectedColor = selectedColor;

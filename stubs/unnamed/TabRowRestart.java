@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class el6 implements bv2 {
+public final class TabRowRestart implements bv2 {
     public final int changed;
     public final int kind;
     public final i13 hazeState;
-    public final d77 model;
+    public final TabBarModel model;
     public final List tabs;
 
-    public el6(int changed, int kind, i13 hazeState, d77 model, List tabs) {
+    public TabRowRestart(int changed, int kind, i13 hazeState, TabBarModel model, List tabs) {
         this.changed = changed;
         this.kind = kind;
         this.hazeState = hazeState;
