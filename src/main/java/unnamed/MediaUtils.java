@@ -1283,7 +1283,7 @@ public abstract class MediaUtils {
         }
         iv5 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b64(modifier, isOpen, hasSelection, key, selectedLabel, changed);
+            restartScope.d = new FilterTabRestart(modifier, isOpen, hasSelection, key, selectedLabel, changed);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class MediaUtils {
         }
         iv5 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new dx0(onDismiss, panelState, modifier, maxWidth, enabled, arrangement, content, changed);
+            restartScope.d = new SideSheetRestart(onDismiss, panelState, modifier, maxWidth, enabled, arrangement, content, changed);
         }
     }
 
@@ -2183,7 +2183,7 @@ public abstract class MediaUtils {
         }
         iv5 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new rq3(modifier, state, cells, contentPadding, isVertical, flingBehavior,
+            restartScope.d = new LazyGridRestart(modifier, state, cells, contentPadding, isVertical, flingBehavior,
                     userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, changed,
                     changed1);
         }

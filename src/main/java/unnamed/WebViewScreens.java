@@ -49,10 +49,10 @@ public abstract class WebViewScreens {
         composer.q();
         g00.a(modifier3, null, skb.j(composer, -1606035789, new o38(viewState2, z, webViewController, callback2, callback23, a48Var, a6Var2)), composer, 3078);
         iv5 t = composer.t();
-        // When t is non-null, t.d is set to an n38 holding the same arguments so the call can be
+        // When t is non-null, t.d is set to a WebViewRestart holding the same arguments so the call can be
         // repeated.
         if (t != null) {
-            t.d = new n38(viewState2, modifier3, z, webViewController, callback2, callback23, a48Var, a6Var2, i, 1);
+            t.d = new WebViewRestart(viewState2, modifier3, z, webViewController, callback2, callback23, a48Var, a6Var2, i, 1);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class WebViewScreens {
         ComposeUiUtils.BannedScreenLayout(ilVar, ModifierCompanion.b, callback23, null, composer, 48, 20);
         iv5 t = composer.t();
         if (t != null) {
-            t.d = new n38(viewState2, layoutParams, z, webViewController, callback2, callback22, a48Var, a6Var, i, 0);
+            t.d = new WebViewRestart(viewState2, layoutParams, z, webViewController, callback2, callback22, a48Var, a6Var, i, 0);
         }
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for the restart lambda of MediaUtils.filterTab under the short name b64: recomposing the scope runs it again.
+// Stand-in for the restart lambda of MediaUtils.filterTab: recomposing the scope runs it again.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class b64 implements Function2<Object, Object, Object> {
+public final class FilterTabRestart implements Function2<Object, Object, Object> {
     private xk4 modifier;
     private boolean isOpen;
     private boolean hasSelection;
@@ -11,7 +11,7 @@ public final class b64 implements Function2<Object, Object, Object> {
     private String selectedLabel;
     private int changed;
 
-    public b64(xk4 modifier, boolean isOpen, boolean hasSelection, FilterKey key, String selectedLabel, int changed) {
+    public FilterTabRestart(xk4 modifier, boolean isOpen, boolean hasSelection, FilterKey key, String selectedLabel, int changed) {
         this.modifier = modifier;
         this.isOpen = isOpen;
         this.hasSelection = hasSelection;

@@ -1,9 +1,9 @@
-// Stand-in for the restart lambda of MediaUtils.lazyGrid under the short name rq3: recomposing the scope runs it again.
+// Stand-in for the restart lambda of MediaUtils.lazyGrid: recomposing the scope runs it again.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class rq3 implements Function2<Object, Object, Object> {
+public final class LazyGridRestart implements Function2<Object, Object, Object> {
     private final xk4 modifier;
     private final hr3 state;
     private final ez2 cells;
@@ -18,7 +18,7 @@ public final class rq3 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public rq3(xk4 modifier, hr3 state, ez2 cells, EdgePadding contentPadding, boolean isVertical, dm2 flingBehavior,
+    public LazyGridRestart(xk4 modifier, hr3 state, ez2 cells, EdgePadding contentPadding, boolean isVertical, dm2 flingBehavior,
             boolean userScrollEnabled, rj overscrollEffect, mx verticalArrangement, kx horizontalArrangement, nu2 content,
             int changed, int changed1) {
         this.modifier = modifier;

@@ -1,9 +1,9 @@
-// Stand-in for the restart lambda of MediaUtils.sideSheet under the short name dx0: recomposing the scope runs it again.
+// Stand-in for the restart lambda of MediaUtils.sideSheet: recomposing the scope runs it again.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class dx0 implements Function2<Object, Object, Object> {
+public final class SideSheetRestart implements Function2<Object, Object, Object> {
     private lu2 onDismiss;
     private i13 panelState;
     private xk4 modifier;
@@ -13,7 +13,7 @@ public final class dx0 implements Function2<Object, Object, Object> {
     private gz0 content;
     private int changed;
 
-    public dx0(lu2 onDismiss, i13 panelState, xk4 modifier, float maxWidth, boolean enabled, mx arrangement, gz0 content, int changed) {
+    public SideSheetRestart(lu2 onDismiss, i13 panelState, xk4 modifier, float maxWidth, boolean enabled, mx arrangement, gz0 content, int changed) {
         this.onDismiss = onDismiss;
         this.panelState = panelState;
         this.modifier = modifier;

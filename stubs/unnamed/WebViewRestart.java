@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under the short name n38: recomposes the WebView composable with the same
+// Stand-in for an R8-merged restart lambda: recomposes the WebView composable with the same
 // arguments, kind 1 WebViewScreens.WebViewScreen (second: the modifier), kind 0 WebViewContainer (second: the layout
 // params).
 package unnamed;
@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n38 implements Function2<Object, Object, Object> {
+public final class WebViewRestart implements Function2<Object, Object, Object> {
     public final ViewState2 state;
     public final Object second;
     public final boolean captureBackPresses;
@@ -21,7 +21,7 @@ public final class n38 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public n38(ViewState2 state, Object second, boolean captureBackPresses, WebViewController navigator, Callback2 onCreated,
+    public WebViewRestart(ViewState2 state, Object second, boolean captureBackPresses, WebViewController navigator, Callback2 onCreated,
             Callback2 onDispose, a48 client, a6 chromeClient, int changed, int kind) {
         this.state = state;
         this.second = second;
