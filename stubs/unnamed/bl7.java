@@ -53,7 +53,7 @@ public final class bl7 {
     }
 
     /** A modal bottom sheet (page, blur state, sheet state, three callbacks) whose body R8 merged away: an empty sheet. */
-    public static void e(lw4 page, i13 hazeState, yn6 sheetState, lu2 first, lu2 second, lu2 third, g11 composer, int changed) {
+    public static void e(LogoutRedirect page, i13 hazeState, yn6 sheetState, lu2 first, lu2 second, lu2 third, g11 composer, int changed) {
         UiWidgets.container("ModalBottomSheet", uk4.b, null, composer);
     }
 }

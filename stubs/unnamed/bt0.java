@@ -58,7 +58,7 @@ public final class bt0 extends SuspendLambda implements ComposableContent, bv2 {
             case 6: {
                 Context context = (Context) first;
                 c7 activityResult = (c7) second;
-                c15 operator = (c15) third;
+                GoogleSignInOperator operator = (GoogleSignInOperator) third;
                 context.getClass();
                 activityResult.getClass();
                 operator.b(false);

@@ -127,7 +127,7 @@ public final class CategoryListContent implements ComposableContent2 {
             // unchanged, and at 0x20 as changed.
             Object cache4 = composer.rememberedValue();
             if (changed || cache4 == empty) {
-                cache4 = new tf6(0, showItem, page, mutableStateFlow4, mutableStateFlow5, isSelected);
+                cache4 = new CategoryRenameClick(0, showItem, page, mutableStateFlow4, mutableStateFlow5, isSelected);
                 composer.updateRememberedValue(cache4);
             }
             Action action2 = (Action) cache4;
@@ -278,7 +278,7 @@ public final class CategoryListContent implements ComposableContent2 {
                         | composer.changed(category2);
                 Object cache6 = composer.rememberedValue();
                 if (changed3 || cache6 == empty) {
-                    cache6 = new m64(onFavorite2, category2, 2);
+                    cache6 = new CategoryRowClick(onFavorite2, category2, 2);
                     composer.updateRememberedValue(cache6);
                 }
                 Action onFavoriteCategory = (Action) cache6;

@@ -92,7 +92,7 @@ public final class ComposeContent implements bv2 {
         // hold the splash arguments, or the casts there throw ClassCastException.
         switch (this.kind) {
             case 0: {
-                lw4 header = (lw4) this.firstArg;
+                LogoutRedirect header = (LogoutRedirect) this.firstArg;
                 i13 episodes = (i13) this.secondArg;
                 yn6 selection = (yn6) this.thirdArg;
                 lu2 loadMore = (lu2) this.fourthArg;

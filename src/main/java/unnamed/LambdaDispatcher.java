@@ -788,11 +788,11 @@ public final class LambdaDispatcher implements Callback2 {
                 transform.x().h();
                 try {
                     ((p28) transform.b).F(angleValue, pivot);
-                    long firstColor = h64.e;
+                    long firstColor = ThemeGlowColors.e;
                     gs0 ringStart = new gs0(gs0.c(((Number) scale.getValue()).floatValue() * 0.8F, firstColor));
-                    long secondColor = h64.h;
+                    long secondColor = ThemeGlowColors.h;
                     gs0 ringMiddle = new gs0(gs0.c(((Number) scale.getValue()).floatValue() * 0.6F, secondColor));
-                    long thirdColor = h64.g;
+                    long thirdColor = ThemeGlowColors.g;
                     gs0 ringLate = new gs0(gs0.c(((Number) scale.getValue()).floatValue() * 0.4F, thirdColor));
                     // The last gradient stop repeats the first, so the sweep has no seam where it
                     // wraps around.
@@ -809,10 +809,10 @@ public final class LambdaDispatcher implements Callback2 {
                         float rayAngle = ray * 45.0F;
                         float intensity = ray % 2 == 0 ? 0.8F : 0.4F;
                         gs0[] rayColors = new gs0[2];
-                        long rayStartColor = h64.e;
+                        long rayStartColor = ThemeGlowColors.e;
                         rayColors[0] = new gs0(gs0.c(((Number) pulse.getValue()).floatValue() * intensity
                                 * ((Number) scale.getValue()).floatValue(), rayStartColor));
-                        long rayEndColor = h64.h;
+                        long rayEndColor = ThemeGlowColors.h;
                         rayColors[1] = new gs0(gs0.c(intensity * 0.6F * ((Number) pulse.getValue()).floatValue()
                                 * ((Number) scale.getValue()).floatValue(), rayEndColor));
                         List rayGradientColors = g41.J(rayColors);
@@ -840,7 +840,7 @@ public final class LambdaDispatcher implements Callback2 {
                 WebViewController webViewRef = (WebViewController) this.capturedThird;
                 Throwable cause = (Throwable) arg;
                 isLoggingIn.setValue(Boolean.FALSE);
-                lw4 logoutEvent = (lw4) pendingLogout.getValue();
+                LogoutRedirect logoutEvent = (LogoutRedirect) pendingLogout.getValue();
                 // The pending logout is cleared before its url is loaded, so it is consumed only
                 // once.
                 pendingLogout.setValue(null);
@@ -854,7 +854,7 @@ public final class LambdaDispatcher implements Callback2 {
             }
             case 20: {
                 CoroutineScope lifecycleScope = (CoroutineScope) this.capturedFirst;
-                c15 googleAuthOperator = (c15) this.capturedSecond;
+                GoogleSignInOperator googleAuthOperator = (GoogleSignInOperator) this.capturedSecond;
                 Context context = (Context) this.capturedThird;
                 c7 activityResult = (c7) arg;
                 activityResult.getClass();

@@ -1,9 +1,9 @@
-// Stand-in for the app theme's glow colors under the short name h64, as packed Compose colors (ARGB in the high 32
+// Stand-in for the app theme's glow colors, as packed Compose colors (ARGB in the high 32
 // bits): e the ring's start (orange), h its middle (amber), g its late stop (warm white).
 package unnamed;
 
-public final class h64 {
-    private h64() {
+public final class ThemeGlowColors {
+    private ThemeGlowColors() {
     }
 
     public static final long e = 0xFFFFB12EL << 32;

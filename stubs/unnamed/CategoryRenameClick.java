@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class tf6 implements Action {
+public final class CategoryRenameClick implements Action {
     private final int kind;
     private final ComposableContent onRename;
     private final Object page;
@@ -13,7 +13,7 @@ public final class tf6 implements Action {
     private final MutableStateFlow pageState;
     private final boolean enabled;
 
-    public tf6(int kind, ComposableContent onRename, Object page, MutableStateFlow name, MutableStateFlow pageState, boolean enabled) {
+    public CategoryRenameClick(int kind, ComposableContent onRename, Object page, MutableStateFlow name, MutableStateFlow pageState, boolean enabled) {
         this.kind = kind;
         this.onRename = onRename;
         this.page = page;
@@ -24,7 +24,7 @@ public final class tf6 implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 0) throw new IllegalStateException("tf6 kind " + kind + " is not written yet");
+        if (kind != 0) throw new IllegalStateException("CategoryRenameClick kind " + kind + " is not written yet");
         String typed = String.valueOf(name.getValue()).trim();
         if (enabled && !typed.isEmpty()) {
             onRename.invoke(((EditCategoryPage) page).category, typed);

@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class m64 implements Action {
+public final class CategoryRowClick implements Action {
     private final Callback2 onFavorite;
     private final Object category;
     private final int kind;
 
-    public m64(Callback2 onFavorite, Object category, int kind) {
+    public CategoryRowClick(Callback2 onFavorite, Object category, int kind) {
         this.onFavorite = onFavorite;
         this.category = category;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class m64 implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 2) throw new IllegalStateException("m64 kind " + kind + " is not written yet");
+        if (kind != 2) throw new IllegalStateException("CategoryRowClick kind " + kind + " is not written yet");
         onFavorite.invoke(category);
         return Unit.INSTANCE;
     }
