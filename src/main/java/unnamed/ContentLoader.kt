@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Three loaders chosen by __id. Variant 0 loads comments for a query into the view model's UI
  * state. Variant 1 wraps loadPage into a LoadOutcome, and variant 2 builds a CachedEntry from
@@ -179,7 +181,7 @@ class ContentLoader : SuspendLambda, AnimatedScope {
                             e
                         }
                     }
-                    if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+                    if (error is CancellationException) throw error
                     // Failures from the fetch or from handling its response end here. The message
                     // is prefixed with "Terjadi kesalahan: " and the error is logged.
                     uiState.updateState(

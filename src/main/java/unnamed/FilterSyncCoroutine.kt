@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ApiError as Failure
 import unnamed.ApiSuccess as Success
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
@@ -74,7 +75,7 @@ class FilterSyncCoroutine(private val viewModel: StartupViewModel) {
             } else {
                 throw UnexpectedResultException(false)
             }
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(isFilterSynced = false)

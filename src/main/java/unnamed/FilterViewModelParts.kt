@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.SerializationException
 
 // What FilterViewModel (the A-Z list screen's model) is built from, and its name in the list
 // loader (SyncCoroutine, case 0).
@@ -39,9 +41,9 @@ suspend fun ApiService.fetchPage(page: Any?, limit: Int, letter: String?, catego
         val error = ApiErrorParser.parse(response, "Gagal memuat daftar")
         ApiResult.Error(error.message, error.code)
     }
-} catch (e: kotlin.coroutines.cancellation.CancellationException) {
+} catch (e: CancellationException) {
     throw e
-} catch (e: kotlinx.serialization.SerializationException) {
+} catch (e: SerializationException) {
     ApiResult.Error("Gagal memuat daftar", null)
 } catch (e: Exception) {
     ApiResult.Error("Tidak ada koneksi internet", null)

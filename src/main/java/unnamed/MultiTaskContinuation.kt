@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine body for eight unrelated tasks; variant picks the branch in invoke, create and
@@ -272,7 +273,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         e
                     }
                 }
-                if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
+                if (failure is CancellationException) throw failure
                 // Shows the failure text after a fixed prefix and reports the exception. The
                 // screen still gets an error even when the message is null.
                 uiState.updateState(

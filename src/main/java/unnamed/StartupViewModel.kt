@@ -114,20 +114,20 @@ class StartupViewModel(componentHolder: SplashViewModel,
     private suspend fun recordTimestamp(entryId: String) {
         try {
             timestampLock.withLock {
-            val timestamps = dataStore.readValue<String?>(AppSettings.SHOWN_ENTRY_TIMESTAMPS, null).orEmpty()
-            val now = System.currentTimeMillis()
-            // Splitting an empty string gives one empty item, so an empty store starts from an
-            // empty list instead.
-            val updated = (if (timestamps.isNotEmpty()) timestamps.split(",").toMutableList() else mutableListOf())
-                .apply {
-                    // Each id keeps at most one "id:millis" item: the old item is dropped and the
-                    // new one appended, so "a:100,b:200" becomes "b:200,a:300" when a is recorded
-                    // at 300.
-                    removeAll { it.startsWith("$entryId:") }
-                    add("$entryId:$now")
-                }
-                .joinToString(",")
-            dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
+                val timestamps = dataStore.readValue<String?>(AppSettings.SHOWN_ENTRY_TIMESTAMPS, null).orEmpty()
+                val now = System.currentTimeMillis()
+                // Splitting an empty string gives one empty item, so an empty store starts from an
+                // empty list instead.
+                val updated = (if (timestamps.isNotEmpty()) timestamps.split(",").toMutableList() else mutableListOf())
+                    .apply {
+                        // Each id keeps at most one "id:millis" item: the old item is dropped and the
+                        // new one appended, so "a:100,b:200" becomes "b:200,a:300" when a is recorded
+                        // at 300.
+                        removeAll { it.startsWith("$entryId:") }
+                        add("$entryId:$now")
+                    }
+                    .joinToString(",")
+                dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
             }
         } catch (e: Exception) {
             // Failures are ignored.
