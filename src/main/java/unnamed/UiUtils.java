@@ -1353,7 +1353,7 @@ public abstract class UiUtils {
         int argIndex = 0;
         int templateStart = 0;
         while (argIndex < args.length) {
-            int placeholderStart = template.indexOf("", templateStart);
+            int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) {
                 break;
             }
