@@ -68,7 +68,7 @@ public final class PrefixedKeysetBuilder implements PrimitiveWrapper {
 
         WrappedPrimitive primaryEntry = (WrappedPrimitive) keysManager.create(primary);
         Object monitoringAnnotations = AnnotationsHolder.EMPTY;
-        return new WrappedPrimitive();
+        return new WrappedPrimitive(primaryEntry, map, monitoringAnnotations);
     }
 
     @Override
