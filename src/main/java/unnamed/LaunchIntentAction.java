@@ -9,18 +9,19 @@ public final class LaunchIntentAction extends BaseAction {
   * When this is null, execute() returns without doing anything.
   */
  public final  Intent intent;
+ public final IntentLauncher launcher;
 
 
   public LaunchIntentAction(Intent intent, IntentLauncher launcher) {
 
     this.intent = intent;
+    this.launcher = launcher;
   }
 
   @Override
   public final void execute() {
-    // Fails whenever an intent is set.
     if (intent != null) {
-      throw new NullPointerException();
+      launcher.launch(intent, 2);
     }
 
   }
