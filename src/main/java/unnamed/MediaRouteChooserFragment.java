@@ -41,6 +41,7 @@ public class MediaRouteChooserFragment extends BaseDialogFragment {
         } else {
             Context context = requireContext();
             this.dialog = new androidx.mediarouter.app.d(context);
+            ((androidx.mediarouter.app.d) this.dialog).setRouteSelector(this.routeSelector);
         }
         return this.dialog;
     }
