@@ -24,6 +24,12 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
    public static final CalendarStyleHolder INSTANCE_3 = new CalendarStyleHolder(3);
    public static final CalendarStyleHolder INSTANCE_4 = new CalendarStyleHolder(4);
    public final int kind;
+   public Rect itemInsets;
+   public ColorStateList backgroundColor;
+   public ColorStateList textColor;
+   public ColorStateList strokeColor;
+   public int strokeWidth;
+   public ShapeModel itemShape;
 
    public CalendarStyleHolder (int kind) {
       this.kind = kind;
@@ -54,6 +60,12 @@ public class CalendarStyleHolder implements RetryPolicy, HorizontalArrangement, 
                       .build();
       a.recycle();
       CalendarStyleHolder style = new CalendarStyleHolder(9);
+      style.itemInsets = itemInsets;
+      style.backgroundColor = backgroundColor;
+      style.textColor = textColor;
+      style.strokeColor = strokeColor;
+      style.strokeWidth = strokeWidth;
+      style.itemShape = shapeAppearanceModel;
       CursorUtil.checkNonNegative(itemInsets.left);
       CursorUtil.checkNonNegative(itemInsets.top);
       CursorUtil.checkNonNegative(itemInsets.right);
