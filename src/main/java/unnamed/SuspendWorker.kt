@@ -140,7 +140,7 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
                 state.token.value = token
                 state.setRewardAmount(amount)
                 state.setBalance(amount)
-                state.status.value = AdFinished(AdFailure(AdError.NO_REWARD, amount))
+                state.status.value = AdFinished(AdSuccess)
                 state.setDone(true)
             } else {
                 reportFailure(state, AdError.NO_REWARD, arg)
