@@ -270,8 +270,8 @@ class RewardedAdManager(
             when (val response = fetch()) {
                 is ApiSuccess<*> -> {
                     val parsed = parseResponse(response.value)
-                    // A success that parses to null still counts. processSuccess runs, the time is
-                    // stamped and true is returned.
+                    // A success that parses to null still counts. processSuccess runs and true is
+                    // returned.
                     if (parsed != null) {
                         withContext(Dispatchers.IO) {
                             parsed.applyTo(this@RewardedAdManager)
@@ -279,7 +279,6 @@ class RewardedAdManager(
                         delay(300L)
                     }
                     processSuccess?.invoke()
-                    adState = AdState.copyWithTime(adState, System.currentTimeMillis())
                     persistState()
                     return true
                 }
