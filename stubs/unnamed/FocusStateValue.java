@@ -3,4 +3,6 @@ package unnamed;
 
 public interface FocusStateValue {
     boolean hasFocus();
+
+    boolean isFocused();
 }

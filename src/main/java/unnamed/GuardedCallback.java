@@ -29,7 +29,7 @@ public final class GuardedCallback implements nu2 {
         if (kind != 0) {
             throw new IllegalStateException("GuardedCallback kind " + kind + " is not written yet");
         }
-        if (flag && Boolean.TRUE.equals(arg)) {
+        if (flag && ((FocusStateValue) arg).isFocused()) {
             ((nu2) first).b(Boolean.FALSE);
         }
         return Unit.INSTANCE;
