@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke method serves many composable content blocks; the index fixed at construction picks
  * which block is rendered, so each instance always renders the same block.
@@ -45,7 +47,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                     // the end of its group.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonContentScope buttonScope2 = (ButtonContentScope) receiver;
                 UiComposer composer2 = (UiComposer) composerObj;
@@ -56,7 +58,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean flag = ((Boolean) receiver).booleanValue();
                 UiComposer composer3 = (UiComposer) composerObj;
@@ -77,7 +79,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean flag2 = ((Boolean) receiver).booleanValue();
                 UiComposer composer4 = (UiComposer) composerObj;
@@ -91,7 +93,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonContentScope buttonScope3 = (ButtonContentScope) receiver;
                 UiComposer composer5 = (UiComposer) composerObj;
@@ -102,7 +104,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonContentScope buttonScope4 = (ButtonContentScope) receiver;
                 UiComposer composer6 = (UiComposer) composerObj;
@@ -113,7 +115,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonContentScope buttonScope5 = (ButtonContentScope) receiver;
                 UiComposer composer7 = (UiComposer) composerObj;
@@ -124,7 +126,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ButtonContentScope buttonScope6 = (ButtonContentScope) receiver;
                 UiComposer composer8 = (UiComposer) composerObj;
@@ -140,7 +142,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ButtonContentScope buttonScope7 = (ButtonContentScope) receiver;
                 UiComposer composer9 = (UiComposer) composerObj;
@@ -152,7 +154,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ButtonContentScope buttonScope8 = (ButtonContentScope) receiver;
                 UiComposer composer10 = (UiComposer) composerObj;
@@ -199,7 +201,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ButtonContentScope buttonScope9 = (ButtonContentScope) receiver;
                 UiComposer composer11 = (UiComposer) composerObj;
@@ -213,7 +215,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SectionScope sectionScope = (SectionScope) receiver;
                 UiComposer composer12 = (UiComposer) composerObj;
@@ -226,7 +228,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SectionScope sectionScope2 = (SectionScope) receiver;
                 UiComposer composer13 = (UiComposer) composerObj;
@@ -237,7 +239,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SectionScope sectionScope3 = (SectionScope) receiver;
                 UiComposer composer14 = (UiComposer) composerObj;
@@ -248,7 +250,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SectionScope sectionScope4 = (SectionScope) receiver;
                 UiComposer composer15 = (UiComposer) composerObj;
@@ -259,7 +261,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SectionScope sectionScope5 = (SectionScope) receiver;
                 UiComposer composer16 = (UiComposer) composerObj;
@@ -270,7 +272,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SectionScope sectionScope6 = (SectionScope) receiver;
                 UiComposer composer17 = (UiComposer) composerObj;
@@ -281,7 +283,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ButtonContentScope buttonScope10 = (ButtonContentScope) receiver;
                 UiComposer composer18 = (UiComposer) composerObj;
@@ -292,7 +294,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SectionScope sectionScope7 = (SectionScope) receiver;
                 UiComposer boxComposer = (UiComposer) composerObj;
@@ -332,7 +334,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     boxComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SectionScope sectionScope8 = (SectionScope) receiver;
                 UiComposer composer19 = (UiComposer) composerObj;
@@ -343,7 +345,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ButtonContentScope buttonScope11 = (ButtonContentScope) receiver;
                 UiComposer composer20 = (UiComposer) composerObj;
@@ -354,7 +356,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SectionScope sectionScope9 = (SectionScope) receiver;
                 UiComposer composer21 = (UiComposer) composerObj;
@@ -365,7 +367,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ButtonContentScope buttonScope12 = (ButtonContentScope) receiver;
                 UiComposer composer22 = (UiComposer) composerObj;
@@ -376,7 +378,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ButtonContentScope buttonScope13 = (ButtonContentScope) receiver;
                 UiComposer composer23 = (UiComposer) composerObj;
@@ -387,7 +389,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SectionScope sectionScope10 = (SectionScope) receiver;
                 UiComposer composer24 = (UiComposer) composerObj;
@@ -398,7 +400,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SectionScope sectionScope11 = (SectionScope) receiver;
                 UiComposer composer25 = (UiComposer) composerObj;
@@ -409,7 +411,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SectionScope sectionScope12 = (SectionScope) receiver;
                 UiComposer composer26 = (UiComposer) composerObj;
@@ -420,7 +422,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 SectionScope sectionScope13 = (SectionScope) receiver;
                 UiComposer composer27 = (UiComposer) composerObj;
@@ -431,7 +433,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 SectionScope sectionScope14 = (SectionScope) receiver;
                 UiComposer composer28 = (UiComposer) composerObj;
@@ -442,7 +444,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any index not listed, including negatives and values above 28, renders the episode
             // list header.
             default:
@@ -455,7 +457,7 @@ public final class ComposableActionLambda implements ComposeLambda {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

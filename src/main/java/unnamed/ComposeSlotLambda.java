@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LetterItem chip = (LetterItem) items.get(index);
                 composer.startGroup(1583702860);
@@ -70,7 +72,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 FieldPair.render((Action) onClick, chipModifier, false, null, colors, null, null, padding, null, MapLookup.wrap(1025642902, new ChipLabel(0, chip), composer), composer, 805306416, 364);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -88,7 +90,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Ref ref = (Ref) items.get(index);
                 composer.startGroup(1511132083);
@@ -135,7 +137,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 RemoteImage.show(source, null, imageModifier, null, ScaleModes.fit, 0.0f, composer, 1572912, 1976);
                 composer.endGroup(true);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GridItemScope scope = (GridItemScope) scopeObj;
@@ -154,7 +156,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SelectableEntry entry = (SelectableEntry) items.get(index);
                 composer.startGroup(783227683);
@@ -183,7 +185,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 CardView.show(null, card, false, onClick, (Action) actionValue, list.contains(item.id), composer, 0, 5);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -201,7 +203,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 OptionItem option = (OptionItem) items.get(index);
                 composer.startGroup(-71651758);
@@ -222,7 +224,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 OptionRow.show(label, selected, chooseAction, (Action) secondaryValue, composer, 0);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -241,7 +243,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CardEntry entry = (CardEntry) items.get(index);
                 composer.startGroup(1756164460);
@@ -272,7 +274,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 CardView.show(cardModifier, card, false, (Callback2) clickValue, null, false, composer, 0, 52);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -288,7 +290,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 }
                 if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AnimeGroup animeGroup = (AnimeGroup) items.get(index);
                 composer.startGroup(-580199610);
@@ -300,7 +302,7 @@ public final class ComposeSlotLambda implements ComposableContent2 {
                 Callback2 callback = (Callback2) this.extra;
                 AdHelpers.categoryGrid(visible, animeGroup, (Modifier) fillModifier, navigationHandler, callback, (Composer) composer, 4480);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
@@ -1405,7 +1407,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(showValue);
             }
             // The key is a constant, so a new message does not restart this effect.
-            Effects.launchedEffect(composer, (SuspendCallback) showValue, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendCallback) showValue, Unit.INSTANCE);
             LoopingTransition transition = rememberTransition("warning_pulse", composer, 0);
             Easing easing = Easings.DEFAULT;
             TransitionValue pulse = animateFloat(transition, 1.0F, 1.05F,
@@ -1527,7 +1529,7 @@ public abstract class ComposeUtils2 {
                 showValue = new DelayedShowLambda(2, null, visibleState);
                 composer.updateRememberedValue(showValue);
             }
-            Effects.launchedEffect(composer, (SuspendCallback) showValue, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendCallback) showValue, Unit.INSTANCE);
             long titleSp = Dimens.scaledSp(24, composer);
             long bodySp = largeScreen ? ComposeHelpers.groupSp(composer, 2041928450, 16, composer, false)
                     : ComposeHelpers.groupSp(composer, 2041928834, 14, composer, false);
@@ -1703,7 +1705,7 @@ public abstract class ComposeUtils2 {
                 requestValue = new PermissionRequestLambda(permissionState, null, 28);
                 composer.updateRememberedValue(requestValue);
             }
-            Effects.launchedEffect(composer, (SuspendCallback) requestValue, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendCallback) requestValue, Unit.INSTANCE);
             Object scrollScopeValue = composer.rememberedValue();
             if (scrollScopeValue == empty) {
                 scrollScopeValue = Effects.createScope(composer);
@@ -1858,7 +1860,7 @@ public abstract class ComposeUtils2 {
                 showValue = new DelayedShowLambda(3, null, visibleState);
                 composer.updateRememberedValue(showValue);
             }
-            Effects.launchedEffect(composer, (SuspendCallback) showValue, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendCallback) showValue, Unit.INSTANCE);
             LoopingTransition pulseTransition = rememberTransition("pulse", composer, 0);
             Easing easing = Easings.DEFAULT;
             TweenSpec pulseTween = AnimationSpecs.tween(4000, 0, easing, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -118,7 +120,7 @@ public final class ContentLambda implements ComposableContent {
                 // NullPointerException on null. The callee always gets reduceBitMask of a fixed
                 // constant instead.
                 ScheduleContent.ScheduleCard(src, sets, buttons, top, UiUtils.reduceBitMask(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier2 brush = (Modifier2) remember;
@@ -166,7 +168,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String labelRes = (String) remember;
@@ -176,7 +178,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ProfilePremiumUi.PremiumExpiryText(labelRes, onClick, icon, (UiComposer) $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final QaRecord faqItem = (QaRecord) remember;
@@ -186,7 +188,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 FeedbackScreens.FaqItem(faqItem, isExpanded, onToggle, $composer2, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List totalCount = (List) remember;
@@ -196,7 +198,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 RatingContent.RatingSummary(totalCount, averageRating, catName, $composer, UiUtils.reduceBitMask(24583));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String commentText = (String) remember;
@@ -206,7 +208,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 CommentContentKt.CommentItem(commentText, onReply, onLike, $composer, UiUtils.reduceBitMask(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Modifier2 result = (Modifier2) remember;
@@ -216,7 +218,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 FeedbackScreens.ImageGrid(result, selectedImages, addImagesLauncher, $composer, UiUtils.reduceBitMask(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AdDialog state = (AdDialog) remember;
@@ -227,7 +229,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 AdDialogs.AdPopup(state, onDismiss, onAdClick, $composer, UiUtils.reduceBitMask(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BannerDialog state = (BannerDialog) remember;
@@ -238,7 +240,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 AdDialogs.BannerPopup(state, onDismiss, onAdClicked, $composer, UiUtils.reduceBitMask(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final NavHandle navHostController = (NavHandle) remember;
@@ -268,7 +270,7 @@ public final class ContentLambda implements ComposableContent {
                         // no app can handle the link
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemHolder result = (ItemHolder) remember;
@@ -279,7 +281,7 @@ public final class ContentLambda implements ComposableContent {
 
                 int i = 7;
                 ItemViews.ItemRow(result, areContentsTheSame2, areItemsTheSame2, $composer, UiUtils.reduceBitMask(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String judul = (String) remember;
@@ -317,7 +319,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DownloadViewModel this_ImageSlider2 = (DownloadViewModel) remember;
@@ -340,7 +342,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Action onRemove = (Action) filePickerLauncher;
@@ -351,7 +353,7 @@ public final class ContentLambda implements ComposableContent {
 
                 DownloadScreens.DownloadActions(onRemove, leadingIcon, item2, $composer2, UiUtils.reduceBitMask(1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SliderModel auroraSliderState = (SliderModel) remember;
@@ -378,7 +380,7 @@ public final class ContentLambda implements ComposableContent {
                 // no valid index.
                 int index = ComposeParts.coerceIn((int) (position / stepWidth + 0.5F), 0, steps.size() - 1);
                 onStepChange.invoke(steps.get(index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Action onRetry = (Action) filePickerLauncher;
@@ -388,7 +390,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 HistoryScreens.HistoryList(onRetry, onDeleteItem, history, $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final AdBanner ad = (AdBanner) remember;
@@ -399,7 +401,7 @@ public final class ContentLambda implements ComposableContent {
 
                 ((Integer) getKey).intValue();
                 BannerViews.AdBannerView(ad, onAdDismissed, onAdClicked, $composer, UiUtils.reduceBitMask(i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 QueryChangeHandler selected = (QueryChangeHandler) remember;
@@ -607,7 +609,7 @@ public final class ContentLambda implements ComposableContent {
                     $composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final MutableState2 showIfMiniPlayer = (ObservableState) remember;
@@ -667,7 +669,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Action onConfirm = (Action) filePickerLauncher;
@@ -677,7 +679,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 SettingsHelper.SettingsDialog(onConfirm, onValueChange, compose, $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String activeTab = (String) remember;
@@ -687,7 +689,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ComposeColorUtils.CategorySearchBar(activeTab, onTabChange, tabs, $composer, UiUtils.reduceBitMask(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Action onLike = (Action) filePickerLauncher;
@@ -697,7 +699,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ActionViews.ActionRow(onLike, onComment, onShare, $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 FloatHolder delta = (FloatHolder) remember;
@@ -714,7 +716,7 @@ public final class ContentLambda implements ComposableContent {
                 // consumed amount is recorded in the same direction as deltaPx.
                 float xConsumed = state1.reverseIfNeeded(state1.toFloat(logic.dispatchScroll(logic.scrollScope, overscrollEdgeOffset, 1)));
                 delta.value += xConsumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ListParserHolder result = (ListParserHolder) remember;
@@ -724,7 +726,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ComposeParts.ListEntry(result, episodeNumber, onClick, $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SearchViewModel value = (SearchViewModel) remember;
@@ -734,7 +736,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 ComposeParts.SearchPanel(value, error, searchResult, $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 StatusLabel statusText = (StatusLabel) remember;
@@ -744,7 +746,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 TaskUtils.StatusDialog(statusText, onDismiss, modifier, $composer, UiUtils.reduceBitMask(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final StreamRepository episode = (StreamRepository) remember;
@@ -754,7 +756,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 StreamHelper.StreamControls(episode, previousEpisodeSlug, nextEpisodeSlug, $composer, UiUtils.reduceBitMask(433));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Map scripts = (Map) remember;
@@ -799,7 +801,7 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 StreamRepository viewModel = (StreamRepository) remember;
@@ -823,12 +825,12 @@ public final class ContentLambda implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every switchId not listed above, not only for a single intended id.
             case 30:
                 InboxBody.show((Object[]) remember, changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 StreamRepository callback2 = (StreamRepository) remember;
                 String getEpisode = (String) filePickerLauncher;
@@ -837,7 +839,7 @@ public final class ContentLambda implements ComposableContent {
                 ((Integer) getKey).intValue();
 
                 StreamHelper.EpisodeDownloads(callback2, getEpisode, callback, composer, UiUtils.reduceBitMask(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -29,8 +31,8 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DeepLinkHandler handler = (DeepLinkHandler) create((Continuation) obj2, coroutineScope);
-        handler.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        handler.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -103,6 +105,6 @@ public final class DeepLinkHandler extends SuspendingBlock implements Composable
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
      * Each call builds a fresh instance starting at label 0 and runs it at once.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = o as LaunchScope
         val base = o1 as Continuation<*>
         when (variant) {
@@ -121,7 +121,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
      * carrying that call's value or failure.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val second = current
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val first = element

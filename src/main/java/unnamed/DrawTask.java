@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.BitmapShader;
 import android.graphics.Matrix;
@@ -66,7 +68,7 @@ public final class DrawTask implements Callback2 {
                 }
                 composeLambdaHolder.compose(StateUtils.asState(composeLambdaHolder.scope.get()), new DrawTask(this.offset, this.scaleSource, this.owner, shaderEffect, this.context), composeScope);
                 LayerDrawing.record(composeLambdaHolder, composeScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaintSpec paintSpec = (PaintSpec) this.payload;
                 DrawingScope drawScope = (DrawingScope) obj;
@@ -196,7 +198,7 @@ public final class DrawTask implements Callback2 {
                     // Drawn last, on top of the texture and layers.
                     DrawingScope.drawDefault(drawScope, paintSpec, 0L, drawScope.size(), 0.0f, null, null, 6, 58);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

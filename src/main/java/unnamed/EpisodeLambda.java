@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class that serves two call sites, chosen by kind. Kind 0 draws an
  * episode's metadata row (title, views, upload age) and kind 1 draws a grid of series items. The
@@ -177,7 +179,7 @@ public final class EpisodeLambda implements ComposableContent2 {
                     composer.end(true);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SeriesDefaultItem item = (SeriesDefaultItem) payload;
@@ -224,7 +226,7 @@ public final class EpisodeLambda implements ComposableContent2 {
                             false, null, (Callback2) content, composer, 1769520, 0, 924);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /** The search button's icon (kind 7): a close icon while the search field is open, else a search icon. */
@@ -19,6 +21,6 @@ public final class IconContentLambda implements Function2<Object, Object, Object
         } else {
             SearchBarKit.icon("Filled.Search", "Cari stiker", composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

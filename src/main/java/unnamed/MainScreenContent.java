@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.MainActivity;
 
 public final class MainScreenContent implements ComposableContent {
@@ -93,7 +95,7 @@ public final class MainScreenContent implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
 
-            EffectHelpers.runEffect(composer, (ComposableContent)remembered, UnitValue.INSTANCE);
+            EffectHelpers.runEffect(composer, (ComposableContent)remembered, Unit.INSTANCE);
             activityChanged = composer.changed(activity);
             remembered = composer.rememberedValue();
             if (activityChanged || remembered == empty) {
@@ -101,7 +103,7 @@ public final class MainScreenContent implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
 
-            EffectHelpers.runEffect(composer, (ComposableContent)remembered, UnitValue.INSTANCE);
+            EffectHelpers.runEffect(composer, (ComposableContent)remembered, Unit.INSTANCE);
             long background = ((ThemeColors)composer.consume(LocalThemeColors.INSTANCE)).background;
             SurfaceHost.show(ModifierExtensions.withCard(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), card), null, background, 0L, 0.0F, 0.0F, null, MapLookup.composableLambda(2017268444, new MainContentLambda(activity, firstSharedState, secondSharedState, thirdSharedState, fourthSharedState, 7), composer), composer, 12582918, 122);
             if ((Boolean)mediaDialogVisible.getValue()) {
@@ -182,7 +184,7 @@ public final class MainScreenContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          UiComposer composer = (UiComposer)composerObject;
          int flags = (Integer)flagsObject;
@@ -204,7 +206,7 @@ public final class MainScreenContent implements ComposableContent {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

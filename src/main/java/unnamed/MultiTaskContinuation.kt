@@ -58,7 +58,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
      * does not use the scope.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val scope = o as LaunchScope
@@ -147,7 +147,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
      * value or failure, which throwOnFailure rethrows.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = owner
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
 

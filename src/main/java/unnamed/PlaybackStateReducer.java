@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
@@ -30,13 +32,13 @@ public final class PlaybackStateReducer implements ContinuationFunction {
 
     @Override
     public final Object invoke(Object value, Continuation continuation) {
-        // Every branch returns UnitValue.INSTANCE, except case 1 when the event is neither
+        // Every branch returns Unit.INSTANCE, except case 1 when the event is neither
         // ManualQuality nor AutoQualityState; that path returns null.
         switch (caseIndex) {
             case 0:
                 {
                     viewModel.reportPlayerState();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +138,7 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -161,7 +163,7 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                             viewModel.progressTracker.seekTo(positionA, positionB);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -197,7 +199,7 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                             EpisodeWatchUiState.copy((EpisodeWatchUiState) playerState.getValue(), false, false, false, null, false, null, null, false, false,
                             false, 0L, false, 0, 0, 0, null, null, false, null, false, null, false, false, null, progressById, 0,
                             0, 0, false, null, false, false, false, false, false, 0, -1073741825, 65535));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Only false triggers a reload check; true does nothing.
@@ -214,7 +216,7 @@ public final class PlaybackStateReducer implements ContinuationFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dradavel.donghub.R;
 
 /**
@@ -51,7 +53,7 @@ public final class QualityOptionContent implements TriFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class QualityOptionContent implements TriFunction {
                             androidx.compose.foundation.layout.b.p(base, isSelected ? 18.0F : 14.0F), color, composer,
                             3120, 0);
                     composer.endNode(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -118,7 +120,7 @@ public final class SearchContentRenderer implements Callback4 {
                 // This branch returns without reaching the shared endGroup, so this call has to
                 // close the box, the column and the group opened here.
                 GroupEnders.endNodes(composer, true, true, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 96634189: {
                 if (!state.equals("empty")) {
@@ -190,7 +192,7 @@ public final class SearchContentRenderer implements Callback4 {
                 TextLabels.text(s2, null, Color2.copyWithAlpha(0.6f, Color2.textColor), Dimens.scaledSp(14, composer), null, null, null, 0L, new TextAlignValue(3),
                         0L, 0, false, 0, 0, null, null, composer, 384, 0, 261098);
                 GroupEnders.endNodes(composer, true, true, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 96784904: {
                 if (!state.equals("error")) {
@@ -215,7 +217,7 @@ public final class SearchContentRenderer implements Callback4 {
                 }
                 ErrorViews.errorContent(errorMsg, bannerUrl, (Callback0) retryAction, composer, 0);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1097546742: {
                 if (!state.equals("results")) {
@@ -273,13 +275,13 @@ public final class SearchContentRenderer implements Callback4 {
                 }
                 LazyGrids.verticalGrid(columns, resultsModifier, rememberedListState, null, smallSpacing, largeSpacing, null, false, null, (Callback2) onItemClickLambda, composer, 1769520, 0, 920);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 composer.startReplaceGroup(1500802486);
                 break;
         }
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,10 +24,10 @@ public final class SearchFieldLambda implements Function3<Object, Object, Object
         nu2 onValueChange = text -> {
             query.setValue(text);
             onQueryChange.invoke(text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         UiWidgets.textField("TextField", query.getValue(), onValueChange, androidx.compose.foundation.layout.b.f(uk4.b, 1.0F),
                 true, SearchBarKit.searchLabel, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

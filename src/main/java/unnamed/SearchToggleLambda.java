@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sticker sheet's search button (kind 2): opens the search field, or closes it; closing clears a typed query
  * and hands the empty query on, so the full list shows again.
@@ -25,6 +27,6 @@ public final class SearchToggleLambda implements Action {
             onQueryChange.invoke("");
         }
         searchOpen.setValue(!open);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that turns a boolean state on: kind 4 is the sticker sheet's delete button, which opens the delete dialog. */
 public final class StateSetLambda implements Action {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class StateSetLambda implements Action {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

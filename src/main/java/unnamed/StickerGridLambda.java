@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -54,13 +56,13 @@ public final class StickerGridLambda implements Callback2 {
                         } else {
                             onPick.invoke(sticker);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     String label = selecting && chosen ? "[x] " + sticker.name : sticker.name;
                     UiEmit.leaf(composer, "Sticker", label,
                             ModifierChain.join(uk4.b, new UiElement.Click("Sticker", onClick, null, true, null)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -377,6 +379,6 @@ public final class StickerSearchBody implements ComposeLambda {
             composer.skipToGroupEnd();
         }
         // The lambda always returns the unit value; its effect is the emitted UI.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
@@ -82,64 +84,64 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
         int i = this.caseIndex;
         switch (i) {
             case 0:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (Sized) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (Sized) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (PreferenceStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (PreferenceStore) obj)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 17:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (PreferenceStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (PreferenceStore) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -252,7 +254,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 } catch (Exception e) {
                     UtilityHelpers.reportException(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 ResultUtils.throwOnFailure(obj);
@@ -262,7 +264,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 while (networkIterator.hasNext()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new SuspendLambdaTask((AdNetwork) networkIterator.next(), adManager, null, 0), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 final RewardedAdManager rewardedAdManager2 = (RewardedAdManager) this.captured;
@@ -343,14 +345,14 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                         rewardedAdManager2.processQueue();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 // Runs the action only for an explicit FALSE. Both null and TRUE skip it.
                 if (NullableStrings.areEqual((Boolean) this.extra, Boolean.FALSE)) {
                     ((Action) this.captured).run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
@@ -385,11 +387,11 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
             case 6:
                 ResultUtils.throwOnFailure(obj);
                 ((RefreshJob) this.extra).refresh(((DetailSeriesVoyagerScreen) this.captured).seriesId, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultUtils.throwOnFailure(obj);
                 ((MutableStateHolder) this.extra).setValue((StateValue) this.captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 // The request is made only on API level 29 or lower, and only when the check
@@ -397,14 +399,14 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 if (Build.VERSION.SDK_INT <= 29 && PermissionUtils.checkPermission((Context) this.extra, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     ((ResultLauncher) this.captured).launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 PreferenceStore preferences = (PreferenceStore) this.extra;
                 ResultUtils.throwOnFailure(obj);
                 // Writes the changed setting's value into the preference store passed in as the
                 // block's argument.
                 preferences.setValue(((SettingsChange) this.captured).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ResultUtils.throwOnFailure(obj);
                 EpisodePlayerViewModel episodePlayerViewModel = (EpisodePlayerViewModel) this.extra;
@@ -457,7 +459,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     z = false;
                 }
                 episodePlayerViewModel.premiumFlow.updateState(null, Boolean.valueOf(z));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultUtils.throwOnFailure(obj);
                 ScrollAnimator scrollAnimator = (ScrollAnimator) this.captured;
@@ -474,7 +476,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 if (f >= 0.0f) {
                     NullableStrings.setBrightness(context, f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ResultUtils.throwOnFailure(obj);
                 MutableStateHolder mutableStateFlow = (MutableStateHolder) this.captured;
@@ -486,7 +488,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                         CoroutineBuilders.launch(scopeHolder.scope, null, null, new SuspendBlockDispatcher(scopeHolder, null, 25), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ResultUtils.throwOnFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.extra).getCoroutineContext();
@@ -535,7 +537,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 } else {
                     CoroutineUtils.cancel(coroutineScope3.getCoroutineContext(), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MutableStateHolder mutableStateFlow2 = (MutableStateHolder) this.captured;
                 ResultUtils.throwOnFailure(obj);
@@ -544,7 +546,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 if (!((ArrayList) this.extra).isEmpty() && !((Boolean) mutableStateFlow2.getValue()).booleanValue()) {
                     mutableStateFlow2.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.extra;
@@ -555,21 +557,21 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 if (((Boolean) ((MutableState2) this.captured).getValue()).booleanValue()) {
                     ((ConnectionViewModel) this.extra).refresh(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ResultUtils.throwOnFailure(obj);
                 AppScreenModel screenModel = (AppScreenModel) this.extra;
                 // The retry count is read once, before the job is launched.
                 int retryCount = ((ApiOwner) this.captured).getRetryCount();
                 CoroutineBuilders.launch(UiHelpers.getScreenModelScope(screenModel), null, null, new MultiTaskContinuation(screenModel, retryCount, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ResultUtils.throwOnFailure(obj);
                 // Runs the action only while the flag is true.
                 if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
                     ((Action) this.extra).run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ResultUtils.throwOnFailure(obj);
                 try {
@@ -594,7 +596,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     ((ProfileScreenModel) this.captured).state.setValue(createJson.decodeFromString(ProfileData.Companion.serializer(), str8));
                 } catch (Exception unused3) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.extra;
@@ -627,7 +629,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     // The cursor is placed at the end of the text. For "abc" the range is 3 to 3.
                     mutableStateFlow3.setValue(new TextInputValue(str9, TextRangeUtils.createRange(str9.length(), str9.length()), 4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ResultUtils.throwOnFailure(obj);
                 ResourceReleaser resourceReleaser = (ResourceReleaser) this.extra;
@@ -638,12 +640,12 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                 if (cancellableHandle != null) {
                     ((Cancellable) cancellableHandle).cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ResultUtils.throwOnFailure(obj);
                 Boolean bool = (Boolean) ((MutableStateHolder) this.captured).getValue();
                 ((Callback2) this.extra).onResult(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ResultUtils.throwOnFailure(obj);
                 MutableStateHolder mutableStateFlow4 = (MutableStateHolder) this.extra;
@@ -661,11 +663,11 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
                     }
                     mutableStateFlow5.setValue(new Color2(color));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ResultUtils.throwOnFailure(obj);
                 ((MutableStateHolder) this.captured).setValue(NullableStrings.getConnectionState((Context) this.extra));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 PreferenceStore preferences2 = (PreferenceStore) this.extra;
                 ResultUtils.throwOnFailure(obj);
@@ -697,7 +699,7 @@ public final class SuspendLambdaTask extends SuspendTaskBase implements Composab
             default:
                 ResultUtils.throwOnFailure(obj);
                 ((ScrollReporter) this.extra).report(((ScrollAnimator) this.captured).currentPosition());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

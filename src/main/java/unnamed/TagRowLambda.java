@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,8 +34,8 @@ public final class TagRowLambda implements Callback2 {
                     lu2 onClick = () -> onTag.invoke(tag);
                     UiEmit.leaf(composer, "Chip", tag,
                             ModifierChain.join(uk4.b, new UiElement.Click("Chip", onClick, null, true, null)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
