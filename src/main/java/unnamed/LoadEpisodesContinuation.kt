@@ -17,13 +17,12 @@ class LoadEpisodesContinuation(
 
     override fun m(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = Unit
         val scope = receiver as u91
         val continuation = completion as a81
         return when (mode) {
-            0 -> (q(continuation, scope) as LoadEpisodesContinuation).s(unit)
-            1 -> (q(continuation, scope) as LoadEpisodesContinuation).s(unit)
-            else -> (q(continuation, scope) as LoadEpisodesContinuation).s(unit)
+            0 -> (q(continuation, scope) as LoadEpisodesContinuation).s(Unit)
+            1 -> (q(continuation, scope) as LoadEpisodesContinuation).s(Unit)
+            else -> (q(continuation, scope) as LoadEpisodesContinuation).s(Unit)
         }
     }
 
@@ -44,7 +43,6 @@ class LoadEpisodesContinuation(
 
     override fun s(result: Any?): Any? {
         val mode = this.mode
-        val done: Any? = Unit
         val seriesId = this.seriesId
         val suspended = COROUTINE_SUSPENDED
         val repository = this.repository
@@ -55,7 +53,7 @@ class LoadEpisodesContinuation(
                     if (label != 1) {
                         if (label == 2) {
                             ir5.z(result)
-                            return done
+                            return Unit
                         }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -77,7 +75,7 @@ class LoadEpisodesContinuation(
                 // steps are done, so resuming there just finishes.
                 state = 2
                 if (local.process(seriesId, this) !== suspended) {
-                    return done
+                    return Unit
                 }
                 return suspended
             }
@@ -93,7 +91,7 @@ class LoadEpisodesContinuation(
                     }
                 } else {
                     ir5.z(result)
-                    // The query is keyed to seriesId. Collection suspends this coroutine, and done
+                    // The query is keyed to seriesId. Collection suspends this coroutine, and Unit
                     // is returned only once the flow completes.
                     val flow = v75.D(repository.local.episodeDao.db, false, arrayOf("episodes"), EpisodeQuery(seriesId, 3))
                     val collector = PollingSupervisor(repository, 0)
@@ -102,7 +100,7 @@ class LoadEpisodesContinuation(
                         return suspended
                     }
                 }
-                return done
+                return Unit
             }
 
             else -> {
@@ -125,7 +123,7 @@ class LoadEpisodesContinuation(
                         return suspended
                     }
                 }
-                return done
+                return Unit
             }
         }
     }

@@ -108,7 +108,6 @@ class ResumableTask : l47, bv2 {
      */
     private fun runRefresh(result: Any?): Any? {
         val targetId = payload as String
-        val unit = Unit
         val loadMore = flag
         val vm = owner as RefreshJob
         val isLoading = vm.isLoading
@@ -137,7 +136,7 @@ class ResumableTask : l47, bv2 {
                 isLoading.k(null, false)
                 isLoadingMore.k(null, false)
                 vm.hasLoaded = true
-                return unit
+                return Unit
             }
 
             val repository = vm.repository
@@ -203,7 +202,7 @@ class ResumableTask : l47, bv2 {
         isLoading.k(null, false)
         isLoadingMore.k(null, false)
         vm.hasLoaded = true
-        return unit
+        return Unit
     }
 
     /**
@@ -234,7 +233,6 @@ class ResumableTask : l47, bv2 {
     }
 
     private fun runLoadEpisode(result: Any?): Any? {
-        val unit = Unit
         val episodeId = payload as String
         val forceRefresh = flag
         val vm = owner as EpisodePlayerViewModel
@@ -270,7 +268,7 @@ class ResumableTask : l47, bv2 {
                         false, false, 0, -5, 65535
                     )
                 )
-                return unit
+                return Unit
             }
         }
 
@@ -306,7 +304,7 @@ class ResumableTask : l47, bv2 {
                             false, false, 0, -327709, 65535
                         )
                     )
-                    return unit
+                    return Unit
                 }
 
                 val state = uiState.value as EpisodePlayerState
@@ -331,7 +329,7 @@ class ResumableTask : l47, bv2 {
                 vm.loadRelated()
                 vm.startWatchTimer()
                 ri3.V(ar5.p(vm), null, null, EpisodeSideTask(vm, ref, null, 2), 3)
-                return unit
+                return Unit
             }
 
             if (res !is ApiErrorResult) {
@@ -403,7 +401,7 @@ class ResumableTask : l47, bv2 {
             )
             go5.r(e)
         }
-        return unit
+        return Unit
     }
 
     private fun runRetryLoop(result: Any?): Any? {
@@ -488,7 +486,6 @@ class ResumableTask : l47, bv2 {
     }
 
     private fun runIntegrityToken(result: Any?): Any? {
-        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val owner = this.owner as IntegrityTokenManager
         var enabled = false
@@ -505,7 +502,7 @@ class ResumableTask : l47, bv2 {
                 owner.prepare()
                 // When the config is disabled the body stops after prepare(), so completeRestore
                 // is not reached.
-                if (!enabled) return unit
+                if (!enabled) return Unit
                 val store = owner.tokenStore
                 flag = enabled
                 this.label = 1
@@ -591,11 +588,10 @@ class ResumableTask : l47, bv2 {
             ri3.V(owner.scope, null, null, TokenRefreshTask(owner, staleToken, null, 0), 3)
         }
         IntegrityTokenManager.completeRestore(owner)
-        return unit
+        return Unit
     }
 
     private fun runSearch(result: Any?): Any? {
-        val unit = Unit
         val isLoadMore = flag
         val vm = owner as SearchViewModel
         val results = vm.results
@@ -619,7 +615,7 @@ class ResumableTask : l47, bv2 {
             if (isLoadMore) {
                 // Load-more is ignored when there are no further pages or a load-more is already
                 // running, which prevents duplicate page requests.
-                if (!(hasMore.value as Boolean) || isLoadingMore.value as Boolean) return unit
+                if (!(hasMore.value as Boolean) || isLoadingMore.value as Boolean) return Unit
                 isLoadingMore.k(null, true)
             } else {
                 // A new search resets paging to page 1 and clears any earlier error.
@@ -639,7 +635,7 @@ class ResumableTask : l47, bv2 {
                 }
                 isLoading.k(null, false)
                 isLoadingMore.k(null, false)
-                return unit
+                return Unit
             }
 
             val repository = vm.repository
@@ -693,7 +689,7 @@ class ResumableTask : l47, bv2 {
         isLoading.k(null, false)
         isLoadingMore.k(null, false)
         vm.hasSearched = true
-        return unit
+        return Unit
     }
 
     private fun runScale(result: Any?): Any? {

@@ -16,12 +16,11 @@ class SetValueContinuation(
 
     override fun m(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = Unit
         val scope = receiver as u91
         val continuation = completion as a81
         return when (mode) {
-            0 -> (q(continuation, scope) as SetValueContinuation).s(unit)
-            else -> (q(continuation, scope) as SetValueContinuation).s(unit)
+            0 -> (q(continuation, scope) as SetValueContinuation).s(Unit)
+            else -> (q(continuation, scope) as SetValueContinuation).s(Unit)
         }
     }
 
@@ -36,7 +35,6 @@ class SetValueContinuation(
 
     override fun s(result: Any?): Any? {
         val mode = this.mode
-        val done: Any? = Unit
         val value = this.value
         val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
@@ -70,7 +68,7 @@ class SetValueContinuation(
                         536346623
                     )
                 )
-                return done
+                return Unit
             }
 
             else -> {
@@ -99,7 +97,7 @@ class SetValueContinuation(
                         536868863
                     )
                 )
-                return done
+                return Unit
             }
         }
     }
