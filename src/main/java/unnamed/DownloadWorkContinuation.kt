@@ -54,24 +54,23 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
      * Each call builds a fresh instance starting at label 0 and runs it at once.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = Unit
         val scope = o as LaunchScope
         val base = o1 as Continuation<*>
         when (variant) {
             0 -> {
-                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(unit)
+                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(Unit)
             }
 
             1 -> {
-                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(unit)
+                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(Unit)
             }
 
             2 -> {
-                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(unit)
+                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(Unit)
             }
 
             else -> {
-                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(unit)
+                return (create(base, scope) as DownloadWorkContinuation).invokeSuspend(Unit)
             }
         }
     }
@@ -121,7 +120,6 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
      * carrying that call's value or failure.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit
         val second = current
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val first = element
@@ -267,7 +265,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
                     )
                     // Suspends only when the insert suspended; otherwise it falls through to
                     // SUCCESS.
-                    if ((if (inserted === suspended) inserted else unit) === suspended) {
+                    if ((if (inserted === suspended) inserted else Unit) === suspended) {
                         return suspended
                     }
                 } catch (e: Exception) {
@@ -277,7 +275,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
             }
 
             1 -> {
-                var outcome: Any? = unit
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
@@ -301,7 +299,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
 
             2 -> {
                 val spec = first as WorkSpecData
-                var outcome: Any? = unit
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
@@ -360,7 +358,7 @@ class DownloadWorkContinuation : ContinuationBase, TwoArgFunction {
                     // straight to startWork.
                     label = 1
                     val configFlag = ForegroundConfig.flag
-                    var outcome: Any? = unit
+                    var outcome: Any? = Unit
                     // Expedited work below API 31 first runs the foreground task on the serial
                     // executor; otherwise this step does not suspend.
                     if (spec.expedited && Build.VERSION.SDK_INT < 31) {

@@ -31,12 +31,11 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = Unit
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<*>?
         return when (mode) {
-            0 -> (create(continuation, scope) as EpisodeLoadContinuation).invokeSuspend(unit)
-            else -> (create(continuation, scope) as EpisodeLoadContinuation).invokeSuspend(unit)
+            0 -> (create(continuation, scope) as EpisodeLoadContinuation).invokeSuspend(Unit)
+            else -> (create(continuation, scope) as EpisodeLoadContinuation).invokeSuspend(Unit)
         }
     }
 
@@ -56,7 +55,6 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
 
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        val unit = Unit
         val episodeId = this.episodeId
         val attempt = this.attempt
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -81,13 +79,13 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
                         loadDefault = true
                     } else if (label == 2) {
                         ResultUtils.throwOnFailure(result)
-                        return unit
+                        return Unit
                     } else if (label == 3) {
                         ResultUtils.throwOnFailure(result)
                         canLoad = result
                     } else if (label == 4) {
                         ResultUtils.throwOnFailure(result)
-                        return unit
+                        return Unit
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -118,7 +116,7 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
                                 false, false, false, 0, -20509, 65535
                             )
                         )
-                        return unit
+                        return Unit
                     } else {
                         this.label = 3
                         canLoad = EpisodePlayerViewModel.canLoadEpisode(viewModel, this)
@@ -136,7 +134,7 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
                         if (EpisodePlayerViewModel.runLoad(viewModel, task, this) == suspended) {
                             return suspended
                         }
-                        return unit
+                        return Unit
                     }
                     uiState.updateState(
                         null,
@@ -147,12 +145,12 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
                             -20997, 65535
                         )
                     )
-                    return unit
+                    return Unit
                 }
                 val task = EpisodeFetchTask(viewModel, episodeId, null, 0)
                 this.label = 2
                 if (EpisodePlayerViewModel.runLoad(viewModel, task, this) != suspended) {
-                    return unit
+                    return Unit
                 }
                 return suspended
             }
@@ -163,7 +161,7 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
                     if (label != 1) {
                         if (label == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return unit
+                            return Unit
                         }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -190,12 +188,12 @@ class EpisodeLoadContinuation : SuspendLambda, ComposableContent {
                             null, 0, 0, 0, false, null, false, false, false, false, false, 0, -33285, 65535
                         )
                     )
-                    return unit
+                    return Unit
                 }
                 val task = EpisodeFetchTask(viewModel, episodeId, null, 2)
                 this.label = 2
                 if (EpisodePlayerViewModel.runLoad(viewModel, task, this) != suspended) {
-                    return unit
+                    return Unit
                 }
                 return suspended
             }

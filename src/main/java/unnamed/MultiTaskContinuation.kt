@@ -58,46 +58,45 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
      * does not use the scope.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = Unit
         when (variant) {
             0 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             1 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             2 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             3 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             4 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             5 -> {
                 val scope = o as ScrollScopeHandle
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             6 -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
 
             else -> {
                 val scope = o as LaunchScope
-                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as MultiTaskContinuation).invokeSuspend(Unit)
             }
         }
     }
@@ -147,7 +146,6 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
      * value or failure, which throwOnFailure rethrows.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit
         val target = owner
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
 
@@ -206,7 +204,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                                     null, false, false, null, null, false, -161, 3
                                 )
                             )
-                            return unit
+                            return Unit
                         }
                         try {
                             val repository = viewModel.repository
@@ -252,7 +250,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                                     null, null, false, -1574, 3
                                 )
                             )
-                            return unit
+                            return Unit
                         }
                         // Any other result type throws here, and the catch below turns it into the
                         // generic error state.
@@ -268,7 +266,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                                 null, null, false, -161, 3
                             )
                         )
-                        return unit
+                        return Unit
                     } catch (e: Exception) {
                         e
                     }
@@ -286,11 +284,11 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     )
                 )
                 UtilityHelpers.reportException(failure)
-                return unit
+                return Unit
             }
 
             1 -> {
-                var outcome: Any? = unit
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
@@ -323,7 +321,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                             if (label == 2) {
                                 try {
                                     ResultChecks.throwOnFailure(result)
-                                    return unit
+                                    return Unit
                                 } catch (e: Exception) {
                                     return@failed e
                                 }
@@ -391,7 +389,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         // the result and finishes.
                         label = 2
                         if (flow.collect(collector, this) !== suspended) {
-                            return unit
+                            return Unit
                         }
                         return suspended
                     } catch (e: Exception) {
@@ -411,7 +409,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                         break
                     }
                 }
-                return unit
+                return Unit
             }
 
             3 -> {
@@ -470,7 +468,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     if (clearAll ?: false) {
                         CacheHelper.releaseCache()
                         NullableStrings.clearStoredFiles(application)
-                        return unit
+                        return Unit
                     }
                     label = cacheSize
                     targetPosition = 3
@@ -495,14 +493,14 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                             // A file that is already gone counts as deleted.
                             allDeleted = (file.delete() || !file.exists()) && allDeleted
                         }
-                        return unit
+                        return Unit
                     }
                 }
-                return unit
+                return Unit
             }
 
             4 -> {
-                var outcome: Any? = unit
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
@@ -540,7 +538,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     }
                 }
                 pager.animateScrollTo(0.0f, pager.pageOffset(targetPosition), true)
-                return unit
+                return Unit
             }
 
             6 -> {
@@ -548,7 +546,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     if (label != 1) {
                         if (label == 2) {
                             ResultChecks.throwOnFailure(result)
-                            return unit
+                            return Unit
                         }
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -572,9 +570,9 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     return null
                 }
                 val selected = selector.select(key, this)
-                // Suspends only when select suspended; otherwise the call finishes with unit.
-                if ((if (selected !== suspended) unit else selected) !== suspended) {
-                    return unit
+                // Suspends only when select suspended; otherwise the call finishes with Unit.
+                if ((if (selected !== suspended) Unit else selected) !== suspended) {
+                    return Unit
                 }
                 return suspended
             }
@@ -597,7 +595,7 @@ class MultiTaskContinuation : ContinuationBase, TwoArgFunction {
                     }
                 }
                 (target as MutableValueState).setValue(true)
-                return unit
+                return Unit
             }
         }
     }

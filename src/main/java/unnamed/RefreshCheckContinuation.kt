@@ -31,12 +31,11 @@ class RefreshCheckContinuation : SuspendLambda, ComposableContent {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = Unit
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<*>?
         return when (mode) {
-            0 -> (create(continuation, scope) as RefreshCheckContinuation).invokeSuspend(unit)
-            else -> (create(continuation, scope) as RefreshCheckContinuation).invokeSuspend(unit)
+            0 -> (create(continuation, scope) as RefreshCheckContinuation).invokeSuspend(Unit)
+            else -> (create(continuation, scope) as RefreshCheckContinuation).invokeSuspend(Unit)
         }
     }
 
