@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.background (colour or brush, with a shape), recorded, not drawn; and kotlin's lazy(mode, initializer).
+// Stand-in for Compose foundation's Modifier.background (colour or brush, with a shape), recorded, not drawn.
 package unnamed;
 
 public final class v29 {
@@ -21,11 +21,6 @@ public final class v29 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its composer and masks. */
     public static void c(Object onClick, xk4 modifier, boolean enabled, Object... rest) {
         UiWidgets.button("IconButton", onClick, modifier, enabled, rest);
-    }
-
-    /** kotlin's lazy(mode, initializer). */
-    public static kotlin.Lazy z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     private static VectorIcon u;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -20,7 +21,7 @@ public final class EpisodeDetailItem {
     public static final Lazy[] serializers;
 
     static {
-        Lazy entries = v29.z(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerJoin(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())) {});
+        Lazy entries = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerJoin(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())) {});
         serializers = new Lazy[]{null, null, null, null, null, null, null, entries, entries, entries, entries, null};
     }
 

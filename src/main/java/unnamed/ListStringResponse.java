@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @bj6
@@ -18,7 +19,7 @@ public final class ListStringResponse {
       jl3 dataSerializerFactory = new jl3(8);
       // Only slot 4, the data list, has its own serializer. The slots follow the constructor's
       // field order.
-      serializers = new Lazy[]{null, null, null, null, v29.z(LazyThreadSafetyMode.PUBLICATION, dataSerializerFactory)};
+      serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dataSerializerFactory)};
    }
 
    // Bits in presentFields mark which values were supplied; missing ones take their defaults.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @bj6
@@ -23,7 +24,7 @@ public final class SyncLibraryResponse {
                 null,
                 null,
                 null,
-                v29.z(LazyThreadSafetyMode.PUBLICATION, factory)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
