@@ -179,7 +179,7 @@ public final class ErrorResponseInterceptor implements ai3 {
                     xl3 dataObject = hl3.d(dataField);
                     if (dataObject.containsKey("type")) {
                         pl3 jsonParser2 = this.json;
-                        KSerializer serializer = (KSerializer) ErrorDisplayPayload.Companion.serializer();
+                        KSerializer serializer = ErrorDisplayPayload.Companion.serializer();
                         ErrorDisplayPayload displayPayload = (ErrorDisplayPayload) jsonParser2.a(serializer, dataObject);
                         Object suspendedItem = displayPayload.toDisplayItem();
 
