@@ -117,8 +117,7 @@ public final class AppComponentProvider implements wq5
             case 10:
             {
                 Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-                Object service = retrofit.create(ApiService2.class);
-                return (ApiService2) service;
+                return retrofit.create(ApiService2.class);
             }
 
             case 11:
