@@ -12,7 +12,7 @@ public final class cr5 {
 
     /** Guava's Suppliers.memoize (served): the supplier is asked once. */
     public static Supplier<Object> r(Supplier<Object> supplier) {
-        return com.google.common.base.Suppliers.memoize(supplier)::get;
+        return com.google.common.base.Suppliers.memoize(supplier);
     }
 
     /** TextRange(start, end), packed. */
