@@ -4,7 +4,6 @@
 // (uk5.a, whose values collection is f74 with the iterator views c74/a74) and trimIndent (b17.d0).
 package unnamed
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
@@ -79,9 +78,6 @@ class f74(private val items: Collection<Any?>) : AbstractCollection<Any?>() {
     }
 }
 
-/** A served serializer behind a wrapper of its own (its class is what a duplicate-name failure names). */
-private class Served<T>(private val serializer: KSerializer<T>) : KSerializer<T> by serializer
-
 /** The built-in primitive serializers by class; values gives an f74. */
 object uk5 {
     private class Builtins(private val map: Map<Any, Any?>) : AbstractMap<Any, Any?>() {
@@ -92,11 +88,11 @@ object uk5 {
     @JvmField
     val a: Map<Any, Any?> = Builtins(
         linkedMapOf(
-            String::class to Served(String.serializer()), Char::class to Served(Char.serializer()),
-            Double::class to Served(Double.serializer()), Float::class to Served(Float.serializer()),
-            Long::class to Served(Long.serializer()), Int::class to Served(Int.serializer()),
-            Short::class to Served(Short.serializer()), Byte::class to Served(Byte.serializer()),
-            Boolean::class to Served(Boolean.serializer()), Unit::class to Served(Unit.serializer()),
+            String::class to String.serializer(), Char::class to Char.serializer(),
+            Double::class to Double.serializer(), Float::class to Float.serializer(),
+            Long::class to Long.serializer(), Int::class to Int.serializer(),
+            Short::class to Short.serializer(), Byte::class to Byte.serializer(),
+            Boolean::class to Boolean.serializer(), Unit::class to Unit.serializer(),
         )
     )
 }
