@@ -627,8 +627,8 @@ class ResumableTask : l47, bv2 {
             }
 
             if (!vm.connectivity.isConnected()) {
-                // Offline, only a new search reports the error; a load-more just clears its
-                // spinner.
+                // Offline, only a new search reports the error; either way both spinners are
+                // cleared.
                 if (!isLoadMore) {
                     errorMessage.k(null, "Tidak ada koneksi internet")
                     vm.hasSearched = true
