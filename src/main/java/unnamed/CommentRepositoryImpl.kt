@@ -5,8 +5,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every method maps one API call to ApiSuccess or ErrorResult, and any Exception thrown by the
- * call or the mapping, other than cancellation in loadComments, becomes an ErrorResult with a
- * null code, so callers never see it thrown.
+ * call or the mapping, other than cancellation, becomes an ErrorResult with a null code, so
+ * callers never see it thrown.
  */
 class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, CommentsRepository {
     /**
@@ -82,6 +82,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // This fixed text separates thrown failures from messages the server sent. The exception
         // itself is dropped.
@@ -118,6 +120,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
                 ErrorResult("Balasan gagal dimuat", response.meta.statusCode)
             }
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // A null code again means no response was received.
         ErrorResult("Balasan gagal dimuat", null)
@@ -140,6 +144,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -161,6 +167,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -182,6 +190,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -203,6 +213,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -224,6 +236,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -245,6 +259,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -266,6 +282,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -287,6 +305,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ErrorResult("Network error occurred", null)
     }
@@ -308,6 +328,8 @@ class CommentRepositoryImpl(private val api: ApiService) : SuspendHelper, Commen
             val errorInfo = ApiErrorParser.parse(response, "Unknown error occurred")
             ErrorResult(errorInfo.message, errorInfo.code)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // This is the only method that logs the exception before mapping it. The others discard it
         // silently.
