@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -77,6 +78,8 @@ class CommentActionRunner(
                 }
                 is ErrorResult -> {}
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are only logged. The UI state is left as it was.
             ErrorLogger.report(e)
@@ -108,6 +111,8 @@ class CommentActionRunner(
                 }
                 is ErrorResult -> state.value = state.value.copy(isLoadingReplies = false, replyError = r.message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(
                 isLoadingReplies = false,
@@ -167,6 +172,8 @@ class CommentActionRunner(
                 }
                 is ErrorResult -> state.value = state.value.copy(isPostingReply = false, replyError = r.message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(
                 isPostingReply = false,

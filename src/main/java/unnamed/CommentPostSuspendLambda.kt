@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -73,6 +74,8 @@ class CommentPostSuspendLambda(
                             return Unit
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     uiState.value = uiState.value.copy(isPosting = false)
                     viewModel.snackbar.showError("Terjadi kesalahan: " + e.localizedMessage)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class DeleteCommentJob(
     val viewModel: CommentsViewModel,
     val commentId: String,
@@ -69,9 +71,11 @@ class DeleteCommentJob(
                         is ErrorResult -> Unit
                         else -> throw UnexpectedResultException(false)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Any failure, including an unexpected result type, is logged and swallowed,
-                    // so the job still returns normally.
+                    // Any other failure, including an unexpected result type, is logged and
+                    // swallowed, so the job still returns normally.
                     UtilityHelpers.logError(e)
                 }
                 return Unit

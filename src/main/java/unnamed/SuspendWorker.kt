@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -224,6 +225,8 @@ class SuspendWorker : suspend (CoroutineScope) -> Any? {
                 throw NoWhenBranchMatchedException()
             }
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = result.message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = "Terjadi kesalahan: " + e.localizedMessage)
             ErrorReporter.report(e)

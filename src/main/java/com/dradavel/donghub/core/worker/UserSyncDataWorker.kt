@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -426,6 +427,8 @@ class UserSyncDataWorker(
             }
             repository.saveValue(ConfigSyncManager.COMMENT_LIKES_SYNCED, true)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("CommentLikeSync", "Exception: ${e.message}", e)
             false
