@@ -53,6 +53,7 @@ internal class DecorationApi(private val api: ApiService2) {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Failure("Network error occurred", null)
         }
     }
