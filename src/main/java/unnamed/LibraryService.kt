@@ -4,8 +4,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Every call here resolves to ApiSuccess only when both the envelope's meta.success and the body's
- * own success flag are true. Anything else becomes an ErrorResult, so callers never see an
- * exception.
+ * own success flag are true. Anything else becomes an ErrorResult; only cancellation is rethrown.
  */
 class LibraryService(val api: ApiService) : LibraryGateway {
     override suspend fun addFavorite(seriesId: Int, libraryId: String) = try {
@@ -38,7 +37,7 @@ class LibraryService(val api: ApiService) : LibraryGateway {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Any thrown Exception yields this fixed message with no code, so transport and parsing
+        // Any other Exception yields this fixed message with no code, so transport and parsing
         // failures are indistinguishable to callers.
         ErrorResult("Network error occurred")
     }

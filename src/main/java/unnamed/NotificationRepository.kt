@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
  * The notification inbox's server calls (ConnectionViewModel.repository): the inbox pages
  * (api/v1/notification/list, newest first, with the server's page numbers) and the promo of a
  * screen (api/v3/promo; a popup the server sends with it reaches the main screen through
- * ErrorResponseInterceptor). Failures come back as ErrorResult, never thrown.
+ * ErrorResponseInterceptor). Failures come back as ErrorResult; only cancellation is rethrown.
  */
 class NotificationRepository(private val api: ApiService) : NotificationPages {
     override suspend fun loadPage(page: Int, limit: Int): ApiResult<NotificationPage> = loadNotifications(page, limit)
