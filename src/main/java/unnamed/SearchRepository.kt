@@ -21,8 +21,8 @@ class SearchRepository(private val api: ApiService2) {
 
     /**
      * Page page (from 1) of the series whose title contains query, limit a page: ApiSuccess with
-     * the page's results and page numbers, else the server's message and status code, or a network
-     * error without a code.
+     * the page's results and page numbers, else the server's message and status code, "Gagal
+     * mencari" without a code for a reply that can't be read, or a network error without a code.
      */
     suspend fun search(query: String, page: Int, limit: Int): ApiResult<SearchResponse> {
         return try {
@@ -30,11 +30,7 @@ class SearchRepository(private val api: ApiService2) {
             val body = response.body
             if (response.raw.isSuccessful) {
                 if (body != null && body.success) {
-                    val items = try {
-                        (body.data as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(SearchResult.serializer()), it) }
-                    } catch (e: SerializationException) {
-                        return ApiResult.Error("Gagal mencari", response.raw.code)
-                    }
+                    val items = (body.data as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(SearchResult.serializer()), it) }
                     val pages = body.paginate?.let { SearchPagination(it.page, it.lastPage) }
                     ApiResult.Success(SearchResponse(items ?: emptyList(), pages))
                 } else {
@@ -46,6 +42,8 @@ class SearchRepository(private val api: ApiService2) {
             }
         } catch (e: CancellationException) {
             throw e
+        } catch (e: SerializationException) {
+            ApiResult.Error("Gagal mencari", null)
         } catch (e: Exception) {
             ApiResult.Error("Network error occurred", null)
         }
