@@ -337,27 +337,23 @@ open class CacheHelper(val kind: Int) : MagnifierFactory, EqualityPolicy, WebVie
 
     /**
      * The order is: delete the named signing file, then signing.enc, then update with 23. If any
-     * of these throws, the exception is passed on and update 22 does not run. A failure in update 22 is
-     * swallowed.
+     * of these throws, the exception is passed on and update 22 does not run. A failure in update
+     * 22 is swallowed.
      */
     suspend fun deleteSigningKeys(context: Context, d: SecurityStore) {
-        try {
-            val blob = d.fallbackSource.current() as DeviceSecurityBlob
-            val signingFileName = blob.signingKeyFileName
-            if (signingFileName != null && signingFileName.isNotEmpty()) {
-                val signingKeyFile = File(context.filesDir, signingFileName)
-                if (signingKeyFile.exists()) {
-                    signingKeyFile.delete()
-                }
+        val blob = d.fallbackSource.current() as DeviceSecurityBlob
+        val signingFileName = blob.signingKeyFileName
+        if (signingFileName != null && signingFileName.isNotEmpty()) {
+            val signingKeyFile = File(context.filesDir, signingFileName)
+            if (signingKeyFile.exists()) {
+                signingKeyFile.delete()
             }
-            val oldSigningFile = File(context.filesDir, "signing.enc")
-            if (oldSigningFile.exists()) {
-                oldSigningFile.delete()
-            }
-            d.update(DatabaseQuery("", 23))
-        } catch (e: Exception) {
-            throw e
         }
+        val oldSigningFile = File(context.filesDir, "signing.enc")
+        if (oldSigningFile.exists()) {
+            oldSigningFile.delete()
+        }
+        d.update(DatabaseQuery("", 23))
         try {
             d.update(DatabaseQuery("", 22))
         } catch (e2: Exception) {
