@@ -61,10 +61,6 @@ public final class DeviceInfoProvider implements Action {
                         } catch (Exception unused) {
                         } finally {
                             if (process != null) {
-                                try {
-                                    process.getInputStream().close();
-                                } catch (Exception unused8) {
-                                }
                                 process.destroy();
                             }
                         }
