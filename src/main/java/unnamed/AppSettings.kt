@@ -554,6 +554,7 @@ class AppSettings(
         }
         val token = response.token?.value
         if (token != null) {
+            cachedTokenExpiresAt = expiresAt
             cachedToken = token
             tokenResolved = true
         }
@@ -657,6 +658,7 @@ class AppSettings(
     suspend fun setAccessToken(ttlSeconds: Int, token: String) {
         // This uses the same Long arithmetic; for example, 900 s gives now + 900,000 ms.
         val expiresAt = ttlSeconds * 1000L + System.currentTimeMillis()
+        cachedTokenExpiresAt = expiresAt
         cachedToken = token
         tokenResolved = true
         updateSession { state -> state.copy(accessToken = token, accessTokenExpiresAt = expiresAt) }
