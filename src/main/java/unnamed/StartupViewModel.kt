@@ -168,14 +168,16 @@ class StartupViewModel(componentHolder: SplashViewModel,
      */
     suspend fun removeEntry(entryId: String) {
         try {
-            val timestamps = dataStore.readValue<String?>(AppSettings.SHOWN_ENTRY_TIMESTAMPS, null) ?: return
-            // Nothing stored means nothing to remove, so no write happens.
-            if (timestamps.isEmpty()) return
+            timestampLock.withLock {
+                val timestamps = dataStore.readValue<String?>(AppSettings.SHOWN_ENTRY_TIMESTAMPS, null) ?: return@withLock
+                // Nothing stored means nothing to remove, so no write happens.
+                if (timestamps.isEmpty()) return@withLock
 
-            val updated = timestamps.split(",")
-                .filterNot { it.startsWith("$entryId:") }
-                .joinToString(",")
-            dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
+                val updated = timestamps.split(",")
+                    .filterNot { it.startsWith("$entryId:") }
+                    .joinToString(",")
+                dataStore.saveValue(AppSettings.SHOWN_ENTRY_TIMESTAMPS, updated)
+            }
         } catch (e: Exception) {
             // Failures are ignored.
         }
