@@ -96,7 +96,6 @@ class SyncCoroutine(
                 } else {
                     hasMorePages.value = false
                 }
-                isInitialLoading.value = false
             }
             is ErrorResult -> Unit
         }
