@@ -1,11 +1,11 @@
 package unnamed
 
 import android.view.View
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
@@ -25,17 +25,13 @@ class ViewStateCollector(
      */
     suspend fun startSession(request: SessionRequest): Nothing {
         val launchSession = { scope: CoroutineScope -> request.launchIn(scope, this) }
-        val awaitSession: suspend (Job) -> Nothing = { session ->
-            session.join()
-            if (session.isCancelled) throw CancellationException("Session replaced")
-            awaitCancellation()
-        }
+        val awaitSession: suspend (Job) -> Nothing = { awaitCancellation() }
         coroutineScope {
             val session = launchSession(this)
             // The new session is launched before the swap. getAndSet makes sure each replaced
             // session is cancelled exactly once, even when calls overlap.
-            viewScopeJob.getAndSet(session)?.cancel()
-            // This suspends until cancelled or the session is cancelled, and coroutineScope also waits for the session, so the
+            viewScopeJob.getAndSet(coroutineContext.job)?.cancel()
+            // This suspends until cancelled, and coroutineScope also waits for the session, so the
             // call only ends by cancellation.
             awaitSession(session)
         }
