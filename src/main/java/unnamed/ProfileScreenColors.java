@@ -1,4 +1,4 @@
-// The profile screens' colours (Compose Color values, packed longs).
+// The app's dark theme colours as the profile screens and the series card read them (Compose Color values, packed longs).
 package unnamed;
 
 public final class ProfileScreenColors {
