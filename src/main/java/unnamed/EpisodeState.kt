@@ -37,8 +37,8 @@ data class EpisodeState(
 
     companion object {
         /**
-         * The Java form of [copy]: the episode id is kept; bit i of mask set keeps the state's own
-         * field (bit 1 views, 2 likes, 3 dislikes, 4 comments, 5 lastUpdated).
+         * The Java form of [copy]: the episode id and the busy flag are kept; bit i of mask set keeps
+         * the state's own field (bit 1 views, 2 likes, 3 dislikes, 4 comments, 5 lastUpdated).
          */
         @JvmStatic
         fun copyWith(
