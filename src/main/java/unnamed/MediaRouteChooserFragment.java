@@ -40,8 +40,9 @@ public class MediaRouteChooserFragment extends BaseDialogFragment {
             customDialog.setRouteSelector(this.routeSelector);
         } else {
             Context context = requireContext();
-            this.dialog = new androidx.mediarouter.app.d(context);
-            ((androidx.mediarouter.app.d) this.dialog).setRouteSelector(this.routeSelector);
+            androidx.mediarouter.app.d chooserDialog = new androidx.mediarouter.app.d(context);
+            this.dialog = chooserDialog;
+            chooserDialog.setRouteSelector(this.routeSelector);
         }
         return this.dialog;
     }
