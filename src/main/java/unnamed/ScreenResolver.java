@@ -17,7 +17,8 @@ public final class ScreenResolver {
     }
 
     public static Screen resolve(String url) {
-        Uri uri = Uri.parse(url.trim());
+        String link = url.trim();
+        Uri uri = Uri.parse(link);
         String scheme = uri.getScheme();
         if (scheme == null) {
             return null;
@@ -38,7 +39,7 @@ public final class ScreenResolver {
                 return new EpisodeWatchVoyagerScreen(id, uri.getQueryParameter("seriesId"), null, null, null);
             }
         }
-        return web ? new WebViewVoyagerScreen(url.trim(), null, false, false, false, false) : null;
+        return web ? new WebViewVoyagerScreen(link, null, false, false, false, false) : null;
     }
 
     /**
