@@ -22,6 +22,7 @@ public final class UriFilterSet extends BaseFilter {
     public final List tertiaryItems;
 
     public final List quaternaryItems;
+    public final List extraItems;
 
     public final List primaryItems;
 
@@ -70,7 +71,7 @@ public final class UriFilterSet extends BaseFilter {
         secondaryItems = Collections.unmodifiableList(secondary);
         tertiaryItems = Collections.unmodifiableList(tertiary);
         quaternaryItems = Collections.unmodifiableList(quaternary);
-        Collections.unmodifiableList(extra);
+        extraItems = Collections.unmodifiableList(extra);
         this.sortOrder = sortOrder;
         // optional is the only list that may be null, and it stays null.
         this.optionalItems = optional != null ? Collections.unmodifiableList(optional) : null;
