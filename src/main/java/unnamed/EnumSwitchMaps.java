@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ModeType;
+    public static final int[] $SwitchMap$unnamed$StateType;
 
     static {
         // Entries map an ordinal to a 1-based case label, and 0 means no case. Each store has its
@@ -27,5 +28,6 @@ public abstract class EnumSwitchMaps {
             stateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ModeType = modeMap;
+        $SwitchMap$unnamed$StateType = stateMap;
     }
 }
