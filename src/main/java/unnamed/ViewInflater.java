@@ -65,6 +65,8 @@ public class ViewInflater {
             return (View) constructor.newInstance(this.constructorArgs);
         } catch (Exception e) {
             return null;
+        } finally {
+            this.constructorArgs[0] = null;
         }
     }
 }
